@@ -1,0 +1,5 @@
+package com.samsung.account;
+
+public class SamsungAccountHybridLoginHandler {
+
+}

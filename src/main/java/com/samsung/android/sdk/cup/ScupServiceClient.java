@@ -1,0 +1,185 @@
+package com.samsung.android.sdk.cup;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.RemoteException;
+
+import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
+import com.google.android.gms.vision.MultiProcessorR$drawable;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+
+class ScupServiceClient extends ScupCommandBuffer {
+    private static final String serviceDescriptor = GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy.onClickIsDefaultKeyDeserializer();
+    Context context;
+    IcupIPCCallback.Stub callback = new IcupIPCCallback.Stub() {
+        @Override
+        public ScupParcelMessage processRequest(ScupParcelMessage request) throws RemoteException {
+            ScupParcelMessage message = null;
+            ScupServiceClient scupServiceClient = ScupServiceClient.this;
+            switch (request.getCode()) {
+                case -2147483647:
+                    scupServiceClient.pause();
+                    break;
+                case -2147483646:
+                    scupServiceClient.resume();
+                    break;
+                case -2147483645:
+                    // Reply with the ids of all active dialogs
+                    ArrayList<ScupDialog> activeDialogs = ScupDialog.getActiveDialogs(false);
+                    ByteBuffer bufA = ByteBuffer.allocate((activeDialogs.size() * 2) + 2);
+                    bufA.order(ByteOrder.LITTLE_ENDIAN);
+                    bufA.putShort((short) activeDialogs.size());
+                    for (int i = 0; i < activeDialogs.size(); i++) {
+                        bufA.putShort(activeDialogs.get(i).getId());
+                    }
+                    message = new ScupParcelMessage(-2147483644, bufA.array(), bufA.position());
+                    break;
+                case 0:
+                    new Handler(Looper.getMainLooper()).post(new ScupDispatchTask(request.getData()));
+                    break;
+                case -2147483643:
+                    // Reply whether any dialog is active
+                    byte[] bufB = new byte[1];
+                    bufB[0] = (byte) (ScupDialog.getActiveDialogs(false).size() > 0 ? 1 : 0);
+                    message = new ScupParcelMessage(-2147483642, bufB, 1);
+                    break;
+            }
+            return message;
+        }
+    };
+    ServiceConnection connection = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            ScupServiceClient.this.service = IcupIPCInterface.Stub.asInterface(binder);
+            try {
+                ScupServiceClient.this.service.registerCallback(ScupServiceClient.this.callback, ScupServiceClient.this.packageName);
+                ScupServiceClient.this.start();
+            } catch (RemoteException e) {
+                e.printStackTrace();
+            }
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+            ScupServiceClient.this.ready = false;
+            ScupServiceClient.this.service = null;
+        }
+    };
+    IcupIPCInterface service;
+    String packageName;
+    ArrayList<byte[]> pendingMessages = new ArrayList<>();
+
+    class ScupDispatchTask implements Runnable {
+        byte[] message;
+
+        public ScupDispatchTask(byte[] message) {
+            this.message = message;
+        }
+
+        @Override
+        public void run() {
+            ScupServiceClient.this.dispatch(this.message);
+        }
+    }
+
+    ScupServiceClient(Context context) {
+        super(context);
+        this.context = context;
+        this.packageName = context.getPackageName();
+    }
+
+    @Override
+    int sendBytes(int size, byte[] data, int length) {
+        byte[] message = new byte[length];
+        System.arraycopy(data, 0, message, 0, length);
+        ScupParcelMessage pm = new ScupParcelMessage(0, message, message.length);
+        pm.setLabel(this.packageName);
+        try {
+            if (this.service != null) {
+                return this.service.checkDevice(pm);
+            }
+            resume();
+            return -1;
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return -1;
+        }
+    }
+
+    public boolean setActive(boolean enable) {
+        boolean activated = false;
+        ScupParcelMessage pm = new ScupParcelMessage();
+        pm.setCode(enable ? 2 : 4);
+        pm.setLabel(this.packageName);
+        try {
+            if (this.service != null) {
+                if (this.service.checkDevice(pm) == 1) {
+                    activated = true;
+                }
+            } else {
+                resume();
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+        return activated;
+    }
+
+    public boolean requestSync() {
+        boolean activated = false;
+        ScupParcelMessage pm = new ScupParcelMessage();
+        pm.setCode(10);
+        pm.setLabel(this.packageName);
+        try {
+            if (this.service != null) {
+                if (this.service.checkDevice(pm) == 1) {
+                    activated = true;
+                }
+            } else {
+                resume();
+            }
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+        return activated;
+    }
+
+    @Override
+    public void disconnect() {
+        try {
+            this.service.registerCallback(null, this.packageName);
+        } catch (RemoteException e1) {
+            e1.printStackTrace();
+        }
+        this.context.getApplicationContext().unbindService(this.connection);
+    }
+
+    @Override
+    public void connect(Object host) {
+        Intent connectIntent = new Intent(MultiProcessorR$drawable.buildClass$());
+        this.context.getApplicationContext().bindService(connectIntent, this.connection, 1);
+    }
+
+    @Override
+    public String requestString(String query) {
+        String val = "";
+        if (this.service != null) {
+            try {
+                return this.service.queryInfo(query);
+            } catch (RemoteException e) {
+                e.printStackTrace();
+                return val;
+            }
+        } else {
+            return val;
+        }
+    }
+}

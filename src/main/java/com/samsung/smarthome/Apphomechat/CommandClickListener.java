@@ -1,0 +1,6 @@
+package com.samsung.smarthome.Apphomechat;
+
+public interface CommandClickListener {
+
+    public void onCommandClicked(String mappedCommand);
+}

@@ -1,0 +1,5 @@
+package com.samsung.smarthome.Apphomechat;
+
+public interface DeleteItemListener {
+    public void onDeleteItemClicked();
+}

@@ -1,0 +1,7 @@
+package com.samsung.smarthome.Apphomeview;
+
+/**
+ * Declares no members, fields or methods.
+ */
+public class UnusedStubA {
+}

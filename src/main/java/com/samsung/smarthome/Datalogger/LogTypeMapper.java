@@ -1,0 +1,190 @@
+package com.samsung.smarthome.Datalogger;
+
+import com.samsung.smarthome.Apphomechat.ChatTypes.ChatCommandKind;
+import com.samsung.smarthome.Apphomechat.ChatTypes.ChatTypeA;
+import com.samsung.smarthome.Apphomechat.ChatTypes.ChatTypeB;
+import com.samsung.smarthome.Apphomechat.ChatTypes.ChatTypeG;
+import com.samsung.smarthome.Apphomechat.ChatTypes.ChatTypeI;
+import com.samsung.smarthome.Apphomechat.ChatTypes.ChatTypeK;
+import com.samsung.smarthome.Apphomechat.ChatTypes.ChatTypeL;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol;
+
+public class LogTypeMapper {
+
+  public static DataLoggerConstants toLogCategory(final LogEvent typeA, final DeviceProtocol.DeviceType typeB, final String typeC) {
+    DataLoggerConstants logType = DataLoggerConstants.UNKNOWN;
+
+    if (typeA == LogEvent.COMMAND) {
+      logType = parseLogCategory(typeC);
+    } else {
+      switch (typeB) {
+        case deviceInfo:
+          final ChatTypeA typeA1 = ChatTypeA.valueOf(typeC);
+
+          switch (typeA1) {
+            case CONNECT:
+              logType = DataLoggerConstants.CHAT_CONNECT;
+              break;
+            case SETUP:
+            case CONFIG:
+              logType = DataLoggerConstants.CHAT_SETUP;
+              break;
+            case STATUS_QUERY:
+              logType = DataLoggerConstants.CHAT_STATUS;
+              break;
+            case ALERT:
+            case ALARM:
+              logType = DataLoggerConstants.CHAT_ALERT;
+              break;
+            case RESET:
+            case SHUTDOWN:
+              logType = DataLoggerConstants.CHAT_RESET;
+              break;
+            case INFO:
+            case INFO_EXTENDED:
+            case DEBUG:
+              logType = DataLoggerConstants.CHAT_INFO;
+              break;
+            case LINK:
+              logType = DataLoggerConstants.CHAT_LINK;
+              break;
+            default:
+              break;
+          }
+
+          break;
+
+        case CHAT_B:
+          final ChatTypeB typeB1 = ChatTypeB.valueOf(typeC);
+
+          switch (typeB1) {
+            case CHANNEL_ONE:
+              logType = DataLoggerConstants.CHANNEL_ONE;
+              break;
+            case CHANNEL_TWO:
+              logType = DataLoggerConstants.CHANNEL_TWO;
+              break;
+            default:
+              break;
+          }
+
+          break;
+
+        case CHAT_G:
+          final ChatTypeG typeG = ChatTypeG.valueOf(typeC);
+
+          switch (typeG) {
+            case GROUP_A:
+              logType = DataLoggerConstants.GROUP_A;
+              break;
+            case GROUP_B:
+              logType = DataLoggerConstants.GROUP_B;
+              break;
+            case GROUP_C:
+              logType = DataLoggerConstants.GROUP_C;
+              break;
+            case GROUP_D:
+              logType = DataLoggerConstants.GROUP_D;
+              break;
+            case GROUP_E:
+            case GROUP_F:
+            case GROUP_G:
+              logType = DataLoggerConstants.GROUP_E;
+              break;
+            case GROUP_H:
+              logType = DataLoggerConstants.GROUP_H;
+              break;
+            case GROUP_I:
+              logType = DataLoggerConstants.GROUP_I;
+              break;
+            default:
+              break;
+          }
+
+          break;
+
+        case profileStore:
+        case CHAT_L:
+          final ChatTypeL typeL = ChatTypeL.valueOf(typeC);
+
+          switch (typeL) {
+            case LEVEL_HIGH:
+              logType = DataLoggerConstants.LEVEL_HIGH;
+              break;
+            case LEVEL_MID:
+              logType = DataLoggerConstants.LEVEL_MID;
+              break;
+            case LEVEL_LOW:
+              logType = DataLoggerConstants.LEVEL_LOW;
+              break;
+            default:
+              break;
+          }
+
+          break;
+
+        case CHAT_K:
+          final ChatTypeK typeK = ChatTypeK.valueOf(typeC);
+
+          switch (typeK) {
+            case KIND_ONE:
+              logType = DataLoggerConstants.KIND_ONE;
+              break;
+            case KIND_TWO:
+              logType = DataLoggerConstants.KIND_TWO;
+              break;
+            default:
+              break;
+          }
+
+          break;
+
+        case CHAT_I:
+          final ChatTypeI typeI = ChatTypeI.valueOf(typeC);
+
+          switch (typeI) {
+            case ITEM_A:
+            case ITEM_B:
+              logType = DataLoggerConstants.ITEM_A;
+              break;
+            case ITEM_C:
+              logType = DataLoggerConstants.ITEM_C;
+              break;
+            case ITEM_D:
+              logType = DataLoggerConstants.ITEM_D;
+              break;
+            case ITEM_E:
+              logType = DataLoggerConstants.ITEM_E;
+              break;
+            default:
+              break;
+          }
+
+          break;
+
+        default:
+          break;
+      }
+
+    }
+
+    return logType;
+  }
+
+  public static DataLoggerConstants parseLogCategory(final String typeZ) {
+    DataLoggerConstants logCategory = DataLoggerConstants.UNKNOWN;
+
+    if (typeZ.contains(ChatCommandKind.PREFIX_ONE.toString())) {
+      logCategory = DataLoggerConstants.deviceInfo;
+    } else if (typeZ.contains(ChatCommandKind.PREFIX_TWO.toString())) {
+      logCategory = DataLoggerConstants.DEVICE_STATE;
+    } else if (typeZ.contains(ChatCommandKind.PREFIX_THREE.toString())) {
+      logCategory = DataLoggerConstants.DEVICE_CONTROL;
+    } else if (typeZ.contains(ChatCommandKind.PREFIX_FOUR.toString())) {
+      logCategory = DataLoggerConstants.logTag;
+    }
+
+    return logCategory;
+  }
+
+}

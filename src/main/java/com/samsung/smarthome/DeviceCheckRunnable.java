@@ -1,0 +1,62 @@
+package com.samsung.smarthome;
+
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.Protocolshp.ProtocolTypes;
+import com.samsung.smarthome.Protocolshp.control.DeviceController;
+import com.samsung.smarthome.Protocolshp.control.ThermostatController;
+import com.samsung.smarthome.dialog.LoadingDialog2;
+import com.samsung.smarthome.manager.data.model.DeviceInfo;
+import com.samsung.smarthome.util.Countdown;
+import com.samsung.smarthome.util.ToastUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+class DeviceCheckRunnable implements Runnable {
+    final DetectionDisableClickListener listener;
+    final ArrayList list;
+    final LoadingDialog2 progressDialog;
+
+    DeviceCheckRunnable(DetectionDisableClickListener clickListener, ArrayList devices, LoadingDialog2 loadingDialog) {
+        listener = clickListener;
+        list = devices;
+        progressDialog = loadingDialog;
+    }
+
+    @Override
+    public void run() {
+        Countdown cd = new Countdown(20000, 2000);
+        // Polls until no detecting device is left or the countdown expires.
+        while (true) {
+            if (listener.finished) {
+                return;
+            }
+            listener.checkedCount = 0;
+            if (list != null) {
+                for (Iterator localIterator = list.iterator(); localIterator.hasNext(); ) {
+                    DeviceInfo deviceInfo = (DeviceInfo) localIterator.next();
+                    if (deviceInfo.getType().equalsIgnoreCase(ProtocolTypes.DeviceType.DETECTOR.toString())) {
+                        DeviceModel2 model = listener.owner.deviceManager.getModel(deviceInfo.getUuid());
+                        if ((model != null) && (model.isDetectionEnabled())) {
+                            ++listener.checkedCount;
+                            if (cd.getElapsed() % 4000 == 0) {
+                                synchronized (ToastUtils.LOCK) {
+                                    DeviceController.connect(listener.owner.appContext, deviceInfo.getDeviceId());
+                                    ThermostatController.getInstance(listener.owner.appContext).refresh(listener.owner.appContext, false, null);
+                                }
+
+                            }
+                        }
+                    }
+                }
+            }
+            if (listener.checkedCount == 0) {
+                progressDialog.dismiss();
+            }
+            if (cd.isExpired()) {
+                progressDialog.dismiss();
+            }
+            cd.tick();
+        }
+    }
+}

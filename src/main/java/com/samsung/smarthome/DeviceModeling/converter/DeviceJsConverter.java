@@ -1,0 +1,646 @@
+package com.samsung.smarthome.DeviceModeling.converter;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Message;
+import android.support.asynclayoutinflater.R$stringb;
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1c;
+import android.util.Log;
+
+import com.google.android.gms.flags.impl.zzazzcc;
+import com.google.android.gms.internal.zzamgi;
+import com.google.android.gms.internal.zzaub$zzazzun;
+import com.google.android.gms.internal.zzbpcLogWriter;
+import com.google.android.gms.internal.zzbphk;
+import com.google.android.gms.tasks.RuntimeExecutionExceptionSystemMediaRouteProvider;
+import com.nimbusds.jose.crypto.ECDH$1f$n;
+import com.samsung.smarthome.DeviceManager;
+import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
+import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
+import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
+import com.samsung.smarthome.DeviceModeling.model.ThermostatSettings;
+import com.samsung.smarthome.Protocolshp.HomeEventHub;
+import com.samsung.smarthome.Protocolshp.control.DeviceController;
+import com.samsung.smarthome.util.DeviceTypeHelper;
+import com.sec.smarthome.framework.protocol.configuration.ConfigurationJs;
+import com.sec.smarthome.framework.protocol.device.DeviceJs;
+import com.sec.smarthome.framework.protocol.device.function.AlarmJs;
+import com.sec.smarthome.framework.protocol.device.function.TemperatureJs;
+import com.sec.smarthome.framework.protocol.foundation.SHPResponse;
+import com.sec.smarthome.framework.service.device.DeviceProviderJs;
+import com.bellanor.fasterxml.jackson.databind.deser.std.PrimitiveArrayDeserializersd$1;
+
+import java.util.ArrayList;
+
+import org.apache.http2.conn.ssl.TrustManagerDecoratore;
+import org.apache.http2.impl.nio.codecs.DefaultHttpResponseWriterzzjb$zza;
+import org.apache.http2.nio.util.SimpleOutputBufferzzw;
+
+@SuppressWarnings("all")
+public class DeviceJsConverter  {
+    /**
+     * Computed once when the class loads and shared by the handler's log calls.
+     */
+    private static String logTag = ECDH$1f$n.aDeserializeWithUnwrapped();
+
+    /**
+     * Overwritten by every mapDevice call, so it holds the most recent caller's context.
+     */
+    public static Context appContext;
+    /**
+     * Temperature values equal to this are treated as "not reported" in the target, setpoint and
+     * range conversions.
+     */
+    private static final int defaultValue = 0;
+
+    public static DeviceModel3 mapDevice(Context context, DeviceJs input, DeviceModel3 output) {
+    	appContext = context;
+        try {
+			String deviceType = DeviceTypeHelper.findNameById(DeviceRegistry
+					.getInstance().getEntries(), output.getDeviceId());
+			DeviceManager.LogRecord.logErrorLong(
+					logTag,
+					zzamgi.parseFindDeserializationConverter()
+							+ deviceType
+							+ zzamgi.validateAdvertise()
+							+ input.id);
+
+			DeviceController.prepareRemoteAccess(appContext, deviceType);
+
+			// the configuration arrives asynchronously in ConfigResponseHandler
+			DeviceProviderJs provider = new DeviceProviderJs(context,
+					new ConfigResponseHandler(output.getDeviceId(), input.id));
+			// Returns before the configuration arrives. Remote control state is filled in later on
+			// the handler's thread, and on whatever model the registry holds then, not on this
+			// output.
+			provider.getDeviceConfigurationById(input.id);
+
+
+            if (input.Operation != null) {
+                // A null power becomes UNKNOWN. A name that is not a PowerState constant throws
+                // from valueOf and ends the mapping.
+                output.setPowerState(input.Operation.power != null ? DeviceModel2.PowerState.valueOf(input.Operation.power.toString()) : DeviceModel2.PowerState.UNKNOWN);
+                output = applyOperationState(input, output);
+            }
+
+            if (input.Operation != null && input.Operation.remainingTime != null)
+                    output = applyRemainingTime(input, output);
+
+            if (input.Operation != null && input.Operation.operationTime != null)
+                    output = applyOperationTime(input, output);
+
+            if (input.TemperatureList != null && input.TemperatureList.size() > 0)
+            {
+            	// Entry 1 feeds the maximum, current or minimum settings and is handled before
+            	// entry 0. Entry 0 feeds range, setpoint or target. A list with a single entry
+            	// only updates the entry 0 slots.
+            	if (input.TemperatureList.size() > 1) {
+                    TemperatureJs temperature = input.TemperatureList.get(1);
+                    // The uuid suffix checks are case-sensitive and tried in order. A uuid ending
+                    // in none of them skips the temperature update for that entry.
+                    if (input.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
+                        output = applyTemperatureMaximum(temperature, output);
+                    }
+                    else if (input.uuid.endsWith(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
+                        output = applyTemperatureCurrent(temperature, output);
+                    }
+                    else if (input.uuid.endsWith(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
+                        output = applyTemperatureMinimum(temperature, output);
+                    }
+                }
+                TemperatureJs temperature = input.TemperatureList.get(0);
+                if (input.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
+                    output = applyTemperatureRange(temperature, output);
+                }
+                else if (input.uuid.endsWith(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
+                    output = applyTemperatureSetpoint(temperature, output);
+                }
+                else if (input.uuid.endsWith(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
+                    output = applyTemperatureTarget(temperature, output);
+                }
+            }
+
+            if (input.Mode != null && input.Mode.modes != null)
+                output = applyModes(input, output);
+
+            // Only the first suffix gets full option parsing; the other two suffixes read just
+            // their own flag.
+            if (input.Mode != null && input.Mode.options != null) {
+                if (input.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
+                    output = applyOptions(input, output);
+				} else if (input.uuid.endsWith(DefaultHttpResponseWriterzzjb$zza
+						.hashCodeHashCode())) {
+					output = applyOptionFlagOne(input, output);
+				} else if (input.uuid
+						.endsWith(RuntimeExecutionExceptionSystemMediaRouteProvider
+								.getSwipeContainerViewTranslationYGetContent())) {
+					output = applyOptionFlagTwo(input, output);
+				}
+			}
+
+            if (input.Oven != null && input.Oven.recipe != null)
+                output = applyRecipe(input, output);
+
+            if (input.Oven != null && input.Oven.state != null)
+                output = applyOvenState(input, output);
+
+            if (input.Oven != null && input.Oven.steamLevel != null)
+                    output = applySteamLevel(input, output);
+
+            if (input.Alarms != null && input.Alarms.size() > 0)
+                output = applyAlarms(input.Alarms, output);
+
+            if(input.id != null) {
+                output.setId(input.id);
+                // The id is matched case-insensitively against three constants; anything else
+                // becomes UNKNOWN.
+                output.setConnectionType(input.id.equalsIgnoreCase(zzaub$zzazzun.getNestedTypeZzXB()) ? DeviceModel3.ConnectionType.WIFI : input.id.equalsIgnoreCase(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode()) ? DeviceModel3.ConnectionType.ZIGBEE : input.id.equalsIgnoreCase(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent()) ? DeviceModel3.ConnectionType.ZWAVE : DeviceModel3.ConnectionType.UNKNOWN);
+            }
+            // The description is used both as description and as display name.
+            if(input.description != null) {
+                output.setDescription(input.description);
+                output.setName(input.description);
+            }
+            // Set only for uuids with this suffix. A null connected value throws here, but every
+            // earlier step has already been applied.
+            if(input.uuid.endsWith(zzaub$zzazzun.getNestedTypeZzXB())) {
+                output.setConnected(input.connected.booleanValue());
+            }
+        }
+        catch(Exception e) {
+            // A failure at any step ends the mapping there. Fields set before the failure stay,
+            // and the partly updated output is still returned. A null uuid, a null connected value
+            // or an unknown power name all end it this way.
+            String exceptionMessage = Log.getStackTraceString(e);
+        }
+
+        return output;
+    }
+
+    private static class ConfigResponseHandler extends Handler {
+    	private String deviceId;
+    	private String deviceType;
+    	
+    	public ConfigResponseHandler(String deviceId, String deviceType)
+    	{
+    		this.deviceId = deviceId;
+    		this.deviceType = deviceType;
+    	}
+
+		@Override
+		public void handleMessage(Message msg) {
+			super.handleMessage(msg);
+			DeviceManager.LogRecord.logErrorLong(logTag, TrustManagerDecoratore.zzFZzb());
+			switch (msg.what) {
+			// Only message 11013 is handled; every other message is ignored.
+			case 11013:
+				SHPResponse response = (SHPResponse) msg.obj;
+				DeviceManager.LogRecord.logErrorLong(logTag, TrustManagerDecoratore.zzGGetVersionCode());
+				// Non-2xx replies are dropped with no model change and no notification.
+				if (response.statusCode >= 200 && response.statusCode < 300) {
+					try {
+						ConfigurationJs config = (ConfigurationJs) response.body;
+						DeviceModel2 deviceModel = DeviceRegistry
+								.getInstance().getModelById(this.deviceId);
+						// The model may have left the registry before the reply arrived. In that
+						// case, log and leave the switch without notifying.
+						if (deviceModel == null) {
+							DeviceManager.LogRecord
+									.logError(
+											logTag,
+											SimpleOutputBufferzzw
+													.buildServiceInfoVersion1SetLogo());
+							break;
+						}
+						DeviceManager.LogRecord
+								.logErrorLong(
+										logTag,
+										TrustManagerDecoratore
+												.zzIWithContentValueHandler()
+												+ deviceModel
+														.getModelInfo()
+												+ TrustManagerDecoratore
+														.zzJGetCustomMetadataKeys()
+												+ this.deviceId
+												+ TrustManagerDecoratore
+														.zzKGetGender()
+												+ this.deviceType);
+
+						// according device
+						if (deviceModel instanceof DeviceModel3) {
+							DeviceModel3 oven = (DeviceModel3) deviceModel;
+
+							// update remoteControl
+							if (config.remoteControlEnabled != null) {
+
+								if (this.deviceType
+										.equalsIgnoreCase(DefaultHttpResponseWriterzzjb$zza
+												.hashCodeHashCode())) {
+									DeviceManager.LogRecord
+											.logErrorLong(
+													logTag,
+													SimpleOutputBufferzzw
+															.buildServiceInfoVersion3Deserialize()
+															+ config.remoteControlEnabled);
+									oven.setSecondaryRemoteControl(config.remoteControlEnabled
+											.booleanValue() ? ConfigModel.DeviceStatusKind.ENABLED
+											: ConfigModel.DeviceStatusKind.DISABLED);
+								} else {
+									DeviceManager.LogRecord
+											.logErrorLong(
+													logTag,
+													SimpleOutputBufferzzw
+															.class$ZzaZzN()
+															+ config.remoteControlEnabled);
+									oven.setRemoteControl(config.remoteControlEnabled
+											.booleanValue() ? ConfigModel.DeviceStatusKind.ENABLED
+											: ConfigModel.DeviceStatusKind.DISABLED);
+								}
+							}
+						} else if (deviceModel instanceof DeviceErrors) {
+							DeviceErrors network = (DeviceErrors) deviceModel;
+
+							// update remoteControl
+							if (config.remoteControlEnabled != null) {
+								DeviceManager.LogRecord
+										.logErrorLong(
+												logTag,
+
+												SimpleOutputBufferzzw
+														.createJmDNSVersion1CreateFromParcel()
+														+ config.remoteControlEnabled);
+								network.setRemoteControl(config.remoteControlEnabled
+										.booleanValue() ? ConfigModel.DeviceStatusKind.ENABLED
+										: ConfigModel.DeviceStatusKind.DISABLED);
+							}
+						}
+
+						if (deviceModel != null) {
+							DeviceManager.LogRecord.logErrorLong(
+									logTag,
+									TrustManagerDecoratore.zzPZzf());
+							// Notifies even when remoteControlEnabled is null or the model is
+							// neither type, so listeners may see an unchanged model.
+							HomeEventHub.getInstance().notifyDeviceUpdate(
+									deviceModel);
+						}
+					} catch (Exception e) {
+						String exceptionMessage = Log.getStackTraceString(e);
+					}
+				}
+				break;
+			default:
+				break;
+
+			}
+		}
+    }
+    
+    /**
+     * Instance methods that return output unchanged.
+     */
+    public DeviceModel3 applyNoOpC(DeviceJs input, DeviceModel3 output) { return output; }
+    public DeviceModel3 applyNoOpD(DeviceJs input, DeviceModel3 output) { return output; }
+
+    /**
+     * The slot mapping differs from applyRemainingTime. Here the hashCodeHashCode suffix goes to
+     * the tertiary state and the getSwipeContainerViewTranslationYGetContent suffix goes to the
+     * secondary state.
+     */
+    public static DeviceModel3 applyOperationState(DeviceJs input, DeviceModel3 output) {
+        if ((input.Operation != null) && (input.Operation.state != null)) {
+            DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeRawIsStateful() + input.uuid + zzazzcc.writeRawStartCreatingLoader() + input.Operation.state);
+            if (input.uuid.endsWith(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
+            	output.setTertiaryOperationState(DeviceModel3.parseOperationState(input.Operation.state));
+            }
+            else if (input.uuid.endsWith(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
+            	output.setSecondaryOperationState(DeviceModel3.parseOperationState(input.Operation.state));
+            }
+            else if (input.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
+            	output.setOperationState(DeviceModel3.parseOperationState(input.Operation.state));
+            } 
+        }
+        return output;
+    }
+
+    public static DeviceModel3 applyRemainingTime(DeviceJs input, DeviceModel3 output) {
+        if ((input.Operation != null) && (input.Operation.remainingTime != null)) {
+	        if (input.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
+	            output.setRemainingTime(input.Operation.remainingTime);
+	        }
+	        else if (input.uuid.endsWith(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
+		        output.setSecondaryRemainingTime(input.Operation.remainingTime);
+	        }
+	        else if (input.uuid.endsWith(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
+		        output.setTertiaryRemainingTime(input.Operation.remainingTime);
+	        }
+        }
+        // Runs even when no slot was updated, and always logs the primary remaining time.
+        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeRawUTF8StringSendResponseMessage() + output.getRemainingTime());
+        return output;
+    }
+
+    /**
+     * Builds fresh settings on every call, so fields not supplied here are lost from the previous
+     * target settings.
+     */
+    public static DeviceModel3 applyTemperatureTarget(TemperatureJs input, DeviceModel3 output) {
+        ThermostatSettings temperatureSettings = new ThermostatSettings();
+        // A current reading of exactly 0 compares equal to defaultValue and is treated as absent,
+        // so it is not copied.
+        if (input != null && input.current != null && input.current != defaultValue)
+            temperatureSettings.setCurrentTemperature(input.current.floatValue());
+        if (input != null && input.desired != null) {
+            temperatureSettings.setTertiaryDesiredTemperature(input.desired.floatValue());
+        } else if (output.getRangeSettings() != null) {
+            temperatureSettings.setTertiaryDesiredTemperature(output.getHeatingSettings().getIncrement());
+        }
+        if (input != null && input.unit != null)
+            temperatureSettings.setTertiaryUnit(input.unit);
+        output.setTargetSettings(temperatureSettings);
+        return output;
+    }
+
+    public static DeviceModel3 applyTemperatureSetpoint(TemperatureJs input, DeviceModel3 output) {
+        ThermostatSettings temperatureSettings = new ThermostatSettings();
+        if (input != null && input.current != null && input.current != defaultValue)
+            temperatureSettings.setDesiredTemperature(input.current.floatValue());
+        if (input != null && input.desired != null) {
+            temperatureSettings.setSecondaryDesiredTemperature(input.desired.floatValue());
+        } else if (output.getRangeSettings() != null) {
+            temperatureSettings.setSecondaryDesiredTemperature(output.getCoolingSettings().getTolerance());
+        }
+        if (input != null && input.unit != null)
+            temperatureSettings.setSecondaryUnit(input.unit);
+        output.setSetpointSettings(temperatureSettings);
+        return output;
+    }
+
+    /**
+     * The fallbacks come from the stored current settings. Values of -1 or below count as unset,
+     * while 0 is accepted. Unit and id are copied only when a desired value is present.
+     */
+    public static DeviceModel3 applyTemperatureMaximum(TemperatureJs input, DeviceModel3 output) {
+        ThermostatSettings temperatureSettings = new ThermostatSettings();
+        ThermostatSettings currentSettings = new ThermostatSettings();
+        currentSettings = output.getCurrentSettings();
+        if (input != null && input.current != null)
+            temperatureSettings.setCurrentTemperature(input.current.floatValue());
+        else if ((currentSettings != null) && (currentSettings.getMinValue() > -1))
+            temperatureSettings.setCurrentTemperature(currentSettings.getMinValue());
+        if (input != null && input.desired != null)   {
+        	temperatureSettings.setDesiredTemperature(input.desired.floatValue());
+            if(input.unit != null)
+                temperatureSettings.setUnit(input.unit);
+            if(input.id != null)
+            	temperatureSettings.setTemperatureId(input.id);
+        }
+        else if (currentSettings != null && (currentSettings.getMaxValue() > -1))
+            	temperatureSettings.setDesiredTemperature(currentSettings.getMaxValue());
+	    output.setMaximumSettings(temperatureSettings);
+        return output;
+    }
+
+    /**
+     * Reads the previous current settings for fallbacks before replacing them. A missing reading
+     * therefore carries the old target value or tolerance forward.
+     */
+    public static DeviceModel3 applyTemperatureCurrent(TemperatureJs input, DeviceModel3 output) {
+        ThermostatSettings temperatureSettings = new ThermostatSettings();
+        ThermostatSettings currentSettings = new ThermostatSettings();
+        currentSettings = output.getCurrentSettings();
+        if (input != null && input.current != null)
+            temperatureSettings.setDesiredTemperature(input.current);
+        else if (currentSettings != null && (currentSettings.getTargetValue() > -1))
+            temperatureSettings.setDesiredTemperature(currentSettings.getTargetValue());
+        if (input != null && input.desired != null)   {
+            temperatureSettings.setSecondaryDesiredTemperature(input.desired.floatValue());
+            if(input.unit != null)
+                temperatureSettings.setSecondaryUnit(input.unit);
+        }
+        else if (currentSettings != null && (currentSettings.getTolerance() > -1))
+            temperatureSettings.setSecondaryDesiredTemperature(currentSettings.getTolerance());
+        output.setCurrentSettings(temperatureSettings);
+        return output;
+    }
+
+    /**
+     * Fallbacks use the same -1 rule as applyTemperatureMaximum, taken from the stored current
+     * settings.
+     */
+    public static DeviceModel3 applyTemperatureMinimum(TemperatureJs input, DeviceModel3 output) {
+        ThermostatSettings temperatureSettings = new ThermostatSettings();
+        ThermostatSettings currentSettings = new ThermostatSettings();
+        currentSettings = output.getCurrentSettings();
+        if (input != null && input.current != null)
+            temperatureSettings.setCurrentTemperature(input.current);
+        else if (currentSettings != null && (currentSettings.getCurrentValue() > -1))
+            temperatureSettings.setCurrentTemperature(currentSettings.getCurrentValue());
+        if (input != null && input.desired != null)   {
+            temperatureSettings.setTertiaryDesiredTemperature(input.desired.floatValue());
+            if(input.unit != null)
+                temperatureSettings.setTertiaryUnit(input.unit);
+        }
+        else if (currentSettings != null && (currentSettings.getIncrement() > -1))
+            temperatureSettings.setTertiaryDesiredTemperature(currentSettings.getIncrement());
+        output.setMinimumSettings(temperatureSettings);
+        return output;
+    }
+
+    /**
+     * A minimum or maximum of exactly 0 is not copied. The new settings replace the stored range
+     * settings entirely.
+     */
+    public static DeviceModel3 applyTemperatureRange(TemperatureJs input, DeviceModel3 output) {
+        ThermostatSettings temperatureSettings = new ThermostatSettings();
+        if (input != null && input.current != null && input.current != defaultValue)
+            temperatureSettings.setCurrentTemperature(input.current);
+        if (input != null && input.desired != null)   {
+            temperatureSettings.setDesiredTemperature(input.desired.floatValue());
+        }
+        else if (output.getRangeSettings() != null)
+            temperatureSettings.setDesiredTemperature(output.getRangeSettings().getMaxValue());
+        if (input != null && input.minimum != null && input.minimum != defaultValue)
+            temperatureSettings.setMinimumTemperature(input.minimum.floatValue());
+        if (input != null && input.maximum != null && input.maximum != defaultValue)
+            temperatureSettings.setMaximumTemperature(input.maximum.floatValue());
+        if (input != null && input.unit != null)
+            temperatureSettings.setUnit(input.unit);
+        if (input != null && input.id != null)
+            temperatureSettings.setTemperatureId(input.id);
+        output.setRangeSettings(temperatureSettings);
+        return output;
+    }
+
+    public static DeviceModel3 applyModeName(String modeName, DeviceModel3 output) {
+       output.setPrimaryMode(DeviceModel3.parseMode(modeName));
+        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeNumberAccess$14() + output.getPrimaryMode().toString());
+        return output;
+    }
+
+    /**
+     * Each option is classified by the first test that matches, so reordering the tests changes
+     * where an option lands. Options matching none of them are parsed as operation states and
+     * appended.
+     */
+    public static DeviceModel3 applyOptions(DeviceJs input, DeviceModel3 output) {
+        for (String optionName : input.Mode.options) {
+		    if (optionName.contains(zzbphk.usesPaddingCharShowOverflowMenu()) || optionName.contains(zzazzcc.writeRawValueZzJV())) {
+                output.addExtraOption(optionName);
+            } else if(optionName.contains(R$stringb.errorNumberNode())) {
+				output.addOption(optionName);
+		    } else if(optionName.contains(zzazzcc.writeRawValueOnSaveInstanceState())) {
+		    	// The flag is true unless the option also contains the second marker. Later
+		    	// matching options overwrite earlier ones.
+		    	output.setOptionFlag((!optionName.contains(PrimitiveArrayDeserializersd$1.zzixOnDestroy())) ? true : false);
+            } else {
+                output.addOperationState(DeviceModel3.parseOperationState(optionName));
+            }
+        }
+        return output;
+    }
+
+	/**
+	 * Only the flag is read from the options; all other options are ignored. If no option matches,
+	 * the flag keeps its previous value.
+	 */
+	public static DeviceModel3 applyOptionFlagOne(DeviceJs input,
+			DeviceModel3 output) {
+		for (String optionName : input.Mode.options) {
+			if (optionName.contains(zzazzcc
+					.writeRawValueOnSaveInstanceState())) {
+				output.setOptionFlagOne((!optionName
+						.contains(PrimitiveArrayDeserializersd$1.zzixOnDestroy())) ? true : false);
+			}
+		}
+		return output;
+	}
+
+	public static DeviceModel3 applyOptionFlagTwo(DeviceJs input,
+			DeviceModel3 output) {
+		for (String optionName : input.Mode.options) {
+			if (optionName.contains(zzazzcc
+					.writeRawValueOnSaveInstanceState())) {
+				output.setOptionFlagTwo((!optionName
+						.contains(PrimitiveArrayDeserializersd$1.zzixOnDestroy())) ? true : false);
+			}
+		}
+		return output;
+	}
+
+
+
+    public static DeviceModel3 applySteamLevel(DeviceJs input, DeviceModel3 output) {
+        if (input.Oven.steamLevel != null) {
+            output.setSteamLevel(input.Oven.steamLevel);
+        }
+
+        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeNumberGetDefaultIntentServiceClassName() + output.getSummary());
+        return output;
+    }
+
+    public static DeviceModel3 applyRecipe(DeviceJs input, DeviceModel3 output) {
+        if (input.Oven.recipe != null) {
+            output.setRecipe(input.Oven.recipe);
+        }
+        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeStartObjectL() + output.getRecipe());
+        return output;
+    }
+
+    /**
+     * Any uuid that matches neither of the first two suffixes goes to the secondary slot,
+     * including one with no known suffix.
+     */
+    public static DeviceModel3 applyOvenState(DeviceJs input, DeviceModel3 output) {
+        if ((input.Oven != null) && (input.Oven.state != null)) {
+            if (input.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
+                output.setOvenState(DeviceModel3.parseOvenState(input.Oven.state));
+            } else if (input.uuid.endsWith(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
+            	output.setTertiaryOvenState(DeviceModel3.parseOvenState(input.Oven.state));
+            } else {
+            	output.setSecondaryOvenState(DeviceModel3.parseOvenState(input.Oven.state));
+            }
+        }
+        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.setPrettyPrinterInternalGetFieldAccessorTable() + output.getOvenState().toString());
+        return output;
+    }
+
+    /**
+     * Each mode overwrites the same slot, so the last name in the list wins. A uuid with no known
+     * suffix sets nothing.
+     */
+    public static DeviceModel3 applyModes(DeviceJs input, DeviceModel3 output) {
+        for (String modeName : input.Mode.modes) {
+            if (input.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
+                output = applyModeName(modeName, output);
+            } else if (input.uuid.endsWith(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
+                output = applySecondaryModeName(modeName, output);
+            } else if (input.uuid.endsWith(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
+                output = applyTertiaryModeName(modeName, output);
+            }
+        }
+        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeNumberAccess$14() + output.getPrimaryMode().toString());
+        return output;
+    }
+
+    public static DeviceModel3 applySecondaryModeName(String modeName, DeviceModel3 output) {
+       output.setSecondaryMode(DeviceModel3.parseMode(modeName));
+        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeRawAb() + output.getSecondaryMode().toString());
+        return output;
+    }
+
+    public static DeviceModel3 applyTertiaryModeName(String modeName, DeviceModel3 output) {
+       output.setTertiaryMode(DeviceModel3.parseMode(modeName));
+        DeviceManager.LogRecord.logErrorLong(logTag, zzamgi.drawZzgM() + output.getTertiaryMode().toString());
+        return output;
+    }
+
+    /**
+     * Alarms are only appended, never removed here. Codes that match neither group are skipped
+     * with continue, so they change neither the alarm list nor the flag.
+     */
+    public static DeviceModel3 applyAlarms(ArrayList<AlarmJs> alarms, DeviceModel3 output) {
+        boolean alarmFlag = false;
+        DeviceModel3.AlarmCode alarmCode = DeviceModel3.AlarmCode.NONE;
+
+        for (AlarmJs alarm : alarms) {
+            if ((alarm.code.contains(zzazzcc.writeNumberFindSerializationTyping())) || (alarm.code.contains(zzazzcc.writeNumberGetSubject())) || (alarm.code.contains(zzazzcc.writeNumberZza())) || (alarm.code.contains(zzazzcc.writeNumberBackward()))) {
+		        String tcode = alarm.code;
+		        if(tcode.equalsIgnoreCase(zzazzcc.writeRawGetDescription())) {
+                    tcode = zzazzcc.writeRawOnMetadataUpdated();
+		        }
+		        else {
+			        // When the separator is missing, indexOf returns -1 and substring(-1 + 1) =
+			        // substring(0) keeps the whole code. With the separator at index 3,
+			        // substring(4) keeps only the text after it.
+			        tcode = tcode.substring(tcode.indexOf(MediaBrowserCompat$MediaBrowserImplBase$1c.getFieldCountGetShuffleMode()) + 1);
+		        }
+                alarmCode = DeviceModel3.AlarmCode.fromCode(tcode);
+                output.addAlarm(alarmCode);
+                // A null alarm code throws here and ends the whole mapDevice run.
+                alarmFlag = DeviceModel3.AlarmCode.isActive(alarmCode);
+            }
+            else if (alarm.code.equalsIgnoreCase(zzamgi.computeBitmapSizeZzb()) || alarm.code.equalsIgnoreCase(zzazzcc.writeObjectBuild()) || alarm.code.equalsIgnoreCase(zzamgi.isGreaterThanZeroZza()) || alarm.code.equalsIgnoreCase(zzamgi.updateCircularCornerRadiusRun())) {
+                alarmFlag = false;
+                output.addAlarm(DeviceModel3.AlarmCode.CLEARED);
+            }
+            else {
+                continue;
+            }
+            // Overwritten for every recognised alarm, so the final flag reflects the last
+            // recognised entry in list order, not whether any entry is active.
+            output.setAlarmFlag(alarmFlag);
+        }
+        return output;
+    }
+
+    public static DeviceModel3 applyOperationTime(DeviceJs input, DeviceModel3 output) {
+        if ((input.Operation != null) && (input.Operation.operationTime != null)) {
+            output.setOperationTime(input.Operation.operationTime);
+        }
+        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeRawValueZzD() + output.getOperationTime());
+        return output;
+    }
+}

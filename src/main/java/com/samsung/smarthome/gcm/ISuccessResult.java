@@ -1,0 +1,7 @@
+package com.samsung.smarthome.gcm;
+
+public interface ISuccessResult {
+	public void onSuccess();
+
+	public void onFail();
+}

@@ -1,0 +1,29 @@
+package com.samsung.smarthome.h.a;
+
+import org.da.daclient.washer.WasherStringTable;
+
+public class ScheduleEntry extends ScheduleBase {
+
+	public long timestamp;
+
+	public void setTimestamp(long timestamp) {
+		this.timestamp = timestamp;
+	}
+	
+	public long getTimestamp() {
+		return timestamp;
+	}
+	
+	/**
+	 * Fields are written in the order id, timestamp, title, content, joined by the field
+	 * separator. A null title or content is written as "null".
+	 */
+	@Override
+	public String toString() {
+		StringBuilder builder = new StringBuilder();
+		builder.append(id).append(WasherStringTable.fieldSeparator()).append(timestamp)
+		.append(WasherStringTable.fieldSeparator()).append(title).append(WasherStringTable.fieldSeparator()).append(content);
+
+		return builder.toString();
+	}
+}

@@ -1,0 +1,5 @@
+package com.samsung.smarthome.homechat;
+
+public interface OnCommandClickedListener {
+    void onCommandClicked(String command);
+}

@@ -1,0 +1,7 @@
+package com.samsung.smarthome.homechat;
+
+public interface OnDeleteItemClickListener {
+	
+	void onDeleteItemClicked();
+
+}

@@ -1,0 +1,5 @@
+package com.samsung.smarthome.homechat;
+
+public interface OnMessageClickListener {
+    void onMessageClicked();
+}

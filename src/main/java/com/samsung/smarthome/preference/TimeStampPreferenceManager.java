@@ -1,0 +1,30 @@
+package com.samsung.smarthome.preference;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+public class TimeStampPreferenceManager {
+	// lazily decoded preference key prefix
+	public static final String[] s = new String[1];
+	// XORs data in place with the repeating key
+	static char[] dc(char[] data, char[] key){for(int i=0,j=0;i<data.length;i++){data[i]^=key[j++];if(j>=key.length)j=0;}return data;}
+
+	public static String getTimeStampForDevice(Context context, String deviceName){
+		SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
+
+		String key = s[0];
+        if(key==null)s[0]=key=new String(dc("".toCharArray(), new char[]{})).intern();
+        String result = pref.getString(key + deviceName, "");
+		return result;
+	}
+
+	public static void saveTimeStampForDevice(Context context, String deviceName, String latestTimeStamp){
+		SharedPreferences.Editor prefEditor = PreferenceManager.getDefaultSharedPreferences(context).edit();
+
+		String key = s[0];
+        if(key==null)s[0]=key=new String(dc("".toCharArray(), new char[]{})).intern();
+		prefEditor.putString(key + deviceName, latestTimeStamp);
+		prefEditor.commit();
+	}
+}

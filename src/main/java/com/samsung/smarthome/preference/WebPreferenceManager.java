@@ -1,0 +1,47 @@
+package com.samsung.smarthome.preference;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import com.samsung.smarthome.util.SettingsUtil;
+
+public class WebPreferenceManager {
+	// lazily decoded preference key
+	public static final String[] s = new String[1];
+	// XORs data in place with the repeating key
+	static char[] dc(char[] data, char[] key){for(int i=0,j=0;i<data.length;i++){data[i]^=key[j++];if(j>=key.length)j=0;}return data;}
+    public static String getWeatherRegionCode(Context context) {
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
+        String key = s[0];
+        if(key==null)s[0]=key=new String(dc("".toCharArray(), new char[]{})).intern();
+        String result = pref.getString(key, "");
+
+        return result;
+    }
+
+    public static void saveWeatherRegionCode(Context context, String regionCode) {
+        SharedPreferences.Editor prefEditor = PreferenceManager.getDefaultSharedPreferences(context).edit();
+
+        String key = s[0];
+        if(key==null)s[0]=key=new String(dc("".toCharArray(), new char[]{})).intern();
+        prefEditor.putString(key, regionCode);
+        prefEditor.commit();
+    }
+
+    public static String getWebPreferenceData(Context context, String key) {
+        SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(context);
+        String result = pref.getString(key, "");
+        if (!result.equals(""))
+            result = SettingsUtil.decode(result);
+        return result;
+    }
+
+    public static void saveWebPreferenceData(Context context, String key, String value) {
+        SharedPreferences.Editor prefEditor = PreferenceManager.getDefaultSharedPreferences(context).edit();
+        if (!value.equals(""))
+            value = SettingsUtil.encode(value);
+        prefEditor.putString(key, value);
+        prefEditor.commit();
+    }
+}

@@ -1,0 +1,52 @@
+package com.samsung.smarthome.quickmenu;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import com.samsung.smarthome.R;
+
+public class QuickMenuManager {
+    private static QuickMenuManager mQuickMenuManager;
+    private static SlideHolder primaryLayout;
+
+    public static final String[] inflaterServiceName = new String[1];
+
+    public static QuickMenuManager getInstance(Context context){
+	mQuickMenuManager = new QuickMenuManager(context);
+	return mQuickMenuManager;
+    }
+
+    private QuickMenuManager (Context context){
+	if (inflaterServiceName[0] == null) {
+	    inflaterServiceName[0] = new
+	    String(xorChars("".toCharArray(),
+	    new char[] {})).intern();
+	}
+	LayoutInflater inflater = (LayoutInflater)
+	context.getSystemService(inflaterServiceName[0]);
+        primaryLayout = (SlideHolder) inflater.inflate(R.layout.parent_layout, null);
+    }
+
+    static char[] xorChars(char[] chars8, char[] chars9) {
+	int i0 = 0;
+	int i1 = 0;
+	int i2 = chars8.length;
+	int i4 = chars9.length;
+	while (i1 < i2) {
+	    char c3 = chars8[i1];
+	    char c7 = chars9[i0];
+	    chars8[i1] = (char) (c7 ^ c3);
+	    i1 = i1 + 1;
+	    i0 = i0 + 1;
+	    if (i0 >= i4) {
+		i0 = 0;
+	    }
+	}
+
+	return chars8;
+    }
+
+    public SlideHolder getPrimaryLayout() {
+        return primaryLayout;
+    }
+}

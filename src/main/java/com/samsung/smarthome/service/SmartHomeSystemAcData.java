@@ -1,0 +1,4 @@
+package com.samsung.smarthome.service;
+
+public class SmartHomeSystemAcData extends SmartHomeAcData {
+}

@@ -1,0 +1,72 @@
+package com.samsung.ux2.actionbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.samsung.component.AutoScaleTextView;
+import com.samsung.smarthome.resources.SmartHomeResources;
+import com.samsung.ux2.anmation.actionbar.ActionBarColorAnimator;
+
+/**
+ * Variant with two right icons. rightIcon2 and rightIcon2Wrapper point at the right_icon1 slot,
+ * and rightIcon22 and rightIcon2Wrapper2 at right_icon2.
+ */
+public class ActionBarTwoRightIcons extends 
+        ActionBarIcons_1_1 {
+    protected RelativeLayout rightIcon2Wrapper2;
+    protected ImageView rightIcon22;
+
+    public ActionBarTwoRightIcons(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        // The context is stored before initView because the inflate call reads it.
+        this.context = context;
+        initView();
+    }
+
+    @Override
+    protected void initView() {
+        super.initView();
+
+        View view = View.inflate(context, SmartHomeResources.layout.actionbar_icons_1_2, null);
+
+        // This drops the parent's inflated header, so all inherited fields are re-bound from the
+        // new layout.
+        headerView.removeAllViews();
+        headerView.addView(view, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+
+        headerTitle = (AutoScaleTextView)view.findViewById(SmartHomeResources.id.header_title);
+
+        leftIconWrapper = (RelativeLayout) view.findViewById(SmartHomeResources.id.left_icon_wrapper); 
+        rightIcon2Wrapper = (RelativeLayout) view.findViewById(SmartHomeResources.id.right_icon1_wrapper);
+        rightIcon2Wrapper2 = (RelativeLayout) view.findViewById(SmartHomeResources.id.right_icon2_wrapper);
+        leftIcon = (ImageView) view.findViewById(SmartHomeResources.id.left_icon); 
+        rightIcon2 = (ImageView)view.findViewById(SmartHomeResources.id.right_icon1); 
+        rightIcon22 = (ImageView)view.findViewById(SmartHomeResources.id.right_icon2); 
+
+        actionBarBody = (RelativeLayout) view.findViewById(SmartHomeResources.id.actionbar_body);
+        actionBarBody.setBackgroundColor(getResources().getColor(SmartHomeResources.color.action_bar_BG));
+    }
+
+    @Override
+    public void startAnimation() {
+        // Both right icons are passed, so the colour animation tints them along with the title.
+        // Each call replaces the previous object in animation.
+        animation = ActionBarColorAnimator.getInstance().create(context, actionBarBody, headerTitle, leftIcon, rightIcon2, rightIcon22);
+        animation.start();
+    }
+
+    /**
+     * The listener goes on the wrapper, so the whole slot around the second icon takes the click,
+     * not just the image.
+     */
+    public void setBtnRight2Listener(OnClickListener listener) {
+        rightIcon2Wrapper2.setOnClickListener(listener);
+    }
+
+    public void setRight2BtnIcon(IconType btnId) {
+        setIconType(rightIcon22, btnId);
+    }
+}

@@ -1,0 +1,71 @@
+package com.samsung.ux2.anmation.animationEasysetup;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.a.a.e_2;
+import com.b.a.d;
+import com.b.a.l;
+import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
+
+/**
+ * Singleton for cross-fades. Only the most recent fade's sets are kept in the fields.
+ */
+public class FadeAnimationManager {
+    private static FadeAnimationManager instance = null;
+    private d fadeOutSet;
+    private d fadeSet;
+
+    public static FadeAnimationManager getInstance() {
+        if (instance == null) {
+            instance = new FadeAnimationManager();
+        }
+        return instance;
+    }
+
+    /**
+     * Both animations run for 500 ms. view1 is left at its end value and is not hidden.
+     */
+    public void crossFade(final View view1, final View view2) {
+        this.fadeSet = new d();
+        view2.setVisibility(0);
+        // view2 is made visible but transparent, so it does not flash at full opacity before its
+        // animation begins.
+        view2.setAlpha(0.0f);
+        this.fadeSet.b(com.a.a.c_2.a(e_2.z, 500.0f, l.a(view1, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{1.0f, 0.0f})).d(500), com.a.a.c_2.a(e_2.z, 500.0f, l.a(view2, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{0.0f, 1.0f})).d(500));
+        this.fadeSet.a();
+    }
+
+    public void crossFadeWithText(final View view1, View view2, final TextView title, final String description) {
+        this.fadeOutSet = new d();
+        this.fadeSet = new d();
+        view2.setVisibility(0);
+        view2.setAlpha(0.0f);
+        this.fadeSet.b(com.a.a.c_2.a(e_2.z, 500.0f, l.a(view2, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{0.0f, 1.0f})).d(500));
+        this.fadeOutSet.b(com.a.a.c_2.a(e_2.z, 500.0f, l.a(view1, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{1.0f, 0.0f})).d(500));
+        // Swap the text once the old view has faded out, then fade the new view in
+        this.fadeOutSet.a(new com.b.a.c_2() {
+            @Override
+            public void b(com.b.a.a_2 animation) {
+                title.setText(description);
+                // fadeSet is read when the callback fires. If another fade call has replaced it by
+                // then, the newer set is the one started.
+                FadeAnimationManager.this.fadeSet.a();
+            }
+        });
+        this.fadeOutSet.a();
+    }
+
+    /**
+     * Either field is null until a fade of that kind has been started. Only the sets from the most
+     * recent call are affected.
+     */
+    public void cancel() {
+        if (this.fadeSet != null) {
+            this.fadeSet.b();
+        }
+        if (this.fadeOutSet != null) {
+            this.fadeOutSet.b();
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.samsung.ux2.anmation.icons;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.a.a.e_2;
+import com.b.a.l;
+import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
+import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
+import com.samsung.smarthome.resources.SmartHomeResources;
+
+import java.lang.ref.SoftReference;
+
+public class GoingOutAnimator {
+
+    private static String tag = GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy.getProximityUuidOnTouchEvent();
+
+    private static GoingOutAnimator instance;
+
+    private GoingOutAnimation animation;
+
+    private GoingOutAnimator() {
+
+    }
+
+    /**
+     * One shared animator, created on first use.
+     */
+    public static GoingOutAnimator getInstance() {
+        if (instance == null) {
+            instance = new GoingOutAnimator();
+        }
+
+        return instance;
+    }
+
+    /**
+     * Only the first call constructs the animation. Every later call returns that object unchanged
+     * and ignores the layout and icon passed in.
+     */
+    public GoingOutAnimation createAnimation(RelativeLayout layout, ImageView icon) {
+        if (animation == null)
+            this.animation = new GoingOutAnimation(layout, icon);
+
+        return animation;
+    }
+
+    public class GoingOutAnimation {
+        private com.b.a.d fadeIn, fadeOut;
+        /**
+         * Soft references only: if the views are no longer held elsewhere, get() returns null and
+         * start() or stop() fails with NullPointerException.
+         */
+        private SoftReference<RelativeLayout> layoutView;
+        private SoftReference<ImageView> iconView;
+        private boolean running;
+
+        public GoingOutAnimation(RelativeLayout layout, ImageView icon) {
+            iconView = new SoftReference<ImageView>(icon);
+            layoutView = new SoftReference<RelativeLayout>(layout);
+            running = false;
+
+            fadeIn =  new com.b.a.d();
+            // Both fades are set up once over the same layout, using the mirrored pair 0.0f to
+            // 0.5f and 0.5f to 0.0f.
+            fadeIn.a(com.a.a.c_2.a(e_2.z, 150, l.a(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.0f, 0.5f)).d(150));
+
+            fadeOut =  new com.b.a.d();
+            fadeOut.a(com.a.a.c_2.a(e_2.z, 150, l.a(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.5f, 0.0f)).d(150));
+        }
+
+        private void playFrames(ImageView icon) {
+            // The cast requires this resource to be an AnimationDrawable. A ClassCastException
+            // here is not caught by start().
+            icon.setImageResource(SmartHomeResources.drawable.animation_going_out_list);
+            ((AnimationDrawable) icon.getDrawable()).start();
+        }
+
+        public synchronized void start() {
+            // A second start() while running is a no-op. Only stop() re-arms it.
+            if (running)
+                return;
+
+            running = true;
+
+            layoutView.get().setVisibility(View.VISIBLE);
+            // Alpha 0 matches the 0.0f start value of fadeIn.
+            layoutView.get().setAlpha(0);
+            fadeIn.a();
+            playFrames(iconView.get());
+        }
+
+        public synchronized void stop() {
+            // stop() has no running guard and works even if start() was never called.
+            running = false;
+
+            fadeIn.b();
+
+            // When stop() runs before start(), the icon still holds a non-animated drawable. The
+            // cast then throws, the reset image is skipped, and execution continues to fadeOut.
+            try {
+                ((AnimationDrawable) iconView.get().getDrawable()).stop();
+                iconView.get().setImageResource(SmartHomeResources.drawable.homescreen_mc_ic_goingout_00);
+
+            } catch (ClassCastException e) {
+                Log.getStackTraceString(e);
+            }
+            fadeOut.a();
+
+        }
+    }
+
+}

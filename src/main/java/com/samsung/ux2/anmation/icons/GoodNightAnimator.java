@@ -1,0 +1,115 @@
+package com.samsung.ux2.anmation.icons;
+
+import android.graphics.drawable.AnimationDrawable;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.a.a.e_2;
+import com.b.a.l;
+import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
+import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
+import com.samsung.smarthome.resources.SmartHomeResources;
+
+import java.lang.ref.SoftReference;
+
+public class GoodNightAnimator {
+
+    private static String tag = GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy.onClickIsDefaultKeyDeserializer();
+
+    private static GoodNightAnimator instance;
+
+    private GoodNightAnimation animation;
+
+    private GoodNightAnimator() {
+
+    }
+
+    /**
+     * Lazily creates the one shared animator.
+     */
+    public static GoodNightAnimator getInstance() {
+        if (instance == null) {
+            instance = new GoodNightAnimator();
+        }
+
+        return instance;
+    }
+
+    /**
+     * The animation is created once. Later calls return it unchanged, still tied to the first
+     * layout and icon.
+     */
+    public GoodNightAnimation createAnimation(RelativeLayout layout, ImageView icon) {
+        if (animation == null)
+            this.animation = new GoodNightAnimation(layout, icon);
+
+        return animation;
+    }
+
+    public class GoodNightAnimation {
+        private com.b.a.d fadeIn, fadeOut;
+        private SoftReference<RelativeLayout> layoutView;
+        /**
+         * The views are held only softly. If nothing else holds them, get() yields null and
+         * start() or stop() throws NullPointerException.
+         */
+        private SoftReference<ImageView> iconView;
+        private boolean running;
+
+        public GoodNightAnimation(RelativeLayout layout, ImageView icon) {
+            iconView = new SoftReference<ImageView>(icon);
+            layoutView = new SoftReference<RelativeLayout>(layout);
+            running = false;
+
+            fadeIn =  new com.b.a.d();
+            // Built once with mirrored endpoints: fadeIn goes 0.0f to 0.5f and fadeOut goes 0.5f
+            // to 0.0f, both on the same layout.
+            fadeIn.a(com.a.a.c_2.a(e_2.z, 150, l.a(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.0f, 0.5f)).d(150));
+
+            fadeOut =  new com.b.a.d();
+            fadeOut.a(com.a.a.c_2.a(e_2.z, 150, l.a(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.5f, 0.0f)).d(150));
+        }
+
+        private void playFrames(ImageView icon) {
+            // The resource must be an AnimationDrawable. start() does not catch a failed cast.
+            icon.setImageResource(SmartHomeResources.drawable.animation_good_night_list);
+            ((AnimationDrawable) icon.getDrawable()).start();
+        }
+
+        public synchronized void start() {
+            // Calls made while running return at once. The flag is cleared only by stop().
+            if (running)
+                return;
+
+            running = true;
+
+            layoutView.get().setVisibility(View.VISIBLE);
+            // Alpha is set to 0 to match the 0.0f where fadeIn begins.
+            layoutView.get().setAlpha(0);
+            fadeIn.a();
+            playFrames(iconView.get());
+        }
+
+        public synchronized void stop() {
+            // stop() runs its full sequence whether or not start() was ever called.
+            running = false;
+
+            fadeIn.b();
+
+            // A ClassCastException here, for example when stop() precedes start(), skips the reset
+            // to the static image, but fadeOut still runs.
+            try {
+                ((AnimationDrawable) iconView.get().getDrawable()).stop();
+                iconView.get().setImageResource(SmartHomeResources.drawable.homescreen_masterkey_ic_good_night_normal);
+
+            } catch (ClassCastException e) {
+                Log.getStackTraceString(e);
+            }
+            fadeOut.a();
+
+        }
+    }
+
+}

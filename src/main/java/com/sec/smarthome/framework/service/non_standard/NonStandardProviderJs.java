@@ -1,0 +1,67 @@
+package com.sec.smarthome.framework.service.non_standard;
+
+import android.content.Context;
+import android.os.Handler;
+
+import com.google.android.gms.internal.zzbouq$1;
+import com.sec.smarthome.framework.service.common.DataReceivedParseListener;
+import com.sec.smarthome.framework.service.common.ProviderBase;
+
+/**
+ * Sends non-standard replies to the handler, using the reply's command id or an error code as the
+ * message.
+ */
+public class NonStandardProviderJs extends ProviderBase
+implements DataReceivedParseListener
+{
+  private static final String TAG = zzbouq$1.dGRun();
+
+  protected NonStandardCommunicatorJs commJs = null;
+
+  public NonStandardProviderJs(Context context, Handler handler)
+  {
+    super(context, handler);
+    commJs = new NonStandardCommunicatorJs(context, this);
+}
+  public void OnFailDataReceivedParse()
+  {
+    sendEmptyMessage(99000);
+  }
+
+  /**
+   * Ids 44000 to 44003 and 44777 pass through unchanged, and every other id becomes 99001. Null
+   * data becomes 99002 no matter which id came in.
+   */
+  public void OnSuccessDataReceivedParse(int cmdId, Object data)
+  {
+    int convertedCmdId = cmdId;
+    switch (cmdId)
+    {
+    case 44000:
+    case 44001:
+    case 44002:
+    case 44003:
+    case 44777:
+      break;
+    default:
+      convertedCmdId = 99001;
+    }
+    // This is checked after the switch, so null data overrides a known id.
+    if (data == null) convertedCmdId = 99002;
+    sendMessage(convertedCmdId, data);
+  }
+
+  public void postText(String postTextStart, String postTextEnd)
+  {
+    this.commJs.postText(postTextStart, postTextEnd);
+  }
+
+  public void postMode(ModeNSJs modeJs)
+  {
+    this.commJs.postMode(modeJs);
+  }
+
+  public void putWeathersDate(WeatherJs weatherJs) {
+    commJs.putWeathersDate(weatherJs);
+}
+}

@@ -1,0 +1,8 @@
+package org.da.daclient.oven;
+
+public final class OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder {
+    /**
+     * Every element starts null; final fixes only the array reference, not its elements.
+     */
+    public static final String[] runAddEdge = new String[30579];
+}
