@@ -341,4 +341,24 @@ public final class StringConstants {
 		if (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24383] == null) OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24383] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(669344);
 		return OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24383];
 	}
+
+	public static String getTag() {
+		if (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24426] == null) OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24426] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905012);
+		return OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24426];
+	}
+
+	public static String discoveredCountLog() {
+		if (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24427] == null) OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24427] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905383);
+		return OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24427];
+	}
+
+	public static String getNullServerMessage() {
+		if (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24428] == null) OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24428] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905384);
+		return OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24428];
+	}
+
+	public static String getTagForStreaming() {
+		if (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24429] == null) OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24429] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905385);
+		return OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[24429];
+	}
 }

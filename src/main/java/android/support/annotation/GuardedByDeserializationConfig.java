@@ -715,4 +715,121 @@ public final class GuardedByDeserializationConfig {
         }
         return obj;
     }
+
+    public static String disposeZzDb() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15348];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905003);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15348] = obj;
+        }
+        return obj;
+    }
+
+    public static String getCurrentStateZza() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15349];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905004);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15349] = obj;
+        }
+        return obj;
+    }
+
+    public static String getLastUsedPlayerIdZzb() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15350];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905005);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15350] = obj;
+        }
+        return obj;
+    }
+
+    public static String newArrayFormat() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15351];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905006);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15351] = obj;
+        }
+        return obj;
+    }
+
+    public static String sendGameMessageGetProviderContext() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15352];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905007);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15352] = obj;
+        }
+        return obj;
+    }
+
+    public static String sendGameMessageZzad() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15353];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905008);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15353] = obj;
+        }
+        return obj;
+    }
+
+    public static String sendGameRequestZza() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15354];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905009);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15354] = obj;
+        }
+        return obj;
+    }
+
+    public static String sendPlayerAvailableRequestOnConnected() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15355];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905010);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15355] = obj;
+        }
+        return obj;
+    }
+
+    public static String sendPlayerIdleRequestToString() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15356];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905011);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15356] = obj;
+        }
+        return obj;
+    }
+
+    public static String isDisposedZzc() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15357];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905379);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15357] = obj;
+        }
+        return obj;
+    }
+
+    public static String sendGameRequestJ() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15358];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905380);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15358] = obj;
+        }
+        return obj;
+    }
+
+    public static String sendPlayerAvailableRequestStopAnimationAll() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15359];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905381);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15359] = obj;
+        }
+        return obj;
+    }
+
+    public static String sendPlayerIdleRequestUpdateExpiry() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15360];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905382);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[15360] = obj;
+        }
+        return obj;
+    }
 }

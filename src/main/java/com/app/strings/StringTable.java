@@ -670,4 +670,157 @@ public final class StringTable {
         }
         return cached;
     }
+
+    public static String descriptor() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10809];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905013);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10809] = cached;
+        }
+        return cached;
+    }
+
+    public static String logTag() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10810];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905014);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10810] = cached;
+        }
+        return cached;
+    }
+
+    public static String accountAppFoundMessage() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10811];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905386);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10811] = cached;
+        }
+        return cached;
+    }
+
+    public static String deniedLabel() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10812];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905387);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10812] = cached;
+        }
+        return cached;
+    }
+
+    public static String devicesChangedMessage() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10813];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905388);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10813] = cached;
+        }
+        return cached;
+    }
+
+    public static String dismissLogMessage() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10814];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905389);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10814] = cached;
+        }
+        return cached;
+    }
+
+    public static String getDeniedLabel() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10815];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905390);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10815] = cached;
+        }
+        return cached;
+    }
+
+    public static String getGrantedLabel() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10816];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905391);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10816] = cached;
+        }
+        return cached;
+    }
+
+    public static String getLogMessage() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10817];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905392);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10817] = cached;
+        }
+        return cached;
+    }
+
+    public static String getPermanentDenialLabel() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10818];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905393);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10818] = cached;
+        }
+        return cached;
+    }
+
+    public static String getRationaleLabel() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10819];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905394);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10819] = cached;
+        }
+        return cached;
+    }
+
+    public static String gpsStatePrefix() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10820];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905395);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10820] = cached;
+        }
+        return cached;
+    }
+
+    public static String grantedLabel() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10821];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905396);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10821] = cached;
+        }
+        return cached;
+    }
+
+    public static String permissionRequestMessage() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10822];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905397);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10822] = cached;
+        }
+        return cached;
+    }
+
+    public static String permissionSeparator() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10823];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905398);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10823] = cached;
+        }
+        return cached;
+    }
+
+    public static String rationalePrefix() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10824];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905399);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10824] = cached;
+        }
+        return cached;
+    }
+
+    public static String strippedToken() {
+        String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10825];
+        if (cached == null) {
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905400);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[10825] = cached;
+        }
+        return cached;
+    }
 }

@@ -23,7 +23,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
-import b.a.b.d.a$10JsonNumberFormatVisitor$Base;
+import app.strings.a$10JsonNumberFormatVisitor$Base;
 import b.a.b.d.a$16JsonSerialize$Typing;
 
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseMemoMainScreen$27;

@@ -772,4 +772,160 @@ public final class CachedStringsKt {
         }
         return result;
     }
+
+    public static final String getModeUri() {
+        String result;
+        String cached = OvenStringCache.cache[21825];
+        if (cached != null) {
+            result = cached;
+        } else {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905094);
+            OvenStringCache.cache[21825] = result;
+        }
+        return result;
+    }
+
+    public static final String getWeathersDateUri() {
+        String result;
+        String cached = OvenStringCache.cache[21826];
+        if (cached != null) {
+            result = cached;
+        } else {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905095);
+            OvenStringCache.cache[21826] = result;
+        }
+        return result;
+    }
+
+    public static final String subscriptionCommunicatorTag() {
+        String result;
+        String cached = OvenStringCache.cache[21827];
+        if (cached != null) {
+            result = cached;
+        } else {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905096);
+            OvenStringCache.cache[21827] = result;
+        }
+        return result;
+    }
+
+    public static final String subscriptionsUri() {
+        String result;
+        String cached = OvenStringCache.cache[21828];
+        if (cached != null) {
+            result = cached;
+        } else {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905097);
+            OvenStringCache.cache[21828] = result;
+        }
+        return result;
+    }
+
+    public static final String deleteSubscriptionErrorMessage() {
+        String result;
+        String cached = OvenStringCache.cache[21829];
+        if (cached != null) {
+            result = cached;
+        } else {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905475);
+            OvenStringCache.cache[21829] = result;
+        }
+        return result;
+    }
+
+    public static final String getErrorMessage() {
+        String result;
+        String cached = OvenStringCache.cache[21830];
+        if (cached != null) {
+            result = cached;
+        } else {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905476);
+            OvenStringCache.cache[21830] = result;
+        }
+        return result;
+    }
+
+    public static final String getPostTextErrorMessage() {
+        String result;
+        String cached = OvenStringCache.cache[21831];
+        if (cached != null) {
+            result = cached;
+        } else {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905477);
+            OvenStringCache.cache[21831] = result;
+        }
+        return result;
+    }
+
+    public static final String getPutWeathersErrorMessage() {
+        String result;
+        String cached = OvenStringCache.cache[21832];
+        if (cached != null) {
+            result = cached;
+        } else {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905478);
+            OvenStringCache.cache[21832] = result;
+        }
+        return result;
+    }
+
+    public static final String getSubscriptionsErrorMessage() {
+        String result;
+        String cached = OvenStringCache.cache[21833];
+        if (cached != null) {
+            result = cached;
+        } else {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905479);
+            OvenStringCache.cache[21833] = result;
+        }
+        return result;
+    }
+
+    public static final String getTouchLogPrefix() {
+        String result;
+        String cached = OvenStringCache.cache[21834];
+        if (cached != null) {
+            result = cached;
+        } else {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905480);
+            OvenStringCache.cache[21834] = result;
+        }
+        return result;
+    }
+
+    public static final String postSubscriptionsErrorMessage() {
+        String result;
+        String cached = OvenStringCache.cache[21835];
+        if (cached != null) {
+            result = cached;
+        } else {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905481);
+            OvenStringCache.cache[21835] = result;
+        }
+        return result;
+    }
+
+    public static final String putSubscriptionsErrorMessage() {
+        String result;
+        String cached = OvenStringCache.cache[21836];
+        if (cached != null) {
+            result = cached;
+        } else {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905482);
+            OvenStringCache.cache[21836] = result;
+        }
+        return result;
+    }
+
+    public static final String subscriptionsByIdUriPrefix() {
+        String result;
+        String cached = OvenStringCache.cache[21837];
+        if (cached != null) {
+            result = cached;
+        } else {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905483);
+            OvenStringCache.cache[21837] = result;
+        }
+        return result;
+    }
 }

@@ -497,4 +497,76 @@ public final class LazyStringPool {
         }
         return result;
     }
+
+    public static String updateFilesUri() {
+        String result = StringCache.reclaimableSymbols[24274];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905111);
+            StringCache.reclaimableSymbols[24274] = result;
+        }
+        return result;
+    }
+
+    public static String updateUri() {
+        String result = StringCache.reclaimableSymbols[24275];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905112);
+            StringCache.reclaimableSymbols[24275] = result;
+        }
+        return result;
+    }
+
+    public static String deleteUpdateFilesErrorMessage() {
+        String result = StringCache.reclaimableSymbols[24276];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905516);
+            StringCache.reclaimableSymbols[24276] = result;
+        }
+        return result;
+    }
+
+    public static String getUpdateErrorMessage() {
+        String result = StringCache.reclaimableSymbols[24277];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905517);
+            StringCache.reclaimableSymbols[24277] = result;
+        }
+        return result;
+    }
+
+    public static String getUpdateFilesErrorMessage() {
+        String result = StringCache.reclaimableSymbols[24278];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905518);
+            StringCache.reclaimableSymbols[24278] = result;
+        }
+        return result;
+    }
+
+    public static String postUpdateErrorMessage() {
+        String result = StringCache.reclaimableSymbols[24279];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905519);
+            StringCache.reclaimableSymbols[24279] = result;
+        }
+        return result;
+    }
+
+    public static String postUpdateFilesErrorMessage() {
+        String result = StringCache.reclaimableSymbols[24280];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905520);
+            StringCache.reclaimableSymbols[24280] = result;
+        }
+        return result;
+    }
+
+    public static String putUpdateErrorMessage() {
+        String result = StringCache.reclaimableSymbols[24281];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905521);
+            StringCache.reclaimableSymbols[24281] = result;
+        }
+        return result;
+    }
 }

@@ -595,4 +595,58 @@ public final class SmartHomeStringsKt {
         }
         return it;
     }
+
+    public static String getAudioChannelPrefix() {
+        String it = cache[3058];
+        if (it == null) {
+            it = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905157);
+            cache[3058] = it;
+        }
+        return it;
+    }
+
+    public static String getAudioReturnPrefix() {
+        String it = cache[3059];
+        if (it == null) {
+            it = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905158);
+            cache[3059] = it;
+        }
+        return it;
+    }
+
+    public static String writeToParcelGetKey() {
+        String it = cache[3060];
+        if (it == null) {
+            it = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905159);
+            cache[3060] = it;
+        }
+        return it;
+    }
+
+    public static String controlModeOnValue() {
+        String it = cache[3061];
+        if (it == null) {
+            it = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905564);
+            cache[3061] = it;
+        }
+        return it;
+    }
+
+    public static String getRtspBaseUrl() {
+        String it = cache[3062];
+        if (it == null) {
+            it = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905565);
+            cache[3062] = it;
+        }
+        return it;
+    }
+
+    public static String noErrorValue() {
+        String it = cache[3063];
+        if (it == null) {
+            it = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905566);
+            cache[3063] = it;
+        }
+        return it;
+    }
 }

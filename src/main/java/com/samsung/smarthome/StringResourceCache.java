@@ -631,4 +631,37 @@ public final class StringResourceCache {
         // returns null and the next call decodes again.
         return string;
     }
+
+    public static String authenticateHeaderName() {
+        String[] privateStringArray = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache;
+        int index = 406;
+        String string = privateStringArray[index];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905177);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[index] = string;
+        }
+        return string;
+    }
+
+    public static String invalidValueSuffix() {
+        String[] privateStringArray = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache;
+        int index = 407;
+        String string = privateStringArray[index];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905178);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[index] = string;
+        }
+        return string;
+    }
+
+    public static String sizeSeparator() {
+        String[] privateStringArray = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache;
+        int index = 408;
+        String string = privateStringArray[index];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905613);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[index] = string;
+        }
+        return string;
+    }
 }

@@ -744,4 +744,26 @@ public final class CoreConfigBestMatchSpecFactory {
         }
         return str;
     }
+
+    public static String eE() {
+        String str;
+        String[] strArr = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        str = strArr[23712];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905319);
+            strArr[23712] = str;
+        }
+        return str;
+    }
+
+    public static String asStringZza() {
+        String str;
+        String[] strArr = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        str = strArr[23713];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905774);
+            strArr[23713] = str;
+        }
+        return str;
+    }
 }

@@ -548,4 +548,184 @@ public final class RcsValue$NullTypeConditionType {
         }
         return str;
     }
+
+    public static String _access$19000Zzfa() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7202];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905345);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7202] = str;
+        }
+        return str;
+    }
+
+    public static String _access$19002WriteToParcel() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7203];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905346);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7203] = str;
+        }
+        return str;
+    }
+
+    public static String _access$19100Zzh() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7204];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905347);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7204] = str;
+        }
+        return str;
+    }
+
+    public static String _access$19102OnTransact() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7205];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905348);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7205] = str;
+        }
+        return str;
+    }
+
+    public static String _access$19402Run() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7206];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905349);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7206] = str;
+        }
+        return str;
+    }
+
+    public static String _access$19502AddOnAdapterChangeListener() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7207];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905350);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7207] = str;
+        }
+        return str;
+    }
+
+    public static String _access$19600SetFontSizeDescription() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7208];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905351);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7208] = str;
+        }
+        return str;
+    }
+
+    public static String _access$19602HashCode() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7209];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905352);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7209] = str;
+        }
+        return str;
+    }
+
+    public static String _access$19702OnRepeatModeChanged() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7210];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905353);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7210] = str;
+        }
+        return str;
+    }
+
+    public static String getPhotoUrlZza() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7211];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905354);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7211] = str;
+        }
+        return str;
+    }
+
+    public static String getProviderIdZzsB() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7212];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905355);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7212] = str;
+        }
+        return str;
+    }
+
+    public static String zzaFindParent() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7213];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905356);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7213] = str;
+        }
+        return str;
+    }
+
+    public static String zzaWriteNull() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7214];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905357);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7214] = str;
+        }
+        return str;
+    }
+
+    public static String _access$19202GetAddress() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7220];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905814);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7220] = str;
+        }
+        return str;
+    }
+
+    public static String _access$19302AddRequestInterceptor() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7221];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905815);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7221] = str;
+        }
+        return str;
+    }
+
+    public static String zzXD() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7222];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905816);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7222] = str;
+        }
+        return str;
+    }
+
+    public static String zzaGetRatingType() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7223];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905817);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7223] = str;
+        }
+        return str;
+    }
+
+    public static String zzaSetStrokeColor() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7224];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905818);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7224] = str;
+        }
+        return str;
+    }
+
+    public static String zzhZzc() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7225];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905819);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7225] = str;
+        }
+        return str;
+    }
+
+    public static String zzpZza() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7226];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905820);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7226] = str;
+        }
+        return str;
+    }
 }

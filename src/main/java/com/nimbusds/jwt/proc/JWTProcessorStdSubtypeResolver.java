@@ -630,4 +630,134 @@ public final class JWTProcessorStdSubtypeResolver {
         }
         return str;
     }
+
+    public static String aAZzXD() {
+        String[] runAddEdge = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = runAddEdge[6730];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905041);
+            runAddEdge[6730] = str;
+        }
+        return str;
+    }
+
+    public static String aZzaCreateEndpoint() {
+        String[] runAddEdge = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = runAddEdge[6731];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905042);
+            runAddEdge[6731] = str;
+        }
+        return str;
+    }
+
+    public static String deserializeZzbp() {
+        String[] runAddEdge = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = runAddEdge[6732];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905043);
+            runAddEdge[6732] = str;
+        }
+        return str;
+    }
+
+    public static String eZzu() {
+        String[] runAddEdge = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = runAddEdge[6733];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905044);
+            runAddEdge[6733] = str;
+        }
+        return str;
+    }
+
+    public static String getContentTypeZzb() {
+        String[] runAddEdge = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = runAddEdge[6734];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905045);
+            runAddEdge[6734] = str;
+        }
+        return str;
+    }
+
+    public static String toStringZzabO() {
+        String[] runAddEdge = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = runAddEdge[6735];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905046);
+            runAddEdge[6735] = str;
+        }
+        return str;
+    }
+
+    public static String zzaAFindFilterId() {
+        String[] runAddEdge = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = runAddEdge[6736];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905047);
+            runAddEdge[6736] = str;
+        }
+        return str;
+    }
+
+    public static String zzaFitinvertersize() {
+        String[] runAddEdge = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = runAddEdge[6737];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905048);
+            runAddEdge[6737] = str;
+        }
+        return str;
+    }
+
+    public static String zzaGetMaxDay() {
+        String[] runAddEdge = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = runAddEdge[6738];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905049);
+            runAddEdge[6738] = str;
+        }
+        return str;
+    }
+
+    public static String zzaWithValueTypeSerializer() {
+        String[] runAddEdge = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = runAddEdge[6739];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905050);
+            runAddEdge[6739] = str;
+        }
+        return str;
+    }
+
+    public static String zzaZzeZzk() {
+        String[] runAddEdge = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = runAddEdge[6740];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905051);
+            runAddEdge[6740] = str;
+        }
+        return str;
+    }
+
+    public static String zzdWithResolved() {
+        String[] runAddEdge = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = runAddEdge[6741];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905052);
+            runAddEdge[6741] = str;
+        }
+        return str;
+    }
+
+    public static String zzaWithFormat() {
+        String[] runAddEdge = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = runAddEdge[6742];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905420);
+            runAddEdge[6742] = str;
+        }
+        return str;
+    }
 }

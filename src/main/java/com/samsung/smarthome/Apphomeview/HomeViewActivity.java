@@ -16,7 +16,7 @@ import android.view.Menu;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import b.a.b.d.a$10JsonNumberFormatVisitor$Base;
+import app.strings.a$10JsonNumberFormatVisitor$Base;
 
 import com.google.android.gms.games.appcontent.AppContentUtils$4MultiDetector$Builder;
 import com.google.android.gms.internal.zzborCloneUtils;

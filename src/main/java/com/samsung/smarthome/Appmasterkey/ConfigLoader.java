@@ -7,7 +7,7 @@ import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1c;
 import android.support.v4.provider.FontsContractCompat$5zzoq;
 import android.util.Log;
 
-import b.a.b.d.a$10JsonNumberFormatVisitor$Base;
+import app.strings.a$10JsonNumberFormatVisitor$Base;
 
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseMemoMainScreen$27;
 import com.google.android.gms.flags.impl.zzbzzps$1$1;

@@ -720,4 +720,15 @@ public final class MemoDetailActivityb {
         strArr[20923] = decoded;
         return decoded;
     }
+
+    public static String aInfo() {
+        String[] strArr = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = strArr[20958];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905421);
+        strArr[20958] = decoded;
+        return decoded;
+    }
 }

@@ -727,4 +727,174 @@ public final class StringCache
 		}
 		return value;
 	}
+
+	public static String getScanResultsAction()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1986];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1986] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905053);
+		}
+		return value;
+	}
+
+	public static String logSeparator()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1987];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1987] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905054);
+		}
+		return value;
+	}
+
+	public static String newArrayFindValue()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1988];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1988] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905055);
+		}
+		return value;
+	}
+
+	public static String replacePattern()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1989];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1989] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905056);
+		}
+		return value;
+	}
+
+	public static String replacement()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1990];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1990] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905057);
+		}
+		return value;
+	}
+
+	public static String scanReceiverAction()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1991];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1991] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905058);
+		}
+		return value;
+	}
+
+	public static String separator()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1992];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1992] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905059);
+		}
+		return value;
+	}
+
+	public static String typeLabel()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1993];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1993] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905060);
+		}
+		return value;
+	}
+
+	public static String getFactoryClassNameKey()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1994];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1994] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905422);
+		}
+		return value;
+	}
+
+	public static String getScanResultsLogMessage()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1995];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1995] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905423);
+		}
+		return value;
+	}
+
+	public static String keyLabel()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1996];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1996] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905424);
+		}
+		return value;
+	}
+
+	public static String pendingCountPrefix()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1997];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1997] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905425);
+		}
+		return value;
+	}
+
+	public static String scanReceivedLog()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1998];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1998] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905426);
+		}
+		return value;
+	}
+
+	public static String scanResultCountLog()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1999];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[1999] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905427);
+		}
+		return value;
+	}
+
+	public static String timeoutCountPrefix()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2000];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2000] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905428);
+		}
+		return value;
+	}
+
+	public static String timeoutDeviceLabel()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2001];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2001] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905429);
+		}
+		return value;
+	}
+
+	public static String watcherFinishedMessage()
+	{
+		String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2002];
+		if ( value == null )
+		{
+			OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2002] = value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905430);
+		}
+		return value;
+	}
 }

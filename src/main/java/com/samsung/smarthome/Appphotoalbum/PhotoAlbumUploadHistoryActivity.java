@@ -19,7 +19,7 @@ import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.RelativeLayout;
 
-import b.a.b.d.a$10JsonNumberFormatVisitor$Base;
+import app.strings.a$10JsonNumberFormatVisitor$Base;
 
 import com.google.android.gms.auth.GoogleAuthUtilzzts;
 import com.google.android.gms.internal.zzazf$zzezzby$zza;

@@ -684,4 +684,67 @@ public final class WhiteBoardNoteStrings {
 
         return str;
     }
+
+    public static String alarmCodeLogLabel() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8463];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905084);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8463] = str;
+        }
+        return str;
+    }
+
+    public static String exactModeName() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8464];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905085);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8464] = str;
+        }
+        return str;
+    }
+
+    public static String fifthExcludedCode() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8465];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905086);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8465] = str;
+        }
+        return str;
+    }
+
+    public static String firstExcludedCode() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8466];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905087);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8466] = str;
+        }
+        return str;
+    }
+
+    public static String fourthExcludedCode() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8467];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905088);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8467] = str;
+        }
+        return str;
+    }
+
+    public static String secondExcludedCode() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8468];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905089);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8468] = str;
+        }
+        return str;
+    }
+
+    public static String thirdExcludedCode() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8469];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905090);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8469] = str;
+        }
+        return str;
+    }
 }

@@ -584,4 +584,58 @@ public final class WhiteBoardStringCache
         }
         return result;
     }
+
+    public static String clientName() {
+        String result = OvenStringTable.strings[11522];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905468);
+            OvenStringTable.strings[11522] = result;
+        }
+        return result;
+    }
+
+    public static String fixedValue() {
+        String result = OvenStringTable.strings[11523];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905469);
+            OvenStringTable.strings[11523] = result;
+        }
+        return result;
+    }
+
+    public static String getDisplayMode() {
+        String result = OvenStringTable.strings[11524];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905470);
+            OvenStringTable.strings[11524] = result;
+        }
+        return result;
+    }
+
+    public static String getPlatformName() {
+        String result = OvenStringTable.strings[11525];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905471);
+            OvenStringTable.strings[11525] = result;
+        }
+        return result;
+    }
+
+    public static String periodKey() {
+        String result = OvenStringTable.strings[11526];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905472);
+            OvenStringTable.strings[11526] = result;
+        }
+        return result;
+    }
+
+    public static String startDateKey() {
+        String result = OvenStringTable.strings[11527];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905473);
+            OvenStringTable.strings[11527] = result;
+        }
+        return result;
+    }
 }

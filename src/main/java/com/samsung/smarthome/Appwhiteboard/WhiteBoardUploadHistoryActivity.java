@@ -26,7 +26,7 @@ import android.widget.ImageButton;
 import android.widget.PopupMenu;
 import android.widget.RelativeLayout;
 
-import b.a.b.d.a$10JsonNumberFormatVisitor$Base;
+import app.strings.a$10JsonNumberFormatVisitor$Base;
 
 import com.fasterxml.jackson.databind.util.TokenBuffer$Segmentzzqq$zza;
 import com.google.android.gms.ads.internal.overlay.zzabzzbxn;

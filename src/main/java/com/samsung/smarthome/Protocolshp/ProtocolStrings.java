@@ -658,4 +658,100 @@ public final class ProtocolStrings {
     } 
     return value;
   }
+
+  public static String firstSpecialType() {
+    String cached = StringCache.strings[9484];
+    String value = cached;
+    if (cached == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905113);
+      StringCache.strings[9484] = value;
+    } else {
+      return cached;
+    }
+    return value;
+  }
+
+  public static String secondSpecialType() {
+    String cached = StringCache.strings[9485];
+    String value = cached;
+    if (cached == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905114);
+      StringCache.strings[9485] = value;
+    } else {
+      return cached;
+    }
+    return value;
+  }
+
+  public static String versionInfo() {
+    String cached = StringCache.strings[9486];
+    String value = cached;
+    if (cached == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905115);
+      StringCache.strings[9486] = value;
+    } else {
+      return cached;
+    }
+    return value;
+  }
+
+  public static String itemKey() {
+    String cached = StringCache.strings[9487];
+    String value = cached;
+    if (cached == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905522);
+      StringCache.strings[9487] = value;
+    } else {
+      return cached;
+    }
+    return value;
+  }
+
+  public static String itemsKey() {
+    String cached = StringCache.strings[9488];
+    String value = cached;
+    if (cached == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905523);
+      StringCache.strings[9488] = value;
+    } else {
+      return cached;
+    }
+    return value;
+  }
+
+  public static String macAddressKey() {
+    String cached = StringCache.strings[9489];
+    String value = cached;
+    if (cached == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905524);
+      StringCache.strings[9489] = value;
+    } else {
+      return cached;
+    }
+    return value;
+  }
+
+  public static String motionDetectionKey() {
+    String cached = StringCache.strings[9490];
+    String value = cached;
+    if (cached == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905525);
+      StringCache.strings[9490] = value;
+    } else {
+      return cached;
+    }
+    return value;
+  }
+
+  public static String resultValue() {
+    String cached = StringCache.strings[9491];
+    String value = cached;
+    if (cached == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905526);
+      StringCache.strings[9491] = value;
+    } else {
+      return cached;
+    }
+    return value;
+  }
 }

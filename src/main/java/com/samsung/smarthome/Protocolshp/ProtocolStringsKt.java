@@ -813,4 +813,156 @@ public final class ProtocolStringsKt {
                 : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7171] =
                                          MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(161196));
     }
+
+    public static String addEventLog() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7188])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7188] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905116));
+    }
+
+    public static String categoryLogPrefix() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7189])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7189] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905117));
+    }
+
+    public static String deviceIdLogPrefix() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7190])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7190] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905118));
+    }
+
+    public static String deviceTypeLabel() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7191])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7191] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905119));
+    }
+
+    public static String eventTextLogPrefix() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7192])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7192] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905120));
+    }
+
+    public static String extraTextLabel() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7193])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7193] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905121));
+    }
+
+    public static String facilityModel() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7194])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7194] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905122));
+    }
+
+    public static String getWriterName() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7195])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7195] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905123));
+    }
+
+    public static String isAnonymousMakeRemovedFragmentsInvisible() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7196])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7196] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905124));
+    }
+
+    public static String isEmailVerifiedCanCreateFromDouble() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7197])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7197] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905125));
+    }
+
+    public static String messageLabel() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7198])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7198] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905126));
+    }
+
+    public static String messageLogPrefix() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7199])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7199] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905127));
+    }
+
+    public static String removeEventLog() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7200])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7200] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905128));
+    }
+
+    public static String secureSettingName() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7201])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7201] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905129));
+    }
+
+    public static String classLogTag() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7215])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7215] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905527));
+    }
+
+    public static String deleteLogMessage() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7216])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7216] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905528));
+    }
+
+    public static String getMimeType() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7217])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7217] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905529));
+    }
+
+    public static String insertLogMessage() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7218])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7218] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905530));
+    }
+
+    public static String receiveLogMessage() {
+        String cached;
+        return (cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7219])
+                != null
+                ? cached
+                : (OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[7219] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905531));
+    }
 }

@@ -560,4 +560,58 @@ public final class StringCache {
         }
         return str;
     }
+
+    public static String cipherTransformation() {
+        String str = StringTable.cache[8055];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905130);
+            StringTable.cache[8055] = str;
+        }
+        return str;
+    }
+
+    public static String keyPassword() {
+        String str = StringTable.cache[8056];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905131);
+            StringTable.cache[8056] = str;
+        }
+        return str;
+    }
+
+    public static String keySalt() {
+        String str = StringTable.cache[8057];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905132);
+            StringTable.cache[8057] = str;
+        }
+        return str;
+    }
+
+    public static String getLogSeparator() {
+        String str = StringTable.cache[8058];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905532);
+            StringTable.cache[8058] = str;
+        }
+        return str;
+    }
+
+    public static String keyFactoryAlgorithm() {
+        String str = StringTable.cache[8059];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905533);
+            StringTable.cache[8059] = str;
+        }
+        return str;
+    }
+
+    public static String streamingToggleLabel() {
+        String str = StringTable.cache[8060];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905534);
+            StringTable.cache[8060] = str;
+        }
+        return str;
+    }
 }

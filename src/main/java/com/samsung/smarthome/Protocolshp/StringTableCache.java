@@ -511,4 +511,157 @@ public final class StringTableCache {
         }
         return s;
     }
+
+    public static String getGatewayPort() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12085];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905133);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12085] = s;
+        }
+        return s;
+    }
+
+    public static String getOptionsOrBuilderZzd() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12086];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905134);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12086] = s;
+        }
+        return s;
+    }
+
+    public static String targetUuidLabel() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12087];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905135);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12087] = s;
+        }
+        return s;
+    }
+
+    public static String foundUuidLabel() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12088];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905535);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12088] = s;
+        }
+        return s;
+    }
+
+    public static String getOptionsLoadVersionInfo() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12089];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905536);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12089] = s;
+        }
+        return s;
+    }
+
+    public static String getParserForTypeRead() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12090];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905537);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12090] = s;
+        }
+        return s;
+    }
+
+    public static String getSerializedSizeZza() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12091];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905538);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12091] = s;
+        }
+        return s;
+    }
+
+    public static String getUnknownFieldsGetSwipeReactionType() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12092];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905539);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12092] = s;
+        }
+        return s;
+    }
+
+    public static String hasNameDeserialize() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12093];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905540);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12093] = s;
+        }
+        return s;
+    }
+
+    public static String hasOptionsIsEmpty() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12094];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905541);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12094] = s;
+        }
+        return s;
+    }
+
+    public static String internalGetFieldAccessorTableAcceptJsonFormatVisitor() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12095];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905542);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12095] = s;
+        }
+        return s;
+    }
+
+    public static String locationReplacement() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12096];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905543);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12096] = s;
+        }
+        return s;
+    }
+
+    public static String modeUuidSeparator() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12097];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905544);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12097] = s;
+        }
+        return s;
+    }
+
+    public static String removeDeviceMessage() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12098];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905545);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12098] = s;
+        }
+        return s;
+    }
+
+    public static String requestDevicesLabel() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12099];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905546);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12099] = s;
+        }
+        return s;
+    }
+
+    public static String unregisterMessage() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12100];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905547);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12100] = s;
+        }
+        return s;
+    }
+
+    public static String uuidMismatchMessage() {
+        String s = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12101];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905548);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[12101] = s;
+        }
+        return s;
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.a.b.d.a$10JsonNumberFormatVisitor$Base;
+import app.strings.a$10JsonNumberFormatVisitor$Base;
 
 import com.samsung.component.CustomEditText;
 import com.samsung.smarthome.Appchatcontrol.ChatControlActivity;

@@ -9,7 +9,7 @@ import android.support.v7.app.ActionBarDrawerToggle$ToolbarCompatDelegatef;
 import android.support.v7.widget.LinearSnapHelperzzur$1;
 import android.view.View;
 
-import b.a.b.d.a$10JsonNumberFormatVisitor$Base;
+import app.strings.a$10JsonNumberFormatVisitor$Base;
 
 import com.google.android.gms.common.api.Api$ApiOptions$NoOptionszzblv;
 import com.google.android.gms.internal.zzamg$zzazzae;

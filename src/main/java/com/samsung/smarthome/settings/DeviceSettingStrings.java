@@ -574,4 +574,13 @@ public final class DeviceSettingStrings {
         }
         return value;
     }
+
+    public static String getUniqueNameMessage() {
+        String value = OvenStringPool.cache[12034];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ItemTouchHelper$3.doStartServiceMergeChild(900000);
+            OvenStringPool.cache[12034] = value;
+        }
+        return value;
+    }
 }

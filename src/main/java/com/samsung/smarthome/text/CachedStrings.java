@@ -641,4 +641,807 @@ public final class CachedStrings {
         strings[8708] = decoded;
         return decoded;
     }
+
+    public static String getAccesspointsByIdPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8718];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905238);
+        strings[8718] = decoded;
+        return decoded;
+    }
+
+    public static String getAccesspointsPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8719];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905239);
+        strings[8719] = decoded;
+        return decoded;
+    }
+
+    public static String getAlarmsByIdPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8720];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905240);
+        strings[8720] = decoded;
+        return decoded;
+    }
+
+    public static String getAlarmsPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8721];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905241);
+        strings[8721] = decoded;
+        return decoded;
+    }
+
+    public static String getAudioPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8722];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905242);
+        strings[8722] = decoded;
+        return decoded;
+    }
+
+    public static String getAvsourcesByIdPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8723];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905243);
+        strings[8723] = decoded;
+        return decoded;
+    }
+
+    public static String getAvsourcesPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8724];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905244);
+        strings[8724] = decoded;
+        return decoded;
+    }
+
+    public static String getCameraPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8725];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905245);
+        strings[8725] = decoded;
+        return decoded;
+    }
+
+    public static String getCapturesByIdPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8726];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905246);
+        strings[8726] = decoded;
+        return decoded;
+    }
+
+    public static String getCapturesPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8727];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905247);
+        strings[8727] = decoded;
+        return decoded;
+    }
+
+    public static String getConfigurationPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8728];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905248);
+        strings[8728] = decoded;
+        return decoded;
+    }
+
+    public static String getConsumablesByIdPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8729];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905249);
+        strings[8729] = decoded;
+        return decoded;
+    }
+
+    public static String getConsumablesPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8730];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905250);
+        strings[8730] = decoded;
+        return decoded;
+    }
+
+    public static String getCustomrecipesByIdPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8731];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905251);
+        strings[8731] = decoded;
+        return decoded;
+    }
+
+    public static String getDefrostreservationsByIdPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8732];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905252);
+        strings[8732] = decoded;
+        return decoded;
+    }
+
+    public static String getDevicesByIdPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8733];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905253);
+        strings[8733] = decoded;
+        return decoded;
+    }
+
+    public static String getFridgePath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8734];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905254);
+        strings[8734] = decoded;
+        return decoded;
+    }
+
+    public static String getMapPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8735];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905255);
+        strings[8735] = decoded;
+        return decoded;
+    }
+
+    public static String getMessageByIdPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8736];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905256);
+        strings[8736] = decoded;
+        return decoded;
+    }
+
+    public static String getMessagePath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8737];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905257);
+        strings[8737] = decoded;
+        return decoded;
+    }
+
+    public static String getMovementPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8738];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905258);
+        strings[8738] = decoded;
+        return decoded;
+    }
+
+    public static String getNetworksByIdPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8739];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905259);
+        strings[8739] = decoded;
+        return decoded;
+    }
+
+    public static String getNetworksPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8740];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905260);
+        strings[8740] = decoded;
+        return decoded;
+    }
+
+    public static String getOvenPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8741];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905261);
+        strings[8741] = decoded;
+        return decoded;
+    }
+
+    public static String getRemotePath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8742];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905262);
+        strings[8742] = decoded;
+        return decoded;
+    }
+
+    public static String getTimePath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8743];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905263);
+        strings[8743] = decoded;
+        return decoded;
+    }
+
+    public static String getWifiPath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8744];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905264);
+        strings[8744] = decoded;
+        return decoded;
+    }
+
+    public static String logTag() {
+        String[] strings = StringPool.strings;
+        String str = strings[8745];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905265);
+        strings[8745] = decoded;
+        return decoded;
+    }
+
+    public static String accessPointSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8746];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905666);
+        strings[8746] = decoded;
+        return decoded;
+    }
+
+    public static String accessPointsSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8747];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905667);
+        strings[8747] = decoded;
+        return decoded;
+    }
+
+    public static String alarmIdSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8748];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905668);
+        strings[8748] = decoded;
+        return decoded;
+    }
+
+    public static String alarmsSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8749];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905669);
+        strings[8749] = decoded;
+        return decoded;
+    }
+
+    public static String audioSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8750];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905670);
+        strings[8750] = decoded;
+        return decoded;
+    }
+
+    public static String avSourceIdSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8751];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905671);
+        strings[8751] = decoded;
+        return decoded;
+    }
+
+    public static String avSourcesSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8752];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905672);
+        strings[8752] = decoded;
+        return decoded;
+    }
+
+    public static String basePath() {
+        String[] strings = StringPool.strings;
+        String str = strings[8753];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905673);
+        strings[8753] = decoded;
+        return decoded;
+    }
+
+    public static String captureIdSuffix() {
+        String[] strings = StringPool.strings;
+        String str = strings[8754];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905674);
+        strings[8754] = decoded;
+        return decoded;
+    }
+
+    public static String capturesSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8755];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905675);
+        strings[8755] = decoded;
+        return decoded;
+    }
+
+    public static String configurationSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8756];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905676);
+        strings[8756] = decoded;
+        return decoded;
+    }
+
+    public static String consumableIdSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8757];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905677);
+        strings[8757] = decoded;
+        return decoded;
+    }
+
+    public static String consumablesSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8758];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905678);
+        strings[8758] = decoded;
+        return decoded;
+    }
+
+    public static String defrostReservationIdSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8759];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905679);
+        strings[8759] = decoded;
+        return decoded;
+    }
+
+    public static String errorAVSource() {
+        String[] strings = StringPool.strings;
+        String str = strings[8760];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905680);
+        strings[8760] = decoded;
+        return decoded;
+    }
+
+    public static String errorAVSources() {
+        String[] strings = StringPool.strings;
+        String str = strings[8761];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905681);
+        strings[8761] = decoded;
+        return decoded;
+    }
+
+    public static String errorAVSourcesId() {
+        String[] strings = StringPool.strings;
+        String str = strings[8762];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905682);
+        strings[8762] = decoded;
+        return decoded;
+    }
+
+    public static String errorAlarm() {
+        String[] strings = StringPool.strings;
+        String str = strings[8763];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905683);
+        strings[8763] = decoded;
+        return decoded;
+    }
+
+    public static String errorAlarms() {
+        String[] strings = StringPool.strings;
+        String str = strings[8764];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905684);
+        strings[8764] = decoded;
+        return decoded;
+    }
+
+    public static String errorCamera() {
+        String[] strings = StringPool.strings;
+        String str = strings[8765];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905685);
+        strings[8765] = decoded;
+        return decoded;
+    }
+
+    public static String errorCaptureDelete() {
+        String[] strings = StringPool.strings;
+        String str = strings[8766];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905686);
+        strings[8766] = decoded;
+        return decoded;
+    }
+
+    public static String errorConfiguration() {
+        String[] strings = StringPool.strings;
+        String str = strings[8767];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905687);
+        strings[8767] = decoded;
+        return decoded;
+    }
+
+    public static String errorConfigurationChange() {
+        String[] strings = StringPool.strings;
+        String str = strings[8768];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905688);
+        strings[8768] = decoded;
+        return decoded;
+    }
+
+    public static String errorConsumables() {
+        String[] strings = StringPool.strings;
+        String str = strings[8769];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905689);
+        strings[8769] = decoded;
+        return decoded;
+    }
+
+    public static String errorCustomRecipe() {
+        String[] strings = StringPool.strings;
+        String str = strings[8770];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905690);
+        strings[8770] = decoded;
+        return decoded;
+    }
+
+    public static String errorDeleteDevices() {
+        String[] strings = StringPool.strings;
+        String str = strings[8771];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905691);
+        strings[8771] = decoded;
+        return decoded;
+    }
+
+    public static String errorDeleteFridgeDefrost() {
+        String[] strings = StringPool.strings;
+        String str = strings[8772];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905692);
+        strings[8772] = decoded;
+        return decoded;
+    }
+
+    public static String errorDeleteMessage() {
+        String[] strings = StringPool.strings;
+        String str = strings[8773];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905693);
+        strings[8773] = decoded;
+        return decoded;
+    }
+
+    public static String errorDeleteMessages() {
+        String[] strings = StringPool.strings;
+        String str = strings[8774];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905694);
+        strings[8774] = decoded;
+        return decoded;
+    }
+
+    public static String errorDeleteMovementMap() {
+        String[] strings = StringPool.strings;
+        String str = strings[8775];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905695);
+        strings[8775] = decoded;
+        return decoded;
+    }
+
+    public static String errorGetById() {
+        String[] strings = StringPool.strings;
+        String str = strings[8776];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905696);
+        strings[8776] = decoded;
+        return decoded;
+    }
+
+    public static String errorGetCommon() {
+        String[] strings = StringPool.strings;
+        String str = strings[8777];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905697);
+        strings[8777] = decoded;
+        return decoded;
+    }
+
+    public static String fridgeSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8778];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905698);
+        strings[8778] = decoded;
+        return decoded;
+    }
+
+    public static String idSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8779];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905699);
+        strings[8779] = decoded;
+        return decoded;
+    }
+
+    public static String mapSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8780];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905700);
+        strings[8780] = decoded;
+        return decoded;
+    }
+
+    public static String messageIdSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8781];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905701);
+        strings[8781] = decoded;
+        return decoded;
+    }
+
+    public static String messagesSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8782];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905702);
+        strings[8782] = decoded;
+        return decoded;
+    }
+
+    public static String movementSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8783];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905703);
+        strings[8783] = decoded;
+        return decoded;
+    }
+
+    public static String networkSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8784];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905704);
+        strings[8784] = decoded;
+        return decoded;
+    }
+
+    public static String networksSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8785];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905705);
+        strings[8785] = decoded;
+        return decoded;
+    }
+
+    public static String remoteSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8786];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905706);
+        strings[8786] = decoded;
+        return decoded;
+    }
+
+    public static String slash() {
+        String[] strings = StringPool.strings;
+        String str = strings[8787];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905707);
+        strings[8787] = decoded;
+        return decoded;
+    }
+
+    public static String timeSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8788];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905708);
+        strings[8788] = decoded;
+        return decoded;
+    }
+
+    public static String typeSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8789];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905709);
+        strings[8789] = decoded;
+        return decoded;
+    }
+
+    public static String wifiSegment() {
+        String[] strings = StringPool.strings;
+        String str = strings[8790];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905710);
+        strings[8790] = decoded;
+        return decoded;
+    }
 }

@@ -510,4 +510,148 @@ public final class DnsResolverRuntimeJsonMappingException {
         }
         return str;
     }
+
+    public static String _access$37F() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[9993];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905320);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[9993] = str;
+        }
+        return str;
+    }
+
+    public static String _access$4A() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[9994];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905321);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[9994] = str;
+        }
+        return str;
+    }
+
+    public static String _access$6SetField() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[9995];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905322);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[9995] = str;
+        }
+        return str;
+    }
+
+    public static String _access$9GetDeviceOperationById() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[9996];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905323);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[9996] = str;
+        }
+        return str;
+    }
+
+    public static String zzWTZzu() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[9997];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905324);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[9997] = str;
+        }
+        return str;
+    }
+
+    public static String zziZzc() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[9998];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905325);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[9998] = str;
+        }
+        return str;
+    }
+
+    public static String _access$35ZzEK() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[9999];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905775);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[9999] = str;
+        }
+        return str;
+    }
+
+    public static String _access$36Zza() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10000];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905776);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10000] = str;
+        }
+        return str;
+    }
+
+    public static String _access$38SerializeWithType() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10001];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905777);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10001] = str;
+        }
+        return str;
+    }
+
+    public static String _access$39Zza() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10002];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905778);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10002] = str;
+        }
+        return str;
+    }
+
+    public static String _access$40GetBytes() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10003];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905779);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10003] = str;
+        }
+        return str;
+    }
+
+    public static String _access$5Deserialize() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10004];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905780);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10004] = str;
+        }
+        return str;
+    }
+
+    public static String _access$7OnControlRequestSucceeded() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10005];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905781);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10005] = str;
+        }
+        return str;
+    }
+
+    public static String _access$8BucketByActivitySegment() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10006];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905782);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10006] = str;
+        }
+        return str;
+    }
+
+    public static String zzagZzp() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10007];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905783);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10007] = str;
+        }
+        return str;
+    }
+
+    public static String zzahZzg() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10008];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905784);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10008] = str;
+        }
+        return str;
+    }
 }

@@ -636,4 +636,67 @@ public final class ContentEncoderChannelPropertyGetter$PropertyCallback {
         }
         return cachedString;
     }
+
+    public static String aOnCreateMarkReusable() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[13206];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905335);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[13206] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String aRateWithExtras() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[13207];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905336);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[13207] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String bRead() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[13208];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905337);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[13208] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String cGetFileOrBuilderList() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[13209];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905338);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[13209] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String valueOfCEncodeText() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[13210];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905339);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[13210] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String valuesAccess$900() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[13211];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905340);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[13211] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String aReleaseConnection() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[13212];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905799);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[13212] = cachedString;
+        }
+        return cachedString;
+    }
 }

@@ -658,4 +658,64 @@ public final class WasherStringTable {
     }
     return s;
   }
+
+  public static String allocBase64BufferZzm() {
+    String[] strings = StringCache.values;
+    String s = strings[1527];
+    if (s == null) {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905358);
+      strings[1527] = s;
+    }
+    return s;
+  }
+
+  public static String positionExtraKey() {
+    String[] strings = StringCache.values;
+    String s = strings[1528];
+    if (s == null) {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905359);
+      strings[1528] = s;
+    }
+    return s;
+  }
+
+  public static String valueLabel() {
+    String[] strings = StringCache.values;
+    String s = strings[1529];
+    if (s == null) {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905360);
+      strings[1529] = s;
+    }
+    return s;
+  }
+
+  public static String _verifyReleaseNewDrawable() {
+    String[] strings = StringCache.values;
+    String s = strings[1544];
+    if (s == null) {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905821);
+      strings[1544] = s;
+    }
+    return s;
+  }
+
+  public static String fieldSeparator() {
+    String[] strings = StringCache.values;
+    String s = strings[1545];
+    if (s == null) {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905822);
+      strings[1545] = s;
+    }
+    return s;
+  }
+
+  public static String pathListExtraKey() {
+    String[] strings = StringCache.values;
+    String s = strings[1546];
+    if (s == null) {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905823);
+      strings[1546] = s;
+    }
+    return s;
+  }
 }

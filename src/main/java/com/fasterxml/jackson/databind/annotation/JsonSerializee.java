@@ -560,4 +560,238 @@ public final class JsonSerializee {
         }
         return decode;
     }
+
+    public static String hashCodeIsRemoteDisplaySdkSupported() {
+        String decodeOther = runAddEdge[5658];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905015);
+            runAddEdge[5658] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String intValueGetDescriptor() {
+        String decodeOther = runAddEdge[5659];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905016);
+            runAddEdge[5659] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String isIntA() {
+        String decodeOther = runAddEdge[5660];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905017);
+            runAddEdge[5660] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String isIntegralNumberA() {
+        String decodeOther = runAddEdge[5661];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905018);
+            runAddEdge[5661] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String longValueD() {
+        String decodeOther = runAddEdge[5662];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905019);
+            runAddEdge[5662] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String numberTypeValues() {
+        String decodeOther = runAddEdge[5663];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905020);
+            runAddEdge[5663] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String numberValueWriteString() {
+        String decodeOther = runAddEdge[5664];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905021);
+            runAddEdge[5664] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String onUpdateGetStartLocation() {
+        String decodeOther = runAddEdge[5665];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905022);
+            runAddEdge[5665] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String serializeZzm() {
+        String decodeOther = runAddEdge[5666];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905023);
+            runAddEdge[5666] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String shortValueCreateFromParcel() {
+        String decodeOther = runAddEdge[5667];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905024);
+            runAddEdge[5667] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String stopCellEditingWithStaticTyping() {
+        String decodeOther = runAddEdge[5668];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905025);
+            runAddEdge[5668] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String zzFZzi() {
+        String decodeOther = runAddEdge[5669];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905026);
+            runAddEdge[5669] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String _access$000OnSharedElementsArrived() {
+        String decodeOther = runAddEdge[5670];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905401);
+            runAddEdge[5670] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String _access$100ZzbP() {
+        String decodeOther = runAddEdge[5671];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905402);
+            runAddEdge[5671] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String addCellEditorListenerParseFrom() {
+        String decodeOther = runAddEdge[5672];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905403);
+            runAddEdge[5672] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String class$WriteToParcel() {
+        String decodeOther = runAddEdge[5673];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905404);
+            runAddEdge[5673] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String doInstallationGetCurrentName() {
+        String decodeOther = runAddEdge[5674];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905405);
+            runAddEdge[5674] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String equalsSetImportantForAccessibility() {
+        String decodeOther = runAddEdge[5675];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905406);
+            runAddEdge[5675] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String expandFieldArrayMergeFrom() {
+        String decodeOther = runAddEdge[5676];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905407);
+            runAddEdge[5676] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String findFieldSetZoomControlsEnabled() {
+        String decodeOther = runAddEdge[5677];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905408);
+            runAddEdge[5677] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String findMethodBuildPartial() {
+        String decodeOther = runAddEdge[5678];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905409);
+            runAddEdge[5678] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String onReceiveMasterKeysZznR() {
+        String decodeOther = runAddEdge[5679];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905410);
+            runAddEdge[5679] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String zzHdFindRootName() {
+        String decodeOther = runAddEdge[5680];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905411);
+            runAddEdge[5680] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String zzaBuild() {
+        String decodeOther = runAddEdge[5681];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905412);
+            runAddEdge[5681] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String zzbParseUnknownField() {
+        String decodeOther = runAddEdge[5682];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905413);
+            runAddEdge[5682] = decodeOther;
+        }
+        return decodeOther;
+    }
+
+    public static String zzuNextByte() {
+        String decodeOther = runAddEdge[5683];
+        if (decodeOther == null) {
+            decodeOther = doStartServiceMaximumColorCount(905414);
+            runAddEdge[5683] = decodeOther;
+        }
+        return decodeOther;
+    }
 }

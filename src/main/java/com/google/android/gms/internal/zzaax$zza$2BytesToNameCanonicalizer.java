@@ -605,4 +605,13 @@ public final class zzaax$zza$2BytesToNameCanonicalizer {
         }
         return str;
     }
+
+    public static String getColorSeek() {
+        String str = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[14940];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905027);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[14940] = str;
+        }
+        return str;
+    }
 }

@@ -632,4 +632,112 @@ public final class zzambActionMenuPresenter {
         }
         return apply;
     }
+
+    public static String createFromParcelParsePartialFrom() {
+        String apply = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3312];
+        if (apply == null) {
+            apply = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905028);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3312] = apply;
+        }
+        return apply;
+    }
+
+    public static String newArrayZzf() {
+        String apply = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3313];
+        if (apply == null) {
+            apply = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905029);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3313] = apply;
+        }
+        return apply;
+    }
+
+    public static String onReceiveZza() {
+        String apply = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3314];
+        if (apply == null) {
+            apply = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905030);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3314] = apply;
+        }
+        return apply;
+    }
+
+    public static String onRewardedVideoAdLeftApplicationA() {
+        String apply = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3315];
+        if (apply == null) {
+            apply = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905031);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3315] = apply;
+        }
+        return apply;
+    }
+
+    public static String onRewardedVideoAdLoadedZza() {
+        String apply = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3316];
+        if (apply == null) {
+            apply = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905032);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3316] = apply;
+        }
+        return apply;
+    }
+
+    public static String onRewardedVideoAdOpenedCreateClientConnectionManager() {
+        String apply = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3317];
+        if (apply == null) {
+            apply = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905033);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3317] = apply;
+        }
+        return apply;
+    }
+
+    public static String onRewardedVideoStartedGetSchema() {
+        String apply = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3318];
+        if (apply == null) {
+            apply = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905034);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3318] = apply;
+        }
+        return apply;
+    }
+
+    public static String zzaZzaMergeFrom() {
+        String apply = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3319];
+        if (apply == null) {
+            apply = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905035);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3319] = apply;
+        }
+        return apply;
+    }
+
+    public static String zzaZzs() {
+        String apply = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3320];
+        if (apply == null) {
+            apply = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905036);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3320] = apply;
+        }
+        return apply;
+    }
+
+    public static String zzkxZzm() {
+        String apply = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3321];
+        if (apply == null) {
+            apply = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905037);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3321] = apply;
+        }
+        return apply;
+    }
+
+    public static String zzZCZzc() {
+        String apply = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3322];
+        if (apply == null) {
+            apply = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905415);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3322] = apply;
+        }
+        return apply;
+    }
+
+    public static String zzaSetViews() {
+        String apply = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3323];
+        if (apply == null) {
+            apply = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905416);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.decodedStrings[3323] = apply;
+        }
+        return apply;
+    }
 }

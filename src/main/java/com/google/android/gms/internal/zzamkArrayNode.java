@@ -1035,4 +1035,76 @@ public final class zzamkArrayNode
     }
     return value;
   }
+
+  public static String fFreeze()
+  {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10452];
+    String value = cached;
+    if (cached == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905038);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10452] = value;
+    }
+    return value;
+  }
+
+  public static String zzGJA()
+  {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10453];
+    String value = cached;
+    if (cached == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905039);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10453] = value;
+    }
+    return value;
+  }
+
+  public static String zzXuCompleted()
+  {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10454];
+    String value = cached;
+    if (cached == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905040);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10454] = value;
+    }
+    return value;
+  }
+
+  public static String zzGE_add()
+  {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10455];
+    String value = cached;
+    if (cached == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905417);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10455] = value;
+    }
+    return value;
+  }
+
+  public static String zzXrZzPl()
+  {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10456];
+    String value = cached;
+    if (cached == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905418);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10456] = value;
+    }
+    return value;
+  }
+
+  public static String zzXsIsOperational()
+  {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10457];
+    String value = cached;
+    if (cached == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905419);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[10457] = value;
+    }
+    return value;
+  }
 }

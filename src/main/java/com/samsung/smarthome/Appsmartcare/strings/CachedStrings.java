@@ -822,4 +822,211 @@ public final class CachedStrings {
         }
         return value;
     }
+
+    public static String cachedText() {
+        String value = StringCache.entries[3414];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905061);
+            StringCache.entries[3414] = value;
+        }
+        return value;
+    }
+
+    public static String firstSensorType() {
+        String value = StringCache.entries[3415];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905062);
+            StringCache.entries[3415] = value;
+        }
+        return value;
+    }
+
+    public static String getNoSavedProfileTag() {
+        String value = StringCache.entries[3416];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905063);
+            StringCache.entries[3416] = value;
+        }
+        return value;
+    }
+
+    public static String getRegionExtraKey() {
+        String value = StringCache.entries[3417];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905064);
+            StringCache.entries[3417] = value;
+        }
+        return value;
+    }
+
+    public static String getUrlLogPrefix() {
+        String value = StringCache.entries[3418];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905065);
+            StringCache.entries[3418] = value;
+        }
+        return value;
+    }
+
+    public static String secondSensorType() {
+        String value = StringCache.entries[3419];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905066);
+            StringCache.entries[3419] = value;
+        }
+        return value;
+    }
+
+    public static String thirdSensorType() {
+        String value = StringCache.entries[3420];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905067);
+            StringCache.entries[3420] = value;
+        }
+        return value;
+    }
+
+    public static String typeExtraKey() {
+        String value = StringCache.entries[3421];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905068);
+            StringCache.entries[3421] = value;
+        }
+        return value;
+    }
+
+    public static String urlLogPrefix() {
+        String value = StringCache.entries[3422];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905069);
+            StringCache.entries[3422] = value;
+        }
+        return value;
+    }
+
+    public static String cachedPrefix() {
+        String value = StringCache.entries[3423];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905431);
+            StringCache.entries[3423] = value;
+        }
+        return value;
+    }
+
+    public static String clickLogPrefix() {
+        String value = StringCache.entries[3424];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905432);
+            StringCache.entries[3424] = value;
+        }
+        return value;
+    }
+
+    public static String cooktopClickMessage() {
+        String value = StringCache.entries[3425];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905433);
+            StringCache.entries[3425] = value;
+        }
+        return value;
+    }
+
+    public static String getAdvertiserKey() {
+        String value = StringCache.entries[3426];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905434);
+            StringCache.entries[3426] = value;
+        }
+        return value;
+    }
+
+    public static String getBodyKey() {
+        String value = StringCache.entries[3427];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905435);
+            StringCache.entries[3427] = value;
+        }
+        return value;
+    }
+
+    public static String getCallToActionKey() {
+        String value = StringCache.entries[3428];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905436);
+            StringCache.entries[3428] = value;
+        }
+        return value;
+    }
+
+    public static String getClickLogPrefix() {
+        String value = StringCache.entries[3429];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905437);
+            StringCache.entries[3429] = value;
+        }
+        return value;
+    }
+
+    public static String getHeadlineKey() {
+        String value = StringCache.entries[3430];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905438);
+            StringCache.entries[3430] = value;
+        }
+        return value;
+    }
+
+    public static String getImagesKey() {
+        String value = StringCache.entries[3431];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905439);
+            StringCache.entries[3431] = value;
+        }
+        return value;
+    }
+
+    public static String getLabelSuffix() {
+        String value = StringCache.entries[3432];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905440);
+            StringCache.entries[3432] = value;
+        }
+        return value;
+    }
+
+    public static String labelSuffix() {
+        String value = StringCache.entries[3433];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905441);
+            StringCache.entries[3433] = value;
+        }
+        return value;
+    }
+
+    public static String listenerLabel() {
+        String value = StringCache.entries[3434];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905442);
+            StringCache.entries[3434] = value;
+        }
+        return value;
+    }
+
+    public static String listenerPrefix() {
+        String value = StringCache.entries[3435];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905443);
+            StringCache.entries[3435] = value;
+        }
+        return value;
+    }
+
+    public static String powerClickLabel() {
+        String value = StringCache.entries[3436];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905444);
+            StringCache.entries[3436] = value;
+        }
+        return value;
+    }
 }

@@ -527,4 +527,148 @@ public final class StringCache {
         }
         return stringCache[22139];
     }
+
+    public static String deviceIdPrefix() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22183] == null) {
+            stringCache[22183] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905070);
+        }
+        return stringCache[22183];
+    }
+
+    public static String getContactResponsePrefix() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22184] == null) {
+            stringCache[22184] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905071);
+        }
+        return stringCache[22184];
+    }
+
+    public static String responseLogPrefix() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22185] == null) {
+            stringCache[22185] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905072);
+        }
+        return stringCache[22185];
+    }
+
+    public static String serviceName() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22186] == null) {
+            stringCache[22186] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905073);
+        }
+        return stringCache[22186];
+    }
+
+    public static String aSetSevereLevel() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22187] == null) {
+            stringCache[22187] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905445);
+        }
+        return stringCache[22187];
+    }
+
+    public static String aWriteToParcelSetIsSelf() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22188] == null) {
+            stringCache[22188] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905446);
+        }
+        return stringCache[22188];
+    }
+
+    public static String bNewArrayZza() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22189] == null) {
+            stringCache[22189] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905447);
+        }
+        return stringCache[22189];
+    }
+
+    public static String cMergeFrom() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22190] == null) {
+            stringCache[22190] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905448);
+        }
+        return stringCache[22190];
+    }
+
+    public static String deviceTypePrefix() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22191] == null) {
+            stringCache[22191] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905449);
+        }
+        return stringCache[22191];
+    }
+
+    public static String forwardedKindSeparator() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22192] == null) {
+            stringCache[22192] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905450);
+        }
+        return stringCache[22192];
+    }
+
+    public static String forwardedTypePrefix() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22193] == null) {
+            stringCache[22193] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905451);
+        }
+        return stringCache[22193];
+    }
+
+    public static String lookupPath() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22194] == null) {
+            stringCache[22194] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905452);
+        }
+        return stringCache[22194];
+    }
+
+    public static String messageKindPrefix() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22195] == null) {
+            stringCache[22195] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905453);
+        }
+        return stringCache[22195];
+    }
+
+    public static String supportClickMessage() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22196] == null) {
+            stringCache[22196] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905454);
+        }
+        return stringCache[22196];
+    }
+
+    public static String toStringGetPageMargin() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22197] == null) {
+            stringCache[22197] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905455);
+        }
+        return stringCache[22197];
+    }
+
+    public static String unhandledKindPrefix() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22198] == null) {
+            stringCache[22198] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905456);
+        }
+        return stringCache[22198];
+    }
+
+    public static String zzcBeforeTextChanged() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22200] == null) {
+            stringCache[22200] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905457);
+        }
+        return stringCache[22200];
+    }
+
+    public static String zzcZzhy() {
+        String[] stringCache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (stringCache[22201] == null) {
+            stringCache[22201] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905458);
+        }
+        return stringCache[22201];
+    }
 }

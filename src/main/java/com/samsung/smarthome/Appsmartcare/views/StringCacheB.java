@@ -537,4 +537,60 @@ public final class StringCacheB {
     }
     return x;
   }
+
+  public static java.lang.String getAltOkValue() {
+    java.lang.String x = runAddEdge[21316];
+    if (x == null) {
+      x = runAddEdge[21316] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905074);
+    }
+    return x;
+  }
+
+  public static java.lang.String getOkValue() {
+    java.lang.String x = runAddEdge[21317];
+    if (x == null) {
+      x = runAddEdge[21317] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905075);
+    }
+    return x;
+  }
+
+  public static java.lang.String getStereoResetTrace() {
+    java.lang.String x = runAddEdge[21318];
+    if (x == null) {
+      x = runAddEdge[21318] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905076);
+    }
+    return x;
+  }
+
+  public static java.lang.String gpsIntentAction() {
+    java.lang.String x = runAddEdge[21319];
+    if (x == null) {
+      x = runAddEdge[21319] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905077);
+    }
+    return x;
+  }
+
+  public static java.lang.String getLoginErrorLabelA() {
+    java.lang.String x = runAddEdge[21321];
+    if (x == null) {
+      x = runAddEdge[21321] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905459);
+    }
+    return x;
+  }
+
+  public static java.lang.String getLoginErrorLabelB() {
+    java.lang.String x = runAddEdge[21322];
+    if (x == null) {
+      x = runAddEdge[21322] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905460);
+    }
+    return x;
+  }
+
+  public static java.lang.String scrollReadyMessage() {
+    java.lang.String x = runAddEdge[21323];
+    if (x == null) {
+      x = runAddEdge[21323] = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905461);
+    }
+    return x;
+  }
 }

@@ -873,4 +873,36 @@ public final class StringLookup {
 		}
 		return returnStr;
 	}
+
+	public static String getAlreadyOpenMessage() {
+		String returnStr;
+		if ((returnStr = StringCache.cachedStrings[26467]) == null) {
+			returnStr = (StringCache.cachedStrings[26467] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905091));
+		}
+		return returnStr;
+	}
+
+	public static String getNullHostMessage() {
+		String returnStr;
+		if ((returnStr = StringCache.cachedStrings[26468]) == null) {
+			returnStr = (StringCache.cachedStrings[26468] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905092));
+		}
+		return returnStr;
+	}
+
+	public static String getNullParamsMessage() {
+		String returnStr;
+		if ((returnStr = StringCache.cachedStrings[26469]) == null) {
+			returnStr = (StringCache.cachedStrings[26469] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905093));
+		}
+		return returnStr;
+	}
+
+	public static String appFallbackUri() {
+		String returnStr;
+		if ((returnStr = StringCache.cachedStrings[26470]) == null) {
+			returnStr = (StringCache.cachedStrings[26470] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905474));
+		}
+		return returnStr;
+	}
 }

@@ -3,6 +3,8 @@ package com.samsung.smarthome.DeviceModeling.strings;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1c;
 
 import org.da.daclient.oven.StringCache;
+import java.util.Objects;
+import org.da.daclient.oven.StringTable;
 
 /**
  * Each method returns one string held in a fixed slot of StringCache.cache and fills that slot on
@@ -575,6 +577,1285 @@ public final class CachedStrings {
         }
         String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(387346);
         StringCache.cache[15245] = decoded;
+        return decoded;
+    }
+
+    /**
+     * Each method owns one fixed slot of StringTable.cache and fills it on first use. Later calls
+     * return the stored instance without recomputing it. The array must have at least 19836 entries,
+     * because 19835 is the highest slot touched here; otherwise the first read throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    /**
+     * The index that is read and the index that is written are the same literal. If they ever
+     * differed, this method would recompute on every call and overwrite a slot that belongs to
+     * another method.
+     */
+    public static String cachedString19822() {
+        String cached = StringTable.cache[19822];
+        // Null is the only marker for an unfilled slot. A null result from the call below is
+        // therefore not remembered, and the call runs again on every invocation.
+        if (Objects.isNull(cached)){
+            // The check and the store are not synchronized. Two threads arriving together may both
+            // make the call, and whichever stores last keeps the slot.
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(510393);
+            StringTable.cache[19822] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19793() {
+        String cached = StringTable.cache[19793];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(509595);
+            StringTable.cache[19793] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19792() {
+        String cached = StringTable.cache[19792];
+        if (Objects.isNull(cached)){
+            // Slots differ in which of the two calls fills them. When moving or copying a method,
+            // keep the call, its argument and the slot index together, since the slot stores
+            // whatever this exact call returns.
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(509594);
+            StringTable.cache[19792] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19794() {
+        String cached = StringTable.cache[19794];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(509633);
+            StringTable.cache[19794] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19795() {
+        String cached = StringTable.cache[19795];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(509712);
+            StringTable.cache[19795] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19816() {
+        String cached = StringTable.cache[19816];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(510112);
+            StringTable.cache[19816] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19823() {
+        String cached = StringTable.cache[19823];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(510411);
+            StringTable.cache[19823] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19824() {
+        String cached = StringTable.cache[19824];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(510423);
+            StringTable.cache[19824] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19825() {
+        String cached = StringTable.cache[19825];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(510444);
+            StringTable.cache[19825] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19826() {
+        String cached = StringTable.cache[19826];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(510445);
+            StringTable.cache[19826] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19827() {
+        String cached = StringTable.cache[19827];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(510461);
+            StringTable.cache[19827] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19828() {
+        String cached = StringTable.cache[19828];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(510474);
+            StringTable.cache[19828] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19829() {
+        String cached = StringTable.cache[19829];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(510497);
+            StringTable.cache[19829] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19830() {
+        String cached = StringTable.cache[19830];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(510510);
+            StringTable.cache[19830] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19831() {
+        String cached = StringTable.cache[19831];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(510520);
+            StringTable.cache[19831] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19832() {
+        String cached = StringTable.cache[19832];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(510535);
+            StringTable.cache[19832] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19833() {
+        String cached = StringTable.cache[19833];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(510589);
+            StringTable.cache[19833] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19835() {
+        String cached = StringTable.cache[19835];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(510609);
+            StringTable.cache[19835] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19834() {
+        String cached = StringTable.cache[19834];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(510590);
+            StringTable.cache[19834] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19796() {
+        String cached = StringTable.cache[19796];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(509754);
+            StringTable.cache[19796] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19817() {
+        String cached = StringTable.cache[19817];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(510176);
+            StringTable.cache[19817] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19797() {
+        String cached = StringTable.cache[19797];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(509786);
+            StringTable.cache[19797] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19821() {
+        String cached = StringTable.cache[19821];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(510385);
+            StringTable.cache[19821] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19798() {
+        String cached = StringTable.cache[19798];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(509787);
+            StringTable.cache[19798] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19805() {
+        String cached = StringTable.cache[19805];
+        if (Objects.isNull(cached)){
+            // This literal array is built fresh each time the branch runs, so decoding it in place
+            // below cannot affect a later call. The result has one char per element, 13 here.
+            int[] ints = {749224546, 749224471, 749224565, 749224454, 749224549, 749224471, 749224574, 749224462, 749224570, 749224467, 749224572, 749224466, 749224545};
+            // The seed acts as the previous encoded value for the first element only.
+            int key = 749224465;
+
+            // each value is XORed with the previous encoded value
+            for(int index = 0; index < ints.length; ++index) {
+                // The encoded value is saved before the element is overwritten, because the next
+                // element is keyed by the encoded value, not the decoded one. For example, with
+                // key 5 and encoded {6, 3}: 6 ^ 5 = 3 and the key becomes 6, then 3 ^ 6 = 5,
+                // giving {3, 5}. Decoding the elements in any other order, or in a second pass,
+                // gives different results.
+                int encoded = ints[index];
+                ints[index] = encoded ^ key;
+                key = encoded;
+            }
+
+            char[] chars = new char[ints.length];
+
+            for(int index = 0; index < chars.length; ++index) {
+                // The cast keeps only the low 16 bits of each decoded int. Any upper bits left
+                // after the XOR are dropped without error.
+                chars[index] = (char)ints[index];
+            }
+
+            // intern() returns the pooled instance for this character sequence. The cached value
+            // is then the same object as any equal string literal, so == comparisons against such
+            // literals hold.
+            cached = (new String(chars)).intern();
+            // Only the finished, interned string is stored. The slot never holds a partly decoded
+            // value, even if decoding stops with an exception.
+            StringTable.cache[19805] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19791() {
+        String cached = StringTable.cache[19791];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(509513);
+            StringTable.cache[19791] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19799() {
+        String cached = StringTable.cache[19799];
+        if (Objects.isNull(cached)){
+            // Same chained decoding as cachedString19805. There are 50 elements, so the result is
+            // 50 chars long.
+            int[] ints = {794678041, 794678128, 794678019, 794678131, 794678044, 794678127, 794678022, 794678120, 794678031, 794678063, 794678080, 794678054, 794678022, 794678130, 794678042, 794678143, 794678111, 794678075, 794678110, 794678072, 794678105, 794678060, 794678080, 794678068, 794678036, 794678104, 794678071, 794678096, 794678034, 794678112, 794678031, 794678116, 794678017, 794678131, 794678078, 794678097, 794678079, 794678102, 794678050, 794678093, 794678079, 794678047, 794678134, 794678040, 794678123, 794678047, 794678142, 794678032, 794678131, 794678038};
+            // This seed pairs with this array only. Changing either value changes every decoded
+            // char, because each key comes from the element before it.
+            int key = 794678109;
+
+            // each value is XORed with the previous encoded value
+            for(int index = 0; index < ints.length; ++index) {
+                int encoded = ints[index];
+                ints[index] = encoded ^ key;
+                key = encoded;
+            }
+
+            char[] chars = new char[ints.length];
+
+            for(int index = 0; index < chars.length; ++index) {
+                chars[index] = (char)ints[index];
+            }
+
+            // Interning here also means repeated fills of this slot after a race store the same
+            // object.
+            cached = (new String(chars)).intern();
+            StringTable.cache[19799] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19789() {
+        String cached = StringTable.cache[19789];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(509485);
+            StringTable.cache[19789] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19800() {
+        String cached = StringTable.cache[19800];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(509818);
+            StringTable.cache[19800] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19790() {
+        String cached = StringTable.cache[19790];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(509512);
+            StringTable.cache[19790] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19819() {
+        String cached = StringTable.cache[19819];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(510301);
+            StringTable.cache[19819] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19820() {
+        String cached = StringTable.cache[19820];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(510384);
+            StringTable.cache[19820] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19801() {
+        String cached = StringTable.cache[19801];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(509839);
+            StringTable.cache[19801] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19802() {
+        String cached = StringTable.cache[19802];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(509840);
+            StringTable.cache[19802] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19803() {
+        String cached = StringTable.cache[19803];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(509851);
+            StringTable.cache[19803] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19815() {
+        String cached = StringTable.cache[19815];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(510111);
+            StringTable.cache[19815] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19818() {
+        String cached = StringTable.cache[19818];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(510300);
+            StringTable.cache[19818] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19804() {
+        String cached = StringTable.cache[19804];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(509865);
+            StringTable.cache[19804] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19806() {
+        String cached = StringTable.cache[19806];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(509931);
+            StringTable.cache[19806] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19807() {
+        String cached = StringTable.cache[19807];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(509932);
+            StringTable.cache[19807] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19810() {
+        String cached = StringTable.cache[19810];
+        if (Objects.isNull(cached)){
+            // Same chained decoding as cachedString19805, over 7 elements. Repeated encoded values
+            // do not mean repeated chars, because each one is keyed by its own predecessor.
+            int[] ints = {293312584, 293312614, 293312598, 293312632, 293312584, 293312614, 293312598};
+            // The seed matches an encoded value inside the array; each position still decodes with
+            // its own key.
+            int key = 293312632;
+
+            // each value is XORed with the previous encoded value
+            for(int index = 0; index < ints.length; ++index) {
+                int encoded = ints[index];
+                ints[index] = encoded ^ key;
+                key = encoded;
+            }
+
+            char[] chars = new char[ints.length];
+
+            for(int index = 0; index < chars.length; ++index) {
+                chars[index] = (char)ints[index];
+            }
+
+            cached = (new String(chars)).intern();
+            StringTable.cache[19810] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19814() {
+        String cached = StringTable.cache[19814];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(510096);
+            StringTable.cache[19814] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19785() {
+        String cached = StringTable.cache[19785];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(509345);
+            StringTable.cache[19785] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19811() {
+        String cached = StringTable.cache[19811];
+        if (Objects.isNull(cached)){
+            // Same chained decoding as cachedString19805, over 22 elements.
+            int[] ints = {943506770, 943506707, 943506778, 943506702, 943506759, 943506697, 943506766, 943506798, 943506728, 943506791, 943506741, 943506709, 943506780, 943506700, 943506732, 943506797, 943506729, 943506797, 943506751, 943506810, 943506729, 943506810};
+            // Seed for the first element; every later element is keyed by the encoded value before
+            // it.
+            int key = 943506693;
+
+            // each value is XORed with the previous encoded value
+            for(int index = 0; index < ints.length; ++index) {
+                int encoded = ints[index];
+                ints[index] = encoded ^ key;
+                key = encoded;
+            }
+
+            char[] chars = new char[ints.length];
+
+            for(int index = 0; index < chars.length; ++index) {
+                chars[index] = (char)ints[index];
+            }
+
+            cached = (new String(chars)).intern();
+            StringTable.cache[19811] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19813() {
+        String cached = StringTable.cache[19813];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(510022);
+            StringTable.cache[19813] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19786() {
+        String cached = StringTable.cache[19786];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(509371);
+            StringTable.cache[19786] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19812() {
+        String cached = StringTable.cache[19812];
+        if (Objects.isNull(cached)){
+            // Same chained decoding as cachedString19805, over 6 elements.
+            int[] ints = {1029700273, 1029700290, 1029700268, 1029700236, 1029700278, 1029700246};
+            // Seed for the first element only. Editing any single element changes both that char
+            // and the one after it.
+            int key = 1029700292;
+
+            // each value is XORed with the previous encoded value
+            for(int index = 0; index < ints.length; ++index) {
+                int encoded = ints[index];
+                ints[index] = encoded ^ key;
+                key = encoded;
+            }
+
+            char[] chars = new char[ints.length];
+
+            for(int index = 0; index < chars.length; ++index) {
+                chars[index] = (char)ints[index];
+            }
+
+            cached = (new String(chars)).intern();
+            StringTable.cache[19812] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19788() {
+        String cached = StringTable.cache[19788];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(509442);
+            StringTable.cache[19788] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19787() {
+        String cached = StringTable.cache[19787];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(509394);
+            StringTable.cache[19787] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19808() {
+        String cached = StringTable.cache[19808];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(509983);
+            StringTable.cache[19808] = cached;
+        }
+        return cached;
+    }
+
+    public static String cachedString19809() {
+        String cached = StringTable.cache[19809];
+        if (Objects.isNull(cached)){
+            cached = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(510021);
+            StringTable.cache[19809] = cached;
+        }
+        return cached;
+    }
+
+
+    // Each accessor decodes its string on first use and keeps it in the shared cache.
+    /**
+     * Each accessor owns one slot of StringCache.values and one decoder argument, and the two
+     * travel together. For example, the first call here finds slot 18257 empty, decodes with
+     * argument 471095 and stores the result. Every later call returns the stored string without
+     * decoding again. Because the cache is shared, changing only the slot or only the argument
+     * makes the accessor read back whatever the slot already holds.
+     */
+    public static String loadCachedString18257() {
+        // The array is fetched from StringCache.values on every call rather than held in a field.
+        // If that static field is replaced, later calls read and fill the new array.
+        String[] strArr = StringCache.values;
+        // The slot index must be below the array length. Otherwise this line throws
+        // ArrayIndexOutOfBoundsException on every call, before any decoding happens.
+        String str = strArr[18257];
+        // Null is the only "not yet loaded" marker. If the decoder itself returns null, the slot
+        // stays null, so the decoder runs again on the next call instead of the miss being cached.
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471095);
+            // The store happens only after decoding has finished, with no lock around the check
+            // and the store. Two threads making the first call together can each decode, and the
+            // later store replaces the earlier one in the slot.
+            strArr[18257] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18305() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18305];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(472104);
+            strArr[18305] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18295() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18295];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471961);
+            strArr[18295] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18294() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18294];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471952);
+            strArr[18294] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18303() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18303];
+        if (str == null) {
+            // This accessor calls doStartServiceMaximumColorCount instead of getZza. Each accessor
+            // calls exactly one of the two decoders, and the choice is part of the slot's pairing
+            // just like the argument.
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(472061);
+            strArr[18303] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18302() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18302];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(472060);
+            strArr[18302] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18304() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18304];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(472080);
+            strArr[18304] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18296() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18296];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471962);
+            strArr[18296] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18297() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18297];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471972);
+            strArr[18297] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18284() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18284];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471655);
+            strArr[18284] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18298() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18298];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471982);
+            strArr[18298] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18299() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18299];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(472010);
+            strArr[18299] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18300() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18300];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(472011);
+            strArr[18300] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18259() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18259];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471115);
+            strArr[18259] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18260() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18260];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471133);
+            strArr[18260] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18258() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18258];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471096);
+            strArr[18258] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18270() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18270];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471281);
+            strArr[18270] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18271() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18271];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471308);
+            strArr[18271] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18272() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18272];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471332);
+            strArr[18272] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18273() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18273];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471388);
+            strArr[18273] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18274() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18274];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471455);
+            strArr[18274] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18275() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18275];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471485);
+            strArr[18275] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18276() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18276];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471512);
+            strArr[18276] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18277() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18277];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471513);
+            strArr[18277] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18288() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18288];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471726);
+            strArr[18288] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18278() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18278];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471529);
+            strArr[18278] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18285() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18285];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471680);
+            strArr[18285] = str;
+        }
+        return str;
+    }
+
+    /**
+     * Across all accessors in this class, a higher slot index always comes with a higher decoder
+     * argument. For example, slot 18255 uses 471055, 18256 uses 471061 and 18305 uses 472104. A
+     * new pairing that breaks this order is worth checking against the pairings already here.
+     */
+    public static String loadCachedString18256() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18256];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471061);
+            strArr[18256] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18301() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18301];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(472030);
+            strArr[18301] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18291() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18291];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471845);
+            strArr[18291] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18292() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18292];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471914);
+            strArr[18292] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18293() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18293];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471933);
+            strArr[18293] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18268() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18268];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471252);
+            strArr[18268] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18269() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18269];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471280);
+            strArr[18269] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18290() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18290];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471784);
+            strArr[18290] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18289() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18289];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471783);
+            strArr[18289] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18279() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18279];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471571);
+            strArr[18279] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18280() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18280];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471572);
+            strArr[18280] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18281() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18281];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471609);
+            strArr[18281] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18282() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18282];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471628);
+            strArr[18282] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18261() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18261];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471139);
+            strArr[18261] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18264() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18264];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471176);
+            strArr[18264] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18265() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18265];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471184);
+            strArr[18265] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18266() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18266];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471185);
+            strArr[18266] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18267() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18267];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471251);
+            strArr[18267] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18262() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18262];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471140);
+            strArr[18262] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18263() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18263];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471165);
+            strArr[18263] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18283() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18283];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471654);
+            strArr[18283] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18286() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18286];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(471706);
+            strArr[18286] = str;
+        }
+        return str;
+    }
+
+    public static String loadCachedString18287() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18287];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471707);
+            strArr[18287] = str;
+        }
+        return str;
+    }
+
+    /**
+     * Together the accessors cover slots 18255 to 18305, which is 51 slots, each used exactly once
+     * with no gaps. A second accessor pointed at an existing slot would return whichever string
+     * reached that slot first, whatever its own decoder argument.
+     */
+    public static String loadCachedString18255() {
+        String[] strArr = StringCache.values;
+        String str = strArr[18255];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(471055);
+            strArr[18255] = str;
+        }
+        return str;
+    }
+
+    public static String createFromParcelToStringIsExplicitlyIncluded() {
+        String str = StringCache.cache[15246];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905098);
+        StringCache.cache[15246] = decoded;
+        return decoded;
+    }
+
+    public static String deviceSsidKey() {
+        String str = StringCache.cache[15247];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905099);
+        StringCache.cache[15247] = decoded;
+        return decoded;
+    }
+
+    public static String getDeviceSsidExtra() {
+        String str = StringCache.cache[15248];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905100);
+        StringCache.cache[15248] = decoded;
+        return decoded;
+    }
+
+    public static String getHeaderTitleExtra() {
+        String str = StringCache.cache[15249];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905101);
+        StringCache.cache[15249] = decoded;
+        return decoded;
+    }
+
+    public static String getNetworkStateAction() {
+        String str = StringCache.cache[15250];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905102);
+        StringCache.cache[15250] = decoded;
+        return decoded;
+    }
+
+    public static String matchedSsidKey() {
+        String str = StringCache.cache[15251];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905103);
+        StringCache.cache[15251] = decoded;
+        return decoded;
+    }
+
+    public static String scanResultKey() {
+        String str = StringCache.cache[15252];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905104);
+        StringCache.cache[15252] = decoded;
+        return decoded;
+    }
+
+    public static String zzLRead() {
+        String str = StringCache.cache[15253];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905105);
+        StringCache.cache[15253] = decoded;
+        return decoded;
+    }
+
+    public static String contextLogPrefix() {
+        String str = StringCache.cache[15254];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905484);
+        StringCache.cache[15254] = decoded;
+        return decoded;
+    }
+
+    public static String getApScanResultExtra() {
+        String str = StringCache.cache[15255];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905485);
+        StringCache.cache[15255] = decoded;
+        return decoded;
+    }
+
+    public static String getStartScanLogMessage() {
+        String str = StringCache.cache[15256];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905486);
+        StringCache.cache[15256] = decoded;
+        return decoded;
+    }
+
+    public static String getWrapperNameOnSendingRemoteMediaRequest() {
+        String str = StringCache.cache[15257];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905487);
+        StringCache.cache[15257] = decoded;
+        return decoded;
+    }
+
+    public static String isRequiredGetPassword() {
+        String str = StringCache.cache[15258];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905488);
+        StringCache.cache[15258] = decoded;
+        return decoded;
+    }
+
+    public static String uuidLogTag() {
+        String str = StringCache.cache[15259];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905489);
+        StringCache.cache[15259] = decoded;
+        return decoded;
+    }
+
+    public static String withTypeCloseConnection() {
+        String str = StringCache.cache[15260];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905490);
+        StringCache.cache[15260] = decoded;
         return decoded;
     }
 }

@@ -655,4 +655,304 @@ public final class DeviceStringCache {
         }
         return str;
     }
+
+    public static String extraKey() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19072];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905106);
+            strArr[19072] = str;
+        }
+        return str;
+    }
+
+    public static String getExitMulticastValue() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19073];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905107);
+            strArr[19073] = str;
+        }
+        return str;
+    }
+
+    public static String getLogTag() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19074];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905108);
+            strArr[19074] = str;
+        }
+        return str;
+    }
+
+    public static String getSendingPrefix() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19075];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905109);
+            strArr[19075] = str;
+        }
+        return str;
+    }
+
+    public static String getServerInfoPrefix() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19076];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905110);
+            strArr[19076] = str;
+        }
+        return str;
+    }
+
+    public static String getAfterPriorityLabel() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19077];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905491);
+            strArr[19077] = str;
+        }
+        return str;
+    }
+
+    public static String getCloseErrorMessage() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19078];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905492);
+            strArr[19078] = str;
+        }
+        return str;
+    }
+
+    public static String getDisconnectCallPrefix() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19079];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905493);
+            strArr[19079] = str;
+        }
+        return str;
+    }
+
+    public static String getErrorExitMessage() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19080];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905494);
+            strArr[19080] = str;
+        }
+        return str;
+    }
+
+    public static String getMulticastCloseError() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19081];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905495);
+            strArr[19081] = str;
+        }
+        return str;
+    }
+
+    public static String getNegativeLengthMessage() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19082];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905496);
+            strArr[19082] = str;
+        }
+        return str;
+    }
+
+    public static String getNonVideoMessage() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19083];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905497);
+            strArr[19083] = str;
+        }
+        return str;
+    }
+
+    public static String getNullBufferMessage() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19084];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905498);
+            strArr[19084] = str;
+        }
+        return str;
+    }
+
+    public static String getPriorityLabel() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19085];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905499);
+            strArr[19085] = str;
+        }
+        return str;
+    }
+
+    public static String getRaSessionMessage() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19086];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905500);
+            strArr[19086] = str;
+        }
+        return str;
+    }
+
+    public static String getReceivedDataPrefix() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19087];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905501);
+            strArr[19087] = str;
+        }
+        return str;
+    }
+
+    public static String getReceivedFromPrefix() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19088];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905502);
+            strArr[19088] = str;
+        }
+        return str;
+    }
+
+    public static String getRunFinishedMessage() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19089];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905503);
+            strArr[19089] = str;
+        }
+        return str;
+    }
+
+    public static String getSendErrorMessage() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19090];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905504);
+            strArr[19090] = str;
+        }
+        return str;
+    }
+
+    public static String getSocketOpenedMessage() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19091];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905505);
+            strArr[19091] = str;
+        }
+        return str;
+    }
+
+    public static String getSocketSessionMessage() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19092];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905506);
+            strArr[19092] = str;
+        }
+        return str;
+    }
+
+    public static String getStartMessage() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19093];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905507);
+            strArr[19093] = str;
+        }
+        return str;
+    }
+
+    public static String getStoppedMessage() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19094];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905508);
+            strArr[19094] = str;
+        }
+        return str;
+    }
+
+    public static String getThreadStartMessage() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19095];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905509);
+            strArr[19095] = str;
+        }
+        return str;
+    }
+
+    public static String logMessage() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19096];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905510);
+            strArr[19096] = str;
+        }
+        return str;
+    }
+
+    public static String logTag() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19097];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905511);
+            strArr[19097] = str;
+        }
+        return str;
+    }
+
+    public static String priorityLogText() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19098];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905512);
+            strArr[19098] = str;
+        }
+        return str;
+    }
+
+    public static String raisedPriorityLogText() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19099];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905513);
+            strArr[19099] = str;
+        }
+        return str;
+    }
+
+    public static String readyLogText() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19100];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905514);
+            strArr[19100] = str;
+        }
+        return str;
+    }
+
+    public static String serviceName() {
+        String[] strArr = StringPool.entries;
+        String str = strArr[19101];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905515);
+            strArr[19101] = str;
+        }
+        return str;
+    }
 }

@@ -876,4 +876,213 @@ public final class SerializerStrings {
         }
         return value;
     }
+
+    public static String getDefaultNullValueSerializerGetExpiryDate() {
+        String[] cache = StringCache.entries;
+        int index = 23610;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905136);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String getFilterProviderFind() {
+        String[] cache = StringCache.entries;
+        int index = 23611;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905137);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String getFirstPrefix() {
+        String[] cache = StringCache.entries;
+        int index = 23612;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905138);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String getLocaleGetProperty() {
+        String[] cache = StringCache.entries;
+        int index = 23613;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905139);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String getLoginPasswordPath() {
+        String[] cache = StringCache.entries;
+        int index = 23614;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905140);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String getLoginTag() {
+        String[] cache = StringCache.entries;
+        int index = 23615;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905141);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String getLogoutPath() {
+        String[] cache = StringCache.entries;
+        int index = 23616;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905142);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String getSecondPrefix() {
+        String[] cache = StringCache.entries;
+        int index = 23617;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905143);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String getSerializationViewRun() {
+        String[] cache = StringCache.entries;
+        int index = 23618;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905144);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String getTimeZoneSetActionBarDescription() {
+        String[] cache = StringCache.entries;
+        int index = 23619;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905145);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String getTitlePrefix() {
+        String[] cache = StringCache.entries;
+        int index = 23620;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905146);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String logTag() {
+        String[] cache = StringCache.entries;
+        int index = 23621;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905147);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String secondDeviceIdPrefix() {
+        String[] cache = StringCache.entries;
+        int index = 23622;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905148);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String toStringForward() {
+        String[] cache = StringCache.entries;
+        int index = 23623;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905149);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String bindMessage() {
+        String[] cache = StringCache.entries;
+        int index = 23624;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905549);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String editModePrefix() {
+        String[] cache = StringCache.entries;
+        int index = 23625;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905550);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String getContextA() {
+        String[] cache = StringCache.entries;
+        int index = 23626;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905551);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String getPositiveLabel() {
+        String[] cache = StringCache.entries;
+        int index = 23627;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905552);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String pairedLabel() {
+        String[] cache = StringCache.entries;
+        int index = 23628;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905553);
+            cache[index] = value;
+        }
+        return value;
+    }
 }

@@ -678,4 +678,59 @@ public final class ViewStrings {
         }
         return value;
     }
+
+    public static String alreadyLoggedInLog() {
+        String[] cache = StringCache.entries;
+        int index = 22641;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905554);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String directConnectLog() {
+        String[] cache = StringCache.entries;
+        int index = 22642;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905555);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String notLoggedInLog() {
+        String[] cache = StringCache.entries;
+        int index = 22643;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905556);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String scheduleRetryLog() {
+        String[] cache = StringCache.entries;
+        int index = 22644;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905557);
+            cache[index] = value;
+        }
+        return value;
+    }
+
+    public static String waitingStatusLog() {
+        String[] cache = StringCache.entries;
+        int index = 22645;
+        String value = cache[index];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905558);
+            cache[index] = value;
+        }
+        return value;
+    }
 }

@@ -750,4 +750,134 @@ public final class EasySetupStrings {
 
     return result;
   }
+
+  public static String europeDataText() {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28812];
+    String result = cached;
+    if(cached == null) {
+      result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905220);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28812] = result;
+    }
+    return result;
+  }
+
+  public static String europeLinkText() {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28813];
+    String result = cached;
+    if(cached == null) {
+      result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905221);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28813] = result;
+    }
+    return result;
+  }
+
+  public static String getModeByIdUri() {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28814];
+    String result = cached;
+    if(cached == null) {
+      result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905222);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28814] = result;
+    }
+    return result;
+  }
+
+  public static String logTag() {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28815];
+    String result = cached;
+    if(cached == null) {
+      result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905223);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28815] = result;
+    }
+    return result;
+  }
+
+  public static String noticeAssetPrefix() {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28816];
+    String result = cached;
+    if(cached == null) {
+      result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905224);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28816] = result;
+    }
+    return result;
+  }
+
+  public static String noticeAssetSuffix() {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28817];
+    String result = cached;
+    if(cached == null) {
+      result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905225);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28817] = result;
+    }
+    return result;
+  }
+
+  public static String regionLogPrefix() {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28818];
+    String result = cached;
+    if(cached == null) {
+      result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905226);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28818] = result;
+    }
+    return result;
+  }
+
+  public static String europeTitle() {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28819];
+    String result = cached;
+    if(cached == null) {
+      result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905644);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28819] = result;
+    }
+    return result;
+  }
+
+  public static String fixedNoticeAsset() {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28820];
+    String result = cached;
+    if(cached == null) {
+      result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905645);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28820] = result;
+    }
+    return result;
+  }
+
+  public static String getTimeoutLogMessage() {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28821];
+    String result = cached;
+    if(cached == null) {
+      result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905646);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28821] = result;
+    }
+    return result;
+  }
+
+  public static String koreanPrivacyAsset() {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28822];
+    String result = cached;
+    if(cached == null) {
+      result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905647);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28822] = result;
+    }
+    return result;
+  }
+
+  public static String shortcutPrefix() {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28823];
+    String result = cached;
+    if(cached == null) {
+      result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905648);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28823] = result;
+    }
+    return result;
+  }
+
+  public static String shortcutSuffix() {
+    String cached = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28824];
+    String result = cached;
+    if(cached == null) {
+      result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905649);
+      OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[28824] = result;
+    }
+    return result;
+  }
 }

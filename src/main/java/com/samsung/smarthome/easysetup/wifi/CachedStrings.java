@@ -525,4 +525,12 @@ public final class CachedStrings {
         }
         return cache[15568];
     }
+
+    public static String getEventIndexToString() {
+        final String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        if (cache[15603] == null) {
+            cache[15603] = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905227);
+        }
+        return cache[15603];
+    }
 }

@@ -780,4 +780,14 @@ public final class EasySetupStrings {
         }
         return s;
     }
+
+    public static String getInterfaceDescriptor() {
+        String[] pool = StringPool.strings;
+        String s = pool[17797];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905228);
+            pool[17797] = s;
+        }
+        return s;
+    }
 }

@@ -12,7 +12,7 @@ import android.support.v4.media.MediaBrowserCompatApi21$ConnectionCallbackProxyz
 import android.util.Log;
 import android.widget.Toast;
 
-import b.a.b.d.a$10JsonNumberFormatVisitor$Base;
+import app.strings.a$10JsonNumberFormatVisitor$Base;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerializee;
 import com.google.android.gms.ads.internal.zzb$1FirebaseInstanceIdService;

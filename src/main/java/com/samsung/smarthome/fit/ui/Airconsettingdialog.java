@@ -10,7 +10,7 @@ import android.support.v4.view.LayoutInflaterFactoryGamesClientImpl$PlayersLoade
 import android.util.Log;
 import android.view.Gravity;
 
-import b.a.b.d.a$10JsonNumberFormatVisitor$Base;
+import app.strings.a$10JsonNumberFormatVisitor$Base;
 
 import com.fasterxml.jackson.databind.annotation.JsonSerializee;
 import com.google.android.gms.ads.internal.zzb$1FirebaseInstanceIdService;

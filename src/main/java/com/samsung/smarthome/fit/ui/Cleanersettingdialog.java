@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.a.b.d.a$10JsonNumberFormatVisitor$Base;
+import app.strings.a$10JsonNumberFormatVisitor$Base;
 
 import com.google.android.gms.ads.internal.zzb$1FirebaseInstanceIdService;
 import com.google.android.gms.ads.internal.zzb$6zzbad$zza$zza;

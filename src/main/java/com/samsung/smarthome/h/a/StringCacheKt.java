@@ -567,4 +567,139 @@ public final class StringCacheKt {
         }
         return s;
     }
+
+    public static String ciClientVersion() {
+        String s = StringPool.strings[23967];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905229);
+            StringPool.strings[23967] = s;
+        }
+        return s;
+    }
+
+    public static String ciDeviceCategory() {
+        String s = StringPool.strings[23968];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905230);
+            StringPool.strings[23968] = s;
+        }
+        return s;
+    }
+
+    public static String productionCiServer() {
+        String s = StringPool.strings[23969];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905231);
+            StringPool.strings[23969] = s;
+        }
+        return s;
+    }
+
+    public static String stagingCiServer() {
+        String s = StringPool.strings[23970];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905232);
+            StringPool.strings[23970] = s;
+        }
+        return s;
+    }
+
+    public static String addPresenceSubscriptionMessage() {
+        String s = StringPool.strings[23971];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905650);
+            StringPool.strings[23971] = s;
+        }
+        return s;
+    }
+
+    public static String agentCreateMessage() {
+        String s = StringPool.strings[23972];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905651);
+            StringPool.strings[23972] = s;
+        }
+        return s;
+    }
+
+    public static String agentInitMessage() {
+        String s = StringPool.strings[23973];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905652);
+            StringPool.strings[23973] = s;
+        }
+        return s;
+    }
+
+    public static String agentInitSuccessMessage() {
+        String s = StringPool.strings[23974];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905653);
+            StringPool.strings[23974] = s;
+        }
+        return s;
+    }
+
+    public static String agentStartMessage() {
+        String s = StringPool.strings[23975];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905654);
+            StringPool.strings[23975] = s;
+        }
+        return s;
+    }
+
+    public static String deInitializeEndMessage() {
+        String s = StringPool.strings[23976];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905655);
+            StringPool.strings[23976] = s;
+        }
+        return s;
+    }
+
+    public static String deInitializeStartMessage() {
+        String s = StringPool.strings[23977];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905656);
+            StringPool.strings[23977] = s;
+        }
+        return s;
+    }
+
+    public static String initializeEndMessage() {
+        String s = StringPool.strings[23978];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905657);
+            StringPool.strings[23978] = s;
+        }
+        return s;
+    }
+
+    public static String initializeStartMessage() {
+        String s = StringPool.strings[23979];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905658);
+            StringPool.strings[23979] = s;
+        }
+        return s;
+    }
+
+    public static String logTag() {
+        String s = StringPool.strings[23980];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905659);
+            StringPool.strings[23980] = s;
+        }
+        return s;
+    }
+
+    public static String setPresenceListenerMessage() {
+        String s = StringPool.strings[23981];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905660);
+            StringPool.strings[23981] = s;
+        }
+        return s;
+    }
 }

@@ -13,7 +13,7 @@ import android.support.v4.print.PrintHelperLogBrokerMonitor$9;
 import android.support.v7.widget.RecyclerView$ItemAnimator$AdapterChangesi$1;
 import android.util.Log;
 
-import b.a.b.d.a$10JsonNumberFormatVisitor$Base;
+import app.strings.a$10JsonNumberFormatVisitor$Base;
 
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzaoz$zzaHomeChatActivity$16;

@@ -493,4 +493,687 @@ public final class LookupStrings {
         return tmp;
     }
 
+    public static String getCustomRecipesPath() {
+        String tmp = StringCache.entries[8770];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905266);
+            StringCache.entries[8770] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getDefrostReservationsPath() {
+        String tmp = StringCache.entries[8771];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905267);
+            StringCache.entries[8771] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getDetectionPath() {
+        String tmp = StringCache.entries[8772];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905268);
+            StringCache.entries[8772] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getDiagnosisPath() {
+        String tmp = StringCache.entries[8773];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905269);
+            StringCache.entries[8773] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getDoorsByIdPath() {
+        String tmp = StringCache.entries[8774];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905270);
+            StringCache.entries[8774] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getDoorsPath() {
+        String tmp = StringCache.entries[8775];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905271);
+            StringCache.entries[8775] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getDrlcPath() {
+        String tmp = StringCache.entries[8776];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905272);
+            StringCache.entries[8776] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getEnergyconsumptionPath() {
+        String tmp = StringCache.entries[8777];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905273);
+            StringCache.entries[8777] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getHistoryPath() {
+        String tmp = StringCache.entries[8778];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905274);
+            StringCache.entries[8778] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getHumidityPath() {
+        String tmp = StringCache.entries[8779];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905275);
+            StringCache.entries[8779] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getInformationPath() {
+        String tmp = StringCache.entries[8780];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905276);
+            StringCache.entries[8780] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getLevelPath() {
+        String tmp = StringCache.entries[8781];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905277);
+            StringCache.entries[8781] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getLightPath() {
+        String tmp = StringCache.entries[8782];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905278);
+            StringCache.entries[8782] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getMessageIdsPath() {
+        String tmp = StringCache.entries[8783];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905279);
+            StringCache.entries[8783] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getModePath() {
+        String tmp = StringCache.entries[8784];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905280);
+            StringCache.entries[8784] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getOperationPath() {
+        String tmp = StringCache.entries[8785];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905281);
+            StringCache.entries[8785] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getPowerElementsByIdPath() {
+        String tmp = StringCache.entries[8786];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905282);
+            StringCache.entries[8786] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getPowerElementsPath() {
+        String tmp = StringCache.entries[8787];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905283);
+            StringCache.entries[8787] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getSensorsByIdPath() {
+        String tmp = StringCache.entries[8788];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905284);
+            StringCache.entries[8788] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getSensorsPath() {
+        String tmp = StringCache.entries[8789];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905285);
+            StringCache.entries[8789] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getTemperaturesByIdPath() {
+        String tmp = StringCache.entries[8790];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905286);
+            StringCache.entries[8790] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getTemperaturesPath() {
+        String tmp = StringCache.entries[8791];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905287);
+            StringCache.entries[8791] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getVersionsByIdPath() {
+        String tmp = StringCache.entries[8792];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905288);
+            StringCache.entries[8792] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getVersionsPath() {
+        String tmp = StringCache.entries[8793];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905289);
+            StringCache.entries[8793] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String getWasherPath() {
+        String tmp = StringCache.entries[8794];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905290);
+            StringCache.entries[8794] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String customRecipesSegment() {
+        String tmp = StringCache.entries[8795];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905711);
+            StringCache.entries[8795] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String defrostReservationsSegment() {
+        String tmp = StringCache.entries[8796];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905712);
+            StringCache.entries[8796] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String detectionSegment() {
+        String tmp = StringCache.entries[8797];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905713);
+            StringCache.entries[8797] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String diagnosisSegment() {
+        String tmp = StringCache.entries[8798];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905714);
+            StringCache.entries[8798] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String doorSegment() {
+        String tmp = StringCache.entries[8799];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905715);
+            StringCache.entries[8799] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String doorsSegment() {
+        String tmp = StringCache.entries[8800];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905716);
+            StringCache.entries[8800] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String drlcSegment() {
+        String tmp = StringCache.entries[8801];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905717);
+            StringCache.entries[8801] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String energySegment() {
+        String tmp = StringCache.entries[8802];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905718);
+            StringCache.entries[8802] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorCustomRecipes() {
+        String tmp = StringCache.entries[8803];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905719);
+            StringCache.entries[8803] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorDetection() {
+        String tmp = StringCache.entries[8804];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905720);
+            StringCache.entries[8804] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorDiagnosis() {
+        String tmp = StringCache.entries[8805];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905721);
+            StringCache.entries[8805] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorDoor() {
+        String tmp = StringCache.entries[8806];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905722);
+            StringCache.entries[8806] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorDoors() {
+        String tmp = StringCache.entries[8807];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905723);
+            StringCache.entries[8807] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorDrlc() {
+        String tmp = StringCache.entries[8808];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905724);
+            StringCache.entries[8808] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorEnergy() {
+        String tmp = StringCache.entries[8809];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905725);
+            StringCache.entries[8809] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorFridge() {
+        String tmp = StringCache.entries[8810];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905726);
+            StringCache.entries[8810] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorFridgeDefrost() {
+        String tmp = StringCache.entries[8811];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905727);
+            StringCache.entries[8811] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorFridgeDefrostById() {
+        String tmp = StringCache.entries[8812];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905728);
+            StringCache.entries[8812] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorGetEntry() {
+        String tmp = StringCache.entries[8813];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905729);
+            StringCache.entries[8813] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorHumidity() {
+        String tmp = StringCache.entries[8814];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905730);
+            StringCache.entries[8814] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorLight() {
+        String tmp = StringCache.entries[8815];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905731);
+            StringCache.entries[8815] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorMessageIds() {
+        String tmp = StringCache.entries[8816];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905732);
+            StringCache.entries[8816] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorMessages() {
+        String tmp = StringCache.entries[8817];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905733);
+            StringCache.entries[8817] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorMode() {
+        String tmp = StringCache.entries[8818];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905734);
+            StringCache.entries[8818] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorMovement() {
+        String tmp = StringCache.entries[8819];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905735);
+            StringCache.entries[8819] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorMovementHistory() {
+        String tmp = StringCache.entries[8820];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905736);
+            StringCache.entries[8820] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorMovementMap() {
+        String tmp = StringCache.entries[8821];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905737);
+            StringCache.entries[8821] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorOperation() {
+        String tmp = StringCache.entries[8822];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905738);
+            StringCache.entries[8822] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorPowerElements() {
+        String tmp = StringCache.entries[8823];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905739);
+            StringCache.entries[8823] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorSensors() {
+        String tmp = StringCache.entries[8824];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905740);
+            StringCache.entries[8824] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorTemperature() {
+        String tmp = StringCache.entries[8825];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905741);
+            StringCache.entries[8825] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorTemperatures() {
+        String tmp = StringCache.entries[8826];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905742);
+            StringCache.entries[8826] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorVersion() {
+        String tmp = StringCache.entries[8827];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905743);
+            StringCache.entries[8827] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String errorVersions() {
+        String tmp = StringCache.entries[8828];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905744);
+            StringCache.entries[8828] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String humiditySegment() {
+        String tmp = StringCache.entries[8829];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905745);
+            StringCache.entries[8829] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String informationSegment() {
+        String tmp = StringCache.entries[8830];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905746);
+            StringCache.entries[8830] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String levelSegment() {
+        String tmp = StringCache.entries[8831];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905747);
+            StringCache.entries[8831] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String lightSegment() {
+        String tmp = StringCache.entries[8832];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905748);
+            StringCache.entries[8832] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String messageIdsSegment() {
+        String tmp = StringCache.entries[8833];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905749);
+            StringCache.entries[8833] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String modeSegment() {
+        String tmp = StringCache.entries[8834];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905750);
+            StringCache.entries[8834] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String movementHistorySegment() {
+        String tmp = StringCache.entries[8835];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905751);
+            StringCache.entries[8835] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String operationSegment() {
+        String tmp = StringCache.entries[8836];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905752);
+            StringCache.entries[8836] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String powerElementSegment() {
+        String tmp = StringCache.entries[8837];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905753);
+            StringCache.entries[8837] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String powerElementsSegment() {
+        String tmp = StringCache.entries[8838];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905754);
+            StringCache.entries[8838] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String sensorSegment() {
+        String tmp = StringCache.entries[8839];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905755);
+            StringCache.entries[8839] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String sensorsSegment() {
+        String tmp = StringCache.entries[8840];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905756);
+            StringCache.entries[8840] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String temperatureSegment() {
+        String tmp = StringCache.entries[8841];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905757);
+            StringCache.entries[8841] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String temperaturesSegment() {
+        String tmp = StringCache.entries[8842];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905758);
+            StringCache.entries[8842] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String versionSegment() {
+        String tmp = StringCache.entries[8843];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905759);
+            StringCache.entries[8843] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String versionsSegment() {
+        String tmp = StringCache.entries[8844];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905760);
+            StringCache.entries[8844] = tmp;
+        }
+        return tmp;
+    }
+
+    public static String washerSegment() {
+        String tmp = StringCache.entries[8845];
+        if (tmp == null) {
+            tmp = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905761);
+            StringCache.entries[8845] = tmp;
+        }
+        return tmp;
+    }
 }

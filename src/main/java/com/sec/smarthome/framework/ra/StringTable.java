@@ -664,4 +664,58 @@ public final class StringTable {
         }
         return str;
     }
+
+    public static String aesEncryptionType() {
+        String str = StringCache.entries[2496];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905302);
+            StringCache.entries[2496] = str;
+        }
+        return str;
+    }
+
+    public static String getKeyAlgorithm() {
+        String str = StringCache.entries[2497];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905303);
+            StringCache.entries[2497] = str;
+        }
+        return str;
+    }
+
+    public static String getMetricsWriteNumber() {
+        String str = StringCache.entries[2498];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905304);
+            StringCache.entries[2498] = str;
+        }
+        return str;
+    }
+
+    public static String getNullAddressMessage() {
+        String str = StringCache.entries[2499];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905305);
+            StringCache.entries[2499] = str;
+        }
+        return str;
+    }
+
+    public static String getSecurityTypeText() {
+        String str = StringCache.entries[2501];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905306);
+            StringCache.entries[2501] = str;
+        }
+        return str;
+    }
+
+    public static String secretKeyAlgorithm() {
+        String str = StringCache.entries[2502];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905307);
+            StringCache.entries[2502] = str;
+        }
+        return str;
+    }
 }

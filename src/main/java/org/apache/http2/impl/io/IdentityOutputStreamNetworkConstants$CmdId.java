@@ -816,4 +816,112 @@ public final class IdentityOutputStreamNetworkConstants$CmdId {
         }
         return value;
     }
+
+    public static String asBinderAccess$300() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1833];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905326);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1833] = value;
+        }
+        return value;
+    }
+
+    public static String onActivityResultA() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1834];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905327);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1834] = value;
+        }
+        return value;
+    }
+
+    public static String onCreateGet() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1835];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905328);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1835] = value;
+        }
+        return value;
+    }
+
+    public static String onCreateSetSender() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1836];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905329);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1836] = value;
+        }
+        return value;
+    }
+
+    public static String onDestroyView_appendRaw() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1837];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905330);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1837] = value;
+        }
+        return value;
+    }
+
+    public static String parseDateEndpointClosed() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1838];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905331);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1838] = value;
+        }
+        return value;
+    }
+
+    public static String parseDateEquals() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1839];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905332);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1839] = value;
+        }
+        return value;
+    }
+
+    public static String zzaGetStorageState() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1840];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905333);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1840] = value;
+        }
+        return value;
+    }
+
+    public static String onDestroyA() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1841];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905785);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1841] = value;
+        }
+        return value;
+    }
+
+    public static String onResumeGetGroups() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1842];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905786);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1842] = value;
+        }
+        return value;
+    }
+
+    public static String onSaveInstanceStateBuildFrom() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1843];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905787);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1843] = value;
+        }
+        return value;
+    }
+
+    public static String parseDateZzc() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1844];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905788);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[1844] = value;
+        }
+        return value;
+    }
 }

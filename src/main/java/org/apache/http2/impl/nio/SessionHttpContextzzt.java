@@ -800,4 +800,76 @@ public final class SessionHttpContextzzt {
 
       return value;
    }
+
+   public static String zzaZzaI() {
+      String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19428];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905789);
+         OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19428] = value;
+      }
+      return value;
+   }
+
+   public static String zzaZzmK() {
+      String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19429];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905790);
+         OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19429] = value;
+      }
+      return value;
+   }
+
+   public static String zzbH() {
+      String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19430];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905791);
+         OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19430] = value;
+      }
+      return value;
+   }
+
+   public static String zzbZzaOnClick() {
+      String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19431];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905792);
+         OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19431] = value;
+      }
+      return value;
+   }
+
+   public static String zzcAZzdz() {
+      String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19432];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905793);
+         OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19432] = value;
+      }
+      return value;
+   }
+
+   public static String zzcZzaZza() {
+      String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19433];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905794);
+         OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19433] = value;
+      }
+      return value;
+   }
+
+   public static String zzdBClamp() {
+      String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19434];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905795);
+         OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19434] = value;
+      }
+      return value;
+   }
+
+   public static String zzdToString() {
+      String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19435];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905796);
+         OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19435] = value;
+      }
+      return value;
+   }
 }

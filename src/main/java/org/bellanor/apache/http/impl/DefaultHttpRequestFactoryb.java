@@ -526,4 +526,31 @@ public final class DefaultHttpRequestFactoryb {
         }
         return obj;
     }
+
+    public static String setBackgroundImageZza() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2305];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905811);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2305] = obj;
+        }
+        return obj;
+    }
+
+    public static String setGestureListenerToString() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2306];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905812);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2306] = obj;
+        }
+        return obj;
+    }
+
+    public static String setTitleZzc() {
+        String obj = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2307];
+        if (obj == null) {
+            obj = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905813);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2307] = obj;
+        }
+        return obj;
+    }
 }

@@ -673,4 +673,112 @@ public final class Thermostat$BuilderStrings {
         }
         return start_list;
     }
+
+    public static String extraChoiceTag() {
+        String absSerializeGetRemoteAddress = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2293];
+        if (absSerializeGetRemoteAddress == null) {
+            absSerializeGetRemoteAddress = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905150);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2293] = absSerializeGetRemoteAddress;
+        }
+        return absSerializeGetRemoteAddress;
+    }
+
+    public static String extraClientId() {
+        String absSerializeGetRemoteAddress = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2294];
+        if (absSerializeGetRemoteAddress == null) {
+            absSerializeGetRemoteAddress = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905151);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2294] = absSerializeGetRemoteAddress;
+        }
+        return absSerializeGetRemoteAddress;
+    }
+
+    public static String extraClientSecret() {
+        String absSerializeGetRemoteAddress = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2295];
+        if (absSerializeGetRemoteAddress == null) {
+            absSerializeGetRemoteAddress = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905152);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2295] = absSerializeGetRemoteAddress;
+        }
+        return absSerializeGetRemoteAddress;
+    }
+
+    public static String extraCountryCode() {
+        String absSerializeGetRemoteAddress = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2296];
+        if (absSerializeGetRemoteAddress == null) {
+            absSerializeGetRemoteAddress = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905153);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2296] = absSerializeGetRemoteAddress;
+        }
+        return absSerializeGetRemoteAddress;
+    }
+
+    public static String extraLanguage() {
+        String absSerializeGetRemoteAddress = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2297];
+        if (absSerializeGetRemoteAddress == null) {
+            absSerializeGetRemoteAddress = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905154);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2297] = absSerializeGetRemoteAddress;
+        }
+        return absSerializeGetRemoteAddress;
+    }
+
+    public static String extraRedirectUri() {
+        String absSerializeGetRemoteAddress = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2298];
+        if (absSerializeGetRemoteAddress == null) {
+            absSerializeGetRemoteAddress = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905155);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2298] = absSerializeGetRemoteAddress;
+        }
+        return absSerializeGetRemoteAddress;
+    }
+
+    public static String extraServerUrl() {
+        String absSerializeGetRemoteAddress = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2299];
+        if (absSerializeGetRemoteAddress == null) {
+            absSerializeGetRemoteAddress = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905156);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2299] = absSerializeGetRemoteAddress;
+        }
+        return absSerializeGetRemoteAddress;
+    }
+
+    public static String accountRefreshedMessage() {
+        String absSerializeGetRemoteAddress = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2300];
+        if (absSerializeGetRemoteAddress == null) {
+            absSerializeGetRemoteAddress = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905559);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2300] = absSerializeGetRemoteAddress;
+        }
+        return absSerializeGetRemoteAddress;
+    }
+
+    public static String accountResultPrefix() {
+        String absSerializeGetRemoteAddress = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2301];
+        if (absSerializeGetRemoteAddress == null) {
+            absSerializeGetRemoteAddress = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905560);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2301] = absSerializeGetRemoteAddress;
+        }
+        return absSerializeGetRemoteAddress;
+    }
+
+    public static String activityResultMessage() {
+        String absSerializeGetRemoteAddress = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2302];
+        if (absSerializeGetRemoteAddress == null) {
+            absSerializeGetRemoteAddress = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905561);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2302] = absSerializeGetRemoteAddress;
+        }
+        return absSerializeGetRemoteAddress;
+    }
+
+    public static String deviceNameToken() {
+        String absSerializeGetRemoteAddress = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2303];
+        if (absSerializeGetRemoteAddress == null) {
+            absSerializeGetRemoteAddress = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905562);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2303] = absSerializeGetRemoteAddress;
+        }
+        return absSerializeGetRemoteAddress;
+    }
+
+    public static String requestAuthCodeMessage() {
+        String absSerializeGetRemoteAddress = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2304];
+        if (absSerializeGetRemoteAddress == null) {
+            absSerializeGetRemoteAddress = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905563);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[2304] = absSerializeGetRemoteAddress;
+        }
+        return absSerializeGetRemoteAddress;
+    }
 }

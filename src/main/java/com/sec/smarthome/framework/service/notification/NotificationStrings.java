@@ -883,4 +883,54 @@ public final class NotificationStrings {
         }
         return str;
     }
+
+    public static String getSearchResponsePrefix() {
+        String[] strArr = StringCache.values;
+        String str = strArr[22284];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905318);
+            strArr[22284] = str;
+        }
+        return str;
+    }
+
+    public static String getDeviceJsonErrorPrefix() {
+        String[] strArr = StringCache.values;
+        String str = strArr[22285];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905770);
+            strArr[22285] = str;
+        }
+        return str;
+    }
+
+    public static String getDeviceJsonPrefix() {
+        String[] strArr = StringCache.values;
+        String str = strArr[22286];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905771);
+            strArr[22286] = str;
+        }
+        return str;
+    }
+
+    public static String getDisabledUrl() {
+        String[] strArr = StringCache.values;
+        String str = strArr[22287];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905772);
+            strArr[22287] = str;
+        }
+        return str;
+    }
+
+    public static String getEnabledUrl() {
+        String[] strArr = StringCache.values;
+        String str = strArr[22288];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905773);
+            strArr[22288] = str;
+        }
+        return str;
+    }
 }

@@ -622,4 +622,31 @@ public final class BaseIOReactorNTLMEngineException {
         }
         return value;
     }
+
+    public static String aSetHeaderViewInt() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[26059];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905334);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[26059] = value;
+        }
+        return value;
+    }
+
+    public static String aZzXm() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[26060];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905797);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[26060] = value;
+        }
+        return value;
+    }
+
+    public static String oNativeSetXPower() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[26061];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905798);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[26061] = value;
+        }
+        return value;
+    }
 }

@@ -657,4 +657,158 @@ public final class InetAddressUtilsSgwAsyncHttpClient$HttpDeleteWithEntity {
         cache[9041] = decoded;
         return decoded;
     }
+
+    public static String getKeyNativeGetCourseInfo() {
+        String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = cache[9229];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905341);
+        cache[9229] = decoded;
+        return decoded;
+    }
+
+    public static String set24HourModeEnabledZzbM() {
+        String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = cache[9230];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905342);
+        cache[9230] = decoded;
+        return decoded;
+    }
+
+    public static String zzasSetX() {
+        String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = cache[9231];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905343);
+        cache[9231] = decoded;
+        return decoded;
+    }
+
+    public static String zziUIndexOfChild() {
+        String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = cache[9232];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905344);
+        cache[9232] = decoded;
+        return decoded;
+    }
+
+    public static String createFromParcelNextIntValue() {
+        String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = cache[9235];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905801);
+        cache[9235] = decoded;
+        return decoded;
+    }
+
+    public static String getFieldA() {
+        String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = cache[9236];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905802);
+        cache[9236] = decoded;
+        return decoded;
+    }
+
+    public static String getValueNewArray() {
+        String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = cache[9237];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905803);
+        cache[9237] = decoded;
+        return decoded;
+    }
+
+    public static String is24HourModeEnabled_constructArray() {
+        String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = cache[9238];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905804);
+        cache[9238] = decoded;
+        return decoded;
+    }
+
+    public static String newArrayZzaAGetDescription() {
+        String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = cache[9239];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905805);
+        cache[9239] = decoded;
+        return decoded;
+    }
+
+    public static String setTextColorSetQueryRefinement() {
+        String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = cache[9240];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905806);
+        cache[9240] = decoded;
+        return decoded;
+    }
+
+    public static String setValueValues() {
+        String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = cache[9241];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905807);
+        cache[9241] = decoded;
+        return decoded;
+    }
+
+    public static String zzaHasNestedScrollingParent() {
+        String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = cache[9242];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905808);
+        cache[9242] = decoded;
+        return decoded;
+    }
+
+    public static String zzaKIsLong() {
+        String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = cache[9243];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905809);
+        cache[9243] = decoded;
+        return decoded;
+    }
+
+    public static String zzcvK() {
+        String[] cache = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge;
+        String str = cache[9244];
+        if (str != null) {
+            return str;
+        }
+        String decoded = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905810);
+        cache[9244] = decoded;
+        return decoded;
+    }
 }

@@ -658,4 +658,16 @@ public final class EnergyConsumptionStrings {
         }
         return value;
     }
+
+    public static String openGetValueList() {
+        String value = null;
+        if (DecodedStrings.cache[13258] == null) {
+            String[] cache = DecodedStrings.cache;
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905291);
+            cache[13258] = value;
+        } else {
+            value = DecodedStrings.cache[13258];
+        }
+        return value;
+    }
 }

@@ -601,4 +601,130 @@ public final class HassJsAuthenticationHandler {
         }
         return cachedString;
     }
+
+    public static String decimalValueComputeMessageSize() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17745];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905292);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17745] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String doubleValueGetScope() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17746];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905293);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17746] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String getActionIdPrefix() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17747];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905294);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17747] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String getCipherTransformation() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17748];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905295);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17748] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String getContextIdPrefix() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17749];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905296);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17749] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String getHttpAsyncExchangeAction() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17750];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905297);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17750] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String getHttpExchangeAction() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17751];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905298);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17751] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String getModeIdPrefix() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17752];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905299);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17752] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String getModesPath() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17753];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905300);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17753] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String getNotificationAction() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17754];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905301);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17754] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String getActionsPath() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17755];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905762);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17755] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String getContextsPath() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17756];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905763);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17756] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String getExceptionMessage() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17757];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905764);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17757] = cachedString;
+        }
+        return cachedString;
+    }
+
+    public static String getPostErrorMessage() {
+        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17758];
+        if (cachedString == null) {
+            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905765);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17758] = cachedString;
+        }
+        return cachedString;
+    }
 }

@@ -534,4 +534,130 @@ public final class StringResources {
         }
         return result;
     }
+
+    public static String defaultClientCertificateFile() {
+        String result = StringCache.strings[7851];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905308);
+            StringCache.strings[7851] = result;
+        }
+        return result;
+    }
+
+    public static String defaultKeystoreFileName() {
+        String result = StringCache.strings[7852];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905309);
+            StringCache.strings[7852] = result;
+        }
+        return result;
+    }
+
+    public static String defaultKeystorePassword() {
+        String result = StringCache.strings[7853];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905310);
+            StringCache.strings[7853] = result;
+        }
+        return result;
+    }
+
+    public static String defaultPrivateKeyFile() {
+        String result = StringCache.strings[7854];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905311);
+            StringCache.strings[7854] = result;
+        }
+        return result;
+    }
+
+    public static String defaultSelfCertificateFile() {
+        String result = StringCache.strings[7855];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905312);
+            StringCache.strings[7855] = result;
+        }
+        return result;
+    }
+
+    public static String defaultSslProtocol() {
+        String result = StringCache.strings[7856];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905313);
+            StringCache.strings[7856] = result;
+        }
+        return result;
+    }
+
+    public static String defaultTruststoreFileName() {
+        String result = StringCache.strings[7857];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905314);
+            StringCache.strings[7857] = result;
+        }
+        return result;
+    }
+
+    public static String defaultTruststorePassword() {
+        String result = StringCache.strings[7858];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905315);
+            StringCache.strings[7858] = result;
+        }
+        return result;
+    }
+
+    public static String getText() {
+        String result = StringCache.strings[7859];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905316);
+            StringCache.strings[7859] = result;
+        }
+        return result;
+    }
+
+    public static String loginActionName() {
+        String result = StringCache.strings[7860];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905317);
+            StringCache.strings[7860] = result;
+        }
+        return result;
+    }
+
+    public static String getNicknameKey() {
+        String result = StringCache.strings[7861];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905766);
+            StringCache.strings[7861] = result;
+        }
+        return result;
+    }
+
+    public static String keyFour() {
+        String result = StringCache.strings[7862];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905767);
+            StringCache.strings[7862] = result;
+        }
+        return result;
+    }
+
+    public static String nameKey() {
+        String result = StringCache.strings[7863];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905768);
+            StringCache.strings[7863] = result;
+        }
+        return result;
+    }
+
+    public static String nicknameKey() {
+        String result = StringCache.strings[7864];
+        if (result == null) {
+            result = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(905769);
+            StringCache.strings[7864] = result;
+        }
+        return result;
+    }
 }

@@ -703,4 +703,14 @@ public final class ResourceConstantsWrappedDrawable {
         }
         return directionType;
     }
+
+    public static String zzaSetAuthSchemeRegistry() {
+        String value = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19684];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905800);
+            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.runAddEdge[19684] = value;
+            return value;
+        }
+        return value;
+    }
 }

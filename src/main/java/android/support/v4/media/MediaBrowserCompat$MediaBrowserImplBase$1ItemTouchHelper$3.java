@@ -1,0 +1,17 @@
+package android.support.v4.media;
+
+/**
+ * Stand-in for the app's missing string decoder. It decodes nothing: each method returns a
+ * placeholder built from its id alone ("t" followed by the id), the same for the same id and
+ * different for different ids. The no-arg accessors return their own fixed placeholder.
+ */
+public final class MediaBrowserCompat$MediaBrowserImplBase$1ItemTouchHelper$3 {
+
+    public static String doStartServiceMergeChild(int id) {
+        return "t" + id;
+    }
+
+    public static String getZze(int id) {
+        return "t" + id;
+    }
+}

@@ -1,0 +1,18 @@
+package com.samsung.smarthome.test.multilanguage;
+
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1c;
+
+import org.da.daclient.oven.OvenStringTable;
+
+// Lazily decoded strings, cached by index in OvenStringTable.strings.
+public final class RemoteTypeStrings {
+
+    public static String ciServerType() {
+        String s = OvenStringTable.strings[11443];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(904932);
+            OvenStringTable.strings[11443] = s;
+        }
+        return s;
+    }
+}

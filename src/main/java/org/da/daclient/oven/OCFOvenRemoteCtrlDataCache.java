@@ -1,0 +1,5 @@
+package org.da.daclient.oven;
+
+public final class OCFOvenRemoteCtrlDataCache {
+    public static final String[] decodedStrings = new String[30579];
+}

@@ -1,0 +1,5 @@
+package org.da.daclient.oven;
+
+public final class SharedStrings {
+    public static final String[] manager = new String[30579];
+}
