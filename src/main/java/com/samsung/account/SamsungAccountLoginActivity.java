@@ -866,7 +866,7 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
             	showLoginErrorDialog(getString(R.string.CONMOB_login_network_error));
             	break;
 
-            case CANCELED:
+            case CANCELLED:
             	finish();
             	break;
 

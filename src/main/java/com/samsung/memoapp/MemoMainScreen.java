@@ -46,7 +46,7 @@ import com.samsung.smarthome.dialog.CommonAlertDialogBuilder;
 import com.samsung.smarthome.dialog.CommonProgressDialogBuilder;
 import com.samsung.smarthome.dialog.CommonSelectDialogBuilder;
 import com.samsung.smarthome.service.SmartHomeFridgeData;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.NetworkUtil2;
 import com.samsung.smarthome.util.ServiceRecoveryHelper;
 import com.samsung.smarthome.views.HeaderView;
@@ -471,7 +471,7 @@ public class MemoMainScreen extends BaseFragmentActivity {
                 });
 
         mSelectDeviceBuilder.setOkButtonVisibility(View.GONE);
-        mSelectDeviceBuilder.setContentViewHeight(DensityUtil.dpToPx(this, 167.0F));
+        mSelectDeviceBuilder.setContentViewHeight(DensityUtils.dpToPx(this, 167.0F));
 
         mSelectDeviceBuilder.setOnCancelClickListener(new View.OnClickListener() {
 
@@ -844,7 +844,7 @@ public class MemoMainScreen extends BaseFragmentActivity {
             }
         });
 
-        builder.setContentViewHeight(DensityUtil.dpToPx(this, 167.0F));
+        builder.setContentViewHeight(DensityUtils.dpToPx(this, 167.0F));
         builder.setOkButtonVisibility(View.VISIBLE);
         builder.setOnOkClickListener(new View.OnClickListener() {
             @Override
@@ -1332,7 +1332,7 @@ public class MemoMainScreen extends BaseFragmentActivity {
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                         ww, ww);
                 layoutParams.topMargin = 0;
-                layoutParams.bottomMargin = DensityUtil.dpToPx(MemoMainScreen.this,
+                layoutParams.bottomMargin = DensityUtils.dpToPx(MemoMainScreen.this,
                         margin);
 
                 icon.setLayoutParams(layoutParams);
@@ -1346,7 +1346,7 @@ public class MemoMainScreen extends BaseFragmentActivity {
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(
                         ww, ww);
                 layoutParams.topMargin = 0;
-                layoutParams.bottomMargin = DensityUtil.dpToPx(MemoMainScreen.this,
+                layoutParams.bottomMargin = DensityUtils.dpToPx(MemoMainScreen.this,
                         margin);
                 icon.setLayoutParams(layoutParams);
                 imagePath = imagePathList.get(position);

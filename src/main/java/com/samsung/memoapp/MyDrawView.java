@@ -18,7 +18,7 @@ import android.widget.EditText;
 
 import com.samsung.component.CustomEditText;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -129,8 +129,8 @@ public class MyDrawView extends EditText {
 
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
-        int newWidth = DensityUtil.dpToPx(mContext, 320);
-        int newHeight = DensityUtil.dpToPx(mContext, 550);
+        int newWidth = DensityUtils.dpToPx(mContext, 320);
+        int newHeight = DensityUtils.dpToPx(mContext, 550);
 
         if (width > height) {
             int val = width/newWidth;
@@ -607,7 +607,7 @@ public class MyDrawView extends EditText {
         mScreenWidth = screenWidth;
         mScreenheight = screenHeight;
         
-        maxLines = (mScreenheight - DensityUtil.dpToPx(mContext, 96) - getStatusBarHeight())/this.getLineHeight();
+        maxLines = (mScreenheight - DensityUtils.dpToPx(mContext, 96) - getStatusBarHeight())/this.getLineHeight();
     }
     
     /**

@@ -17,7 +17,7 @@ import android.widget.PopupWindow;
 
 import com.samsung.component.CustomButton;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 public class ShowPopups {
 
@@ -223,8 +223,8 @@ public class ShowPopups {
 			Drawable d = mContext.getResources().getDrawable(R.drawable.memo_toolbar_popup);
 			popup.setBackgroundDrawable(d);
 			popup.showAtLocation(layout, Gravity.NO_GRAVITY,
-					p.x - DensityUtil.dpToPx(mContext, 9.0F),
-					p.y + DensityUtil.dpToPx(mContext, 1.0F) + toolPopupHeight);
+					p.x - DensityUtils.dpToPx(mContext, 9.0F),
+					p.y + DensityUtils.dpToPx(mContext, 1.0F) + toolPopupHeight);
 
 			grey = (ImageView) layout.findViewById(R.id.grey);
 			yellow = (ImageView) layout.findViewById(R.id.yellow);
@@ -353,8 +353,8 @@ public class ShowPopups {
 			Drawable d = mContext.getResources().getDrawable(R.drawable.memo_toolbar_popup);
 			popup.setBackgroundDrawable(d);
 			popup.showAtLocation(layout, Gravity.NO_GRAVITY,
-					p.x - DensityUtil.dpToPx(mContext, 9.0F),
-					p.y + DensityUtil.dpToPx(mContext, 1.0F) + eraserPopupHeight);
+					p.x - DensityUtils.dpToPx(mContext, 9.0F),
+					p.y + DensityUtils.dpToPx(mContext, 1.0F) + eraserPopupHeight);
 
 			smallEraser = (ImageView) layout.findViewById(R.id.smalleraser);
 			mediumEraser = (ImageView) layout.findViewById(R.id.mediumeraser);
@@ -421,8 +421,8 @@ public class ShowPopups {
 			Drawable d = mContext.getResources().getDrawable(R.drawable.memo_toolbar_popup);
 			popup.setBackgroundDrawable(d);
 			popup.showAtLocation(layout, Gravity.NO_GRAVITY,
-					p.x - DensityUtil.dpToPx(mContext, 9.0F),
-					p.y + DensityUtil.dpToPx(mContext, 1.0F) + textPopupHeight);
+					p.x - DensityUtils.dpToPx(mContext, 9.0F),
+					p.y + DensityUtils.dpToPx(mContext, 1.0F) + textPopupHeight);
 
 			smallText = (ImageView) layout.findViewById(R.id.smalltext);
 			mediumText = (ImageView) layout.findViewById(R.id.mediumtext);

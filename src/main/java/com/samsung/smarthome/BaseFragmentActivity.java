@@ -52,7 +52,7 @@ import com.samsung.smarthome.quickmenu.QuickMenuManager;
 import com.samsung.smarthome.quickmenu.SlideHolder;
 import com.samsung.smarthome.settings.SettingsActivity;
 import com.samsung.smarthome.util.DeviceAvailability;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.DeviceLauncher;
 import com.samsung.smarthome.util.RootDetector;
 import com.samsung.smarthome.util.SettingsUtil;
@@ -1058,7 +1058,7 @@ public class BaseFragmentActivity extends FragmentActivity implements IBaseFragm
         mSlider = (QuickMenuManager.getInstance(this).getPrimaryLayout());
 
         mSlider.getChildAt(0).setLayoutParams(
-                new FrameLayout.LayoutParams(DensityUtil.toPixels(context, screenWidth / 1.1538F),
+                new FrameLayout.LayoutParams(DensityUtils.dpToPx(context, screenWidth / 1.1538F),
                         FrameLayout.LayoutParams.MATCH_PARENT));
         mSlider.setDirection(1);
         // Removes layouts before setting the size of the layout

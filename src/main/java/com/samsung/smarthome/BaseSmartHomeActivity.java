@@ -114,10 +114,10 @@ public class BaseSmartHomeActivity extends FragmentActivity {
     protected void clearAccountInfo() {
         SessionManager.getInstance().setScheduleItem((ScheduleItem) null);
         SessionManager.getInstance().setSection((Section) null);
-        DeviceRegistry.getInstance().clearDevices();
-        DeviceRegistry.getInstance().setAccountId((String) null);
-        DeviceRegistry.getInstance().setAccountInfo(null);
-        AppPreferences.clearAccount(context);
+        DeviceRegistry.getInstance().clearEntries();
+        DeviceRegistry.getInstance().setSelectedId((String) null);
+        DeviceRegistry.getInstance().setHubId(null);
+        AppPreferences.removeExpandedActivity(context);
     }
 
     public void dismissNetworkDisconnectedPopup() {
@@ -151,7 +151,7 @@ public class BaseSmartHomeActivity extends FragmentActivity {
     public void displayNoDeviceToast(int nid) {
         // Each occurrence of the token from Thermostat$Builderzzamh.toStringOnPostExecute() in the
         // template is replaced with the text of nid.
-        if ((DeviceTypeFlags.isNoDeviceToastEnabled()) == true) {
+        if ((DeviceTypeFlags.hasAllDevicesSupported()) == true) {
             String Msg = null;
             Msg = getString(nid);
             showCustomToast(getString(R.string.CONMOB_no_service_device)
@@ -167,7 +167,7 @@ public class BaseSmartHomeActivity extends FragmentActivity {
      */
     @Override
     public void finish() {
-        if (RootDetector.getRootStatus(this) == 0) {
+        if (RootDetector.detectRoot(this) == 0) {
             super.finish();
         }
     }
@@ -233,8 +233,8 @@ public class BaseSmartHomeActivity extends FragmentActivity {
         // This has to run before a subclass calls setContentView.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         context = this;
-        screenWidth = ChatHelper.getScreenWidth(this);
-        screenHeight = ChatHelper.getScreenHeight(this);
+        screenWidth = ChatHelper.getScreenWidthDp(this);
+        screenHeight = ChatHelper.getScreenHeightDp(this);
         initCustomToast();
 
         IntentFilter filter = new IntentFilter(
@@ -242,12 +242,12 @@ public class BaseSmartHomeActivity extends FragmentActivity {
         filter.addAction(StaticListSerializerBaseMemoMainScreen$27.writeToParcelOnCommand());
         // Registered here and removed in onDestroy, so the stack holds only activities that have
         // not been destroyed.
-        ActivityStack.getInstance().addActivity(this);
+        ActivityStack.getInstance().push(this);
         setTitleBarColor(this);
 
         // On a nonzero root status, any way of closing the popup moves the task back and kills the
         // process. finish() does nothing in this state.
-        if (RootDetector.getRootStatus(this) != 0) {
+        if (RootDetector.detectRoot(this) != 0) {
             LogRecord.logError(TAG, zzcConnManagerPNames.setIconInvalidate());
             final BasePopup popup = new BasePopup(this);
             popup.setTitle(R.string.CONV_login_service_unavailable);
@@ -255,7 +255,7 @@ public class BaseSmartHomeActivity extends FragmentActivity {
                     getString(R.string.CONV_login_root_device_msg)
                             + IMapViewDelegate$zzaIObjectWrapper$zza$zza
                             .generalizeCallbackEncode()
-                            + RootDetector.getRootStatus(this));
+                            + RootDetector.detectRoot(this));
             popup.setRightClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -310,9 +310,9 @@ public class BaseSmartHomeActivity extends FragmentActivity {
         onResumeFlag = false;
         // Marks the app as not in the foreground. onResume of this or the next activity sets it
         // back.
-        AppPreferences.setAppForeground(context, false);
+        AppPreferences.setNameFlag(context, false);
         LogRecord.logError(TAG, zzcConnManagerPNames.setIntentsOffsetForRemoval()
-                + AppPreferences.getForegroundState(context));
+                + AppPreferences.isNameFlag(context));
 
     }
 
@@ -337,14 +337,14 @@ public class BaseSmartHomeActivity extends FragmentActivity {
         // app therefore resumes with onPauseFlag still true and shows no lock. Only a resume after
         // a full stop, or a first start, can show it.
         if ((onPauseFlag == false)
-                && (AppPreferences.isSecurityLockEnabled(context) == true)
+                && (AppPreferences.isChunked(context) == true)
                 && (lockExceptionFlag == false) && checkTime == false) {
             // If security lock is On
             if (isIndividualBackPressed) {
                 // Consumes the back-press flag once, skipping the lock for this single resume.
                 isIndividualBackPressed = false;
                 isIndividualAppLaunched = false;
-            } else if (AppPreferences.isPasswordRequired(context) == true) {
+            } else if (AppPreferences.isSmsNotifyEnabled(context) == true) {
                 Intent i = new Intent();
                 i.setClass(context, HomeScreenPassword.class);
                 if (getIntent() != null && getIntent().getExtras() != null) {
@@ -370,8 +370,8 @@ public class BaseSmartHomeActivity extends FragmentActivity {
         // lockExceptionFlag only lasts until the next resume.
         lockExceptionFlag = false;
         resetLaunchTrigger();
-        AppPreferences.setAppForeground(context, true);
-        AppPreferences.setAppInBackground(context,false);
+        AppPreferences.setNameFlag(context, true);
+        AppPreferences.setSmsNotifyEnabled(context,false);
         setAppBackground(false);
 
         initDisplayDensity();
@@ -389,7 +389,7 @@ public class BaseSmartHomeActivity extends FragmentActivity {
             LogRecord.logError(TAG, zzcConnManagerPNames.deserializeSetDeviceType());
             onPauseFlag = false;
             onResumeFlag = false;
-            AppPreferences.setAppInBackground(context, false);
+            AppPreferences.setSmsNotifyEnabled(context, false);
             super.onStop();
             return;
         }
@@ -399,12 +399,12 @@ public class BaseSmartHomeActivity extends FragmentActivity {
         if (onResumeFlag == true) {
             onResumeFlag = false;
             onPauseFlag = false;
-            AppPreferences.setAppInBackground(context,false);
+            AppPreferences.setSmsNotifyEnabled(context,false);
         } else if (onResumeFlag == false && onPauseFlag == true) {
             onPauseFlag = false;
             onResumeFlag = false;
             setAppBackground(true);
-            AppPreferences.setAppInBackground(context,true);
+            AppPreferences.setSmsNotifyEnabled(context,true);
         }
 
         // Read by onResume for its 300 ms window.
@@ -414,7 +414,7 @@ public class BaseSmartHomeActivity extends FragmentActivity {
 
         super.onStop();
         LogRecord.logError(TAG, zzcConnManagerPNames.setIntentsOffsetForRemoval()
-                + AppPreferences.getForegroundState(context));
+                + AppPreferences.isNameFlag(context));
 
 
     }
@@ -466,17 +466,17 @@ public class BaseSmartHomeActivity extends FragmentActivity {
     public void setTitleBarColor(Activity module) {
         if (module instanceof MainActivity
                 || module instanceof SamsungAccountLoginActivity) {
-            DensityUtils.applyDefaultTitleBar(module);
+            DensityUtils.setTransparentStatusBar(module);
 
         } else if (module instanceof PassThroughActivity
                 || module instanceof TransparentActivity
                 || module instanceof DemoWebViewLauncher
                 || module instanceof WebViewLauncher) {
-            DensityUtils.applyDefaultTitleBar(module);
+            DensityUtils.setTransparentStatusBar(module);
         } else if (module instanceof HomeScreenPassword) {
-            DensityUtils.applyTitleBarColor(this, R.color.header_grey);
+            DensityUtils.setStatusBarColor(this, R.color.header_grey);
         } else
-            DensityUtils.applyTitleBarColor(this, R.color.action_bar_BG);
+            DensityUtils.setStatusBarColor(this, R.color.action_bar_BG);
 
 
     }
@@ -556,7 +556,7 @@ public class BaseSmartHomeActivity extends FragmentActivity {
 
     protected void showDebugToastMessage(String msg) {
         LogRecord.logError(this.getClass().getSimpleName(), msg);
-        if (SmartHomeConstants.SHOW_DEBUG_TOAST) {
+        if (SmartHomeConstants.MIXUNDER_MATCH) {
             showCustomToast(zzcConnManagerPNames.buildOnAnimationCancel() + msg);
         }
 
@@ -659,7 +659,7 @@ public class BaseSmartHomeActivity extends FragmentActivity {
                 mDialog = new LoadingDialog2(context);
                 mDialog.setTimeout((long) timeout);
                 mDialog.setOnDismissListener(onDismissListener);
-                mDialog.setDismissOnTimeout(true);
+                mDialog.setAutoDismiss(true);
                 mDialog.show();
             }
         } catch (Exception e) {
@@ -675,7 +675,7 @@ public class BaseSmartHomeActivity extends FragmentActivity {
     @Override
     public void startActivity(Intent intent) {
 
-        if (intent != null && RootDetector.getRootStatus(this) == 0) {
+        if (intent != null && RootDetector.detectRoot(this) == 0) {
             intent.putExtra(FontsContractCompat$5zzoq.zzjXAcceptableCountryWildcard(),
                     true);
             super.startActivity(intent);
@@ -684,7 +684,7 @@ public class BaseSmartHomeActivity extends FragmentActivity {
 
     @Override
     public void startActivityForResult(Intent intent, int requestCode) {
-        if (intent != null && RootDetector.getRootStatus(this) == 0) {
+        if (intent != null && RootDetector.detectRoot(this) == 0) {
             intent.putExtra(FontsContractCompat$5zzoq.zzjXAcceptableCountryWildcard(),
                     true);
             super.startActivityForResult(intent, requestCode);
@@ -701,14 +701,14 @@ public class BaseSmartHomeActivity extends FragmentActivity {
         LogRecord.logError(TAG, zzcConnManagerPNames.setActivityGetCompoundPaddingLeft());
         // Not started when the lock is off, or when a password screen is already open, so screens
         // do not stack.
-        if ((AppPreferences.isSecurityLockEnabled(context) == false)
+        if ((AppPreferences.isChunked(context) == false)
                 || (HomeScreenPassword.passwordScreenOpen == true)) {
             return;
         } else {
             LogRecord.logError(TAG, zzcConnManagerPNames.setAlwaysBadgedClear());
             Intent i = new Intent();
             i.setClass(context, HomeScreenPassword.class);
-            String pasd = AppPreferences.getPassword(context);
+            String pasd = AppPreferences.getEndDateName(context);
             i.putExtra(zzcConnManagerPNames.setDisabledMessageAccess$1400(), pasd);
             i.putExtra(a$16JsonSerialize$Typing.zzbOnDestroy(), true);
             startActivity(i);
@@ -728,7 +728,7 @@ public class BaseSmartHomeActivity extends FragmentActivity {
 
     protected void startWifiSettingActivity() {
 
-        NetworkUtils.openWifiSettings(this);
+        NetworkUtils.openConnectionScreen(this);
     }
 
     public void clear() {

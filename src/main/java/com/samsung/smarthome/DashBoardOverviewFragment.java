@@ -55,7 +55,7 @@ import com.samsung.smarthome.service.SmartHomeServiceHelper;
 import com.samsung.smarthome.service.shaphelper.DeviceInfoManager;
 import com.samsung.smarthome.shp.parser.ShpInitializer;
 import com.samsung.smarthome.util.DeviceAvailability;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.DateFormatUtil;
 import com.samsung.smarthome.util.DeviceIdConverter;
 import com.samsung.smarthome.util.DeviceLauncher;
@@ -859,7 +859,7 @@ public class DashBoardOverviewFragment extends BaseFragment implements View.OnCl
 			while (! cursor.isAfterLast()) {
 				DebugLog.debugMessage(TAG, "setHomeChatView()");
 				View itemLayout = View.inflate(mContext, R.layout.dashboard_homechat_widget, null);
-				itemLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(mContext, 48.0F)));
+				itemLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(mContext, 48.0F)));
 				CustomTextView timestamp = (CustomTextView) itemLayout.findViewById(R.id.home_chat_widget_timestamp);
 				CustomTextView device = (CustomTextView) itemLayout.findViewById(R.id.home_chat_widget_device);
 				CustomTextView message = (CustomTextView) itemLayout.findViewById(R.id.home_chat_widget_message);
@@ -925,7 +925,7 @@ public class DashBoardOverviewFragment extends BaseFragment implements View.OnCl
 
 				if (!cursor.isLast()) {
 					CustomTextView line = new CustomTextView(mContext);
-					line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(mContext, 10.0F)));
+					line.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(mContext, 10.0F)));
 					layout.addView(line);
 				}
 
@@ -935,13 +935,13 @@ public class DashBoardOverviewFragment extends BaseFragment implements View.OnCl
 
 			DebugLog.debugMessage(TAG, "setHomeChatView isEmpty");
 			View itemLayout = View.inflate(mContext, R.layout.dashboard_homechat_widget, null);
-			itemLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(mContext, 48.0F)));
+			itemLayout.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(mContext, 48.0F)));
 			CustomTextView message = (CustomTextView) itemLayout.findViewById(R.id.home_chat_widget_message);
 			CustomTextView timeStamp = (CustomTextView) itemLayout.findViewById(R.id.home_chat_widget_timestamp);
 			CustomTextView device = (CustomTextView) itemLayout.findViewById(R.id.home_chat_widget_device);
 			message.setTextTo(R.string.CONMOB_homechat_no_history);
 			LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) message.getLayoutParams();
-			params.leftMargin = DensityUtil.dpToPx(mContext, 6.0F);
+			params.leftMargin = DensityUtils.dpToPx(mContext, 6.0F);
 			message.setLayoutParams(params);
 			timeStamp.setVisibility(View.GONE);
 			device.setVisibility(View.GONE);

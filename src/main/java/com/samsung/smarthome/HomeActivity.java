@@ -67,7 +67,7 @@ import com.samsung.smarthome.Protocolshp.control.DeviceCommander;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
 import com.samsung.smarthome.Protocolshp.control.StatusController;
 import com.samsung.smarthome.Protocolshp.control.ThermostatController;
-import com.samsung.smarthome.Protocolshp.sync.TimeSyncManager;
+import com.samsung.smarthome.Protocolshp.timesync.TimeSyncManager;
 import com.samsung.smarthome.Protocolshp.update.UpdateNotifier;
 import com.samsung.smarthome.PushManager.PushHelper;
 import com.samsung.smarthome.PushManager.PushNotifier;
@@ -504,7 +504,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
             scanTimer.schedule(scanTask, scanPeriod, scanPeriod);
         }
 
-        TimeSyncManager.getInstance().init(this.getApplicationContext());
+        TimeSyncManager.getInstance().setContext(this.getApplicationContext());
 
         TimeSyncManager.getInstance().start();
 

@@ -234,7 +234,7 @@ public class HomeScreenPassword extends BaseSmartHomeActivity
      */
     private void returnToCaller()
     {
-        if (SessionManager.getInstance().getSession() == null)
+        if (SessionManager.getInstance().getScheduleItem() == null)
         {
             finish();
             LogRecord.logErrorLong(tag, a$16JsonSerialize$Typing.zzaAsInt());

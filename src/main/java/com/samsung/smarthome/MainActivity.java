@@ -61,7 +61,7 @@ import com.samsung.smarthome.model.Address;
 import com.samsung.smarthome.model.BaseItem;
 import com.samsung.smarthome.model.ScheduleItem;
 import com.samsung.smarthome.identity.DeviceIdentifier;
-import com.samsung.smarthome.identity.ResponseListener;
+import com.samsung.smarthome.identity.ContactTask.ResponseListener;
 import com.samsung.smarthome.preference.PrivacyAgreementActivity;
 import com.samsung.smarthome.settings.DemoActivity;
 import com.samsung.smarthome.util.AppPreferences;
@@ -81,6 +81,7 @@ import com.samsung.ux2.component.Loading_Large;
 import com.samsung.ux2.popup.BasePopup;
 import com.samsung.ux2.popup.DialogDefaults;
 import com.samsung.ux2.popup.LoadingPopup;
+import com.samsung.ux2.popup.ToastHelper;
 import com.samsung.ux2.util.DensityUtils;
 import com.sec.smarthome.framework.ra.RemoteAccessConstants;
 import com.bellanor.fasterxml.jackson.databind.jsontype.impl.AsExternalTypeDeserializerShortcutInfoCompat;
@@ -141,7 +142,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
 
     ImageView indicatorImage4;
 
-    int displayMode;
+    boolean displayMode;
 
     View dummyView;
 
@@ -320,7 +321,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
         } else {
             AppConfig.initialized = AppPreferences.isApplianceSelected(this);
 
-            LogRecord.debug(TAG, zznyAAD.zzbAZzC() + AppConfig.initialized);
+            LogRecord.logErrorLong(TAG, zznyAAD.zzbAZzC() + AppConfig.initialized);
         }
         requestPermissionsIfNeeded();
 
@@ -370,7 +371,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
         // on. Launches carrying either extra skip this check.
         if (!hasIntentFlag && !fromWidgetOrNotification) {
             // if activity is not taskroot, stop here
-            LogRecord.error(TAG, zznyAAD.getInstanceGetProxyAuthenticationStrategy()
+            LogRecord.logError(TAG, zznyAAD.getInstanceGetProxyAuthenticationStrategy()
                     + isTaskRoot());
             if (!isTaskRoot()) {
                 finish();
@@ -393,10 +394,10 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
             @Override
             public void run() {
                 if (!deviceModel.isServiceRunning()) {
-                    LogRecord.debug(TAG, zzalqCookiePathComparator.zzaOAddResourceType());
+                    LogRecord.logErrorLong(TAG, zzalqCookiePathComparator.zzaOAddResourceType());
                     deviceModel.startSmartHomeService();
                 } else {
-                    LogRecord.debug(TAG, zzalqCookiePathComparator.zzbGetItemCount());
+                    LogRecord.logErrorLong(TAG, zzalqCookiePathComparator.zzbGetItemCount());
                 }
                 ConfigLoader.copyAssetIfMissing(context);
                 AppPreferences.saveAppVersionCode(context);
@@ -427,7 +428,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
             AppPreferences.setValueGetPlacesLived(context, userId);
         }
 
-        LogRecord.debug(TAG, zznyAAD.evaluateOnTransact() + AppPreferences.isChunked(this));
+        LogRecord.logErrorLong(TAG, zznyAAD.evaluateOnTransact() + AppPreferences.isChunked(this));
         // The device state is loaded only when the chunked flag is off or the intent flag was set.
         // Otherwise the flow waits for a user action.
         if (!AppPreferences.isChunked(this.context) || this.hasIntentFlag) {
@@ -440,7 +441,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
      * is restored before the privacy check reads the state.
      */
     private void checkLoginState() {
-        LogRecord.debug(TAG, zznyAAD.getEventsGetName());
+        LogRecord.logErrorLong(TAG, zznyAAD.getEventsGetName());
         if (SamsungAccountHelper.isLoginRequired(context)) {
             startSamsungAccountLogin();
         } else {
@@ -461,9 +462,9 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
      */
     private void checkPrivacyAndProceed() {
         if (!AppPreferences.isVqEnabled(this.context)) {
-            CloudClient client = CloudClient.getInstance(this.context);
-            client.connect();
-            client.setResponseListener(new ResponseListener() {
+            CloudClient client = CloudClient.initialize(this.context);
+            client.startContactTask();
+            client.fetchContact(new ResponseListener() {
 
                 @Override
                 public void onResponse(BaseItem responseData) {
@@ -473,12 +474,12 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
                         Address locationItem = (Address) responseData;
                         SessionManager.getInstance().setAddress(locationItem);
 
-                        if (SessionManager.getInstance().getUserInfo() != null)
-                            SessionManager.getInstance().getUserInfo().setZipCode(locationItem.getZipCode());
+                        if (SessionManager.getInstance().getScheduleItem() != null)
+                            SessionManager.getInstance().getScheduleItem().setCode(locationItem.getZipCode());
 
                         String code = locationItem.getCity();
 
-                        LogRecord.debug(TAG, code);
+                        LogRecord.logErrorLong(TAG, code);
                         countryCode = getCountryCode(code);
 
                         AppPreferences.setDescription(MainActivity.this.context, countryCode);
@@ -495,14 +496,14 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
                             goToHome();
                         }
                     } else {
-                        LogRecord.debug(TAG, CharStrings.getCloudErrorLabel());
+                        LogRecord.logErrorLong(TAG, CharStrings.getCloudErrorLabel());
                         finish();
                     }
                 }
 
                 @Override
                 public void onError(String msg) {
-                    LogRecord.debug(TAG, CharStrings.getResponseErrorLabel());
+                    LogRecord.logErrorLong(TAG, CharStrings.getResponseErrorLabel());
                 }
             });
         } else {
@@ -515,7 +516,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
      * mainHandler.
      */
     private void fetchDeviceState() {
-        LogRecord.debug(TAG, zznyAAD.zzaBGetStatusBarBackgroundDrawable());
+        LogRecord.logErrorLong(TAG, zznyAAD.zzaBGetStatusBarBackgroundDrawable());
         int connectionStatus = NetworkUtils.getNetworkType(context);
         if (connectionStatus == 2) {
             checkNetwork(REQUEST_NETWORK_CHECK);
@@ -561,9 +562,9 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
                 } else { // calculation when paging
                     lastPositionOffset = positionOffset;
                 }
-                LogRecord.debug(TAG, SessionBufferStatusOnApplyWindowInsetsListener.onTransactCZza() + lastPositionOffset
+                LogRecord.logErrorLong(TAG, SessionBufferStatusOnApplyWindowInsetsListener.onTransactCZza() + lastPositionOffset
                         + SessionBufferStatusOnApplyWindowInsetsListener.onAnimationCancelIsLoaded() + positionOffset);
-                LogRecord.debug(TAG,
+                LogRecord.logErrorLong(TAG,
                         SessionBufferStatusOnApplyWindowInsetsListener.onAnimationEndSetPreferredApplication() + position
                                 + SessionBufferStatusOnApplyWindowInsetsListener.onCameraMoveCanceledRequestUsageTimeReport()
                                 + positionOffset
@@ -655,7 +656,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
                 }
                 // This always logs the formula used for pages 0 and 3, even when page 1 or 2
                 // scrolled by the framePerPage rule above.
-                LogRecord.debug(TAG, SessionBufferStatusOnApplyWindowInsetsListener.toStringZzaZ() +
+                LogRecord.logErrorLong(TAG, SessionBufferStatusOnApplyWindowInsetsListener.toStringZzaZ() +
                         maximumScroll * (position + positionOffset) / 3);
                 // Must stay the last step, because the next callback compares against this value
                 // to find the scroll direction.
@@ -664,7 +665,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
 
             @Override
             public void onPageSelected(int position) {
-                LogRecord.debug(TAG,
+                LogRecord.logErrorLong(TAG,
                         SessionBufferStatusOnApplyWindowInsetsListener.aZzbJ());
                 // currentPage still holds the previous page here. The fade animator is hidden only
                 // when leaving page 1 and shown only when entering it. Assign currentPage last or
@@ -721,7 +722,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
     }
 
     protected void openSettingsForResult(int requestCode) {
-        NetworkUtils.openWifiSettingsForResult(this, requestCode);
+        NetworkUtils.openConnectionScreenForResult(this, requestCode);
     }
 
     /**
@@ -768,7 +769,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
      * lookup below.
      */
     public String getCountryCode(String code) {
-        LogRecord.debug(TAG,
+        LogRecord.logErrorLong(TAG,
                 ClientLabels.getCountryLogLabel() + countryLocales.get(code).getCountry());
         Locale locale = this.countryLocales.get(code);
         if (locale.getCountry().equalsIgnoreCase(ClientLabels.getUsCountryCode())) {
@@ -784,8 +785,8 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
      */
     public void goToHome() {
 
-        LogRecord.debug(TAG, ClientLabels.getLoadSessionLabel() + AppPreferences.getTypeValue(context));
-        LogRecord.debug(TAG, ClientLabels.getCountryPrefLabel() + countryCode);
+        LogRecord.logErrorLong(TAG, ClientLabels.getLoadSessionLabel() + AppPreferences.getTypeValue(context));
+        LogRecord.logErrorLong(TAG, ClientLabels.getCountryPrefLabel() + countryCode);
         Intent intent = new Intent(this, HomeActivity.class);
         if (getIntent().getExtras() != null)
             intent.putExtras(getIntent().getExtras());
@@ -825,15 +826,15 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
                         Log.getStackTraceString(e);
                     }
                     if (schedule.getSubtitle() == null) {
-                        LogRecord.debug(TAG,
+                        LogRecord.logErrorLong(TAG,
                                 AsExternalTypeDeserializerShortcutInfoCompat.setAndArrayZzxv());// nothing to load
                     } else {
 
-                        LogRecord.debug(TAG, zzur$2$1NoSavedProfileActivity$1.didChildRangeChangeRun());
+                        LogRecord.logErrorLong(TAG, zzur$2$1NoSavedProfileActivity$1.didChildRangeChangeRun());
                         SessionManager.getInstance().setScheduleItem(schedule);
                     }
                 } catch (Exception e) {
-                    LogRecord.error(TAG, zzur$2$1NoSavedProfileActivity$1.createLayoutManagerA());
+                    LogRecord.logError(TAG, zzur$2$1NoSavedProfileActivity$1.createLayoutManagerA());
                 }
             }
         }
@@ -841,8 +842,8 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
         String accountName = AppPreferences.getRouteValue(this.context);
         String accountToken = AppPreferences.getLeadingComments(this.context);
         if (accountName != null && accountToken != null) {
-            CredentialStore.getInstance(this.context).accountName = accountName;
-            CredentialStore.getInstance(this.context).accountToken = accountToken;
+            CredentialStore.getInstance(this.context).primaryKey = accountName;
+            CredentialStore.getInstance(this.context).secondaryKey = accountToken;
         }
 
     }
@@ -890,21 +891,21 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
             checkLoginState();
             return;
         } else if (requestCode == 1) {
-            LogRecord.debug(TAG, ClientLabels.getActivityResultLabel() + resultCode);
+            LogRecord.logErrorLong(TAG, ClientLabels.getActivityResultLabel() + resultCode);
             return;
         } else if (requestCode == 8888) {
             if (resultCode == Activity.RESULT_OK) {
                 fetchDeviceState();
                 return;
             }
-            LogRecord.debug(TAG, ClientLabels.getLoginFailedLabel());
+            LogRecord.logErrorLong(TAG, ClientLabels.getLoginFailedLabel());
         } else if (requestCode == 7) {
             requestPermissionsIfNeeded();
             return;
         } else if (resultCode != 2222) {
             AccountResult samsungAccountCode = AccountResult
                     .fromCode(resultCode);
-            LogRecord.debug(TAG, ClientLabels.getLoginResultLabel());
+            LogRecord.logErrorLong(TAG, ClientLabels.getLoginResultLabel());
             // Login results from startSamsungAccountLogin. Both error results show a retry dialog,
             // and a cancelled login closes the activity.
             if (requestCode == 9999 || requestCode == 1) {
@@ -912,19 +913,19 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
                     case SUCCESS:
 
                         checkPrivacyAndProceed();
-                        LogRecord.debug(TAG, ApiLabels.getLoginSuccessLabel());
+                        LogRecord.logErrorLong(TAG, ApiLabels.getLoginSuccessLabel());
 
                         finishActivity(requestCode);
                         break;
                     case SERVER_ERROR:
-                        LogRecord.error(TAG, StringCacheB.getLoginErrorLabelB());
+                        LogRecord.logError(TAG, StringCacheB.getLoginErrorLabelB());
                         showLoginErrorDialog(getString(R.string.CONMOB_login_network_error));
                         break;
                     case CANCELLED:
                         finish();
                         break;
                     case NETWORK_ERROR:
-                        LogRecord.error(TAG, StringCacheB.getLoginErrorLabelA());
+                        LogRecord.logError(TAG, StringCacheB.getLoginErrorLabelA());
                         showLoginErrorDialog(getString(R.string.CONMOB_login_network_error));
                         break;
                     default:
@@ -985,7 +986,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.main_activity);
-        DensityUtils.init(this);
+        ToastHelper.init(this);
 
         this.pager = (ViewPager) findViewById(R.id.pager);
 
@@ -1023,8 +1024,8 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
                     .equals(zzbpcLogWriter._addMixUndersCreateToken()));
         }
 
-        LogRecord.debug(TAG, ClientLabels.getCreateLabel());
-        LogRecord.info(TAG, ClientLabels.getCreateDebugLabel());
+        LogRecord.logErrorLong(TAG, ClientLabels.getCreateLabel());
+        LogRecord.logInfo(TAG, ClientLabels.getCreateDebugLabel());
         RemoteAccessConstants.isRA = true;
         new Handler().postDelayed(new Runnable() {
 
@@ -1042,7 +1043,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
      */
     @Override
     protected void onDestroy() {
-        LogRecord.debug(TAG, zzborCloneUtils.dispatchNestedFling_constructArray());
+        LogRecord.logErrorLong(TAG, zzborCloneUtils.dispatchNestedFling_constructArray());
         if (this.deviceModel != null && (this.deviceModel.isConnected())) {
             this.deviceModel.unbindService();
         }
@@ -1076,7 +1077,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
         int deniedCount = 0;
         int deniedForeverCount = 0;
         for (int i = 0; i < permissions.length; i++) {
-            LogRecord.debug(TAG,
+            LogRecord.logErrorLong(TAG,
                     permissions[i] + NameTransformerzzmo.zzgSetGroup_id()
                             + (grantResults[i] == PackageManager.PERMISSION_GRANTED
                                     ? StringTable.getGrantedLabel() :
@@ -1133,12 +1134,12 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
         @Override
         public void handleMessage(Message msg) {
             int what = msg.what;
-            LogRecord.debug(TAG, ApiLabels.getMessageLogPrefix() + what);
+            LogRecord.logErrorLong(TAG, ApiLabels.getMessageLogPrefix() + what);
             if (what == 100) {
 
                 homeState = AppPreferences.getJointType(context);
 
-                LogRecord.debug(TAG, SessionBufferStatusOnApplyWindowInsetsListener.parseLongZzeq());
+                LogRecord.logErrorLong(TAG, SessionBufferStatusOnApplyWindowInsetsListener.parseLongZzeq());
                 if (homeState == 0) {
                     String text = getString(R.string.CONV_homescreen_state_home)
                             + SessionBufferStatusOnApplyWindowInsetsListener.onChildrenLoadedHandleResponse()

@@ -12,7 +12,7 @@ import com.samsung.component.CustomButton;
 import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.debug.DebugLog;
 import com.samsung.smarthome.util.CountryEnum;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.ConnectivityUtil;
 import com.samsung.smarthome.util.SettingsUtil;
 import com.samsung.smarthome.views.HeaderView;
@@ -128,8 +128,8 @@ public class PrivacyAgreementActivity extends BaseFragmentActivity implements Vi
 			privacy_shortcut.setVisibility(View.GONE);
 			otn_title.setVisibility(View.GONE);
 			privacy_check.setChecked(true);
-			otn_scroll.getLayoutParams().height = DensityUtil.dpToPx(this, 455.0F);
-			otn_text.getLayoutParams().height = DensityUtil.dpToPx(this, 455.0F) - 2;
+			otn_scroll.getLayoutParams().height = DensityUtils.dpToPx(this, 455.0F);
+			otn_text.getLayoutParams().height = DensityUtils.dpToPx(this, 455.0F) - 2;
 		}
 
 		String otn = "";

@@ -62,7 +62,6 @@ import com.samsung.smarthome.Apphomechat.MessageClickListener;
 import com.samsung.smarthome.Apphomechat.MultipleApplianceListener;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceCategory;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
@@ -80,7 +79,7 @@ import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.smarthome.util.ApplianceIconUtils;
 import com.samsung.smarthome.util.DeviceRoomHelper;
 import com.samsung.smarthome.util.DeviceTypeHelper;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.SystemInfo;
 import com.samsung.smarthome.views.ApplianceListAdapter;
 import com.samsung.smarthome.views.HomeChatDeviceAdapter;
@@ -89,7 +88,6 @@ import com.samsung.smarthome.views.HomeChatGridView;
 import com.samsung.ux2.actionbar.ActionBarMode;
 import com.samsung.ux2.actionbar.ActionBarView;
 import com.samsung.ux2.popup.BasePopup;
-import com.samsung.ux2.popup.ChoicePopup;
 import com.samsung.ux2.popup.DialogDefaults;
 import com.samsung.ux2.popup.InputPopup;
 import com.samsung.ux2.popup.ListPopup;
@@ -425,7 +423,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
                                 .getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(deviceInfo.getMacAddress()));
                         if (null != ai) {
                             try {
-                                if(ai.getLockState() == DeviceCategory.LockState.LOCKED) {
+                                if(ai.getLockState() == DeviceModel2.LockState.LOCKED) {
                                     showCustomToast(R.string.CONMOB_smarton_lock);
                                     return;
                                 }
@@ -1220,9 +1218,9 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
      */
     private void computeInputWidth(ChatControlActivity activity) {
         float screenWidth = ChatHelper.getScreenWidthDp(activity);
-        preferredWidth = DisplayUtil.dpToPx(appContext, screenWidth);
+        preferredWidth = DensityUtils.dpToPx(appContext, screenWidth);
 
-        int leftMargin = DisplayUtil.dpToPx(appContext, 89.0f);
+        int leftMargin = DensityUtils.dpToPx(appContext, 89.0f);
         int inputWidth = preferredWidth - leftMargin;
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) userInput.getLayoutParams();
@@ -2090,7 +2088,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
 
         if(matchingAppliances.size() > 1) {
 
-            final ChoicePopup popup = new ChoicePopup(this);
+            final ListPopup popup = new ListPopup(this);
             pending = matchingAppliances.get(0);
 
             popup.setItems(matchingAppliances, 0, new DialogInterface.OnClickListener() {

@@ -57,7 +57,7 @@ import com.samsung.smarthome.util.AppLauncher;
 import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.smarthome.util.DateFormatUtil;
 import com.samsung.smarthome.util.DeviceTypeHelper;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.ux2.component.AutoScaleBtnRectangle;
 import com.samsung.ux2.component.Check_Box;
 import com.bellanor.fasterxml.jackson.annotation.JsonValueInternalHelperKK;
@@ -361,11 +361,11 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
                     RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             LogRecord.logErrorLong(TAG,
                     LinearSnapHelperzzur$1._fromParamTypeEncodeBase64()
-                            + (DisplayUtil.pxToDp(context, holder.progressSpinner.getWidth()) * percentCompleted));
+                            + (DensityUtils.pxToDp(context, holder.progressSpinner.getWidth()) * percentCompleted));
             // The pointer offset assumes a track about 223 dp wide, whatever the spinner's
             // measured width: 0% gives 0 dp, 50% gives 111.5 dp and 100% gives 223 dp before
             // conversion to pixels.
-            progressPointerParams.setMargins(DisplayUtil.dpToPx(context, percentCompleted * 2.23f), 0, 0, 0);
+            progressPointerParams.setMargins(DensityUtils.dpToPx(context, percentCompleted * 2.23f), 0, 0, 0);
             holder.progressPointer.setLayoutParams(progressPointerParams);
             holder.progressPointer.setVisibility(View.VISIBLE);
         } else {
@@ -408,7 +408,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
             holder.messageBubble.setBackgroundResource(R.drawable.homechat_message_bg_g);
             LinearLayout.LayoutParams headerParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
-            headerParam.setMargins(DisplayUtil.dpToPx(context, 26), 0, 0, 0);
+            headerParam.setMargins(DensityUtils.dpToPx(context, 26), 0, 0, 0);
             holder.messageBubble.setLayoutParams(headerParam);
             holder.messageBubble.requestLayout();
         } else {
@@ -417,7 +417,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
             holder.messageBubble.setBackgroundResource(R.drawable.homechat_message_bg);
             LinearLayout.LayoutParams headerParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
-            headerParam.setMargins(0, 0, DisplayUtil.dpToPx(context, 26), 0);
+            headerParam.setMargins(0, 0, DensityUtils.dpToPx(context, 26), 0);
             holder.messageBubble.setLayoutParams(headerParam);
             holder.messageBubble.requestLayout();
         }

@@ -1,7 +1,7 @@
 package com.samsung.smarthome.Apphomechat;
 
-import com.samsung.smarthome.DeviceModeling.model.DeviceModelData;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 
 public interface CommandExceptionListener {
-    public void onCommandExceptionCase(DeviceModelData deviceModel, String errorMessage, String commandType);
+    public void onCommandExceptionCase(DeviceModel2 deviceModel, String errorMessage, String commandType);
 }

@@ -1,8 +1,8 @@
 package com.samsung.smarthome.Apphomechat;
 
-import com.samsung.smarthome.DeviceModeling.model.DeviceModelData;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 
 public interface CommandResultListener {
 
-    public void onCommandResult(DeviceModelData deviceModel, String resultType, String acknowledgement);
+    public void onCommandResult(DeviceModel2 deviceModel, String resultType, String acknowledgement);
 }

@@ -47,7 +47,6 @@ import com.samsung.smarthome.Apphomechat.ChatMessage.MessageType;
 import com.samsung.smarthome.ServiceNest.userauth.UserAuthActivity$ObtainAccessTokenTaskJdkDeserializers$StackTraceElementDeserializer;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceCategory;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
@@ -67,7 +66,7 @@ import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.smarthome.util.ApplianceIconUtils;
 import com.samsung.smarthome.util.DeviceRoomHelper;
 import com.samsung.smarthome.util.DeviceTypeHelper;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.SystemInfo;
 import com.samsung.smarthome.views.ApplianceListAdapter;
 import com.samsung.smarthome.views.HeaderView;
@@ -515,14 +514,14 @@ public class HomeChatActivity extends BaseActivity implements ApplianceSelection
         switch( type ) {
             case TYPE_NONE :
             case TYPE_FIRST :
-                padding = DisplayUtil.dpToPx( appContext, 47 );
+                padding = DensityUtils.dpToPx( appContext, 47 );
                 break;
             case TYPE_SECOND :
-                padding = DisplayUtil.dpToPx( appContext, 47 + 280 );
+                padding = DensityUtils.dpToPx( appContext, 47 + 280 );
                 break;
             case TYPE_THIRD :
                 LogRecord.logErrorLong( tag, JsonValueInternalHelperKK.typePropertyB( ) );
-                padding = DisplayUtil.dpToPx( appContext, lastPopupHeight + 60 );
+                padding = DensityUtils.dpToPx( appContext, lastPopupHeight + 60 );
                 LogRecord.logErrorLong( tag, JsonValueInternalHelperKK.typePropertyB( ) + (lastPopupHeight + 60) );
         }
         
@@ -573,7 +572,7 @@ public class HomeChatActivity extends BaseActivity implements ApplianceSelection
                         try {
                             // A locked air conditioner or an uncontrollable robot cleaner only
                             // gets a toast here; the selection made above stays in place.
-                            if( acInfo.getLockState( ) == DeviceCategory.LockState.LOCKED ) {
+                            if( acInfo.getLockState( ) == DeviceModel2.LockState.LOCKED ) {
                                 showCustomToast( com.samsung.smarthome.R.string.CONMOB_smarton_lock );
                                 return;
                             }
@@ -1125,11 +1124,11 @@ public class HomeChatActivity extends BaseActivity implements ApplianceSelection
     private void updateInputWidth( HomeChatActivity chatActivity ) {
         // screenWidth is kept in pixels because populateGrid in loadCommands sizes the command
         // grid from it.
-        screenWidth = DisplayUtil.dpToPx( appContext, ChatHelper.getScreenWidthDp( chatActivity ) );
+        screenWidth = DensityUtils.dpToPx( appContext, ChatHelper.getScreenWidthDp( chatActivity ) );
         
         // The input field takes the screen width minus 89 dp. Example: on a 360 dp wide screen it
         // is about 271 dp wide.
-        int margin = DisplayUtil.dpToPx( appContext, 89 );
+        int margin = DensityUtils.dpToPx( appContext, 89 );
         int width = screenWidth - margin;
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) userInput.getLayoutParams( );
         params.width = width;

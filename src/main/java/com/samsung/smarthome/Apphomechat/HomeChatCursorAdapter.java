@@ -42,7 +42,7 @@ import com.samsung.smarthome.util.AppLauncher;
 import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.smarthome.util.DateFormatUtil;
 import com.samsung.smarthome.util.DeviceTypeHelper;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.bellanor.fasterxml.jackson.annotation.JsonValueInternalHelperKK;
 import com.bellanor.fasterxml.jackson.databind.deser.std.JdkDeserializers$AtomicReferenceDeserializerGamesClientImpl$PeerInvitedToRoomNotifier;
 
@@ -209,11 +209,11 @@ public class HomeChatCursorAdapter extends CursorAdapter {
             RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT);
             // This value is only logged.
-            int px300 = DisplayUtil.pxToDp(context, holder.progressBarSpin.getWidth()) * progressVal;
+            int px300 = DensityUtils.pxToDp(context, holder.progressBarSpin.getWidth()) * progressVal;
             LogRecord.logErrorLong(logTag, LinearSnapHelperzzur$1._fromParamTypeEncodeBase64() + px300);
             // The pointer moves 2.23 dp per percent: 40 gives 89.2 dp and 100 gives 223 dp before
             // conversion to pixels.
-            int px = DisplayUtil.dpToPx(context, 2.23f * progressVal);
+            int px = DensityUtils.dpToPx(context, 2.23f * progressVal);
             lp.setMargins(px, 0, 0, 0);
             holder.progressPointer.setLayoutParams(lp);
             holder.progressPointer.setVisibility(View.VISIBLE);

@@ -17,7 +17,7 @@ import com.samsung.smarthome.Apphomeview.layout.VideoHomeView;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 /**
  * Lays out device cards in one vertical container. This fragment sets deviceCount to 4.
@@ -71,7 +71,7 @@ public class HomeDeviceFragment extends HomeViewFragment {
 			// spacer between cards
 			if(i != deviceCount -1){
 				CustomTextView ctv = new CustomTextView(context);
-			    RelativeLayout.LayoutParams cparams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dpToPx(context,14));
+			    RelativeLayout.LayoutParams cparams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(context,14));
 			    ctv.setLayoutParams(cparams);
 				container.addView(ctv);
 			}
@@ -106,7 +106,7 @@ public class HomeDeviceFragment extends HomeViewFragment {
 			
 			if(i != deviceCount -1){
 				CustomTextView ctv = new CustomTextView(context);
-			    RelativeLayout.LayoutParams cparams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dpToPx(context,14)); 
+			    RelativeLayout.LayoutParams cparams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(context,14)); 
 			    ctv.setLayoutParams(cparams);
 				container.addView(ctv);
 			}

@@ -37,7 +37,6 @@ import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.ToastFragment;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceCategory;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.Apphomeview.layout.HomeView;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
@@ -54,7 +53,7 @@ import com.samsung.smarthome.util.AppLauncher;
 import com.samsung.smarthome.util.DateFormatUtil;
 import com.samsung.smarthome.util.DeviceRoomHelper;
 import com.samsung.smarthome.util.DeviceTypeHelper;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.GatewayStarter;
 import com.samsung.smarthome.util.ImageStringUtil;
 import com.samsung.smarthome.views.HeaderView;
@@ -675,20 +674,20 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                 if (container.getLayoutParams() instanceof FrameLayout.LayoutParams) {
                     LogRecord.logErrorLong(logTag, zzammDynamicHeightSearchAdRequest$Builder.getStatusOnDestroy());
                     FrameLayout.LayoutParams layoutparams = (FrameLayout.LayoutParams) container.getLayoutParams();
-                    layoutparams.leftMargin = DisplayUtil.dpToPx(context, 6.0F);
-                    layoutparams.rightMargin = DisplayUtil.dpToPx(context, 6.0F);
+                    layoutparams.leftMargin = DensityUtils.dpToPx(context, 6.0F);
+                    layoutparams.rightMargin = DensityUtils.dpToPx(context, 6.0F);
                     container.setLayoutParams(layoutparams);
                 } else if (container.getLayoutParams() instanceof RelativeLayout.LayoutParams) {
                     LogRecord.logErrorLong(logTag, zzammDynamicHeightSearchAdRequest$Builder.zzQhVerify());
                     RelativeLayout.LayoutParams relativelayoutparams = (RelativeLayout.LayoutParams) container.getLayoutParams();
-                    relativelayoutparams.leftMargin = DisplayUtil.dpToPx(context, 6.0F);
-                    relativelayoutparams.rightMargin = DisplayUtil.dpToPx(context, 6.0F);
+                    relativelayoutparams.leftMargin = DensityUtils.dpToPx(context, 6.0F);
+                    relativelayoutparams.rightMargin = DensityUtils.dpToPx(context, 6.0F);
                     container.setLayoutParams(relativelayoutparams);
                 } else if (container.getLayoutParams() instanceof LinearLayout.LayoutParams) {
                     LogRecord.logErrorLong(logTag, zzammDynamicHeightSearchAdRequest$Builder.zzQjE());
                     LinearLayout.LayoutParams linearlayoutparams = (LinearLayout.LayoutParams) container.getLayoutParams();
-                    linearlayoutparams.leftMargin = DisplayUtil.dpToPx(context, 6.0F);
-                    linearlayoutparams.rightMargin = DisplayUtil.dpToPx(context, 6.0F);
+                    linearlayoutparams.leftMargin = DensityUtils.dpToPx(context, 6.0F);
+                    linearlayoutparams.rightMargin = DensityUtils.dpToPx(context, 6.0F);
                     container.setLayoutParams(linearlayoutparams);
                 }
             } catch (Exception exception) {
@@ -838,7 +837,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
 
                         if (airConditionerInfo != null) {
                             try {
-                                if (airConditionerInfo.getLockState() == DeviceCategory.LockState.LOCKED) {
+                                if (airConditionerInfo.getLockState() == DeviceModel2.LockState.LOCKED) {
                                     showToast(R.string.CONMOB_smarton_lock);
                                     return;
                                 }

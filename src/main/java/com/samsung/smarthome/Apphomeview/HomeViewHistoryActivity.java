@@ -35,7 +35,7 @@ import com.samsung.smarthome.R;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.smarthome.util.DateFormatUtil;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.views.HeaderView;
 import com.samsung.ux2.popup.BasePopup;
 import com.samsung.ux2.popup.DialogDefaults;
@@ -232,7 +232,7 @@ public class HomeViewHistoryActivity extends BaseSmartHomeActivity {
 
             final RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) historyList
                     .getLayoutParams();
-            params.setMargins(0, DisplayUtil.dpToPx(context, 90.0F), 0, 0);
+            params.setMargins(0, DensityUtils.dpToPx(context, 90.0F), 0, 0);
             historyList.setLayoutParams(params);
 
         } else {
@@ -242,7 +242,7 @@ public class HomeViewHistoryActivity extends BaseSmartHomeActivity {
 
             final RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) historyList
                     .getLayoutParams();
-            params.setMargins(0, DisplayUtil.dpToPx(context, 48.0F), 0, 0);
+            params.setMargins(0, DensityUtils.dpToPx(context, 48.0F), 0, 0);
             historyList.setLayoutParams(params);
 
             if (historyItems != null) {
@@ -531,12 +531,12 @@ public class HomeViewHistoryActivity extends BaseSmartHomeActivity {
             if (editMode) {
                 final RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holder.text
                         .getLayoutParams();
-                params.leftMargin = DisplayUtil.dpToPx(context, 9.0F);
+                params.leftMargin = DensityUtils.dpToPx(context, 9.0F);
                 holder.text.setLayoutParams(params);
             } else {
                 final RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) holder.text
                         .getLayoutParams();
-                params.leftMargin = DisplayUtil.dpToPx(context, 19.0F);
+                params.leftMargin = DensityUtils.dpToPx(context, 19.0F);
                 holder.text.setLayoutParams(params);
             }
             holder.text.setText(DateFormatUtil.localizeDate(context, data));

@@ -33,7 +33,6 @@ import com.samsung.smarthome.Datalogger.LogEvent;
 import com.samsung.smarthome.Datalogger.LogManager2;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceCategory;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
@@ -52,7 +51,7 @@ import com.samsung.smarthome.model.ScheduleItem;
 import com.samsung.smarthome.util.AppLauncher;
 import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.smarthome.util.DeviceTypeHelper;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.ImageCache;
 import com.samsung.smarthome.util.ToastUtils;
 import com.samsung.ux2.actionbar.ActionBarIcons_1_0;
@@ -442,7 +441,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 
 			// Dashboard rows are 67 dp high, and the view list rows are 56 dp.
 			itemView.setLayoutParams(new RelativeLayout.LayoutParams(
-					RelativeLayout.LayoutParams.MATCH_PARENT, DisplayUtil
+					RelativeLayout.LayoutParams.MATCH_PARENT, DensityUtils
 							.dpToPx(context, 67)));
 
 			final CustomTextView deviceName = (CustomTextView) itemView
@@ -488,7 +487,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 										device.getMacAddress());
 
 						if (info != null) {
-							if (info.getLockState() == DeviceCategory.LockState.locked) {
+							if (info.getLockState() == DeviceModel2.LockState.locked) {
 								switchText.setEnabled(false);
 							} else {
 								deviceName.setTextAppearance(
@@ -540,7 +539,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 										device.getMacAddress());
 
 						if (info != null) {
-							canChange = !(info.getLockState() == DeviceCategory.LockState.locked);
+							canChange = !(info.getLockState() == DeviceModel2.LockState.locked);
 						}
 
 						// Toggling the switch fires its change listener, which sends the command.
@@ -668,7 +667,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 											device.getMacAddress());
 
 							if (info != null) {
-								if (info.getLockState() == DeviceCategory.LockState.locked) {
+								if (info.getLockState() == DeviceModel2.LockState.locked) {
 									showSmartonLockPopup();
 									return true;
 								}
@@ -721,7 +720,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 			}
 
 			itemView.setLayoutParams(new RelativeLayout.LayoutParams(
-					RelativeLayout.LayoutParams.MATCH_PARENT, DisplayUtil
+					RelativeLayout.LayoutParams.MATCH_PARENT, DensityUtils
 							.dpToPx(context, 56)));
 
 			final CustomTextView deviceName = (CustomTextView) itemView

@@ -17,7 +17,7 @@ import com.samsung.smarthome.Apphomeview.views.VideoHomeView;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 public class HomeViewSixFragment extends HomeViewFragment {
 	private String tag4=HomeViewSixFragment.class.getSimpleName();
@@ -29,7 +29,7 @@ public class HomeViewSixFragment extends HomeViewFragment {
 		for (int i = 0; i < rowLayouts.length; i++) {
 			rowLayouts[i] = new LinearLayout(context);
 			LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-			layoutParams.bottomMargin = DisplayUtil.dpToPx(context, 7.5f);
+			layoutParams.bottomMargin = DensityUtils.dpToPx(context, 7.5f);
 			rowLayouts[i].setOrientation(LinearLayout.HORIZONTAL);
 			rowLayouts[i].setLayoutParams(layoutParams);
 		}
@@ -91,14 +91,14 @@ public class HomeViewSixFragment extends HomeViewFragment {
 
 	public void addVerticalDivider(ViewGroup row){
 		CustomTextView divider = new CustomTextView(context);
-		RelativeLayout.LayoutParams dividerLayoutParams = new RelativeLayout.LayoutParams(DisplayUtil.dpToPx(context,1.0f),RelativeLayout.LayoutParams.FILL_PARENT);
+		RelativeLayout.LayoutParams dividerLayoutParams = new RelativeLayout.LayoutParams(DensityUtils.dpToPx(context,1.0f),RelativeLayout.LayoutParams.FILL_PARENT);
 		divider.setLayoutParams(dividerLayoutParams);
 		row.addView(divider);
 	}
 
 	public void addHorizontalDivider(ViewGroup row){
 		CustomTextView divider = new CustomTextView(context);
-		RelativeLayout.LayoutParams dividerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, DisplayUtil.dpToPx(context, 8.0f));
+		RelativeLayout.LayoutParams dividerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, DensityUtils.dpToPx(context, 8.0f));
 		divider.setLayoutParams(dividerLayoutParams);
 		row.addView(divider);
 	}

@@ -18,7 +18,7 @@ import com.samsung.smarthome.Apphomeview.layout.StaticHomeView;
 import com.samsung.smarthome.Apphomeview.layout.VideoHomeView;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 /**
  * Lays out device cards in two rows. The card at index 2 goes alone into the second row. Every
@@ -97,7 +97,7 @@ public class HomeViewThreeFragment extends HomeViewFragment {
                 }
                 // A view 1dp wide and full row height acts as the vertical divider between
                 // first-row cards.
-                RelativeLayout.LayoutParams mLayoutParams = new RelativeLayout.LayoutParams(DisplayUtil.dpToPx(context, 1.0F), RelativeLayout.LayoutParams.MATCH_PARENT);
+                RelativeLayout.LayoutParams mLayoutParams = new RelativeLayout.LayoutParams(DensityUtils.dpToPx(context, 1.0F), RelativeLayout.LayoutParams.MATCH_PARENT);
                 CustomTextView customTextView = new CustomTextView(context);
                 customTextView.setLayoutParams(mLayoutParams);
                 firstRowLayout.addView(customTextView);
@@ -150,7 +150,7 @@ public class HomeViewThreeFragment extends HomeViewFragment {
                 if (i == 1) {
                     continue;
                 }
-                RelativeLayout.LayoutParams mLayoutParams = new RelativeLayout.LayoutParams(DisplayUtil.dpToPx(context, 1.0F), RelativeLayout.LayoutParams.MATCH_PARENT);
+                RelativeLayout.LayoutParams mLayoutParams = new RelativeLayout.LayoutParams(DensityUtils.dpToPx(context, 1.0F), RelativeLayout.LayoutParams.MATCH_PARENT);
                 CustomTextView customTextView = new CustomTextView(context);
                 customTextView.setLayoutParams(mLayoutParams);
                 firstRowLayout.addView(customTextView);

@@ -30,7 +30,7 @@ import com.samsung.smarthome.DeviceModeling.model.DeviceModel3.CookingState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState.DishWasherPhase;
-import com.samsung.smarthome.DeviceModeling.model.RobotCleanerState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.PushManager.PushDispatcher;
 import com.samsung.smarthome.R;
@@ -351,23 +351,23 @@ public class DeviceStatusText {
     public static String getAirStatusText(Context context, DeviceModel2 deviceModel,
                                           boolean simpleText) {
         String airStatusText = null;
-        RobotCleanerState acStatusModel = (RobotCleanerState) deviceModel;
+        DeviceState acStatusModel = (DeviceState) deviceModel;
         if (acStatusModel != null) {
             LogRecord.logErrorLong(TAG, acStatusModel.toString());
             if (acStatusModel.getPowerState() == PowerState.a) {
-                if (!simpleText && acStatusModel.getAlarmCode() != RobotCleanerState.AlarmCode.a_5) {
+                if (!simpleText && acStatusModel.getAlarmCode() != DeviceState.AlarmCode.a_5) {
                     airStatusText = DeviceStrings.getAlarmText(context, acStatusModel.getAlarmCode());
                 } else {
                     // Mode type e maps to the waiting text. Mode type a falls back to the cleaning
                     // mode, and cleaning mode a_5 leaves the result null.
-                    if (acStatusModel.getModeType() != RobotCleanerState.ModeType.a) {
-                        if (acStatusModel.getModeType() == RobotCleanerState.ModeType.e) {
+                    if (acStatusModel.getModeType() != DeviceState.ModeType.a) {
+                        if (acStatusModel.getModeType() == DeviceState.ModeType.e) {
                             airStatusText = context.getString(R.string.WEBMOB_device_rvc_status_waiting);
                         } else {
                             airStatusText = DeviceStrings.getStatusText(context, acStatusModel.getModeType());
                         }
                     } else {
-                        if (acStatusModel.getCleaningMode() != RobotCleanerState.CleaningMode.a_5) {
+                        if (acStatusModel.getCleaningMode() != DeviceState.CleaningMode.a_5) {
                             airStatusText = DeviceStrings.getCleaningModeText(context, acStatusModel.getCleaningMode());
                         }
                     }

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.zzaax$zza$1GlazeJs;
 import com.google.android.gms.internal.zzogActionConstants$CmdId;
 import com.samsung.component.CustomButton;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 import org.apache.http2.nio.params.NIOReactorPNamesBaseEdgeEffectDecorator;
 
@@ -211,7 +211,7 @@ public class DrawToolPopups
       // Gravity 0 makes x and y absolute window coordinates: 9 dp left of the point and paramInt
       // plus 1 dp below it. With the point at (100, 200), paramInt 50, and dpToPx returning 18 and
       // 2, the popup lands at (82, 252).
-      popupWindow.showAtLocation(localView, 0, paramPoint.x - DisplayUtil.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DisplayUtil.dpToPx(context, 1.0F)));
+      popupWindow.showAtLocation(localView, 0, paramPoint.x - DensityUtils.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DensityUtils.dpToPx(context, 1.0F)));
       // The views must be looked up again on every call, because the content was just re-inflated
       // and the old references belong to the previous view tree.
       greySwatch = ((ImageView)localView.findViewById(R.id.grey));
@@ -390,7 +390,7 @@ public class DrawToolPopups
       popupWindow.setHeight(j);
       popupWindow.setFocusable(true);
       popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.memo_toolbar_popup));
-      popupWindow.showAtLocation(localView, 0, paramPoint.x - DisplayUtil.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DisplayUtil.dpToPx(context, 1.0F)));
+      popupWindow.showAtLocation(localView, 0, paramPoint.x - DensityUtils.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DensityUtils.dpToPx(context, 1.0F)));
       smallEraser = ((ImageView)localView.findViewById(R.id.smalleraser));
       mediumEraser = ((ImageView)localView.findViewById(R.id.mediumeraser));
       largeEraser = ((ImageView)localView.findViewById(R.id.largeeraser));
@@ -484,7 +484,7 @@ public class DrawToolPopups
       popupWindow.setHeight(j);
       popupWindow.setFocusable(true);
       popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.memo_toolbar_popup));
-      popupWindow.showAtLocation(localView, 0, paramPoint.x - DisplayUtil.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DisplayUtil.dpToPx(context, 1.0F)));
+      popupWindow.showAtLocation(localView, 0, paramPoint.x - DensityUtils.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DensityUtils.dpToPx(context, 1.0F)));
       smallText = ((ImageView)localView.findViewById(R.id.smalltext));
       mediumText = ((ImageView)localView.findViewById(R.id.mediumtext));
       largeText = ((ImageView)localView.findViewById(R.id.largetext));

@@ -70,7 +70,7 @@ import com.samsung.smarthome.dialog.ProgressDialog2;
 import com.samsung.smarthome.dialog.SingleChoiceDialog;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.settings.customerservice.CustomerServiceStrings;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.GatewayStarter;
 import com.samsung.smarthome.util.NetworkUtils;
 import com.samsung.smarthome.views.HeaderView;
@@ -413,7 +413,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 			}
 		});
 		sortDialog.setOkButtonVisibility(View.GONE);
-		sortDialog.setDialogWidth(DisplayUtil.dpToPx(this, 167.0F));
+		sortDialog.setDialogWidth(DensityUtils.dpToPx(this, 167.0F));
 
 		sortDialog.setOnCancelClickListener(new View.OnClickListener() {
 			@Override
@@ -458,7 +458,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 			}
 		});
 
-		deviceDialog.setDialogWidth(DisplayUtil.dpToPx(this, 167.0F));
+		deviceDialog.setDialogWidth(DensityUtils.dpToPx(this, 167.0F));
 		deviceDialog.setOkButtonVisibility(View.VISIBLE);
 
 		deviceDialog.setOnOkClickListener(new View.OnClickListener() {
@@ -1123,12 +1123,12 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 				checkBox.setTag(paths.get(position));
 				RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 				params.topMargin = ZERO;
-				params.bottomMargin = DisplayUtil.dpToPx(MemoMainScreen.this, 32.0F);
+				params.bottomMargin = DensityUtils.dpToPx(MemoMainScreen.this, 32.0F);
 				imageView.setLayoutParams(params);
 			} else {
 				RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 				params.topMargin = ZERO;
-				params.bottomMargin = DisplayUtil.dpToPx(MemoMainScreen.this, 32.0F);
+				params.bottomMargin = DensityUtils.dpToPx(MemoMainScreen.this, 32.0F);
 				imageView.setLayoutParams(params);
 				path = paths.get(position);
 				checkBox.setTag(paths.get(position));

@@ -25,7 +25,7 @@ import com.samsung.smarthome.ServiceNest.userauth.api.LogMessages;
 import com.samsung.smarthome.StringResourceCache;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.util.ToastUtils;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 import java.util.ArrayList;
 
@@ -125,8 +125,8 @@ public class MyDrawView extends EditText {
 	private Bitmap scaleBitmap(Bitmap bitmap) {
 		int width = bitmap.getWidth();
 		int height = bitmap.getHeight();
-		int newWidth = DisplayUtil.dpToPx(context, 320.0F);
-		int newHeight = DisplayUtil.dpToPx(context, 550.0F);
+		int newWidth = DensityUtils.dpToPx(context, 320.0F);
+		int newHeight = DensityUtils.dpToPx(context, 550.0F);
 
 		if (width > height) {
 			int dividor = width / newWidth;
@@ -283,7 +283,7 @@ public class MyDrawView extends EditText {
 		viewWidth = width;
 		viewHeight = height;
 
-		maxLines = (viewHeight - DisplayUtil.dpToPx(context, 96.0F) - getStatusBarHeight()) / getLineHeight();
+		maxLines = (viewHeight - DensityUtils.dpToPx(context, 96.0F) - getStatusBarHeight()) / getLineHeight();
 	}
 
 	protected void onEditStateChanged(boolean hasContent) {

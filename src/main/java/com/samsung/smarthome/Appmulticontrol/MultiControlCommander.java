@@ -15,7 +15,6 @@ import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AcModes;
 import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceCategory;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
@@ -130,7 +129,7 @@ public class MultiControlCommander{
 				// The lock is checked only without a listener and only when that second entry
 				// exists. Otherwise the command is sent whatever the lock state.
 				if(exceptionListener == null){
-					if(deviceModelStateCal!=null && deviceModelStateCal.getLockState() == DeviceCategory.LockState.LOCKED){
+					if(deviceModelStateCal!=null && deviceModelStateCal.getLockState() == DeviceModel2.LockState.LOCKED){
 						ToastUtils.showCustomToast(context, context.getString(R.string.CONMOB_smarton_lock));
 						return;
 					}

@@ -20,7 +20,7 @@ import com.samsung.smarthome.R;
 import com.samsung.smarthome.StringTable;
 import com.samsung.smarthome.dialog.CommonDialog;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.ux2.actionbar.ActionBarIcons_1_0;
 
 /**
@@ -232,7 +232,7 @@ public class SmartCareCameraActivity extends BaseSmartHomeActivity implements Ca
 			resultDialog.setOkButtonTextResource(R.string.CONMOB_ok);
 			resultDialog.setCancelable(true);
 			resultDialog.setCancelButtonTextResource(R.string.CONV_cancel_capital);
-			resultDialog.setDialogWidth(DisplayUtil.dpToPx(context, 320.0F));
+			resultDialog.setDialogWidth(DensityUtils.dpToPx(context, 320.0F));
 			resultDialog.setOkButtonListener(new View.OnClickListener() {			
 				@Override
 				public void onClick(View v) {

@@ -66,7 +66,7 @@ import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.util.AppPreferences;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.ImageCache;
 import com.samsung.smarthome.util.NetworkUtils;
 import com.samsung.ux2.popup.BasePopup;
@@ -594,7 +594,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
         } );
 
         selectedWidthView = (View )findViewById( R.id.colorpalette_selected_width );
-        selectedWidthView.getLayoutParams().height = DisplayUtil.dpToPx( activityContext, 2.0F );
+        selectedWidthView.getLayoutParams().height = DensityUtils.dpToPx( activityContext, 2.0F );
         selectedWidthView.requestLayout();
 
         selectedColorIcon = (ImageView )findViewById( R.id.colorpalette_selected_color );
@@ -1529,7 +1529,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
     private void applyBrushWidth( int dpWidth )
     {
         noteDrawView.setStrokeSize( dpWidth, false );
-        selectedWidthView.getLayoutParams().height = DisplayUtil.dpToPx( activityContext, dpWidth / 5 );
+        selectedWidthView.getLayoutParams().height = DensityUtils.dpToPx( activityContext, dpWidth / 5 );
         selectedWidthView.requestLayout();
     }
 
@@ -1749,8 +1749,8 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
             {
                 Space space = new Space( activityContext );
                 space.setLayoutParams( new RelativeLayout.LayoutParams(
-                        DisplayUtil.dpToPx( activityContext, 4.0F ),
-                        DisplayUtil.dpToPx( activityContext, 6.0F ) ) );
+                        DensityUtils.dpToPx( activityContext, 4.0F ),
+                        DensityUtils.dpToPx( activityContext, 6.0F ) ) );
 
                 stickerIndicatorLayout.addView( space );
             }
@@ -1758,8 +1758,8 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
             stickerIndicators[ i ] = new ToggleButton( activityContext );
 
             stickerIndicators[ i ].setLayoutParams( new RelativeLayout.LayoutParams(
-                    DisplayUtil.dpToPx( activityContext, 6.0F ),
-                    DisplayUtil.dpToPx( activityContext, 6.0F ) ) );
+                    DensityUtils.dpToPx( activityContext, 6.0F ),
+                    DensityUtils.dpToPx( activityContext, 6.0F ) ) );
 
             stickerIndicators[ i ].setButtonDrawable( R.drawable.main_rf_wb_sticker_indicator_selector );
             stickerIndicatorLayout.addView( stickerIndicators[ i ] );

@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.google.android.gms.internal.zzbqdzzaqx;
 import com.google.android.gms.internal.zzur$2$1NoSavedProfileActivity$1;
 import com.samsung.smarthome.log.LogRecord;
+import com.samsung.smarthome.service.SmartHomeService;
 import com.bellanor.fasterxml.jackson.databind.jsontype.impl.AsExternalTypeDeserializerShortcutInfoCompat;
 
 /**

@@ -17,6 +17,7 @@ import com.nimbusds.jwt.proc.JWTProcessorStdSubtypeResolver;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.model.DeviceModelManager;
 import com.samsung.smarthome.model.data.entity.DeviceModel;
+import com.samsung.smarthome.service.SmartHomeService;
 import com.samsung.smarthome.text.DeviceService;
 import com.samsung.smarthome.util.AppPreferences;
 

@@ -14,7 +14,7 @@ import android.widget.ListView;
 
 import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 /**
  * common alert dialog with checkbox.
@@ -119,13 +119,13 @@ public class CommonAlertDialogWithListChcekBoxBuilder extends
 
         // list height grows with the item count, up to four rows
         if (adapter.getCount() == 1) {
-            params.height = DisplayUtil.dpToPx(mContext, 71.0F);
+            params.height = DensityUtils.dpToPx(mContext, 71.0F);
         } else if (adapter.getCount() == 2) {
-            params.height = DisplayUtil.dpToPx(mContext, 142.0F);
+            params.height = DensityUtils.dpToPx(mContext, 142.0F);
         } else if (adapter.getCount() == 3) {
-            params.height = DisplayUtil.dpToPx(mContext, 213.0F);
+            params.height = DensityUtils.dpToPx(mContext, 213.0F);
         } else {
-            params.height = DisplayUtil.dpToPx(mContext, 284.0F);
+            params.height = DensityUtils.dpToPx(mContext, 284.0F);
         }
     }
 

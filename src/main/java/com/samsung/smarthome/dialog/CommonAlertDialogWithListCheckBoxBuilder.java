@@ -14,7 +14,7 @@ import android.widget.ListView;
 
 import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 public class CommonAlertDialogWithListCheckBoxBuilder extends CommonAdjustableAlertDialogBuilder {
 	/**
@@ -105,13 +105,13 @@ public class CommonAlertDialogWithListCheckBoxBuilder extends CommonAdjustableAl
 		mListView.setAdapter(adapter);
 		LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) mListView.getLayoutParams();
 		if (adapter.getCount() == 1) {
-			lp.height = DensityUtil.dpToPx(mContext, 71f);
+			lp.height = DensityUtils.dpToPx(mContext, 71f);
 		} else if (adapter.getCount() == 2) {
-			lp.height = DensityUtil.dpToPx(mContext, 142f);
+			lp.height = DensityUtils.dpToPx(mContext, 142f);
 		} else if (adapter.getCount() == 3) {
-			lp.height = DensityUtil.dpToPx(mContext, 213f);
+			lp.height = DensityUtils.dpToPx(mContext, 213f);
 		} else {
-			lp.height = DensityUtil.dpToPx(mContext, 284f);
+			lp.height = DensityUtils.dpToPx(mContext, 284f);
 		}
 	}
 

@@ -14,7 +14,7 @@ import com.samsung.component.CustomButton;
 import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.debug.DebugLog;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 public class CommonProgressDialogBuilder {
 	private static boolean sFlagDialogShowing = false;
@@ -166,7 +166,7 @@ public class CommonProgressDialogBuilder {
 		mCancelLine.setVisibility(View.GONE);
 
 		RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mMainParentBakground.getLayoutParams();
-		params.height = DensityUtil.dpToPx(mContext, 157f);
+		params.height = DensityUtils.dpToPx(mContext, 157f);
 		mMainParentBakground.setLayoutParams(params);
 	}
 

@@ -19,7 +19,7 @@ import com.samsung.component.CustomButton;
 import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 import org.apache.http2.conn.ssl.TrustManagerDecoratore;
 
@@ -406,12 +406,12 @@ public class EasySetupDialog {
     if (layoutHeight == 0)
     {
       lp = this.contentLayout.getLayoutParams();
-      lp.height = DisplayUtil.dpToPx(this.context, 249.0F);
+      lp.height = DensityUtils.dpToPx(this.context, 249.0F);
     }
     else
     {
       lp = this.contentLayout.getLayoutParams();
-      lp.height = DisplayUtil.dpToPx(this.context, 189.0F);
+      lp.height = DensityUtils.dpToPx(this.context, 189.0F);
     }
     this.contentLayout.setLayoutParams(lp);
     this.cancelButton.setVisibility(layoutHeight);

@@ -17,7 +17,7 @@ import com.samsung.component.CustomButton;
 import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.debug.DebugLog;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 public class EasySetupRegisterDialogBuilder
 {
@@ -286,13 +286,13 @@ public class EasySetupRegisterDialogBuilder
     	if(visibility == View.VISIBLE)
     	{
             ViewGroup.LayoutParams params = mEasySetupDialogLayout.getLayoutParams();  
-            params.height = DensityUtil.dpToPx(mContext, 249.0F); 
+            params.height = DensityUtils.dpToPx(mContext, 249.0F); 
             mEasySetupDialogLayout.setLayoutParams(params);
     	}
     	else
     	{
             ViewGroup.LayoutParams params = mEasySetupDialogLayout.getLayoutParams();  
-            params.height = DensityUtil.dpToPx(mContext, 189.0F); 
+            params.height = DensityUtils.dpToPx(mContext, 189.0F); 
             mEasySetupDialogLayout.setLayoutParams(params);
     	}
         mButtonCancel.setVisibility(visibility);

@@ -15,7 +15,7 @@ import android.widget.ListView;
 import com.google.android.gms.maps.model.zzbzzbio;
 import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 /**
  * Like CheckBoxDialog, with a list above the check box. The chosen row index arrives as a Handler
@@ -98,13 +98,13 @@ public class ListCheckBoxDialog extends BaseAlertDialog {
         // The cast requires the list's parent in the layout to be a LinearLayout.
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) listView.getLayoutParams();
         if (adapter.getCount() == 1) {
-            lp.height = DisplayUtil.dpToPx(context, 71f);
+            lp.height = DensityUtils.dpToPx(context, 71f);
         } else if (adapter.getCount() == 2) {
-            lp.height = DisplayUtil.dpToPx(context, 142f);
+            lp.height = DensityUtils.dpToPx(context, 142f);
         } else if (adapter.getCount() == 3) {
-            lp.height = DisplayUtil.dpToPx(context, 213f);
+            lp.height = DensityUtils.dpToPx(context, 213f);
         } else {
-            lp.height = DisplayUtil.dpToPx(context, 284f);
+            lp.height = DensityUtils.dpToPx(context, 284f);
         }
     }
 

@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.samsung.smarthome.Appsmartcare.strings.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.h.a.azzio;
 import com.samsung.smarthome.log.LogRecord;
@@ -79,7 +79,7 @@ public class LoadingDialog {
         this.context = context;
 
         // Spinner is fixed at 41 × 41 dp and centred in its container.
-        LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(DensityUtil.dpToPx(context, 41f), DensityUtil.dpToPx(
+        LinearLayout.LayoutParams ll = new LinearLayout.LayoutParams(DensityUtils.dpToPx(context, 41f), DensityUtils.dpToPx(
                 context, 41f));
         ll.gravity = Gravity.CENTER;
         loadingView = new Loading_Large(context, null);
@@ -190,7 +190,7 @@ public class LoadingDialog {
         // padding drops to 0.
         if (listener == null) {
             dialog.setSectionVisibility(DialogButtonAction.NO_BUTTON);
-            container.setPadding(0, 0, 0, DensityUtil.dpToPx(context, 30f));
+            container.setPadding(0, 0, 0, DensityUtils.dpToPx(context, 30f));
         } else {
 
             dialog.setSectionVisibility(DialogButtonAction.ONE_BUTTON);
@@ -203,7 +203,7 @@ public class LoadingDialog {
 
         if (listener == null) {
             dialog.setSectionVisibility(DialogButtonAction.NO_BUTTON);
-            container.setPadding(0, 0, 0, DensityUtil.dpToPx(context, 30f));
+            container.setPadding(0, 0, 0, DensityUtils.dpToPx(context, 30f));
         } else {
 
             dialog.setSectionVisibility(DialogButtonAction.ONE_BUTTON);
@@ -261,7 +261,7 @@ public class LoadingDialog {
             container.setPadding(0, 0, 0, 0);
         } else {
             dialog.setSectionVisibility(DialogButtonAction.NO_BUTTON);
-            container.setPadding(0, 0, 0, DensityUtil.dpToPx(context, 30f));
+            container.setPadding(0, 0, 0, DensityUtils.dpToPx(context, 30f));
         }
     }
 
@@ -314,7 +314,7 @@ public class LoadingDialog {
             container.setPadding(0, 0, 0, 0);
         } else {
             dialog.setSectionVisibility(DialogButtonAction.NO_BUTTON);
-            container.setPadding(0, 0, 0, DensityUtil.dpToPx(context, 30f));
+            container.setPadding(0, 0, 0, DensityUtils.dpToPx(context, 30f));
         }
     }
 

@@ -16,7 +16,7 @@ import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.h.a.azzio;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 /**
  * Progress popup with a title and an OK button that dismisses by default. It can dismiss itself
@@ -286,7 +286,7 @@ public class ProgressDialog2 {
         RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) parentBackground.getLayoutParams();
         // Fixed height of 157 dp once the buttons are gone. The cast requires parentBackground's
         // parent to be a RelativeLayout.
-        lp.height = DisplayUtil.dpToPx(context, 157f);
+        lp.height = DensityUtils.dpToPx(context, 157f);
         parentBackground.setLayoutParams(lp);
     }
 

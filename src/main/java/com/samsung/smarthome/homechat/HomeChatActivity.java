@@ -48,7 +48,7 @@ import com.samsung.smarthome.service.SmartHomeAcData;
 import com.samsung.smarthome.service.SmartHomeData;
 import com.samsung.smarthome.service.SmartHomeOvenData;
 import com.samsung.smarthome.service.SmartHomeRcData;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.DeviceImageUtil2;
 import com.samsung.smarthome.util.DeviceIdConverter;
 import com.samsung.smarthome.util.DeviceLauncher;
@@ -1292,14 +1292,14 @@ OnCommandExceptionCaseListener, OnDeleteItemClickListener, HomeChatCursorAdapter
 		switch(type) {
 		case 0:
 		case 1:
-			_bottomMargin = DensityUtil.dpToPx(mContext, 47);
+			_bottomMargin = DensityUtils.dpToPx(mContext, 47);
 			break;
 		case 2:
-			_bottomMargin = DensityUtil.dpToPx(mContext, 327);
+			_bottomMargin = DensityUtils.dpToPx(mContext, 327);
 			break;
 		case 3:
 			DebugLog.debugMessage(this.TAG, "KEYBOARD");
-			_bottomMargin = DensityUtil.dpToPx(mContext, 60 + heightDiff);
+			_bottomMargin = DensityUtils.dpToPx(mContext, 60 + heightDiff);
 			DebugLog.debugMessage(this.TAG, "KEYBOARD" + (60+heightDiff));
 			break;
 		}
@@ -1321,8 +1321,8 @@ OnCommandExceptionCaseListener, OnDeleteItemClickListener, HomeChatCursorAdapter
 	}
 
 	private void adjustCommandTextWithScreen(HomeChatActivity homeChatActivity) {
-		screenWidth = DensityUtil.dpToPx(mContext, HomeChatCommonUtil.getScreenWidth(homeChatActivity));
-		int deviceLayoutWidth = DensityUtil.dpToPx(mContext, 89);
+		screenWidth = DensityUtils.dpToPx(mContext, HomeChatCommonUtil.getScreenWidth(homeChatActivity));
+		int deviceLayoutWidth = DensityUtils.dpToPx(mContext, 89);
 		int commandWidth = screenWidth - deviceLayoutWidth;
 		
 		RelativeLayout.LayoutParams commandLayoutParam = (RelativeLayout.LayoutParams) mEditText

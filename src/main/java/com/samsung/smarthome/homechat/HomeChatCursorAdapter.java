@@ -29,7 +29,7 @@ import com.samsung.smarthome.SmartHomeDevices;
 import com.samsung.smarthome.dataset.CommonEnum;
 import com.samsung.smarthome.debug.DebugLog;
 import com.samsung.smarthome.gcm.NotiStringGenerator;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.DateFormatUtil;
 import com.samsung.smarthome.util.DeviceImageUtil2;
 import com.samsung.smarthome.util.DeviceLauncher;
@@ -445,9 +445,9 @@ public class HomeChatCursorAdapter extends CursorAdapter {
                 holder.progressBarSpin.setProgress(progress);
                 RelativeLayout.LayoutParams pointerParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-                DebugLog.debugMessage(TAG, "spin pointer margin" + ((DensityUtil.pxToDp(mContext, holder.progressBarSpin.getWidth())) * progress));
+                DebugLog.debugMessage(TAG, "spin pointer margin" + ((DensityUtils.pxToDp(mContext, holder.progressBarSpin.getWidth())) * progress));
 
-                pointerParam.setMargins(DensityUtil.dpToPx(mContext, 2.23f * progress), 0, 0, 0);
+                pointerParam.setMargins(DensityUtils.dpToPx(mContext, 2.23f * progress), 0, 0, 0);
 
                 holder.progressPointer.setLayoutParams(pointerParam);
                 holder.progressPointer.setVisibility(View.VISIBLE);

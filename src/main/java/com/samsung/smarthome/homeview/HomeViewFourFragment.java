@@ -15,7 +15,7 @@ import com.samsung.smarthome.homeview.views.HomeViewAcLayout;
 import com.samsung.smarthome.homeview.views.HomeViewCameraLayout;
 import com.samsung.smarthome.homeview.views.HomeViewLayout;
 import com.samsung.smarthome.homeview.views.HomeViewRcLayout;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 public class HomeViewFourFragment extends HomeViewFragment {
 	private String TAG = HomeViewFourFragment.class.getSimpleName();
@@ -65,7 +65,7 @@ public class HomeViewFourFragment extends HomeViewFragment {
 			if (i != DEVICE_COUNT - 1) {
 				line = new CustomTextView(mContext);
 				line.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
-						(int) DensityUtil.dpToPx(mContext, 14.0F)));
+						(int) DensityUtils.dpToPx(mContext, 14.0F)));
 
 				mLayout.addView(line);
 			}
@@ -118,7 +118,7 @@ public class HomeViewFourFragment extends HomeViewFragment {
 			if (i != DEVICE_COUNT - 1) {
 				line = new CustomTextView(mContext);
 				line.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
-						(int) DensityUtil.dpToPx(mContext, 14.0F)));
+						(int) DensityUtils.dpToPx(mContext, 14.0F)));
 
 				mLayout.addView(line);
 			}

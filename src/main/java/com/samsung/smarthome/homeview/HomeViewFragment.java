@@ -29,7 +29,7 @@ import com.samsung.smarthome.logs.EventTypeEnum;
 import com.samsung.smarthome.logs.LogManager;
 import com.samsung.smarthome.service.SmartHomeAcData;
 import com.samsung.smarthome.service.SmartHomeData;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.DateFormatUtil;
 import com.samsung.smarthome.util.DeviceIdConverter;
 import com.samsung.smarthome.util.DeviceLauncher;
@@ -715,8 +715,8 @@ public class HomeViewFragment extends BaseFragment implements View.OnClickListen
                             "@@instanceof FrameLayout.LayoutParams");
                     FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) mLayout
                             .getLayoutParams();
-                    params.leftMargin = DensityUtil.dpToPx(mContext, 6);
-                    params.rightMargin = DensityUtil.dpToPx(mContext, 6);
+                    params.leftMargin = DensityUtils.dpToPx(mContext, 6);
+                    params.rightMargin = DensityUtils.dpToPx(mContext, 6);
                     mLayout.setLayoutParams(params);
 
                 } else if (mLayout.getLayoutParams() instanceof RelativeLayout.LayoutParams) {
@@ -724,9 +724,9 @@ public class HomeViewFragment extends BaseFragment implements View.OnClickListen
                             "@@instanceof RelativeLayout.LayoutParams");
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) mLayout
                             .getLayoutParams();
-                    params.leftMargin = DensityUtil
+                    params.leftMargin = DensityUtils
                             .dpToPx(mContext, 6);
-                    params.rightMargin = DensityUtil.dpToPx(mContext, 6);
+                    params.rightMargin = DensityUtils.dpToPx(mContext, 6);
                     mLayout.setLayoutParams(params);
 
                 } else if (mLayout.getLayoutParams() instanceof LinearLayout.LayoutParams) {
@@ -734,8 +734,8 @@ public class HomeViewFragment extends BaseFragment implements View.OnClickListen
                             "@@instanceof LinearLayout.LayoutParam");
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) mLayout
                             .getLayoutParams();
-                    params.leftMargin = DensityUtil.dpToPx(mContext, 6);
-                    params.rightMargin = DensityUtil.dpToPx(mContext, 6);
+                    params.leftMargin = DensityUtils.dpToPx(mContext, 6);
+                    params.rightMargin = DensityUtils.dpToPx(mContext, 6);
                     mLayout.setLayoutParams(params);
                 }
             } catch (Exception e) {

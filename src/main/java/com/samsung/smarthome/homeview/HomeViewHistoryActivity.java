@@ -26,7 +26,7 @@ import com.samsung.smarthome.R;
 import com.samsung.smarthome.debug.DebugLog;
 import com.samsung.smarthome.dialog.CommonAlertDialogBuilder;
 import com.samsung.smarthome.util.DateFormatUtil;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.SettingsUtil;
 import com.samsung.smarthome.views.HeaderView;
 
@@ -353,7 +353,7 @@ public class HomeViewHistoryActivity extends BaseFragmentActivity {
 
             final RelativeLayout.LayoutParams layoutParamsObject6 = (RelativeLayout.LayoutParams) mListView
                     .getLayoutParams();
-            layoutParamsObject6.setMargins(0, DensityUtil.dpToPx(mContext, 90.0f), 0, 0);
+            layoutParamsObject6.setMargins(0, DensityUtils.dpToPx(mContext, 90.0f), 0, 0);
 
             mListView.setLayoutParams(layoutParamsObject6);
         } else {
@@ -364,7 +364,7 @@ public class HomeViewHistoryActivity extends BaseFragmentActivity {
 
             final RelativeLayout.LayoutParams layoutParamsObject6 = (RelativeLayout.LayoutParams) mListView
                     .getLayoutParams();
-            layoutParamsObject6.setMargins(0, DensityUtil.dpToPx(mContext, 48.0f), 0, 0);
+            layoutParamsObject6.setMargins(0, DensityUtils.dpToPx(mContext, 48.0f), 0, 0);
 
             mListView.setLayoutParams(layoutParamsObject6);
 
@@ -472,12 +472,12 @@ public class HomeViewHistoryActivity extends BaseFragmentActivity {
             if (isEditMode) {
                 final RelativeLayout.LayoutParams layoutParamsObject6 = (RelativeLayout.LayoutParams) holder.tx
                         .getLayoutParams();
-                layoutParamsObject6.leftMargin = DensityUtil.dpToPx(context, 9.0f);
+                layoutParamsObject6.leftMargin = DensityUtils.dpToPx(context, 9.0f);
                 holder.tx.setLayoutParams(layoutParamsObject6);
             } else {
                 final RelativeLayout.LayoutParams layoutParamsObject6 = (RelativeLayout.LayoutParams) holder.tx
                         .getLayoutParams();
-                layoutParamsObject6.leftMargin = DensityUtil.dpToPx(context, 19.0f);
+                layoutParamsObject6.leftMargin = DensityUtils.dpToPx(context, 19.0f);
                 holder.tx.setLayoutParams(layoutParamsObject6);
             }
             holder.tx.setText(DateFormatUtil.formatDate(context, date));

@@ -47,7 +47,7 @@ import com.samsung.smarthome.quickmenu.SlideHolder;
 import com.samsung.smarthome.service.SmartHomeAcData;
 import com.samsung.smarthome.service.SmartHomeData;
 import com.samsung.smarthome.util.BitmapEncoder;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.DeviceLauncher;
 import com.samsung.smarthome.util.DeviceNameUtil;
 import com.samsung.smarthome.util.SettingsUtil;
@@ -426,7 +426,7 @@ public class HomeViewSettingActivity extends BaseFragmentActivity implements
                                     }
                                 }
                             });
-                    mSelectDeviceBuilder.setContentViewHeight(DensityUtil.dpToPx(
+                    mSelectDeviceBuilder.setContentViewHeight(DensityUtils.dpToPx(
                             mContext, 200.0f));
                     mSelectDeviceBuilder.setAloneDialogMode(true);
                     mSelectDeviceBuilder.show();
@@ -656,7 +656,7 @@ public class HomeViewSettingActivity extends BaseFragmentActivity implements
             }
             // Each row gets a fixed height of 56 dp and fills the parent's width.
             LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                            DensityUtil.dpToPx(
+                            DensityUtils.dpToPx(
                                     context, 56.0f));
             convertView.setLayoutParams(params);
             CustomTextView deviceTitleTextView = (CustomTextView) convertView.findViewById(R.id.switch_text);
@@ -870,7 +870,7 @@ public class HomeViewSettingActivity extends BaseFragmentActivity implements
                 convertView = LayoutInflater.from(context).inflate(R.layout.common_device_switch_item, parent, false);
 
             }
-            LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(context, 56.0f));
+            LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(context, 56.0f));
             convertView.setLayoutParams(params);
             CustomTextView deviceTitleTextView = (CustomTextView) convertView.findViewById(R.id.switch_text);
             final Switch deviceSwitch = (Switch) convertView.findViewById(R.id.switch_operation);

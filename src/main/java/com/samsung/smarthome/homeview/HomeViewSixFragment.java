@@ -15,7 +15,7 @@ import com.samsung.smarthome.homeview.views.HomeViewAcLayout;
 import com.samsung.smarthome.homeview.views.HomeViewCameraLayout;
 import com.samsung.smarthome.homeview.views.HomeViewLayout;
 import com.samsung.smarthome.homeview.views.HomeViewRcLayout;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 public class HomeViewSixFragment extends HomeViewFragment {
 	private String TAG = HomeViewSixFragment.class.getSimpleName();
@@ -38,7 +38,7 @@ public class HomeViewSixFragment extends HomeViewFragment {
 			LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
-			params.bottomMargin = (int) DensityUtil.dpToPx(mContext, 7.5F);
+			params.bottomMargin = (int) DensityUtils.dpToPx(mContext, 7.5F);
 			layoutList[i].setOrientation(LinearLayout.HORIZONTAL);
 			layoutList[i].setLayoutParams(params);
 		}
@@ -154,7 +154,7 @@ public class HomeViewSixFragment extends HomeViewFragment {
 
 	public void addColumnView(ViewGroup r) {
 		CustomTextView line2 = new CustomTextView(mContext);
-		line2.setLayoutParams(new RelativeLayout.LayoutParams((int) DensityUtil.dpToPx(mContext, 1.0F),
+		line2.setLayoutParams(new RelativeLayout.LayoutParams((int) DensityUtils.dpToPx(mContext, 1.0F),
 				RelativeLayout.LayoutParams.MATCH_PARENT));
 
 		r.addView(line2);
@@ -163,7 +163,7 @@ public class HomeViewSixFragment extends HomeViewFragment {
 	public void addRowView(ViewGroup r) {
 		CustomTextView line = new CustomTextView(mContext);
 		line.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
-				(int) DensityUtil.dpToPx(mContext, 8.0F)));
+				(int) DensityUtils.dpToPx(mContext, 8.0F)));
 
 		r.addView(line);
 	}

@@ -16,7 +16,7 @@ import com.samsung.smarthome.homeview.views.HomeViewAcLayout;
 import com.samsung.smarthome.homeview.views.HomeViewCameraLayout;
 import com.samsung.smarthome.homeview.views.HomeViewLayout;
 import com.samsung.smarthome.homeview.views.HomeViewRcLayout;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 public class HomeViewThreeFragment extends HomeViewFragment {
     private String TAG = HomeViewThreeFragment.class.getSimpleName();
@@ -100,7 +100,7 @@ public class HomeViewThreeFragment extends HomeViewFragment {
                 if (i != 1) {
                     CustomTextView tempGap = new CustomTextView(mContext);
                     RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(
-                            DensityUtil.dpToPx(mContext, 1.0F),
+                            DensityUtils.dpToPx(mContext, 1.0F),
                             RelativeLayout.LayoutParams.MATCH_PARENT);
                     tempGap.setLayoutParams(params2);
 
@@ -180,7 +180,7 @@ public class HomeViewThreeFragment extends HomeViewFragment {
                 if (i != 1) {
                     CustomTextView tempGap = new CustomTextView(mContext);
                     RelativeLayout.LayoutParams params2 = new RelativeLayout.LayoutParams(
-                            DensityUtil.dpToPx(mContext, 1.0F),
+                            DensityUtils.dpToPx(mContext, 1.0F),
                             RelativeLayout.LayoutParams.MATCH_PARENT);
                     tempGap.setLayoutParams(params2);
 

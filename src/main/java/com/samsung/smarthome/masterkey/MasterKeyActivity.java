@@ -36,7 +36,7 @@ import com.samsung.smarthome.quickmenu.QPair;
 import com.samsung.smarthome.service.SmartHomeAcData;
 import com.samsung.smarthome.service.SmartHomeData;
 import com.samsung.smarthome.service.SmartHomeServiceHelper;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.DeviceIdConverter;
 import com.samsung.smarthome.util.DeviceLauncher;
 import com.samsung.smarthome.views.HeaderView;
@@ -450,7 +450,7 @@ public class MasterKeyActivity extends BaseFragmentActivity implements View.OnCl
 			Profile row = rows.get(i);
 
 			RelativeLayout view = (RelativeLayout) inflater.inflate(R.layout.list_icon_text_button, null);
-			int height = DensityUtil.dpToPx(mContext, 56);
+			int height = DensityUtils.dpToPx(mContext, 56);
 			view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
 			CustomTextView name = (CustomTextView) view.findViewById(R.id.mkey_profile_name);
 			ImageView edit = (ImageView) view.findViewById(R.id.mkey_profile_edit);
@@ -546,10 +546,10 @@ public class MasterKeyActivity extends BaseFragmentActivity implements View.OnCl
 						View view = findViewById(R.id.make_my_home);
 						QPair pair = new QPair();
 						pair.setStartX((int) view.getX());
-						pair.setStartY((int) view.getY() + DensityUtil.dpToPx(mContext, 68));
+						pair.setStartY((int) view.getY() + DensityUtils.dpToPx(mContext, 68));
 						pair.setEndX(pair.getStartX() + findViewById(R.id.make_my_home).getWidth());
 						pair.setEndY(pair.getStartY() + findViewById(R.id.make_my_home).getHeight()
-								- DensityUtil.dpToPx(mContext, 48));
+								- DensityUtils.dpToPx(mContext, 48));
 						addQPair(pair);
 					}
 				});
@@ -907,17 +907,17 @@ public class MasterKeyActivity extends BaseFragmentActivity implements View.OnCl
 		RelativeLayout.LayoutParams layParam = (RelativeLayout.LayoutParams) mkLoadingView.getLayoutParams();
 		switch (size) {
 		case 0:
-			layParam.height = DensityUtil.dpToPx(mContext, 46);
+			layParam.height = DensityUtils.dpToPx(mContext, 46);
 			break;
 		case 1:
-			layParam.height = DensityUtil.dpToPx(mContext, 76);
+			layParam.height = DensityUtils.dpToPx(mContext, 76);
 			break;
 		case 2:
-			layParam.height = DensityUtil.dpToPx(mContext, 106);
+			layParam.height = DensityUtils.dpToPx(mContext, 106);
 			break;
 
 		default:
-			layParam.height = DensityUtil.dpToPx(mContext, 136);
+			layParam.height = DensityUtils.dpToPx(mContext, 136);
 			break;
 		}
 		mkLoadingView.setLayoutParams(layParam);

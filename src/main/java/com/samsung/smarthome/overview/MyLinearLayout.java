@@ -23,7 +23,7 @@ import com.samsung.smarthome.masterkey.MasterKeyController;
 import com.samsung.smarthome.masterkey.MasterKeyStatusUtil;
 import com.samsung.smarthome.service.SmartHomeData;
 import com.samsung.smarthome.service.SmartHomeData.OnOffEnum;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.DeviceImageUtil2;
 import com.samsung.smarthome.util.DeviceIdConverter;
 import com.samsung.smarthome.util.DeviceLauncher;
@@ -66,13 +66,13 @@ public class MyLinearLayout extends RelativeLayout {
 		LinearLayout on_off_layout = (LinearLayout) findViewById(R.id.onOffLayout);
 		CustomTextView on_off_bt = (CustomTextView) findViewById(R.id.device_onoff_image);
 		LinearLayout.LayoutParams on_off_layout_params = new LinearLayout.LayoutParams(
-				LinearLayout.LayoutParams.WRAP_CONTENT, DensityUtil.dpToPx(mContext, 29));
+				LinearLayout.LayoutParams.WRAP_CONTENT, DensityUtils.dpToPx(mContext, 29));
 		LinearLayout.LayoutParams on_off_bt_params = (LinearLayout.LayoutParams) on_off_bt.getLayoutParams();
 
 		if (height >= 0.95) {
-			info.setPadding(0, 0, 0, DensityUtil.dpToPx(mContext, 161));
+			info.setPadding(0, 0, 0, DensityUtils.dpToPx(mContext, 161));
 			on_off_layout_params.setMargins(0, 0, 0, 0);
-			on_off_bt_params.setMargins(0, 0, DensityUtil.dpToPx(mContext, 13), 0);
+			on_off_bt_params.setMargins(0, 0, DensityUtils.dpToPx(mContext, 13), 0);
 			if( null != line )
 				line.setVisibility(View.VISIBLE);
 			if( null != name )
@@ -81,8 +81,8 @@ public class MyLinearLayout extends RelativeLayout {
 				on_off_status.setVisibility(View.VISIBLE);
 			info.setVisibility(View.VISIBLE);
 		} else if (height >= .53f && height <= .57f) {
-			info.setPadding(0, 0, 0, DensityUtil.dpToPx(mContext, 88.55f));
-			on_off_layout_params.setMargins(0, 0, 0, DensityUtil.dpToPx(mContext, 22));
+			info.setPadding(0, 0, 0, DensityUtils.dpToPx(mContext, 88.55f));
+			on_off_layout_params.setMargins(0, 0, 0, DensityUtils.dpToPx(mContext, 22));
 			on_off_bt_params.setMargins(0, 0, 0, 0);
 			if( null != line )
 				line.setVisibility(View.GONE);
@@ -382,8 +382,8 @@ public class MyLinearLayout extends RelativeLayout {
 			try {
 				image.setScaleX(x);
 				image.setScaleY(y);
-				image.setPivotX(DensityUtil.dpToPx(mContext, 71.5f));
-				image.setPivotY(DensityUtil.dpToPx(mContext, 161f));
+				image.setPivotX(DensityUtils.dpToPx(mContext, 71.5f));
+				image.setPivotY(DensityUtils.dpToPx(mContext, 161f));
 			} catch (Exception e) {
 				DebugLog.errorMessage(TAG, "Not proper API level");
 			}

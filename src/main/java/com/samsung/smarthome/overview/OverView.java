@@ -23,7 +23,7 @@ import com.samsung.smarthome.debug.DebugLog;
 import com.samsung.smarthome.homechat.HomeChatCommonUtil;
 import com.samsung.smarthome.masterkey.IMyHomeDeviceClickListener;
 import com.samsung.smarthome.service.SmartHomeData;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.DeviceIdConverter;
 import com.sec.owlclient.webremote.model.DeviceListData;
 
@@ -326,7 +326,7 @@ public class OverView extends RelativeLayout {
 		try {
 			// A negative page margin makes pages overlap, so neighbouring devices show beside the
 			// centre one. At scale 1 this is -249dp converted to pixels.
-			int margin = -(DensityUtil.dpToPx(mContext, 249.0f * scale));
+			int margin = -(DensityUtils.dpToPx(mContext, 249.0f * scale));
 			mPager.setPageMargin(margin);
 			mPager.invalidate();
 		} catch (Exception e) {
@@ -458,7 +458,7 @@ public class OverView extends RelativeLayout {
 		if (IsmasterKey) {
 			RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) mDeviceInfoLayout
 					.getLayoutParams();
-			layoutParams.topMargin = DensityUtil.dpToPx(mContext, 60.0f);
+			layoutParams.topMargin = DensityUtils.dpToPx(mContext, 60.0f);
 			mDeviceInfoLayout.setLayoutParams(layoutParams);
 
 		}

@@ -13,7 +13,7 @@ import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.dataset.CommonEnum.DeviceEnum;
 import com.samsung.smarthome.masterkey.IMyHomeDeviceClickListener;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.sec.owlclient.webremote.model.DeviceListData;
 
 import java.util.List;
@@ -222,7 +222,7 @@ public class OverviewAdapter extends ArrayAdapter<Object> {
         
         // Fresh params replace whatever the recycled view had, so the width set by
         // setOverViewSmallDeviceLayout takes effect on every bind.
-        imageSmallViewLayout.setLayoutParams(new RelativeLayout.LayoutParams(DensityUtil.dpToPx(mContext, OVERVIEW_DEVICE_SMALL_LAYOUT), RelativeLayout.LayoutParams.WRAP_CONTENT));
+        imageSmallViewLayout.setLayoutParams(new RelativeLayout.LayoutParams(DensityUtils.dpToPx(mContext, OVERVIEW_DEVICE_SMALL_LAYOUT), RelativeLayout.LayoutParams.WRAP_CONTENT));
 
         return convertView;
 

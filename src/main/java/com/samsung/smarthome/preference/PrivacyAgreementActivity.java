@@ -87,7 +87,7 @@ public class PrivacyAgreementActivity extends BaseSmartHomeActivity implements V
         // Privacy views are only assigned in the Korean layout; elsewhere they stay null and these
         // comparisons are simply false.
         if(v == privacyCheckText)
-            privacyCheck.setCheckBoxChecked(!privacyCheck.isCheckBoxChecked());
+            privacyCheck.setCheckBoxChecked(!privacyCheck.isChecked());
         else if(v == privacyShortcut)
         {
             Intent intent = new Intent(this, PrivacyAgreementWebActivity.class);
@@ -96,13 +96,13 @@ public class PrivacyAgreementActivity extends BaseSmartHomeActivity implements V
             startActivity(intent);
         }
         else if(v == otnCheckText)
-            otnCheck.setCheckBoxChecked(!otnCheck.isCheckBoxChecked());
+            otnCheck.setCheckBoxChecked(!otnCheck.isChecked());
         else if(v == nextButton)
         {
             // Korea needs both boxes checked; Europe always passes, even with nothing checked; any
             // other region needs only the notice box.
-            if (!(CountryCode.getRegion(regionCode) == CountryCode.KOREA ? (privacyCheck.isCheckBoxChecked() && otnCheck.isCheckBoxChecked())
-                    : (CountryCode.isEurope(regionCode, true) || otnCheck.isCheckBoxChecked())))
+            if (!(CountryCode.getRegion(regionCode) == CountryCode.KOREA ? (privacyCheck.isChecked() && otnCheck.isChecked())
+                    : (CountryCode.isEurope(regionCode, true) || otnCheck.isChecked())))
             {
                 // Display toast to notify user that another selection must be
                 // checked
@@ -180,7 +180,7 @@ public class PrivacyAgreementActivity extends BaseSmartHomeActivity implements V
                 public void onClick(View v)
                 {
                     // The box toggles its own state explicitly here.
-                    privacyCheck.setCheckBoxChecked(!privacyCheck.isCheckBoxChecked());
+                    privacyCheck.setCheckBoxChecked(!privacyCheck.isChecked());
                 }
             });
         }
@@ -252,7 +252,7 @@ public class PrivacyAgreementActivity extends BaseSmartHomeActivity implements V
             @Override
             public void onClick(View v)
             {
-                otnCheck.setCheckBoxChecked(!otnCheck.isCheckBoxChecked());
+                otnCheck.setCheckBoxChecked(!otnCheck.isChecked());
             }
         });
     }

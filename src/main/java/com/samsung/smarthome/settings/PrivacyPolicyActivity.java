@@ -89,7 +89,7 @@ public class PrivacyPolicyActivity extends BaseSmartHomeActivity {
 		url = url + localeForCode(AppPreferences.getDescriptionValue(this));
 		// When this check passes, the whole url is replaced and the locale suffix built above is
 		// discarded.
-		if (CountryCode.isEnabled(AppPreferences.getDescriptionValue(this), false)) {
+		if (CountryCode.isEurope(AppPreferences.getDescriptionValue(this), false)) {
 			url = zzbpgzzfo$1.setCallbackGetParticipants();
 		}
 		webView.loadUrl(url);

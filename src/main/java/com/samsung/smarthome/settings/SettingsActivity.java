@@ -63,7 +63,7 @@ import com.samsung.smarthome.test.multilanguage.MultiLanguageTestMainActivity;
 import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.smarthome.util.CountryCode;
 import com.samsung.smarthome.util.CountryLookup;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.StringUtils;
 import com.samsung.smarthome.util.SystemInfo;
 import com.samsung.ux2.actionbar.ActionBarIcons_1_0;
@@ -669,7 +669,7 @@ public class SettingsActivity extends BaseSmartHomeActivity {
                             openSourceDialog = null;
                         }
                     });
-                    openSourceDialog.setContentHeight(DisplayUtil.dpToPx(context, 300.0F));
+                    openSourceDialog.setContentHeight(DensityUtils.dpToPx(context, 300.0F));
                     openSourceDialog.setSingleShow(true);
                     openSourceDialog.show();
                 }

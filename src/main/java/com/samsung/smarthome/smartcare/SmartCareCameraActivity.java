@@ -18,7 +18,7 @@ import com.samsung.smarthome.dialog.CommonMaterialAlertDialogBuilder;
 import com.samsung.smarthome.smartcare.util.StringConverter;
 import com.samsung.smarthome.smartcare.views.CameraSurfaceView;
 import com.samsung.smarthome.smartcare.views.ScanResultDialogBuilder;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.views.HeaderView;
 
 public class SmartCareCameraActivity extends BaseFragmentActivity implements CameraSurfaceView.OnScanCompleteListener {
@@ -311,7 +311,7 @@ public class SmartCareCameraActivity extends BaseFragmentActivity implements Cam
 				builder.setOkButtonText(R.string.CONMOB_ok);
 				builder.setCancelable(true);
 				builder.setCancelButtonText(R.string.CONV_cancel_capital);
-				builder.setContentViewHeight(DensityUtil.dpToPx(context, 320.0F));
+				builder.setContentViewHeight(DensityUtils.dpToPx(context, 320.0F));
 
 				builder.setOnOkClickListener(new View.OnClickListener() {
 

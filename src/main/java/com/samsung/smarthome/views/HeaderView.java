@@ -20,7 +20,7 @@ import com.samsung.component.AutoScaleTextView;
 import com.samsung.component.CustomButton;
 import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 /**
  * Header bar with three mutually exclusive layouts (the normal header, edit mode and web edit
@@ -106,7 +106,7 @@ public class HeaderView extends RelativeLayout {
         // Inflated with no root, so the layout params from the XML root are dropped. The explicit
         // MATCH_PARENT width and 48dp height below set the size instead.
         headerView = View.inflate(getContext(), R.layout.header_view, null);
-        RelativeLayout.LayoutParams headerViewParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dpToPx(context, 48.0F));
+        RelativeLayout.LayoutParams headerViewParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(context, 48.0F));
         addView(headerView, headerViewParams);
 
         headerLayout = (RelativeLayout) headerView.findViewById(R.id.header_layout);
@@ -622,13 +622,13 @@ public class HeaderView extends RelativeLayout {
     public void setEditCancelBackground(int resId) {
         editCancel.setBackgroundResource(resId);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) editCancel.getLayoutParams();
-        layoutParams.width = DisplayUtil.dpToPx(context, 32);
-        layoutParams.height = DisplayUtil.dpToPx(context, 32);
+        layoutParams.width = DensityUtils.dpToPx(context, 32);
+        layoutParams.height = DensityUtils.dpToPx(context, 32);
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
         layoutParams = (RelativeLayout.LayoutParams) editCancelParent.getLayoutParams();
-        layoutParams.width = DisplayUtil.dpToPx(context, 56);
-        layoutParams.height = DisplayUtil.dpToPx(context, 48);
+        layoutParams.width = DensityUtils.dpToPx(context, 56);
+        layoutParams.height = DensityUtils.dpToPx(context, 48);
     }
 
     public void setEditCancelColor(int color) {
@@ -668,13 +668,13 @@ public class HeaderView extends RelativeLayout {
     public void setEditSaveBackground(int resId) {
         editSave.setBackgroundResource(resId);
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) editSave.getLayoutParams();
-        layoutParams.width = DisplayUtil.dpToPx(context, 32);
-        layoutParams.height = DisplayUtil.dpToPx(context, 32);
+        layoutParams.width = DensityUtils.dpToPx(context, 32);
+        layoutParams.height = DensityUtils.dpToPx(context, 32);
         layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
 
         layoutParams = (RelativeLayout.LayoutParams) editSaveParent.getLayoutParams();
-        layoutParams.width = DisplayUtil.dpToPx(context, 56);
-        layoutParams.height = DisplayUtil.dpToPx(context, 48);
+        layoutParams.width = DensityUtils.dpToPx(context, 56);
+        layoutParams.height = DensityUtils.dpToPx(context, 48);
     }
 
     public void setEditSaveColor(int color) {
@@ -711,11 +711,11 @@ public class HeaderView extends RelativeLayout {
     }
 
     /**
-     * The argument is in dp and goes through DisplayUtil.dpToPx. The new params also reset the
+     * The argument is in dp and goes through DensityUtils.dpToPx. The new params also reset the
      * width to MATCH_PARENT.
      */
     public void setHeaderHeight(int hiehgt) {
-        getChildAt(0).setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dpToPx(context, hiehgt)));
+        getChildAt(0).setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(context, hiehgt)));
     }
 
     public void setHeaderHoldVisibility(int visibility) {

@@ -25,7 +25,7 @@ import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.util.ApplianceIconUtils;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 import java.util.ArrayList;
 
@@ -70,15 +70,15 @@ public class HomeChatGridView extends HorizontalScrollView  {
 		// 270 px per item.
 		LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 				screenWidth / 4,
-				DisplayUtil.dpToPixels(context, 85));
-		params.setMargins(0, DisplayUtil.dpToPixels(context, 22), 0, 0);
+				DensityUtils.dpToPx(context, 85));
+		params.setMargins(0, DensityUtils.dpToPx(context, 22), 0, 0);
 		itemLayout.setLayoutParams(params);
 
 		final ImageView commandImageView = new ImageView(context);
 
 		LinearLayout.LayoutParams imageViewParams = new LinearLayout.LayoutParams(
-				DisplayUtil.dpToPixels(context, 47),DisplayUtil.dpToPixels(context, 47));
-		imageViewParams.setMargins(0,0,0, DisplayUtil.dpToPixels(context, 2));
+				DensityUtils.dpToPx(context, 47),DensityUtils.dpToPx(context, 47));
+		imageViewParams.setMargins(0,0,0, DensityUtils.dpToPx(context, 2));
 		imageViewParams.gravity= Gravity.CENTER_HORIZONTAL;
 		commandImageView.setLayoutParams(imageViewParams);
 		commandImageView.setBackgroundResource(ApplianceIconUtils.getCommandIcon(deviceType, command ));
@@ -88,9 +88,9 @@ public class HomeChatGridView extends HorizontalScrollView  {
 		CustomTextView commandTypeView = new CustomTextView(context);
 		LinearLayout.LayoutParams commandTypeViewParams = new LinearLayout.LayoutParams(
 				LayoutParams.WRAP_CONTENT,
-				DisplayUtil.dpToPixels(context, 36));
-		commandTypeViewParams.leftMargin=DisplayUtil.dpToPixels(context, 10);
-		commandTypeViewParams.rightMargin=DisplayUtil.dpToPixels(context, 10);
+				DensityUtils.dpToPx(context, 36));
+		commandTypeViewParams.leftMargin=DensityUtils.dpToPx(context, 10);
+		commandTypeViewParams.rightMargin=DensityUtils.dpToPx(context, 10);
 		
 		commandTypeView.setTextSize(TypedValue.COMPLEX_UNIT_DIP,15);
 		

@@ -19,7 +19,7 @@ import com.samsung.smarthome.Appmasterkey.ItemNode;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.model.DeviceInfo;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.SystemInfo;
 import com.bellanor.fasterxml.jackson.annotation.JsonValueInternalHelperKK;
 
@@ -107,7 +107,7 @@ public class MasterKeyLoadingView extends RelativeLayout {
 
     public void setMasterKeyText(String name, String message) {
         RelativeLayout.LayoutParams layoutParams = (LayoutParams) modeText.getLayoutParams();
-        layoutParams.setMargins(DisplayUtil.dpToPx(context, 41.0F), 0, 0, 0);
+        layoutParams.setMargins(DensityUtils.dpToPx(context, 41.0F), 0, 0, 0);
         // Names over 20 characters keep their first 20 and get a suffix. For example, a
         // 25-character name shows 20 characters plus the suffix.
         if (name.length() > 20) {
@@ -241,9 +241,9 @@ public class MasterKeyLoadingView extends RelativeLayout {
         RelativeLayout.LayoutParams layoutParams = (LayoutParams) statusLayout.getLayoutParams();
 
         if (scheduler)
-            layoutParams.setMargins(DisplayUtil.dpToPx(context, 12.0F), DisplayUtil.dpToPx(context, 6.0F), DisplayUtil.dpToPx(context, 6.0F), 0);
+            layoutParams.setMargins(DensityUtils.dpToPx(context, 12.0F), DensityUtils.dpToPx(context, 6.0F), DensityUtils.dpToPx(context, 6.0F), 0);
         else
-            layoutParams.setMargins(DisplayUtil.dpToPx(context, 12.0F), 0, DisplayUtil.dpToPx(context, 6.0F), 0);
+            layoutParams.setMargins(DensityUtils.dpToPx(context, 12.0F), 0, DensityUtils.dpToPx(context, 6.0F), 0);
 
         statusLayout.setLayoutParams(layoutParams);
 

@@ -45,7 +45,7 @@ import com.samsung.smarthome.logs.DeviceControlEnum;
 import com.samsung.smarthome.logs.EventTypeEnum;
 import com.samsung.smarthome.logs.LogManager;
 import com.samsung.smarthome.util.BitmapEncoder;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.NetworkUtil2;
 import com.samsung.smarthome.util.SettingsUtil;
 import com.samsung.smarthome.whiteboard.WhiteBoardEnums.CanvasDrawMode;
@@ -578,7 +578,7 @@ public class WhiteBoardNoteCreationActivity extends BaseFragmentActivity impleme
         this.mHandWritingColorPaleteeSelectedWidth = findViewById(R.id.colorpalette_selected_width);
         // This is only the initial preview height. initNoteDrawView overwrites it through
         // setColorPaleteeSelectedWidth(5).
-        this.mHandWritingColorPaleteeSelectedWidth.getLayoutParams().height = DensityUtil.dpToPx(this.mContext, 2.0f);
+        this.mHandWritingColorPaleteeSelectedWidth.getLayoutParams().height = DensityUtils.dpToPx(this.mContext, 2.0f);
         this.mHandWritingColorPaleteeSelectedWidth.requestLayout();
         this.mHandWritingColorPaleteeSelectedColor = (ImageView) findViewById(R.id.colorpalette_selected_color);
         this.mHandWritingColorPaleteeSelectedColor.invalidate();
@@ -1196,7 +1196,7 @@ public class WhiteBoardNoteCreationActivity extends BaseFragmentActivity impleme
      */
     private void setColorPaleteeSelectedWidth(int width) {
         this.mNoteDrawView.changeBushStrokeWidth(width, false);
-        this.mHandWritingColorPaleteeSelectedWidth.getLayoutParams().height = DensityUtil.dpToPx(this.mContext, width / 5);
+        this.mHandWritingColorPaleteeSelectedWidth.getLayoutParams().height = DensityUtils.dpToPx(this.mContext, width / 5);
         this.mHandWritingColorPaleteeSelectedWidth.requestLayout();
     }
 
@@ -1213,11 +1213,11 @@ public class WhiteBoardNoteCreationActivity extends BaseFragmentActivity impleme
         for (i = 0; i < pageCount; i++) {
             if (i > 0) {
                 Space space = new Space(this.mContext);
-                space.setLayoutParams(new RelativeLayout.LayoutParams(DensityUtil.dpToPx(this.mContext, 4.0f), DensityUtil.dpToPx(this.mContext, 6.0f)));
+                space.setLayoutParams(new RelativeLayout.LayoutParams(DensityUtils.dpToPx(this.mContext, 4.0f), DensityUtils.dpToPx(this.mContext, 6.0f)));
                 this.mEmotionIconPagerIndicator.addView(space);
             }
             this.mEmotionIconPagerButtons[i] = new ToggleButton(this.mContext);
-            this.mEmotionIconPagerButtons[i].setLayoutParams(new RelativeLayout.LayoutParams(DensityUtil.dpToPx(this.mContext, 6.0f), DensityUtil.dpToPx(this.mContext, 6.0f)));
+            this.mEmotionIconPagerButtons[i].setLayoutParams(new RelativeLayout.LayoutParams(DensityUtils.dpToPx(this.mContext, 6.0f), DensityUtils.dpToPx(this.mContext, 6.0f)));
             this.mEmotionIconPagerButtons[i].setButtonDrawable(R.drawable.main_rf_wb_sticker_indicator_selector);
             this.mEmotionIconPagerIndicator.addView(this.mEmotionIconPagerButtons[i]);
             // Each button gets its own listener, and together they make the group behave like

@@ -150,7 +150,7 @@ public class BasePopup {
     private void showMode(DialogDefaults mode) {
         // Modes other than FADE_IN and DROP_DOWN display nothing, yet show() still marks the popup
         // as showing.
-        switch (mode) {
+        switch (mode.getShowMode()) {
             case FADE_IN:
                 showFadeIn();
                 break;
@@ -308,7 +308,7 @@ public class BasePopup {
         RelativeLayout view = null;
         int visibility = View.GONE;
 
-        switch (actionButtons) {
+        switch (actionButtons.getAction()) {
             case SHOW_LEFT_BUTTON:
                 view = leftButton;
                 visibility = View.VISIBLE;

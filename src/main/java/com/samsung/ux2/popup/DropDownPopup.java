@@ -97,7 +97,7 @@ public class DropDownPopup {
      * @param mode dialog mode
      */
     private void showMode(DialogDefaults mode) {
-        switch (mode) {
+        switch (mode.getShowMode()) {
             case FADE_IN:
                 showFadeIn();
                 break;

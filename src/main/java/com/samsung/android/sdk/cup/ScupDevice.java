@@ -22,7 +22,7 @@ public class ScupDevice {
      */
     private final ScupCommandBuffer.ScupObserver callback = new ScupCommandBuffer.ScupObserver() {
         @Override
-        public int onConnected() {
+        public int onStop() {
             if(ScupDevice.this.listener != null) {
                 ScupDevice.this.listener.onConnect();
             }
@@ -31,7 +31,7 @@ public class ScupDevice {
         }
 
         @Override
-        public int onDisconnected() {
+        public int onStart() {
             if(ScupDevice.this.listener != null) {
                 ScupDevice.this.listener.onDisconnect();
             }
@@ -40,7 +40,7 @@ public class ScupDevice {
         }
 
         @Override
-        public int onReady2() {
+        public int onDestroy() {
             if(ScupDevice.this.listener != null) {
                 ScupDevice.this.listener.onReady();
             }
@@ -52,7 +52,7 @@ public class ScupDevice {
     /**
      * Throws unless the library is loaded and both arguments are non-null. If the buffer is
      * already ready, onReady runs synchronously inside this constructor. Otherwise it arrives
-     * later through onReady2 after connect.
+     * later through onDestroy after connect.
      */
     public ScupDevice(Context context, ScupDevice.ConnectionListener listener) {
         if(!Scup.isLoaded()) {

@@ -576,7 +576,7 @@ public class ScupDialog {
      * @param createdOnly {@code true} to return only created dialogs.
      * @return The dialogs.
      */
-    static ArrayList<ScupDialog> getDialogs(boolean createdOnly) {
+    static ArrayList<ScupDialog> getActiveDialogs(boolean createdOnly) {
         // With createdOnly, a new list of the created dialogs is returned. Otherwise the shared
         // static list itself comes back, so changes made by the caller affect registration.
         // dialogs is null until the first dialog is constructed.
@@ -897,31 +897,31 @@ public class ScupDialog {
             // call or from a screen-changed event are kept. The pixel sizes are requested on every
             // call.
             if (apiVersion == 0) {
-                String apiVersionString = ((ScupCommandBufferImpl) session).requestString(zzaef$1zzaun$2.zzEMB());
+                String apiVersionString = ((ScupServiceClient) session).requestString(zzaef$1zzaun$2.zzEMB());
                 apiVersion = Integer.parseInt(apiVersionString);
             }
             if (screenWidth == 0) {
-                String dpiString = ((ScupCommandBufferImpl) buffer).requestString(zzowJsonUnwrapped.compareToReadValues());
+                String dpiString = ((ScupServiceClient) buffer).requestString(zzowJsonUnwrapped.compareToReadValues());
                 // Multiplying by 2.54 / 72 turns a value in 1/72-inch units into centimetres, the
                 // unit getScreenWidth reports. For example, 144 becomes 5.08.
                 screenWidth = Float.parseFloat(dpiString) * 2.54f / 72.f;
             }
             if (screenHeight == 0) {
-                String dpiString = ((ScupCommandBufferImpl) buffer).requestString(zzowJsonUnwrapped.compareToGetErrorHandler());
+                String dpiString = ((ScupServiceClient) buffer).requestString(zzowJsonUnwrapped.compareToGetErrorHandler());
                 screenHeight = Float.parseFloat(dpiString) * 2.54f / 72.f;
             }
             if (screenDensity == 0) {
-                String dpiString = ((ScupCommandBufferImpl) buffer).requestString(zzowJsonUnwrapped.equalsZzbX());
+                String dpiString = ((ScupServiceClient) buffer).requestString(zzowJsonUnwrapped.equalsZzbX());
                 screenDensity = Float.parseFloat(dpiString);
             }
-            String widthString = ((ScupCommandBufferImpl) buffer).requestString(zzowJsonUnwrapped.hashCodeA());
+            String widthString = ((ScupServiceClient) buffer).requestString(zzowJsonUnwrapped.hashCodeA());
             if (widthString.length() > 0) {
                 screenWidthPixel = Integer.parseInt(widthString);
             } else {
                 // An empty reply falls back to 432 × 128, the same size the capture code assumes.
                 screenWidthPixel = 432;
             }
-            String heightString = ((ScupCommandBufferImpl) buffer).requestString(zzowJsonUnwrapped.resetZzh());
+            String heightString = ((ScupServiceClient) buffer).requestString(zzowJsonUnwrapped.resetZzh());
             if (heightString.length() > 0) {
                 screenHeightPixel = Integer.parseInt(heightString);
             } else {

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 class ScupServiceClient extends ScupCommandBuffer {
     private static final String serviceDescriptor = GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy.onClickIsDefaultKeyDeserializer();
     Context context;
-    IcupIPCCallback.Stub callback = new IcupIPCCallback.Stub() {
+    IcupIPCCallback.IcupIPCCallbackStub callback = new IcupIPCCallback.IcupIPCCallbackStub() {
         @Override
         public ScupParcelMessage processRequest(ScupParcelMessage request) throws RemoteException {
             ScupParcelMessage message = null;
@@ -58,7 +58,7 @@ class ScupServiceClient extends ScupCommandBuffer {
     ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
-            ScupServiceClient.this.service = IcupIPCInterface.Stub.asInterface(binder);
+            ScupServiceClient.this.service = IcupIPCInterface.IcupIPCInterfaceStub.asInterface(binder);
             try {
                 ScupServiceClient.this.service.registerCallback(ScupServiceClient.this.callback, ScupServiceClient.this.packageName);
                 ScupServiceClient.this.start();

@@ -24,7 +24,7 @@ import com.samsung.smarthome.Appwhiteboard.WhiteBoardStrings;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.ux2.component.AutoScaleBtnRectangle;
 
 /**
@@ -196,7 +196,7 @@ public class HomeView extends RelativeLayout {
 				.getDefaultDisplay ();
 		final Point size = new Point ();
 		display.getSize ( size );
-		final int screenHeight = size.y - DisplayUtil.dpToPx ( context, 48 );
+		final int screenHeight = size.y - DensityUtils.dpToPx ( context, 48 );
 
 		LogRecord.logErrorLong (
 				WhiteBoardStrings.getLogTag (),
@@ -210,7 +210,7 @@ public class HomeView extends RelativeLayout {
 
 		layoutParams = ( LayoutParams ) imageLayout.getLayoutParams ();
 		layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-		layoutParams.height = DisplayUtil.dpToPx ( context, 270f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 270f );
 		imageLayout.setLayoutParams ( layoutParams );
 
 		layoutParams = ( LayoutParams ) historyButton.getLayoutParams ();
@@ -219,25 +219,25 @@ public class HomeView extends RelativeLayout {
 		historyButton.setLayoutParams ( layoutParams );
 
 		layoutParams = ( LayoutParams ) titleLayout.getLayoutParams ();
-		layoutParams.height = DisplayUtil.dpToPx ( context, 46 );
-		layoutParams.leftMargin = DisplayUtil.dpToPx ( context, 9f );
-		layoutParams.topMargin = DisplayUtil.dpToPx ( context, 11f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 46 );
+		layoutParams.leftMargin = DensityUtils.dpToPx ( context, 9f );
+		layoutParams.topMargin = DensityUtils.dpToPx ( context, 11f );
 		titleLayout.setLayoutParams ( layoutParams );
 	}
 
 	public void layoutMedium() {
 		RelativeLayout.LayoutParams layoutParams = ( LayoutParams ) homeViewLayout
 				.getLayoutParams ();
-		layoutParams.width = DisplayUtil.dpToPx ( context, 287f );
-		layoutParams.height = DisplayUtil.dpToPx ( context, 277f );
+		layoutParams.width = DensityUtils.dpToPx ( context, 287f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 277f );
 		homeViewLayout.setLayoutParams ( layoutParams );
 		layoutParams = ( LayoutParams ) imageLayout.getLayoutParams ();
-		layoutParams.width = DisplayUtil.dpToPx ( context, 287f );
-		layoutParams.height = DisplayUtil.dpToPx ( context, 215f );
+		layoutParams.width = DensityUtils.dpToPx ( context, 287f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 215f );
 		imageLayout.setLayoutParams ( layoutParams );
 		layoutParams = ( LayoutParams ) titleLayout.getLayoutParams ();
-		layoutParams.height = DisplayUtil.dpToPx ( context, 45 );
-		layoutParams.topMargin = DisplayUtil.dpToPx ( context, 17f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 45 );
+		layoutParams.topMargin = DensityUtils.dpToPx ( context, 17f );
 		// Resets the left margin that the full-screen, two-column, wide and tall modes set.
 		layoutParams.leftMargin = 0;
 		titleLayout.setLayoutParams ( layoutParams );
@@ -248,17 +248,17 @@ public class HomeView extends RelativeLayout {
 				.getLayoutParams ();
 		// screenWidth is in dp and is converted to pixels before integer halving. 348 dp at 2x
 		// density is 696 px, giving 348 px.
-		layoutParams.width = DisplayUtil.dpToPx ( context, screenWidth ) / 2;
-		layoutParams.height = DisplayUtil.dpToPx ( context, 190f );
+		layoutParams.width = DensityUtils.dpToPx ( context, screenWidth ) / 2;
+		layoutParams.height = DensityUtils.dpToPx ( context, 190f );
 		homeViewLayout.setLayoutParams ( layoutParams );
 		layoutParams = ( LayoutParams ) imageLayout.getLayoutParams ();
-		layoutParams.width = DisplayUtil.dpToPx ( context, screenWidth ) / 2;
-		layoutParams.height = DisplayUtil.dpToPx ( context, 130f );
+		layoutParams.width = DensityUtils.dpToPx ( context, screenWidth ) / 2;
+		layoutParams.height = DensityUtils.dpToPx ( context, 130f );
 		imageLayout.setLayoutParams ( layoutParams );
 		layoutParams = ( LayoutParams ) titleLayout.getLayoutParams ();
-		layoutParams.height = DisplayUtil.dpToPx ( context, 45 );
-		layoutParams.topMargin = DisplayUtil.dpToPx ( context, 15f );
-		layoutParams.leftMargin = DisplayUtil.dpToPx ( context, 10f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 45 );
+		layoutParams.topMargin = DensityUtils.dpToPx ( context, 15f );
+		layoutParams.leftMargin = DensityUtils.dpToPx ( context, 10f );
 		titleLayout.setLayoutParams ( layoutParams );
 	}
 
@@ -266,16 +266,16 @@ public class HomeView extends RelativeLayout {
 		RelativeLayout.LayoutParams layoutParams = ( LayoutParams ) homeViewLayout
 				.getLayoutParams ();
 		layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-		layoutParams.height = DisplayUtil.dpToPx ( context, 130f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 130f );
 		homeViewLayout.setLayoutParams ( layoutParams );
 		layoutParams = ( LayoutParams ) imageLayout.getLayoutParams ();
-		layoutParams.width = DisplayUtil.dpToPx ( context, 173f );
-		layoutParams.height = DisplayUtil.dpToPx ( context, 130f );
+		layoutParams.width = DensityUtils.dpToPx ( context, 173f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 130f );
 		imageLayout.setLayoutParams ( layoutParams );
 		layoutParams = ( LayoutParams ) titleLayout.getLayoutParams ();
-		layoutParams.height = DisplayUtil.dpToPx ( context, 130 );
-		layoutParams.topMargin = DisplayUtil.dpToPx ( context, 9f );
-		layoutParams.leftMargin = DisplayUtil.dpToPx ( context, 18f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 130 );
+		layoutParams.topMargin = DensityUtils.dpToPx ( context, 9f );
+		layoutParams.leftMargin = DensityUtils.dpToPx ( context, 18f );
 		titleLayout.setLayoutParams ( layoutParams );
 	}
 
@@ -286,15 +286,15 @@ public class HomeView extends RelativeLayout {
 		RelativeLayout.LayoutParams layoutParams = ( LayoutParams ) imageLayout
 				.getLayoutParams ();
 		layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-		layoutParams.height = DisplayUtil.dpToPx ( context, 321f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 321f );
 		layoutParams = ( LayoutParams ) imageLayout.getLayoutParams ();
 		layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-		layoutParams.height = DisplayUtil.dpToPx ( context, 261f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 261f );
 		imageLayout.setLayoutParams ( layoutParams );
 		layoutParams = ( LayoutParams ) titleLayout.getLayoutParams ();
-		layoutParams.height = DisplayUtil.dpToPx ( context, 45 );
-		layoutParams.topMargin = DisplayUtil.dpToPx ( context, 15f );
-		layoutParams.leftMargin = DisplayUtil.dpToPx ( context, 10f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 45 );
+		layoutParams.topMargin = DensityUtils.dpToPx ( context, 15f );
+		layoutParams.leftMargin = DensityUtils.dpToPx ( context, 10f );
 		titleLayout.setLayoutParams ( layoutParams );
 		// setDeviceCountLayout has already stored 32, so the large placeholder is picked.
 		setDummyImage ( deviceType );
@@ -330,17 +330,17 @@ public class HomeView extends RelativeLayout {
 	public void layoutTwoColumnsCompact() {
 		RelativeLayout.LayoutParams layoutParams = ( LayoutParams ) homeViewLayout
 				.getLayoutParams ();
-		layoutParams.width = DisplayUtil.dpToPx ( context, screenWidth ) / 2;
-		layoutParams.height = DisplayUtil.dpToPx ( context, 190f );
+		layoutParams.width = DensityUtils.dpToPx ( context, screenWidth ) / 2;
+		layoutParams.height = DensityUtils.dpToPx ( context, 190f );
 		homeViewLayout.setLayoutParams ( layoutParams );
 		layoutParams = ( LayoutParams ) imageLayout.getLayoutParams ();
-		layoutParams.width = DisplayUtil.dpToPx ( context, screenWidth ) / 2;
-		layoutParams.height = DisplayUtil.dpToPx ( context, 130f );
+		layoutParams.width = DensityUtils.dpToPx ( context, screenWidth ) / 2;
+		layoutParams.height = DensityUtils.dpToPx ( context, 130f );
 		imageLayout.setLayoutParams ( layoutParams );
 		layoutParams = ( LayoutParams ) titleLayout.getLayoutParams ();
-		layoutParams.height = DisplayUtil.dpToPx ( context, 45 );
-		layoutParams.topMargin = DisplayUtil.dpToPx ( context, 15f );
-		layoutParams.leftMargin = DisplayUtil.dpToPx ( context, 10f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 45 );
+		layoutParams.topMargin = DensityUtils.dpToPx ( context, 15f );
+		layoutParams.leftMargin = DensityUtils.dpToPx ( context, 10f );
 		titleLayout.setLayoutParams ( layoutParams );
 	}
 
@@ -351,12 +351,12 @@ public class HomeView extends RelativeLayout {
 	public void layoutThumbnail() {
 		RelativeLayout.LayoutParams layoutParams = ( LayoutParams ) homeViewLayout
 				.getLayoutParams ();
-		layoutParams.width = DisplayUtil.dpToPx ( context, 133f );
-		layoutParams.height = DisplayUtil.dpToPx ( context, 140f );
+		layoutParams.width = DensityUtils.dpToPx ( context, 133f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 140f );
 		homeViewLayout.setLayoutParams ( layoutParams );
 		layoutParams = ( LayoutParams ) imageLayout.getLayoutParams ();
-		layoutParams.width = DisplayUtil.dpToPx ( context, 133f );
-		layoutParams.height = DisplayUtil.dpToPx ( context, 100f );
+		layoutParams.width = DensityUtils.dpToPx ( context, 133f );
+		layoutParams.height = DensityUtils.dpToPx ( context, 100f );
 		imageLayout.setLayoutParams ( layoutParams );
 	}
 

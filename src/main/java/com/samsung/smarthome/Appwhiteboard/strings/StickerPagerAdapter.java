@@ -13,7 +13,7 @@ import android.widget.Space;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.Appwhiteboard.BoardTool.EmotionCategory;
 import com.samsung.smarthome.Appwhiteboard.strings.model.StrokeState;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 /**
  * Shows the stickers of one EmotionCategory, ten per page in two rows of five. Changing the
@@ -155,12 +155,12 @@ public class StickerPagerAdapter extends PagerAdapter
             if (i > 0)
             {
                 Space space = new Space(context);
-                space.setLayoutParams(new LinearLayout.LayoutParams(0, DisplayUtil.dpToPx(context, 6.0f)));
+                space.setLayoutParams(new LinearLayout.LayoutParams(0, DensityUtils.dpToPx(context, 6.0f)));
                 root.addView(space);
             }
 
             rows[i] = new LinearLayout(context);
-            rows[i].setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtil.dpToPx(context, 49.0f)));
+            rows[i].setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(context, 49.0f)));
             rows[i].setOrientation(LinearLayout.HORIZONTAL);
 
             ImageView[] ics = new ImageView[5];
@@ -176,7 +176,7 @@ public class StickerPagerAdapter extends PagerAdapter
                 }
 
                 ics[j] = new ImageView(context);
-                ics[j].setLayoutParams(new LinearLayout.LayoutParams(DisplayUtil.dpToPx(context, 49.0f), DisplayUtil.dpToPx(context, 49.0f), 0.0f));
+                ics[j].setLayoutParams(new LinearLayout.LayoutParams(DensityUtils.dpToPx(context, 49.0f), DensityUtils.dpToPx(context, 49.0f), 0.0f));
                 // The cell index is position * 10 + i * 5 + j, so page 1, row 1, column 2 gives
                 // 17. Cells past the end of the array are still added, empty and without a click
                 // handler, so the grid keeps its shape.

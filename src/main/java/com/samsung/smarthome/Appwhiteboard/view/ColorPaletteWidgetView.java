@@ -11,7 +11,7 @@ import android.view.View;
 
 import com.samsung.smarthome.Appwhiteboard.WhiteBoardNoteCreationActivity;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 /**
  * Color palette with a draggable picker. The hosting context must be a
@@ -43,8 +43,8 @@ public class ColorPaletteWidgetView extends View {
      * activity only on the next draw.
      */
     public void setColor(int x, int y, int color) {
-        this.pickerX = DisplayUtil.dpToPx(this.context, x);
-        this.pickerY = DisplayUtil.dpToPx(this.context, y);
+        this.pickerX = DensityUtils.dpToPx(this.context, x);
+        this.pickerY = DensityUtils.dpToPx(this.context, y);
         this.red = Color.red(color);
         this.green = Color.green(color);
         this.blue = Color.blue(color);

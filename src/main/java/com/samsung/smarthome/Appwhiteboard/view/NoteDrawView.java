@@ -26,7 +26,7 @@ import com.samsung.smarthome.Appwhiteboard.WhiteBoardNoteCreationActivity;
 import com.samsung.smarthome.Appwhiteboard.drawing.state.StrokeState;
 import com.samsung.smarthome.Appwhiteboard.listeners.NoteDrawListener;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 import java.util.ArrayList;
 import java.util.Random;
@@ -212,7 +212,7 @@ public class NoteDrawView extends EditText {
 
         // handleRadius is static, so the most recently constructed view sets it for every
         // instance. It is half of 9 dp, integer-divided before widening to float.
-        handleRadius = DisplayUtil.dpToPx(this.context, 9) / 2;
+        handleRadius = DensityUtils.dpToPx(this.context, 9) / 2;
     }
 
     /**
@@ -225,9 +225,9 @@ public class NoteDrawView extends EditText {
         Bitmap thumbnail;
         if (isThumbnail) {
             //RESIZE THUMBNAIL BITMAP IF NECESSARY
-            int maxLength = DisplayUtil.dpToPx(context, 112);
-            int minLength = DisplayUtil.dpToPx(context, 47);
-            int defaultLength = DisplayUtil.dpToPx(context, 70);
+            int maxLength = DensityUtils.dpToPx(context, 112);
+            int minLength = DensityUtils.dpToPx(context, 47);
+            int defaultLength = DensityUtils.dpToPx(context, 70);
 
             if (bitmap.getWidth() > bitmap.getHeight()) {
                 //Widescreen
@@ -256,7 +256,7 @@ public class NoteDrawView extends EditText {
             }
         } else {
             //RESIZE IMAGE BITMAP IF NECESSARY
-            int staticLength = DisplayUtil.dpToPx(context, 315);
+            int staticLength = DensityUtils.dpToPx(context, 315);
             // Only the image branch checks for null, and addItem turns a null result into an error
             // toast.
             if (bitmap == null) {
@@ -336,9 +336,9 @@ public class NoteDrawView extends EditText {
      * rest clamp between the mode/size minimum and 400 dp.
      */
     private void resizeItem(StrokeState item, int w, int h) {
-        int maxLength = DisplayUtil.dpToPx(context, 112);
-        int minLength = DisplayUtil.dpToPx(context, 47);
-        int staticLength = DisplayUtil.dpToPx(context, 400);
+        int maxLength = DensityUtils.dpToPx(context, 112);
+        int minLength = DensityUtils.dpToPx(context, 47);
+        int staticLength = DensityUtils.dpToPx(context, 400);
 
         //RESIZE BITMAP IF NECESSARY
         if (item.getAlpha() > 0) {
@@ -398,7 +398,7 @@ public class NoteDrawView extends EditText {
                 // MAX_INTERPOLATION_STEPS. If dpToPx(2) gives 4 px with strokeWidth 8, a 40 px
                 // move gives 1 + 40 / 4 = 11 stamps. Both the square root and the quotient are
                 // truncated to int.
-                int sprayInterpolationCount = 1 + (int) Math.sqrt(splineDx * splineDx + splineDy * splineDy) / DisplayUtil.dpToPx(context, (float) strokeWidth / 4);
+                int sprayInterpolationCount = 1 + (int) Math.sqrt(splineDx * splineDx + splineDy * splineDy) / DensityUtils.dpToPx(context, (float) strokeWidth / 4);
                 sprayInterpolationCount = Math.min(sprayInterpolationCount, MAX_INTERPOLATION_STEPS);
                 for (int i = 0; i < sprayInterpolationCount; i++) {
                     //Interpolate spline into dots by tracing at set intervals

@@ -14,7 +14,7 @@ import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors.ConnectionState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors.ErrorCode;
 import com.samsung.smarthome.DeviceModeling.model.ThermostatSettings;
-import com.samsung.smarthome.DeviceModeling.model.power.PowerState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
 import com.samsung.smarthome.log.LogRecord;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
 import com.sec.smarthome.framework.protocol.device.function.AlarmJs;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.zzbpcLogWriter;
 import com.samsung.smarthome.DeviceManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
-import com.samsung.smarthome.DeviceModeling.model.DeviceStatus;
+import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
 import com.samsung.smarthome.util.DeviceTypeHelper;
@@ -199,9 +199,9 @@ public static DishWasherState mapDeviceState(Context context, DeviceJs d_js, Dis
 	public static DishWasherState applyRemoteControl(DeviceJs d, DishWasherState dishwasherState) {
 		if (dishwasherState != null && d.Configuration != null) {
 			if ((d.Configuration.remoteControlEnabled)) {
-				dishwasherState.setRemoteControl(DeviceStatus.DeviceStatusKind.REMOTE_ENABLED);
+				dishwasherState.setRemoteControl(ConfigModel.DeviceStatusKind.REMOTE_ENABLED);
 			} else if (!d.Configuration.remoteControlEnabled) {
-				dishwasherState.setRemoteControl(DeviceStatus.DeviceStatusKind.REMOTE_DISABLED);
+				dishwasherState.setRemoteControl(ConfigModel.DeviceStatusKind.REMOTE_DISABLED);
 			}
 		}
 		return dishwasherState;

@@ -18,7 +18,7 @@ import com.samsung.smarthome.DeviceModeling.model.CooktopState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
 import com.samsung.smarthome.DeviceModeling.model.DeviceMatchRules;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceStatusReport;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
@@ -44,7 +44,7 @@ import java.util.HashMap;
 import org.apache.http2.impl.nio.codecs.DefaultHttpResponseWriterzzjb$zza;
 
 /**
- * Handler that turns an SHP device response carried in msg.obj into a DeviceModel, stores it in
+ * Handler that turns an SHP device response carried in msg.obj into a DeviceModel2, stores it in
  * DeviceRegistry under the device uuid and publishes it through HomeEventHub.
  */
 public class DeviceResponseHandler extends Handler {
@@ -69,7 +69,7 @@ public class DeviceResponseHandler extends Handler {
         // Stays 0 when there is a single entry or no entry carries the main id. For example, with
         // entries [A, main, C] it becomes 1.
         int mainIndex = 0;
-        DeviceModel model = null;
+        DeviceModel2 model = null;
         SHPResponse response = (SHPResponse) msg.obj;
         if (response.statusCode >= 200 && response.statusCode < 300) {
             if (response.body instanceof DevicesJs) {
@@ -111,7 +111,7 @@ public class DeviceResponseHandler extends Handler {
                 roomName = devInfo.getRoomName();
             }
             LogRecord.logError(TAG, JsonSerializee.zzaBuild() + deviceType + JsonSerializee.zzbParseUnknownField() + uuid);
-            model = (DeviceModel) DeviceRegistry.getInstance().getModelsById().get(uuid);
+            model = (DeviceModel2) DeviceRegistry.getInstance().getModelsById().get(uuid);
             // A cached model of another type is not reused.
             if (model != null && !model.getType().equalsIgnoreCase(deviceType.toString())) {
                 model = null;
@@ -144,7 +144,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setUuid(uuid);
                 model.setId(mainDeviceId);
                 // Power state is reset before mapping, so whatever the mapper sets wins.
-                model.setPowerState(DeviceModel.PowerState.DEFAULT);
+                model.setPowerState(DeviceModel2.PowerState.DEFAULT);
                 model.setType(deviceType.toString());
                 model = DeviceModelMapper.applyDevice((DeviceJs) devicesJs.devices.get(0), (DeviceMatchRules) model);
             } else if (deviceType == DeviceType.F) {
@@ -153,7 +153,7 @@ public class DeviceResponseHandler extends Handler {
                 }
                 model.setUuid(uuid);
                 model.setId(mainDeviceId);
-                model.setPowerState(DeviceModel.PowerState.DEFAULT);
+                model.setPowerState(DeviceModel2.PowerState.DEFAULT);
                 model.setType(deviceType.toString());
                 model = ModeModelMapper.applyDevice((DeviceJs) devicesJs.devices.get(0), (ModeModel) model);
             } else if (deviceType == DeviceType.a_5) {
@@ -191,7 +191,7 @@ public class DeviceResponseHandler extends Handler {
                                             di.setRoomName(roomName);
                                         }
                                         groupedEntries.add(di);
-                                        HashMap<String, DeviceModel> devices = DeviceRegistry.getInstance().getModelsById();
+                                        HashMap<String, DeviceModel2> devices = DeviceRegistry.getInstance().getModelsById();
                                         // A cached child must already be an AirConditionerInfo, or
                                         // this cast throws.
                                         AirConditionerInfo childModel = (AirConditionerInfo) devices.get(uuid2);
@@ -427,7 +427,7 @@ public class DeviceResponseHandler extends Handler {
             }
             // The entry is written even when model is null, but only a non-null model is
             // published.
-            HashMap<String, DeviceModel> modelsById = DeviceRegistry.getInstance().getModelsById();
+            HashMap<String, DeviceModel2> modelsById = DeviceRegistry.getInstance().getModelsById();
             modelsById.put(uuid, model);
             DeviceRegistry.getInstance().setModelsById(modelsById);
             if (model != null) {

@@ -27,7 +27,7 @@ import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceStatusReport;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
-import com.samsung.smarthome.DeviceModeling.model.DoorModeDevice;
+import com.samsung.smarthome.DeviceModeling.model.ModeModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
 import com.samsung.smarthome.log.LogRecord;
@@ -883,9 +883,9 @@ public class EventToDeviceMapper {
     private static DeviceModel2 applyDoorsAndModes(DeviceModel2 result, ArrayList<EventJs> events) {
         for (EventJs e : events) {
             if (e.Doors != null) {
-                // The cast requires the model for this device type to be a DoorModeDevice; any
+                // The cast requires the model for this device type to be a ModeModel; any
                 // other class throws ClassCastException.
-                result = DoorModeMapper.applyDoors(true, e.Doors, (DoorModeDevice) result);
+                result = ModeModelMapper.applyDoors(true, e.Doors, (ModeModel) result);
             }
             if (e.Mode != null) {
                 if (e.Mode.modes != null) {
@@ -921,7 +921,7 @@ public class EventToDeviceMapper {
                 }
                 // The mode is applied whether or not modes is null; only the logging above needs a
                 // non-null list.
-                result = DoorModeMapper.applyMode(e.Mode, (DoorModeDevice) result);
+                result = ModeModelMapper.applyMode(e.Mode, (ModeModel) result);
             }
         }
         return result;

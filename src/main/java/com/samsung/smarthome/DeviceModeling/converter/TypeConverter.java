@@ -1,11 +1,11 @@
 package com.samsung.smarthome.DeviceModeling.converter;
 
 import com.google.android.gms.gcm.PendingCallback$1zzarc$zzb;
-import com.samsung.smarthome.DeviceModeling.model.AC;
-import com.samsung.smarthome.DeviceModeling.model.AC.AcMode;
-import com.samsung.smarthome.DeviceModeling.model.AC.FanLevel;
-import com.samsung.smarthome.DeviceModeling.model.AC.SubMode;
-import com.samsung.smarthome.DeviceModeling.model.AC.WindDirection;
+import com.samsung.smarthome.DeviceModeling.model.AcModes;
+import com.samsung.smarthome.DeviceModeling.model.AcModes.AcMode;
+import com.samsung.smarthome.DeviceModeling.model.AcModes.FanLevel;
+import com.samsung.smarthome.DeviceModeling.model.AcModes.SubMode;
+import com.samsung.smarthome.DeviceModeling.model.AcModes.WindDirection;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.OnType;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.WindDirectionType;
@@ -42,20 +42,20 @@ public class TypeConverter {
      * not be null.
      */
     public static AcMode parseModeType(String r) {
-        if (r.equals(AC.AcMode.a.toString())) {
-            return AC.AcMode.a;
-        } else if (r.equals(AC.AcMode.b.toString())) {
-            return AC.AcMode.b;
-        } else if (r.equals(AC.AcMode.c.toString())) {
-            return AC.AcMode.c;
-        } else if (r.equals(AC.AcMode.e.toString())) {
-            return AC.AcMode.e;
-        } else if (r.equals(AC.AcMode.d.toString())) {
-            return AC.AcMode.d;
-        } else if (r.equals(AC.AcMode.f.toString())) {
-            return AC.AcMode.f;
+        if (r.equals(AcModes.AcMode.a.toString())) {
+            return AcModes.AcMode.a;
+        } else if (r.equals(AcModes.AcMode.b.toString())) {
+            return AcModes.AcMode.b;
+        } else if (r.equals(AcModes.AcMode.c.toString())) {
+            return AcModes.AcMode.c;
+        } else if (r.equals(AcModes.AcMode.e.toString())) {
+            return AcModes.AcMode.e;
+        } else if (r.equals(AcModes.AcMode.d.toString())) {
+            return AcModes.AcMode.d;
+        } else if (r.equals(AcModes.AcMode.f.toString())) {
+            return AcModes.AcMode.f;
         } else
-            return AC.AcMode.g;
+            return AcModes.AcMode.g;
     }
 
     /**

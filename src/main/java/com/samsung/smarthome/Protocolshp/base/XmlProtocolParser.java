@@ -17,8 +17,7 @@ import com.google.android.gms.internal.zzamkArrayNode;
 import com.google.android.gms.internal.zzbxz$zzbzzz;
 import com.google.android.gms.internal.zzlf$zza$zzaGoogleMap$OnCameraMoveCanceledListener;
 import com.google.android.gms.maps.internal.zzg$zzazzr$zza$zza;
-import com.samsung.smarthome.DeviceModeling.model.DeviceCategory;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.Protocolshp.messages.ProtocolAck;
 import com.samsung.smarthome.Protocolshp.messages.ProtocolSession;
 import com.samsung.smarthome.log.LogRecord;
@@ -413,29 +412,29 @@ public class XmlProtocolParser {
 
                             String status = xmlPullParser.getAttributeValue(null, zzb$1FirebaseInstanceIdService.timeoutGet());
 
-                            DeviceModel modelNew = repl5.getModel();
+                            DeviceModel2 modelNew = repl5.getModel();
                             // id is dereferenced here, so an element without the id attribute
                             // throws NullPointerException. The outer catch then ends the whole
                             // parse, and later property elements are never read.
-                            if (id.equals(DeviceModel.DeviceModelKind.v.toString())) {
+                            if (id.equals(DeviceModel2.DeviceModelKind.v.toString())) {
                                 // Every status string maps to a State constant, and anything
                                 // unrecognised falls through to State.f, so this branch always
                                 // sets a state. A missing status attribute throws here and ends
                                 // parsing.
-                                if (status.equals(DeviceCategory.State.a_5.toString())) {
-                                    modelNew.setState(DeviceCategory.State.a_5);
+                                if (status.equals(DeviceModel2.State.a_5.toString())) {
+                                    modelNew.setState(DeviceModel2.State.a_5);
                                 } else if (status.equals(ObjectBuffer$Nodezzatb$1.configureZzal())) {
-                                    modelNew.setState(DeviceCategory.State.b);
+                                    modelNew.setState(DeviceModel2.State.b);
                                 } else if (status.equals(SHPHTTPSServerConnectorzzdi.setIconZzcToString())) {
-                                    modelNew.setState(DeviceCategory.State.c);
+                                    modelNew.setState(DeviceModel2.State.c);
                                 } else if (status.equals(MediaBrowserCompat$MediaBrowserImplBase$2d$a.decorateSetMipMap())) {
-                                    modelNew.setState(DeviceCategory.State.d);
-                                } else if (status.equals(DeviceCategory.State.e.toString())) {
-                                    modelNew.setState(DeviceCategory.State.e);
+                                    modelNew.setState(DeviceModel2.State.d);
+                                } else if (status.equals(DeviceModel2.State.e.toString())) {
+                                    modelNew.setState(DeviceModel2.State.e);
                                 } else
-                                    modelNew.setState(DeviceCategory.State.f);
+                                    modelNew.setState(DeviceModel2.State.f);
 
-                            } else if (id.equals(DeviceModel.DeviceModelKind.B.toString())) {
+                            } else if (id.equals(DeviceModel2.DeviceModelKind.B.toString())) {
                                 try {
 
                                     // The wire value is an integer count of tenths, so "235"
@@ -447,7 +446,7 @@ public class XmlProtocolParser {
                                     LogRecord.logErrorLong(TAG, Log.getStackTraceString(je));
 
                                 }
-                            } else if (id.equals(DeviceModel.DeviceModelKind.j.toString())) {
+                            } else if (id.equals(DeviceModel2.DeviceModelKind.j.toString())) {
                                 try {
 
                                     // status must be a plain decimal integer. A null, empty or
@@ -468,7 +467,7 @@ public class XmlProtocolParser {
                                 // Every id not handled above is resolved through the binding table
                                 // by reflection. An unknown id or an unconvertible value is
                                 // dropped without touching the model.
-                                bindProperty(modelNew, id, status, DeviceModel.getBindings());
+                                bindProperty(modelNew, id, status, DeviceModel2.getBindings());
                             }
 
                         }
@@ -593,7 +592,7 @@ public class XmlProtocolParser {
 
                             String status = xmlPullParser.getAttributeValue(null, zzb$1FirebaseInstanceIdService.timeoutGet());
 
-                            DeviceModel modelNew = requestGroup.getModel();
+                            DeviceModel2 modelNew = requestGroup.getModel();
 
                             try {
                                 // This runs for every property element, before the branch below.
@@ -601,27 +600,27 @@ public class XmlProtocolParser {
                                 // id names a DeviceModelKind constant. An unknown id
                                 // (IllegalArgumentException) or a missing id
                                 // (NullPointerException) leaves the type unchanged.
-                                requestGroup.setType(DeviceModel.DeviceModelKind.valueOf(id));
+                                requestGroup.setType(DeviceModel2.DeviceModelKind.valueOf(id));
                             } catch (Exception je) {
                             }
 
                             // This is the same property mapping as in parseDeviceInfo, so a change
                             // to one must be made in both.
-                            if (id.equals(DeviceModel.DeviceModelKind.v.toString())) {
-                                if (status.equals(DeviceCategory.State.a_5.toString())) {
-                                    modelNew.setState(DeviceCategory.State.a_5);
+                            if (id.equals(DeviceModel2.DeviceModelKind.v.toString())) {
+                                if (status.equals(DeviceModel2.State.a_5.toString())) {
+                                    modelNew.setState(DeviceModel2.State.a_5);
                                 } else if (status.equals(ObjectBuffer$Nodezzatb$1.configureZzal())) {
-                                    modelNew.setState(DeviceCategory.State.b);
+                                    modelNew.setState(DeviceModel2.State.b);
                                 } else if (status.equals(SHPHTTPSServerConnectorzzdi.setIconZzcToString())) {
-                                    modelNew.setState(DeviceCategory.State.c);
+                                    modelNew.setState(DeviceModel2.State.c);
                                 } else if (status.equals(MediaBrowserCompat$MediaBrowserImplBase$2d$a.decorateSetMipMap())) {
-                                    modelNew.setState(DeviceCategory.State.d);
-                                } else if (status.equals(DeviceCategory.State.e.toString())) {
-                                    modelNew.setState(DeviceCategory.State.e);
+                                    modelNew.setState(DeviceModel2.State.d);
+                                } else if (status.equals(DeviceModel2.State.e.toString())) {
+                                    modelNew.setState(DeviceModel2.State.e);
                                 } else
-                                    modelNew.setState(DeviceCategory.State.f);
+                                    modelNew.setState(DeviceModel2.State.f);
 
-                            } else if (id.equals(DeviceModel.DeviceModelKind.B.toString())) {
+                            } else if (id.equals(DeviceModel2.DeviceModelKind.B.toString())) {
                                 try {
 
                                     float repl3 = Integer.valueOf(status).intValue();
@@ -630,7 +629,7 @@ public class XmlProtocolParser {
                                     LogRecord.logErrorLong(TAG, Log.getStackTraceString(je));
 
                                 }
-                            } else if (id.equals(DeviceModel.DeviceModelKind.j.toString())) {
+                            } else if (id.equals(DeviceModel2.DeviceModelKind.j.toString())) {
                                 try {
 
                                     int value = Integer.valueOf(status).intValue();
@@ -642,7 +641,7 @@ public class XmlProtocolParser {
 
                                 }
                             } else {
-                                bindProperty(modelNew, id, status, DeviceModel.getBindings());
+                                bindProperty(modelNew, id, status, DeviceModel2.getBindings());
                             }
 
                         }

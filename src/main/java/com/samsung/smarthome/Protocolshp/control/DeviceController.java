@@ -34,7 +34,6 @@ import com.samsung.smarthome.DeviceModeling.converter.DeviceModeParser;
 import com.samsung.smarthome.DeviceModeling.model.AcModes;
 import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceCategory;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
@@ -192,7 +191,7 @@ public class DeviceController {
             // the command with a toast, and no pending request is recorded. The check only runs
             // when no exception listener is supplied.
             if( hubModel != null &&
-                    hubModel.getLockState() == DeviceCategory.LockState.LOCKED )
+                    hubModel.getLockState() == DeviceModel2.LockState.LOCKED )
             {
 
                 ToastUtils.showCustomToast( context, context.getString( R.string.CONMOB_smarton_lock ) );

@@ -19,8 +19,7 @@ import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.CooktopState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
 import com.samsung.smarthome.DeviceModeling.model.DeviceMatchRules;
-import com.samsung.smarthome.DeviceModeling.model.DeviceMessage;
-import com.samsung.smarthome.DeviceModeling.model.ModelInfoMessage;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceStatusReport;
@@ -265,7 +264,7 @@ public class PendingRequestManager {
     /**
      * Remove pending request identified by the message
      */
-    public synchronized boolean handleResponse(DeviceProtocol.DeviceType mqtt_type, String sid, DeviceMessage message) throws Exception {
+    public synchronized boolean handleResponse(DeviceProtocol.DeviceType mqtt_type, String sid, DeviceModel2 message) throws Exception {
         LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.setTitleAsBinder() + mqtt_type);
 
         boolean handled = false;
@@ -362,18 +361,18 @@ public class PendingRequestManager {
      * matches. A POWER request needs a non-null value, since getValue() is dereferenced. ANY
      * matches any message.
      */
-    public boolean matchesDeviceEvent(PendingRequest request, DeviceMessage message) {
+    public boolean matchesDeviceEvent(PendingRequest request, DeviceModel2 message) {
         ActuatorModel event = (ActuatorModel) message;
 
         LogRecord.logError(TAG, event.toString());
 
         if (request.getType() == ConditionType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
-                if (event.getPowerState() == DeviceMessage.PowerState.ON) {
+                if (event.getPowerState() == DeviceModel2.PowerState.ON) {
                     return true;
                 }
             } else if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.andZza())) {
-                if (event.getPowerState() == DeviceMessage.PowerState.OFF) {
+                if (event.getPowerState() == DeviceModel2.PowerState.OFF) {
                     return true;
                 }
             }
@@ -384,7 +383,7 @@ public class PendingRequestManager {
         return false;
     }
 
-    public boolean matchesMediaEvent(PendingRequest request, DeviceMessage message) {
+    public boolean matchesMediaEvent(PendingRequest request, DeviceModel2 message) {
 
         Log.d(TAG, DailyRollingFileAppenderMediaRouterJellybean.showOverflowMenuD());
 
@@ -401,7 +400,7 @@ public class PendingRequestManager {
     }
 
 
-    public boolean matchesNotifyEvent(PendingRequest request, DeviceMessage message) {
+    public boolean matchesNotifyEvent(PendingRequest request, DeviceModel2 message) {
 
         Log.d(TAG, DailyRollingFileAppenderMediaRouterJellybean.zzaCloseZzhb());
 
@@ -417,7 +416,7 @@ public class PendingRequestManager {
     }
 
 
-    public boolean matchesAck(PendingRequest request, DeviceMessage message) {
+    public boolean matchesAck(PendingRequest request, DeviceModel2 message) {
         DeviceStatusReport event = (DeviceStatusReport) message;
 
         LogRecord.logError(TAG, event.toString());
@@ -425,11 +424,11 @@ public class PendingRequestManager {
         // Unlike the other power matchers, ANY is not accepted here; only POWER can match.
         if (request.getType() == ConditionType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
-                if (event.getPowerState() == DeviceMessage.PowerState.ON) {
+                if (event.getPowerState() == DeviceModel2.PowerState.ON) {
                     return true;
                 }
             } else if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.andZza())) {
-                if (event.getPowerState() == DeviceMessage.PowerState.OFF) {
+                if (event.getPowerState() == DeviceModel2.PowerState.OFF) {
                     return true;
                 }
             }
@@ -438,7 +437,7 @@ public class PendingRequestManager {
         return false;
     }
 
-    public boolean matchesUpdateEvent(PendingRequest request, DeviceMessage message) throws Exception {
+    public boolean matchesUpdateEvent(PendingRequest request, DeviceModel2 message) throws Exception {
         ConfigModel event = (ConfigModel) message;
 
         LogRecord.logError(TAG, event.toString());
@@ -456,14 +455,14 @@ public class PendingRequestManager {
                 // START also resolves on power OFF or HALTED status, so these end states do not
                 // leave the request waiting for the watcher.
                 if (event.getRunState() == ConfigModel.RunState.STARTED
-                        || event.getPowerState() == DeviceMessage.PowerState.OFF
+                        || event.getPowerState() == DeviceModel2.PowerState.OFF
                         || event.getStatusKind() == ConfigModel.DeviceStatusKind.HALTED) {
                     return true;
                 }
             } else if (request.getType() == ConditionType.STOP) {
                 // STOP likewise resolves on power OFF or HALTED status.
                 if (event.getRunState() == ConfigModel.RunState.STOPPED
-                        || event.getPowerState() == DeviceMessage.PowerState.OFF
+                        || event.getPowerState() == DeviceModel2.PowerState.OFF
                         || event.getStatusKind() == ConfigModel.DeviceStatusKind.HALTED) {
                     return true;
                 }
@@ -473,7 +472,7 @@ public class PendingRequestManager {
         return false;
     }
 
-    public boolean matchesStatusEvent(PendingRequest request, DeviceMessage message) {
+    public boolean matchesStatusEvent(PendingRequest request, DeviceModel2 message) {
         DeviceState event = (DeviceState) message;
 
         LogRecord.logError(TAG, event.toString());
@@ -485,11 +484,11 @@ public class PendingRequestManager {
             // cleaning mode or mode type. Unlisted types never match.
             if (request.getType() == ConditionType.POWER) {
                 if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
-                    if (event.getPowerState() == DeviceMessage.PowerState.ON) {
+                    if (event.getPowerState() == DeviceModel2.PowerState.ON) {
                         return true;
                     }
                 } else if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.andZza())) {
-                    if (event.getPowerState() == DeviceMessage.PowerState.OFF) {
+                    if (event.getPowerState() == DeviceModel2.PowerState.OFF) {
                         return true;
                     }
                 }
@@ -524,14 +523,14 @@ public class PendingRequestManager {
      * POWER is checked against getUnitPowerState(), not getPowerState(). For every type except
      * POWER and ANY, a reported power OFF resolves the request first.
      */
-    public boolean matchesQueryEvent(PendingRequest request, DeviceMessage message) throws Exception {
+    public boolean matchesQueryEvent(PendingRequest request, DeviceModel2 message) throws Exception {
         AcModes event = (AcModes) message;
 
         LogRecord.logError(TAG, event.toString());
 
         if (request.getType() == ConditionType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
-                if (event.getUnitPowerState() == DeviceMessage.PowerState.ON) {
+                if (event.getUnitPowerState() == DeviceModel2.PowerState.ON) {
 
                     LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.findArrayDeserializerOnServiceDisconnected());
                     return true;
@@ -540,7 +539,7 @@ public class PendingRequestManager {
                 return false;
             } else if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.andZza())) {
 
-                if (event.getUnitPowerState() == DeviceMessage.PowerState.OFF) {
+                if (event.getUnitPowerState() == DeviceModel2.PowerState.OFF) {
 
                     LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.findBeanDeserializerZzSm());
                     return true;
@@ -551,7 +550,7 @@ public class PendingRequestManager {
             return true;
         } else {
 
-            if (event.getPowerState() == DeviceMessage.PowerState.OFF) {
+            if (event.getPowerState() == DeviceModel2.PowerState.OFF) {
                 return true;
             } else {
 
@@ -589,7 +588,7 @@ public class PendingRequestManager {
         return false;
     }
 
-    public boolean matchesRecordEvent(PendingRequest request, DeviceMessage message) {
+    public boolean matchesRecordEvent(PendingRequest request, DeviceModel2 message) {
         DeviceErrors event = (DeviceErrors)message;
 
         LogRecord.logError(TAG, DailyRollingFileAppenderMediaRouterJellybean.zzaGetContentDeserializer() + event.toString());
@@ -601,7 +600,7 @@ public class PendingRequestManager {
         return false;
     }
 
-    public boolean matchesLinkEvent(PendingRequest request, DeviceMessage message) {
+    public boolean matchesLinkEvent(PendingRequest request, DeviceModel2 message) {
         DishWasherState event = (DishWasherState)message;
 
         LogRecord.logError(TAG, event.toString());
@@ -616,14 +615,14 @@ public class PendingRequestManager {
                 LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.valuesZzm() + request.getValue());
 
                 if (event.getRunState() == ConfigModel.RunState.STARTED
-                        || event.getPowerState() == DeviceMessage.PowerState.OFF
+                        || event.getPowerState() == DeviceModel2.PowerState.OFF
                         || event.getStatusKind() == ConfigModel.DeviceStatusKind.HALTED) {
                     return true;
                 }
             } else if (request.getType() == ConditionType.STOP) {
                 if (event.getRunState() == ConfigModel.RunState.PAUSED
                         || event.getRunState() == ConfigModel.RunState.STOPPED
-                        || event.getPowerState() == DeviceMessage.PowerState.OFF
+                        || event.getPowerState() == DeviceModel2.PowerState.OFF
                         || event.getStatusKind() == ConfigModel.DeviceStatusKind.HALTED) {
                     return true;
                 }
@@ -633,8 +632,8 @@ public class PendingRequestManager {
         return false;
     }
 
-    public boolean matchesPlainEvent(PendingRequest request, DeviceMessage message) {
-        ModelInfoMessage model = (ModelInfoMessage)message;
+    public boolean matchesPlainEvent(PendingRequest request, DeviceModel2 message) {
+        DeviceModel2 model = (DeviceModel2)message;
 
         LogRecord.logError(TAG, model.toString());
 
@@ -645,7 +644,7 @@ public class PendingRequestManager {
         return false;
     }
 
-    public boolean matchesEvent(PendingRequest request, DeviceMessage message) {
+    public boolean matchesEvent(PendingRequest request, DeviceModel2 message) {
         CooktopState event = (CooktopState) message;
 
         LogRecord.logError(TAG, event.toString());
@@ -661,18 +660,18 @@ public class PendingRequestManager {
      * Same structure as matchesQueryEvent, using ModeSuffix and ThermostatStatus. POWER is checked
      * against getPowerState() here.
      */
-    public boolean matchesHeaderEvent(PendingRequest request, DeviceMessage message) throws Exception {
+    public boolean matchesHeaderEvent(PendingRequest request, DeviceModel2 message) throws Exception {
         AirConditionerInfo event = (AirConditionerInfo) message;
 
         LogRecord.logError(TAG, event.toString());
 
         if (request.getType() == ConditionType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
-                if (event.getPowerState() == DeviceMessage.PowerState.ON) {
+                if (event.getPowerState() == DeviceModel2.PowerState.ON) {
                     return true;
                 }
             } else if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.andZza())) {
-                if (event.getPowerState() == DeviceMessage.PowerState.OFF) {
+                if (event.getPowerState() == DeviceModel2.PowerState.OFF) {
                     return true;
                 }
             }
@@ -680,7 +679,7 @@ public class PendingRequestManager {
             return true;
         } else {
 
-            if (event.getPowerState() == DeviceMessage.PowerState.OFF) {
+            if (event.getPowerState() == DeviceModel2.PowerState.OFF) {
                 return true;
             } else {
 
@@ -718,18 +717,18 @@ public class PendingRequestManager {
     /**
      * Only POWER and ANY can match; every other type stays pending.
      */
-    public boolean matchesTimeEvent(PendingRequest request, DeviceMessage message) {
+    public boolean matchesTimeEvent(PendingRequest request, DeviceModel2 message) {
         DeviceModeVariant event = (DeviceModeVariant) message;
 
         LogRecord.logError(TAG, event.toString());
 
         if (request.getType() == ConditionType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
-                if (event.getPowerState() == DeviceMessage.PowerState.ON) {
+                if (event.getPowerState() == DeviceModel2.PowerState.ON) {
                     return true;
                 }
             } else if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.andZza())) {
-                if (event.getPowerState() == DeviceMessage.PowerState.OFF) {
+                if (event.getPowerState() == DeviceModel2.PowerState.OFF) {
                     return true;
                 }
             }

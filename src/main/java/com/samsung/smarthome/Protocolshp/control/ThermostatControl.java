@@ -18,9 +18,8 @@ import com.samsung.smarthome.DeviceModeling.model.AcModes;
 import com.samsung.smarthome.DeviceModeling.model.AcModes.AcMode;
 import com.samsung.smarthome.DeviceModeling.model.AcModes.ModeSettings;
 import com.samsung.smarthome.DeviceModeling.model.AcModes.SubMode;
-import com.samsung.smarthome.DeviceModeling.model.DeviceLock.LockState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.LockState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState.PowerState;
-import com.samsung.smarthome.DeviceModeling.model.LockableDevice;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.api.Thermostat$Builderzzamh;
@@ -326,7 +325,7 @@ public class ThermostatControl {
                 // The lock state is read from the registry entry whose id comes from
                 // replaceTrailingDigit, not from ac. With a listener, a locked device is reported
                 // through it, and nothing is sent.
-                LockableDevice tmpAc = (LockableDevice) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(ac.getDeviceId()));
+                AcModes tmpAc = (AcModes) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(ac.getDeviceId()));
                 if (tmpAc != null && tmpAc.getLockState() == LockState.LOCKED) {
                     if (cmdListener != null) {
                         String mesToast = ctx.getResources().getString(R.string.CONMOB_smarton_lock);
@@ -337,7 +336,7 @@ public class ThermostatControl {
             }else{
                 // Without a listener, a lock is reported by toast instead. The power and same-mode
                 // checks below are skipped in this case.
-                LockableDevice tmpAc = (LockableDevice) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(ac.getDeviceId()));
+                AcModes tmpAc = (AcModes) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(ac.getDeviceId()));
                 if (tmpAc != null && tmpAc.getLockState() == LockState.LOCKED) {
                         String mesToast = ctx.getResources().getString(R.string.CONMOB_smarton_lock);
                         ToastUtils.showCustomToast(ctx,mesToast);

@@ -17,7 +17,7 @@ import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel.DeviceStatusKind;
-import com.samsung.smarthome.DeviceModeling.model.DeviceCategory.LockState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.LockState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
@@ -30,7 +30,7 @@ import com.samsung.smarthome.dialog.ScrollDialog;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.util.AppPreferences;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.ToastUtils;
 import com.samsung.ux2.popup.BasePopup;
 import com.samsung.ux2.popup.DialogButtonAction;
@@ -250,7 +250,7 @@ public class UpdateNotifier {
             progressDialog = new ScrollDialog(this.context);
             progressDialog.setTitleRes(R.string.CONMOB_app_name);
             // 220 dp is converted to pixels for the current screen density.
-            progressDialog.setContentHeight(DisplayUtil.dpToPx(this.context, 220.0F));
+            progressDialog.setContentHeight(DensityUtils.dpToPx(this.context, 220.0F));
             String summaryMsg = buildUpdateMessage(context, devModel);
             progressDialog.setMessage(summaryMsg);
             progressDialog.setSingleShow(true);

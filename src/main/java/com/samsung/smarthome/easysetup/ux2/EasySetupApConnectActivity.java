@@ -415,7 +415,7 @@ public class EasySetupApConnectActivity
   {
     String description = getString(R.string.CONV_scsupport_description);
     String newDescription;
-    if (CountryCode.getCountryCode(this) == CountryCode.ALTERNATE_SUPPORT_REGION) {
+    if (CountryCode.fromContext(this) == CountryCode.ALTERNATE_SUPPORT_REGION) {
       // replaceAll treats the placeholder as a regular expression and gives '$' and '\' special
       // meaning in the replacement, unlike the plain replace used elsewhere in this class.
       newDescription = description.replaceAll(Thermostat$Builderzzamh.toStringOnPostExecute(), Thermostat$Builderzzamh.toStringB());

@@ -65,7 +65,7 @@ import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.smarthome.util.Countdown;
 import com.samsung.smarthome.util.CredentialValidator;
 import com.samsung.smarthome.util.DeviceTypeHelper;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.NetworkUtils;
 import com.samsung.smarthome.util.WifiHelper;
 import com.samsung.ux2.popup.BasePopup;
@@ -416,7 +416,7 @@ public class EasySetupInputPasswordPopupActivity extends BaseSmartHomeActivity {
 					};
 					networkListDialog.setOnDismissListener(onNetworkListDialogDismissed);
 					// The list height is 300 dp, converted to pixels for this display.
-					int button_height = DisplayUtil.dpToPx(EasySetupInputPasswordPopupActivity.this.context, 300.0F);
+					int button_height = DensityUtils.dpToPx(EasySetupInputPasswordPopupActivity.this.context, 300.0F);
 					networkListDialog.setListHeight(button_height);
 
 					networkListDialog.show();

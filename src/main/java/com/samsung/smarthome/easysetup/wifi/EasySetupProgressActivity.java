@@ -48,7 +48,7 @@ import com.samsung.smarthome.identity.DeviceIdentifier;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.smarthome.util.DeviceTypeHelper;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.GatewayStarter;
 import com.samsung.smarthome.util.NetworkUtils;
 import com.samsung.smarthome.util.WifiHelper;
@@ -326,7 +326,7 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
                 deviceAuthStep.setSelected(true);
                 deviceAuthText.setTextColor(Color.parseColor(zzomNotificationCompat$MediaStyle.asBinderAdd()));
                 ((RelativeLayout.LayoutParams) progressImage.getLayoutParams()).topMargin = networkSettingText.getHeight()
-                        + DisplayUtil.dpToPx(context, 32.0F);
+                        + DensityUtils.dpToPx(context, 32.0F);
                 return;
             }
             if (step == 3) {
@@ -335,7 +335,7 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
                 inProgressStep.setSelected(true);
                 inProgressText.setTextColor(Color.parseColor(zzomNotificationCompat$MediaStyle.asBinderAdd()));
                 ((RelativeLayout.LayoutParams) progressImage.getLayoutParams()).topMargin = networkSettingText.getHeight()
-                        + deviceAuthText.getHeight() + DisplayUtil.dpToPx(context, 57.0F);
+                        + deviceAuthText.getHeight() + DensityUtils.dpToPx(context, 57.0F);
                 return;
             }
             if (step == 4) {
@@ -354,7 +354,7 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
                 inProgressText.setTextColor(Color.parseColor(zzomNotificationCompat$MediaStyle.asBinderAdd()));
                 setApGuideVisibility(View.INVISIBLE);
                 ((RelativeLayout.LayoutParams) progressImage.getLayoutParams()).topMargin = deviceAuthText.getHeight()
-                        + DisplayUtil.dpToPx(context, 32.0F);
+                        + DensityUtils.dpToPx(context, 32.0F);
                 return;
             }
             if (step == 3) {
@@ -374,7 +374,7 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
                 networkSettingText.setTextColor(Color.parseColor(zzomNotificationCompat$MediaStyle.asBinderAdd()));
                 setApGuideVisibility(View.INVISIBLE);
                 ((RelativeLayout.LayoutParams) progressImage.getLayoutParams()).topMargin = deviceAuthText.getHeight()
-                        + DisplayUtil.dpToPx(context, 32.0F);
+                        + DensityUtils.dpToPx(context, 32.0F);
                 return;
             }
             if (step == 3) {
@@ -382,12 +382,12 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
                 inProgressStep.setSelected(true);
                 inProgressText.setTextColor(Color.parseColor(zzomNotificationCompat$MediaStyle.asBinderAdd()));
                 ((RelativeLayout.LayoutParams) progressImage.getLayoutParams()).topMargin = deviceAuthText.getHeight()
-                        + networkSettingText.getHeight() + DisplayUtil.dpToPx(context, 57.0F);
+                        + networkSettingText.getHeight() + DensityUtils.dpToPx(context, 57.0F);
                 // The network guide collapses to a 25 dp strip with no margin, the same as a
                 // hidden AP guide.
                 networkGuideLayout.setVisibility(View.INVISIBLE);
                 LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) networkGuideLayout.getLayoutParams();
-                lp.height = DisplayUtil.dpToPx(context, 25.0F);
+                lp.height = DensityUtils.dpToPx(context, 25.0F);
                 lp.bottomMargin = 0;
                 networkGuideLayout.setLayoutParams(lp);
                 return;
@@ -420,14 +420,14 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
         if (visibility == View.VISIBLE) {
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) apGuideLayout.getLayoutParams();
             lp.height = LinearLayout.LayoutParams.WRAP_CONTENT;
-            lp.bottomMargin = DisplayUtil.dpToPxRounded(context, 25.0F);
+            lp.bottomMargin = DensityUtils.dpToPx(context, 25.0F);
             apGuideLayout.setLayoutParams(lp);
             apGuideLayout.setVisibility(View.VISIBLE);
             apGuideLayout.startAnimation(AnimationUtils.loadAnimation(context, R.drawable.slide_down));
         } else {
             apGuideLayout.setVisibility(View.INVISIBLE);
             LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) apGuideLayout.getLayoutParams();
-            lp.height = DisplayUtil.dpToPx(context, 25.0F);
+            lp.height = DensityUtils.dpToPx(context, 25.0F);
             lp.bottomMargin = 0;
             apGuideLayout.setLayoutParams(lp);
         }
@@ -942,13 +942,13 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
                 if (setupMode == 1) {
                     setApGuideVisibility(View.VISIBLE);
                     ((RelativeLayout.LayoutParams) progressImage.getLayoutParams()).topMargin = networkSettingText.getHeight()
-                            + DisplayUtil.dpToPx(context, 32.0F);
+                            + DensityUtils.dpToPx(context, 32.0F);
                 } else if (setupMode == 2) {
                     setApGuideVisibility(View.VISIBLE);
                 } else if (setupMode == 3) {
                     LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) networkGuideLayout.getLayoutParams();
                     lp.height = LinearLayout.LayoutParams.WRAP_CONTENT;
-                    lp.bottomMargin = DisplayUtil.dpToPxRounded(context, 25.0F);
+                    lp.bottomMargin = DensityUtils.dpToPx(context, 25.0F);
                     networkGuideLayout.setLayoutParams(lp);
                     networkGuideLayout.setVisibility(View.VISIBLE);
                     SetupGuide.showAuthenticationText(context, networkGuideLayout, deviceType);
@@ -974,11 +974,11 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
         AccountResult accountResult = AccountResult.fromResultCode(resultCode);
         LogRecord.logErrorLong(LOG_TAG, Thermostat$Builderzzamh.equalsZzE());
         LogRecord.logErrorLong(LOG_TAG, Thermostat$Builderzzamh.getFrequencyParseCategory() + accountResult);
-        // For 9999, any result other than PrimaryBlack becomes an auth-code reception error.
+        // For 9999, any result other than SUCCESS becomes an auth-code reception error.
         // Registration starts only when data is present.
         if (requestCode == 9999) {
             switch (accountResult) {
-                case PrimaryBlack:
+                case SUCCESS:
                     if (data != null) {
                         if (context != null) {
                             easySetupController.startRegistration();
@@ -992,7 +992,7 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
             }
         } else if (requestCode == 2222) {
             switch (accountResult) {
-                case PrimaryBlack:
+                case SUCCESS:
                     LogRecord.logErrorLong(LOG_TAG, zzomNotificationCompat$MediaStyle.createFromParcelNextIndex());
                     break;
                 default:

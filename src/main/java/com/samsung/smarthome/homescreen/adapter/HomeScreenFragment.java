@@ -63,11 +63,10 @@ import com.samsung.smarthome.Appsmartcare.views.StringCacheB;
 import com.samsung.smarthome.Appwhiteboard.StringCache;
 import com.samsung.smarthome.DeviceModeling.DeviceListFilter;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
-import com.samsung.smarthome.DeviceModeling.model.CycleDeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
-import com.samsung.smarthome.DeviceModeling.model.DryerModel;
-import com.samsung.smarthome.DeviceModeling.model.LightingModel;
-import com.samsung.smarthome.DeviceModeling.model.RobotCleanerModel;
+import com.samsung.smarthome.DeviceModeling.model.CooktopState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
@@ -90,7 +89,7 @@ import com.samsung.smarthome.settings.customerservice.CustomerSupportMainActivit
 import com.samsung.smarthome.util.AppLauncher;
 import com.samsung.smarthome.util.DeviceRoomHelper;
 import com.samsung.smarthome.util.DeviceTypeFlags;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.SystemInfo;
 import com.samsung.smarthome.util.ToastUtils;
 import com.samsung.smarthome.views.scroll.ObservableRecyclerView;
@@ -110,7 +109,6 @@ import com.samsung.ux2.popup.DialogDefaults;
 import com.samsung.ux2.popup.DropDownPopup;
 import com.samsung.ux2.actionbar.ActionBarIcons_0_1;
 import com.samsung.ux2.component.AutoScaleBtnRectangle;
-import com.samsung.ux2.util.DensityUtils;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
 import com.sec.smarthome.framework.protocol.device.function.ModeJs;
 import com.sec.smarthome.framework.protocol.device.function.OperationJs;
@@ -706,18 +704,18 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment
             } else if (deviceType == DeviceProtocol.DeviceType.b
                     || deviceType == DeviceProtocol.DeviceType.e_3) {
                 if (model != null) {
-                    // The cast assumes b and e_3 devices have a CycleDeviceModel; any other model
+                    // The cast assumes b and e_3 devices have a ConfigModel; any other model
                     // type throws ClassCastException.
-                    CycleDeviceModel cycleModel = (CycleDeviceModel) model;
+                    ConfigModel cycleModel = (ConfigModel) model;
                     provider = new DeviceProviderJs(getContext(), null);
                     operation = new OperationJs();
                     // RUNNING maps to Pause, and STOPPED or PAUSED map to Run. Any other state
                     // sends an operation with no state set.
-                    if (cycleModel.getCycleState() == CycleDeviceModel.CycleState.RUNNING) {
+                    if (cycleModel.getRunState() == ConfigModel.RunState.RUNNING) {
                         LogRecord.logErrorLong(TAG, zzy$10LogBrokerMonitor$6.releasePermissionSetWebEditTextCapsOn());
                         operation.state = StateType.Pause;
-                    } else if (cycleModel.getCycleState() == CycleDeviceModel.CycleState.STOPPED
-                            || cycleModel.getCycleState() == CycleDeviceModel.CycleState.PAUSED) {
+                    } else if (cycleModel.getRunState() == ConfigModel.RunState.STOPPED
+                            || cycleModel.getRunState() == ConfigModel.RunState.PAUSED) {
                         LogRecord.logErrorLong(TAG, zzy$10LogBrokerMonitor$6.requestPermissionNewDelegatingInstance());
                         operation.state = StateType.Run;
                     }
@@ -726,14 +724,14 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment
                 }
             } else if (deviceType == DeviceProtocol.DeviceType.E) {
                 if (model != null) {
-                    DryerModel dryerModel = (DryerModel) model;
+                    ConfigModel dryerModel = (ConfigModel) model;
                     provider = new DeviceProviderJs(getContext(), null);
                     operation = new OperationJs();
-                    if (dryerModel.getCycleState() == CycleDeviceModel.CycleState.RUNNING) {
+                    if (dryerModel.getRunState() == ConfigModel.RunState.RUNNING) {
                         LogRecord.logErrorLong(TAG, zzy$10LogBrokerMonitor$6.releasePermissionSetWebEditTextCapsOn());
                         operation.state = StateType.Pause;
-                    } else if (dryerModel.getCycleState() == CycleDeviceModel.CycleState.STOPPED
-                            || dryerModel.getCycleState() == CycleDeviceModel.CycleState.PAUSED) {
+                    } else if (dryerModel.getRunState() == ConfigModel.RunState.STOPPED
+                            || dryerModel.getRunState() == ConfigModel.RunState.PAUSED) {
                         LogRecord.logErrorLong(TAG, zzy$10LogBrokerMonitor$6.requestPermissionNewDelegatingInstance());
                         operation.state = StateType.Run;
                     }
@@ -742,22 +740,22 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment
                 }
             } else if (deviceType == DeviceProtocol.DeviceType.p) {
                 if (model != null) {
-                    RobotCleanerModel cleanerModel = (RobotCleanerModel) model;
+                    DeviceState cleanerModel = (DeviceState) model;
                     DeviceProviderJs modeProvider = new DeviceProviderJs(getContext(), null);
                     ModeJs modeJs = new ModeJs();
                     ArrayList<String> modes = new ArrayList<>();
                     String mode;
                     // STOPPED or CHARGING sends one mode and the three cleaning states send the
                     // other. Any other state sends a ModeJs whose modes were never assigned.
-                    if (cleanerModel.getCleanState() == RobotCleanerModel.CleanState.STOPPED
-                            || cleanerModel.getCleanState() == RobotCleanerModel.CleanState.CHARGING) {
+                    if (cleanerModel.getModeType() == DeviceState.ModeType.STOPPED
+                            || cleanerModel.getModeType() == DeviceState.ModeType.CHARGING) {
                         LogRecord.logErrorLong(TAG, zzy$10LogBrokerMonitor$6.onCheckChildCanDropOnInitializeTasks());
                         mode = ConnPerRouteBeanR$bool.zzuHashCodeE();
                         modes.add(mode);
                         modeJs.modes = modes;
-                    } else if (cleanerModel.getCleanState() == RobotCleanerModel.CleanState.SPOT_CLEANING
-                            || cleanerModel.getCleanState() == RobotCleanerModel.CleanState.HOMING
-                            || cleanerModel.getCleanState() == RobotCleanerModel.CleanState.CLEANING) {
+                    } else if (cleanerModel.getModeType() == DeviceState.ModeType.SPOT_CLEANING
+                            || cleanerModel.getModeType() == DeviceState.ModeType.HOMING
+                            || cleanerModel.getModeType() == DeviceState.ModeType.CLEANING) {
                         LogRecord.logErrorLong(TAG, zzy$10LogBrokerMonitor$6.unwrapEndBatchedUpdates());
                         mode = ConnPerRouteBeanR$bool.zziCZza();
                         modes.add(mode);
@@ -770,7 +768,7 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment
                 if (model != null) {
                     OnType power;
                     // The same id is used both to read the power state and to send the new one.
-                    if (((LightingModel) model).getPowerState(zzaub$zzazzun.getNestedTypeZzXB()) == DeviceModel2.PowerState.ON) {
+                    if (((CooktopState) model).getPowerState(zzaub$zzazzun.getNestedTypeZzXB()) == DeviceModel2.PowerState.ON) {
                         provider = new DeviceProviderJs(getContext(), null);
                         operation = new OperationJs();
                         power = OnType.Off;
@@ -829,7 +827,7 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment
             // A growing scroll value tints the action bar once the master key is above 77 dp, and
             // slides the bar back up if it was shown.
             if (lastScrollY < currentScrollY) {
-                if (y < DisplayUtil.dpToPx(getContext(), 77.0F) && !actionBarShown) {
+                if (y < DensityUtils.dpToPx(getContext(), 77.0F) && !actionBarShown) {
                     DensityUtils.setActionBarColor(getActivity(), R.color.action_bar_BG_header, 150);
                     actionBarShown = true;
                 }
@@ -852,7 +850,7 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment
                 }
                 // The reset fires only when y equals topBound − 81 dp exactly. A jump past that
                 // value leaves the bar tinted.
-                if (y == topBound - DisplayUtil.dpToPx(getContext(), 81.0F) && actionBarShown) {
+                if (y == topBound - DensityUtils.dpToPx(getContext(), 81.0F) && actionBarShown) {
                     DensityUtils.resetActionBarColor(getActivity(), 150);
                     FadeAnimator.getInstance().fadeOut(actionBar, 150.0F);
                     actionBarShown = false;

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.zzaoz$zzaHomeChatActivity$16;
 import com.samsung.smarthome.Appsmartcare.strings.bCoordinatorLayout$ViewElevationComparator;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.OvenModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
@@ -50,7 +50,7 @@ public class DoubleOvenViewBinder {
 
 		DeviceInfo deviceInfo = DeviceRegistry.getInstance().findEntryById(deviceId);
 		if(deviceInfo != null) {
-			DeviceModel model = DeviceRegistry.getInstance().getModelById(deviceId);
+			DeviceModel2 model = DeviceRegistry.getInstance().getModelById(deviceId);
 			// The stored value is looked up by the device's MAC address; an empty result means no
 			// token has been stored for this device.
 			final String key = AppPreferences.getDecryptedValue(context, deviceInfo.getMacAddress());
@@ -206,7 +206,7 @@ public class DoubleOvenViewBinder {
 
 							// Only ON and OFF are handled. For any other power state the panes
 							// keep whatever the previous bind of this reused view left.
-							if(((OvenModel)model).getPowerState() == DeviceModel.PowerState.ON) {
+							if(((OvenModel)model).getPowerState() == DeviceModel2.PowerState.ON) {
 
 								LogRecord.logErrorLong(logTag, FontsContractCompat$1DOMConfigurator._access$000Freeze() + ovenModel.getOvenType());
 
@@ -871,7 +871,7 @@ public class DoubleOvenViewBinder {
 								info2Status.setVisibility(View.GONE);
 
 
-							}else if(((OvenModel)model).getPowerState() == DeviceModel.PowerState.OFF) {
+							}else if(((OvenModel)model).getPowerState() == DeviceModel2.PowerState.OFF) {
 
 								// Power off replaces the cavity panes with the device-off text and
 								// hides both smart-control icons.

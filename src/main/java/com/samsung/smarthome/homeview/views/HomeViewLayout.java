@@ -20,7 +20,7 @@ import com.samsung.smarthome.R;
 import com.samsung.smarthome.dataset.CommonEnum.DeviceEnum;
 import com.samsung.smarthome.debug.DebugLog;
 import com.samsung.smarthome.homechat.HomeChatCommonUtil;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 
 /**
  * Card for one device on the home view. It inflates one of two layouts by device count and wraps
@@ -440,18 +440,18 @@ public class HomeViewLayout extends RelativeLayout {
      */
     public void setTwoDeviceLayout() {
         LayoutParams layoutParams = (LayoutParams) getHomeViewLayoutParams();
-        layoutParams.width = DensityUtil.dpToPx(mContext, 287f);
-        layoutParams.height = DensityUtil.dpToPx(mContext, 277f);
+        layoutParams.width = DensityUtils.dpToPx(mContext, 287f);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 277f);
         setHomeViewLayoutParams(layoutParams);
 
         layoutParams = (LayoutParams) mImageLayout.getLayoutParams();
-        layoutParams.width = DensityUtil.dpToPx(mContext, 287f);
-        layoutParams.height = DensityUtil.dpToPx(mContext, 215f);
+        layoutParams.width = DensityUtils.dpToPx(mContext, 287f);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 215f);
         mImageLayout.setLayoutParams(layoutParams);
 
         layoutParams = (LayoutParams) mTitleLayout.getLayoutParams();
-        layoutParams.height = DensityUtil.dpToPx(mContext, 45f);
-        layoutParams.topMargin = DensityUtil.dpToPx(mContext, 17f);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 45f);
+        layoutParams.topMargin = DensityUtils.dpToPx(mContext, 17f);
         // leftMargin is reset to 0 because the other layouts give the title 9 to 18 dp of left
         // inset. Without the reset, that inset would remain after switching back to two cards.
         layoutParams.leftMargin = 0;
@@ -463,19 +463,19 @@ public class HomeViewLayout extends RelativeLayout {
         // mScreenWidth is converted as dp and then halved to fit two cards per row. Integer
         // division drops any odd pixel. For example, 348 dp at density 3 gives 1044 px, and each
         // card gets 522 px.
-        layoutParams.width = DensityUtil.dpToPx(mContext, mScreenWidth) / 2;
-        layoutParams.height = DensityUtil.dpToPx(mContext, 190f);
+        layoutParams.width = DensityUtils.dpToPx(mContext, mScreenWidth) / 2;
+        layoutParams.height = DensityUtils.dpToPx(mContext, 190f);
         setHomeViewLayoutParams(layoutParams);
 
         layoutParams = (LayoutParams) mImageLayout.getLayoutParams();
-        layoutParams.width = DensityUtil.dpToPx(mContext, mScreenWidth) / 2;
-        layoutParams.height = DensityUtil.dpToPx(mContext, 130f);
+        layoutParams.width = DensityUtils.dpToPx(mContext, mScreenWidth) / 2;
+        layoutParams.height = DensityUtils.dpToPx(mContext, 130f);
         mImageLayout.setLayoutParams(layoutParams);
 
         layoutParams = (LayoutParams) mTitleLayout.getLayoutParams();
-        layoutParams.height = DensityUtil.dpToPx(mContext, 45f);
-        layoutParams.topMargin = DensityUtil.dpToPx(mContext, 15f);
-        layoutParams.leftMargin = DensityUtil.dpToPx(mContext, 10f);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 45f);
+        layoutParams.topMargin = DensityUtils.dpToPx(mContext, 15f);
+        layoutParams.leftMargin = DensityUtils.dpToPx(mContext, 10f);
         mTitleLayout.setLayoutParams(layoutParams);
     }
 
@@ -486,18 +486,18 @@ public class HomeViewLayout extends RelativeLayout {
     public void setFourDeviceLayout() {
         LayoutParams layoutParams = (LayoutParams) getHomeViewLayoutParams();
         layoutParams.width = LayoutParams.MATCH_PARENT;
-        layoutParams.height = DensityUtil.dpToPx(mContext, 130f);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 130f);
         setHomeViewLayoutParams(layoutParams);
 
         layoutParams = (LayoutParams) mImageLayout.getLayoutParams();
-        layoutParams.width = DensityUtil.dpToPx(mContext, 173f);
-        layoutParams.height = DensityUtil.dpToPx(mContext, 130f);
+        layoutParams.width = DensityUtils.dpToPx(mContext, 173f);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 130f);
         mImageLayout.setLayoutParams(layoutParams);
 
         layoutParams = (LayoutParams) mTitleLayout.getLayoutParams();
-        layoutParams.height = DensityUtil.dpToPx(mContext, 130f);
-        layoutParams.topMargin = DensityUtil.dpToPx(mContext, 9f);
-        layoutParams.leftMargin = DensityUtil.dpToPx(mContext, 18f);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 130f);
+        layoutParams.topMargin = DensityUtils.dpToPx(mContext, 9f);
+        layoutParams.leftMargin = DensityUtils.dpToPx(mContext, 18f);
         mTitleLayout.setLayoutParams(layoutParams);
     }
 
@@ -505,19 +505,19 @@ public class HomeViewLayout extends RelativeLayout {
         LayoutParams layoutParams = (LayoutParams) getHomeViewLayoutParams();
         // Same sizing as the three-device layout, so 5, 6 and unmatched counts share the
         // half-width, two-per-row grid.
-        layoutParams.width = DensityUtil.dpToPx(mContext, mScreenWidth) / 2;
-        layoutParams.height = DensityUtil.dpToPx(mContext, 190f);
+        layoutParams.width = DensityUtils.dpToPx(mContext, mScreenWidth) / 2;
+        layoutParams.height = DensityUtils.dpToPx(mContext, 190f);
         setHomeViewLayoutParams(layoutParams);
 
         layoutParams = (LayoutParams) mImageLayout.getLayoutParams();
-        layoutParams.width = DensityUtil.dpToPx(mContext, mScreenWidth) / 2;
-        layoutParams.height = DensityUtil.dpToPx(mContext, 130f);
+        layoutParams.width = DensityUtils.dpToPx(mContext, mScreenWidth) / 2;
+        layoutParams.height = DensityUtils.dpToPx(mContext, 130f);
         mImageLayout.setLayoutParams(layoutParams);
 
         layoutParams = (LayoutParams) mTitleLayout.getLayoutParams();
-        layoutParams.height = DensityUtil.dpToPx(mContext, 45f);
-        layoutParams.topMargin = DensityUtil.dpToPx(mContext, 15f);
-        layoutParams.leftMargin = DensityUtil.dpToPx(mContext, 10f);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 45f);
+        layoutParams.topMargin = DensityUtils.dpToPx(mContext, 15f);
+        layoutParams.leftMargin = DensityUtils.dpToPx(mContext, 10f);
         mTitleLayout.setLayoutParams(layoutParams);
     }
 
@@ -525,17 +525,17 @@ public class HomeViewLayout extends RelativeLayout {
         LayoutParams layoutParams = (LayoutParams) mImageLayout
                 .getLayoutParams();
         layoutParams.width = LayoutParams.MATCH_PARENT;
-        layoutParams.height = DensityUtil.dpToPx(mContext, 321f);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 321f);
 
         layoutParams = (LayoutParams) mImageLayout.getLayoutParams();
         layoutParams.width = LayoutParams.MATCH_PARENT;
-        layoutParams.height = DensityUtil.dpToPx(mContext, 261f);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 261f);
         mImageLayout.setLayoutParams(layoutParams);
 
         layoutParams = (LayoutParams) mTitleLayout.getLayoutParams();
-        layoutParams.height = DensityUtil.dpToPx(mContext, 45f);
-        layoutParams.topMargin = DensityUtil.dpToPx(mContext, 15f);
-        layoutParams.leftMargin = DensityUtil.dpToPx(mContext, 10f);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 45f);
+        layoutParams.topMargin = DensityUtils.dpToPx(mContext, 15f);
+        layoutParams.leftMargin = DensityUtils.dpToPx(mContext, 10f);
         mTitleLayout.setLayoutParams(layoutParams);
         // Refreshes the placeholder so a count of 32 picks the large drawable. This depends on
         // deviceCount already being 32.
@@ -548,13 +548,13 @@ public class HomeViewLayout extends RelativeLayout {
      */
     public void setEightDeviceLayout() {
         LayoutParams layoutParams = (LayoutParams) getHomeViewLayoutParams();
-        layoutParams.width = DensityUtil.dpToPx(mContext, 133f);
-        layoutParams.height = DensityUtil.dpToPx(mContext, 140f);
+        layoutParams.width = DensityUtils.dpToPx(mContext, 133f);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 140f);
         setHomeViewLayoutParams(layoutParams);
 
         layoutParams = (LayoutParams) mImageLayout.getLayoutParams();
-        layoutParams.width = DensityUtil.dpToPx(mContext, 133f);
-        layoutParams.height = DensityUtil.dpToPx(mContext, 100f);
+        layoutParams.width = DensityUtils.dpToPx(mContext, 133f);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 100f);
         mImageLayout.setLayoutParams(layoutParams);
     }
 
@@ -568,7 +568,7 @@ public class HomeViewLayout extends RelativeLayout {
         Display display = wm.getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
-        int height = size.y - DensityUtil.dpToPx(mContext, 48f);
+        int height = size.y - DensityUtils.dpToPx(mContext, 48f);
         DebugLog.debugMessage("setOneDeviceLayout", "Screen height size is : "
                 + height);
         LayoutParams layoutParams = (LayoutParams) getHomeViewLayoutParams();
@@ -578,7 +578,7 @@ public class HomeViewLayout extends RelativeLayout {
 
         layoutParams = (LayoutParams) mImageLayout.getLayoutParams();
         layoutParams.width = LayoutParams.MATCH_PARENT;
-        layoutParams.height = DensityUtil.dpToPx(mContext, 270f);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 270f);
         mImageLayout.setLayoutParams(layoutParams);
 
         layoutParams = (LayoutParams) mButtonViewHistory.getLayoutParams();
@@ -588,9 +588,9 @@ public class HomeViewLayout extends RelativeLayout {
         mButtonViewHistory.setLayoutParams(layoutParams);
 
         layoutParams = (LayoutParams) mTitleLayout.getLayoutParams();
-        layoutParams.height = DensityUtil.dpToPx(mContext, 46f);
-        layoutParams.leftMargin = DensityUtil.dpToPx(mContext, 9f);
-        layoutParams.topMargin = DensityUtil.dpToPx(mContext, 11);
+        layoutParams.height = DensityUtils.dpToPx(mContext, 46f);
+        layoutParams.leftMargin = DensityUtils.dpToPx(mContext, 9f);
+        layoutParams.topMargin = DensityUtils.dpToPx(mContext, 11);
         mTitleLayout.setLayoutParams(layoutParams);
     }
 

@@ -69,8 +69,7 @@ import com.samsung.smarthome.Protocolshp.control.DeviceController;
 import com.samsung.smarthome.Protocolshp.control.PendingRequestManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceCategory;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModelData;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.discovery.DeviceDiscoveryManager;
 import com.samsung.smarthome.identity.DeviceInfoTask;
@@ -82,7 +81,7 @@ import com.samsung.smarthome.util.ApplianceIconUtils;
 import com.samsung.smarthome.util.AppLauncher;
 import com.samsung.smarthome.util.DeviceRoomHelper;
 import com.samsung.smarthome.util.DeviceTypeHelper;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.views.ApplianceListAdapter;
 import com.samsung.smarthome.views.HeaderView;
 import com.samsung.smarthome.views.HomeChatDeviceAdapter;
@@ -461,9 +460,9 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
     private void adjustCommandTextWithScreen(HomeChatActivity_TEST homeChatActivity) {
         // The edit box width is the screen width minus 89 dp of fixed bottom-bar content. On a 360
         // dp screen at 3 px per dp, that is 1080 − 267 = 813 px.
-        screenWidth = DisplayUtil.dpToPx(mContext, ChatHelper.getScreenWidthDp(homeChatActivity));
+        screenWidth = DensityUtils.dpToPx(mContext, ChatHelper.getScreenWidthDp(homeChatActivity));
         
-        int bottomSectionPadding = DisplayUtil.dpToPx(mContext, 89);
+        int bottomSectionPadding = DensityUtils.dpToPx(mContext, 89);
         int customEdittextCurrentWidth = screenWidth - bottomSectionPadding;
         
         // Setting width for EditText-Command smart home
@@ -1526,7 +1525,7 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
                             DeviceRoomHelper.replaceTrailingDigit(mSelectedDevice.getMacAddress()));
                     if (aCDeviceModel != null) {
                         try {
-                            if (aCDeviceModel.getLockState() == DeviceCategory.LockState.LOCKED) {
+                            if (aCDeviceModel.getLockState() == DeviceModel2.LockState.LOCKED) {
                                 showCustomToast(R.string.CONMOB_smarton_lock);
                                 return;
                             }
@@ -1599,7 +1598,7 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
     }
 
     @Override
-    public void onCommandExceptionCase(DeviceModelData model, String message, String detail) {
+    public void onCommandExceptionCase(DeviceModel2 model, String message, String detail) {
         LogRecord.logErrorLong(TAG, JsonValueInternalHelperKK.zzcZzb());
         DeviceType selectedDeviceType;
         // The response id, the device's MAC, is used both to clear the pending request and to key
@@ -1816,7 +1815,7 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
 
     
     @Override
-    public void onUpdate(final DeviceModelData msg) {
+    public void onUpdate(final DeviceModel2 msg) {
         LogRecord.logErrorLong(TAG, zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.onClickAccess$002());
 
         final String responseId = msg.getDeviceId();
@@ -1935,19 +1934,19 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
         int margin = -1;
         switch(commandLayout) {
             case LISTVIEW_DEFAULT:
-                margin = DisplayUtil.dpToPx(mContext, 47);    //Listview margin bottom 47dp
+                margin = DensityUtils.dpToPx(mContext, 47);    //Listview margin bottom 47dp
                 break;
             case DEVICE_LAYOUT:
-                margin = DisplayUtil.dpToPx(mContext, 47);   //Listview margin bottom 47dp
+                margin = DensityUtils.dpToPx(mContext, 47);   //Listview margin bottom 47dp
                 break;
             case DEVICE_COMMAND:
                 // 280 dp for the command grid plus the 47 dp default gives 327 dp.
-                margin = DisplayUtil.dpToPx(mContext, 327);  //Listview margin bottom 280dp + 47dp(default) sum 327dp
+                margin = DensityUtils.dpToPx(mContext, 327);  //Listview margin bottom 280dp + 47dp(default) sum 327dp
                 break;
             case KEYBOARD:
                 LogRecord.logErrorLong(TAG, JsonValueInternalHelperKK.typePropertyB());
                 // heightDiff is added in dp before conversion. With heightDiff at 0 this is 60 dp.
-                margin = DisplayUtil.dpToPx(mContext, 60+heightDiff);
+                margin = DensityUtils.dpToPx(mContext, 60+heightDiff);
                 LogRecord.logErrorLong(TAG, JsonValueInternalHelperKK.typePropertyB()+(60+heightDiff));
                 break;                
         }

@@ -37,7 +37,7 @@ import com.samsung.smarthome.Datalogger.LogEvent;
 import com.samsung.smarthome.Datalogger.LogManager2;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceCategory.LockState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.LockState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
@@ -57,7 +57,7 @@ import com.samsung.smarthome.model.ScheduleItem;
 import com.samsung.smarthome.util.AppLauncher;
 import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.smarthome.util.DeviceTypeHelper;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.ImageCache;
 import com.samsung.smarthome.util.ToastUtils;
 import com.samsung.smarthome.views.HeaderView;
@@ -433,7 +433,7 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
                         }
                     }
                 });
-                mSelectDeviceBuilder.setContentHeight(DisplayUtil.dpToPx(mContext, 200));
+                mSelectDeviceBuilder.setContentHeight(DensityUtils.dpToPx(mContext, 200));
                 mSelectDeviceBuilder.setSingleShow(true);
                 mSelectDeviceBuilder.show();
             }
@@ -782,7 +782,7 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
             // The layout params are set here because inflating with a null parent leaves the row
             // without params from its XML root.
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            params.height = DisplayUtil.dpToPx(context, 56);
+            params.height = DensityUtils.dpToPx(context, 56);
             view.setLayoutParams(params);
             final CustomTextView mTextView = (CustomTextView) view.findViewById(R.id.switch_text);
 
@@ -909,7 +909,7 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
                 view = convertView;
             }
             RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            params.height = DisplayUtil.dpToPx(context, 56);
+            params.height = DensityUtils.dpToPx(context, 56);
             view.setLayoutParams(params);
             final CustomTextView mTextView = (CustomTextView) view.findViewById(R.id.switch_text);
             final RelativeLayout mLayout = (RelativeLayout) view.findViewById(R.id.switch_item_layout);

@@ -55,7 +55,7 @@ import com.samsung.smarthome.Protocolshp.messages.BaseMessage;
 import com.samsung.smarthome.util.Countdown;
 import com.samsung.smarthome.util.CredentialValidator;
 import com.samsung.smarthome.util.DeviceTypeHelper;
-import com.samsung.smarthome.util.DisplayUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.NetworkUtils;
 import com.samsung.smarthome.util.WifiHelper;
 import com.samsung.smarthome.views.ButtonBarView;
@@ -238,7 +238,7 @@ public class InputPasswordActivity_TEST extends BaseSmartHomeActivity {
                     });
 
                     mSelectDialog
-                            .setWidth(DisplayUtil.dpToPixels(mContext, 300));
+                            .setWidth(DensityUtils.dpToPx(mContext, 300));
 
                     // 팝업 보여줌
                     mSelectDialog.show();

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.whiteboard.WhiteBoardEnums;
 import com.samsung.smarthome.whiteboard.adapters.item.WhiteBoardEmojiItem;
 
@@ -143,12 +143,12 @@ public class WhiteBoardEmojiPagerAdapter extends PagerAdapter {
             // The 6dp gap goes only between rows, not above the first one.
             if (i > 0) {
                 final Space space = new Space(mContext);
-                space.setLayoutParams(new LinearLayout.LayoutParams(0, DensityUtil.dpToPx(mContext, 6)));
+                space.setLayoutParams(new LinearLayout.LayoutParams(0, DensityUtils.dpToPx(mContext, 6)));
                 mainLayout.addView(space);
             }
 
             rows[i] = new LinearLayout(mContext);
-            rows[i].setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtil.dpToPx(mContext, 49)));
+            rows[i].setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(mContext, 49)));
             rows[i].setOrientation(LinearLayout.HORIZONTAL);
 
             for (int j = 0; j < childViews.length; j++) {
@@ -162,7 +162,7 @@ public class WhiteBoardEmojiPagerAdapter extends PagerAdapter {
                 }
 
                 childViews[j] = new ImageView(mContext);
-                childViews[j].setLayoutParams(new LinearLayout.LayoutParams(DensityUtil.dpToPx(mContext, 49), DensityUtil.dpToPx(mContext, 49), 0));
+                childViews[j].setLayoutParams(new LinearLayout.LayoutParams(DensityUtils.dpToPx(mContext, 49), DensityUtils.dpToPx(mContext, 49), 0));
 
                 // emoji index: page offset + row offset + column
                 if (emojis.length > (position * childViews.length * 2) + (j + (i * childViews.length))) {

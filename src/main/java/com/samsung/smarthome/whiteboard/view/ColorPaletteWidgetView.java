@@ -10,7 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.whiteboard.WhiteBoardNoteCreationActivity;
 
 /**
@@ -41,8 +41,8 @@ public class ColorPaletteWidgetView extends View {
 
 	public void moveColorpickIcon(int xIn, int yIn,int colorIn)
 	{
-		x = DensityUtil.dpToPx(mContext, xIn);
-		y = DensityUtil.dpToPx(mContext, yIn);
+		x = DensityUtils.dpToPx(mContext, xIn);
+		y = DensityUtils.dpToPx(mContext, yIn);
 		redValue = Color.red(colorIn);
 		greenValue = Color.green(colorIn);
 		blueValue = Color.blue(colorIn);

@@ -19,7 +19,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.util.DensityUtil;
+import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.whiteboard.WhiteBoardEnums.CanvasDrawMode;
 import com.samsung.smarthome.whiteboard.WhiteBoardNoteCreationActivity;
 import com.samsung.smarthome.whiteboard.adapters.item.WhiteBoardEmojiItem;
@@ -165,7 +165,7 @@ public class NoteDrawView extends EditText {
         mResizeFrameSelectorPaint.setStyle(Paint.Style.FILL);
         mResizeFrameSelectorPaint.setColor(Color.rgb(0, 167, 219));
 
-        CIRCLE_RADIUS = DensityUtil.dpToPx(mContext, 9.0f) / 2;
+        CIRCLE_RADIUS = DensityUtils.dpToPx(mContext, 9.0f) / 2;
 
     }
 
@@ -245,9 +245,9 @@ public class NoteDrawView extends EditText {
     private Bitmap getInitialScaledBitmap(WhiteBoardEmojiItem item, Bitmap initialBitmap, boolean isSticker) {
         Bitmap finalBitmap = null;
         if (isSticker) {
-            int maxSize = DensityUtil.dpToPx(mContext, 112.0f);
-            int minSize = DensityUtil.dpToPx(mContext, 47.0f);
-            int defaultSize = DensityUtil.dpToPx(mContext, 70.0f);
+            int maxSize = DensityUtils.dpToPx(mContext, 112.0f);
+            int minSize = DensityUtils.dpToPx(mContext, 47.0f);
+            int defaultSize = DensityUtils.dpToPx(mContext, 70.0f);
 
             if (initialBitmap.getWidth() > initialBitmap.getHeight()) {
                 // landscape sticker
@@ -281,7 +281,7 @@ public class NoteDrawView extends EditText {
 
             }
         } else {
-            int desiredWidth = DensityUtil.dpToPx(mContext, 315.0f);
+            int desiredWidth = DensityUtils.dpToPx(mContext, 315.0f);
 
             if (initialBitmap == null) {
                 finalBitmap = null;
@@ -355,9 +355,9 @@ public class NoteDrawView extends EditText {
     }
 
     private void resizeBitmap(WhiteBoardEmojiItem emoji, int width, int height) {
-        int maxStickerSize = DensityUtil.dpToPx(mContext, 112.0f);
-        int minStickerSize = DensityUtil.dpToPx(mContext, 47.0f);
-        int maxPictureSize = DensityUtil.dpToPx(mContext, 400.0f);
+        int maxStickerSize = DensityUtils.dpToPx(mContext, 112.0f);
+        int minStickerSize = DensityUtils.dpToPx(mContext, 47.0f);
+        int maxPictureSize = DensityUtils.dpToPx(mContext, 400.0f);
 
         if (emoji.getResourceID() > 0) {
             // It's a sticker
@@ -418,7 +418,7 @@ public class NoteDrawView extends EditText {
             if (dx >= TOUCH_TOLERANCE || dy >= TOUCH_TOLERANCE) {
                 if (((WhiteBoardNoteCreationActivity) mContext).getCanvasDrawMode() == CanvasDrawMode.Handwriting_Creyon) {
                     int dist = (int) Math.sqrt(dx * dx + dy * dy);
-                    int steps = Math.min((dist / DensityUtil.dpToPx(mContext, mSelectedBrushStrokeWidth / 4.0f)) + 1,
+                    int steps = Math.min((dist / DensityUtils.dpToPx(mContext, mSelectedBrushStrokeWidth / 4.0f)) + 1,
                             MAX_LINE_DENSITY);
                     float xFactor = x - mX;
                     float yFactor = y - mY;

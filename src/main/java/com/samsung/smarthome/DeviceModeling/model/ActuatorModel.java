@@ -1,0 +1,49 @@
+package com.samsung.smarthome.DeviceModeling.model;
+
+
+public class ActuatorModel extends DeviceModel2 {
+    public PowerState getPowerState() { return null; }
+    public String getDeviceId() { return null; }
+    public void setAlarmCode((nType != [...].code p0) {  }
+    public void setAlarmCode(String p0) {  }
+    public OptionState getOptionState() { return null; }
+    public void setOptionState(power == 1[...]e.OFF p0) {  }
+    public void setModeOption(String p0) {  }
+    public Unk getStatus() { return null; }
+    public Unk getPrimaryState() { return null; }
+    public Unk getSecondaryState() { return null; }
+    public String getRoomName() { return null; }
+    public boolean hasError() { return false; }
+    public Level getSecondaryLevel() { return null; }
+    public Level getTertiaryLevel() { return null; }
+    public Level getPrimaryLevel() { return null; }
+    public Region getRegion() { return null; }
+    public int getIndex() { return 0; }
+    public Unk getCodeName() { return null; }
+    public Unk getDisplayName() { return null; }
+    public void setWindSpeedLevel(Short p0) {  }
+    public void setSpecialAlarm(boolean p0) {  }
+    public void setPower(PowerState p0) {  }
+    public static Unk parseSensorValue(String p0) { return null; }
+    public static Unk sensorLevel(String p0, OptionState p1) { return null; }
+    public static Unk readingForOnExtended(String p0) { return null; }
+    public static Unk readingForOn(String p0) { return null; }
+    public static Unk readingForOff(String p0) { return null; }
+    public void setFirstSensorValue(Unk p0) {  }
+    public void setFirstSensorLevel(Unk p0) {  }
+    public void setSecondSensorValue(Unk p0) {  }
+    public void setSecondSensorLevel(Unk p0) {  }
+    public void setThirdSensorReading(Unk p0) {  }
+    public static enum Level {
+        NONE;
+    }
+    public static enum OptionState {
+        ON_EXTENDED, ON, OFF;
+    }
+    public static enum Region {
+        KOREA_STEP4, CHINA, KOREA_STEP5;
+    }
+    public static enum power {
+        ;
+    }
+}

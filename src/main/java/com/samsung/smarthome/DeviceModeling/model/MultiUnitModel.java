@@ -1,0 +1,5 @@
+package com.samsung.smarthome.DeviceModeling.model;
+
+
+public class MultiUnitModel extends DeviceModel2 {
+}

@@ -1,0 +1,3 @@
+package com.samsung.smarthome.DeviceModeling.model;
+
+public class Unk {}

@@ -1,0 +1,8 @@
+package com.sec.smarthome.framework.protocol.foundation.attributetype;
+
+/**
+ * On/off states, written to JSON by name.
+ */
+public enum OnType {
+    On, Off
+}

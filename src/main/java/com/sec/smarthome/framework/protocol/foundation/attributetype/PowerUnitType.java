@@ -1,0 +1,7 @@
+package com.sec.smarthome.framework.protocol.foundation.attributetype;
+
+/**
+ * Units of energy usage reports, written to JSON by name.
+ */
+public enum PowerUnitType {
+}
