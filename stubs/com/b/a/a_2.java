@@ -18,9 +18,19 @@ public abstract class a_2 {
         animator.start();
     }
 
-    /** cancel() */
+    /** end() */
     public void b() {
+        animator.end();
+    }
+
+    /** cancel() */
+    public void c() {
         animator.cancel();
+    }
+
+    /** setStartDelay() */
+    public void a(long startDelay) {
+        animator.setStartDelay(startDelay);
     }
 
     /** addListener(): the listener gets start (a), end (b) and cancel (c) with this animator. */

@@ -31,6 +31,16 @@ public class q extends a_2 {
         return this;
     }
 
+    /** setRepeatCount() */
+    public void a(int repeatCount) {
+        valueAnimator.setRepeatCount(repeatCount);
+    }
+
+    /** setIntValues() */
+    public void a(int... values) {
+        valueAnimator.setIntValues(values);
+    }
+
     /** setInterpolator() */
     public void a(TimeInterpolator interpolator) {
         valueAnimator.setInterpolator(interpolator);

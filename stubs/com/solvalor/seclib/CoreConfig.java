@@ -4,15 +4,15 @@
 package com.solvalor.seclib;
 
 public class CoreConfig {
-	public String peerId;
-	public String peerName;
+	public String deviceId;
+	public String deviceName;
 	public String logPath;
 	public int logLevel;
 	public String ipDb;
-	public String stunServerIp;
+	public String stunServerIP;
 	public int stunServerPort;
-	public String turnServerIp;
 	public int turnServerPort;
+	public String turnServerIP;
 	public String turnServerDomain;
 	public String turnServerId;
 	public String turnServerPassword;

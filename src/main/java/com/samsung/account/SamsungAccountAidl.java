@@ -31,7 +31,7 @@ import com.solvalor.remote.ServiceCallbacks;
 import com.nimbusds.jwt.proc.JWTProcessorStdSubtypeResolver;
 import com.samsung.smarthome.ServiceNest.userauth.UserAuthStrings;
 import com.samsung.smarthome.ServiceNest.userauth.api.ApiStrings;
-import com.samsung.smarthome.DeviceManager;
+import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.wifi.AppConfig;
 
 import org.apache.http2.impl.io.IdentityOutputStreamNetworkConstants$CmdId;
@@ -104,7 +104,7 @@ public class SamsungAccountAidl extends Service {
                 // The token is requested at most twice before giving up. When both tries fail,
                 // nothing is dispatched and pendingAction keeps its value.
                 if (!SamsungAccountAidl.this.requestToken()) {
-                    DeviceManager.LogRecord.logError(SamsungAccountAidl.TAG,
+                    LogRecord.logError(SamsungAccountAidl.TAG,
                             BrowserCompatHostnameVerifierLoyaltyWalletObject.getCurrentPlayerIdZzdH());
                     if (!SamsungAccountAidl.this.requestToken()) {
                         return;
@@ -147,10 +147,10 @@ public class SamsungAccountAidl extends Service {
                 if (SamsungAccountAidl.this.callbackHelper == null) {
                     return null;
                 }
-                DeviceManager.LogRecord.logErrorLong(SamsungAccountAidl.TAG,
+                LogRecord.logErrorLong(SamsungAccountAidl.TAG,
                         BrowserCompatHostnameVerifierLoyaltyWalletObject.cGetContentType());
                 if (!SamsungAccountAidl.this.requestToken()) {
-                    DeviceManager.LogRecord.logError(SamsungAccountAidl.TAG,
+                    LogRecord.logError(SamsungAccountAidl.TAG,
                             BrowserCompatHostnameVerifierLoyaltyWalletObject.getCurrentPlayerIdZzdH());
                     if (!SamsungAccountAidl.this.requestToken()) {
                         return null;
@@ -169,13 +169,13 @@ public class SamsungAccountAidl extends Service {
                 // not yet connected, onServiceConnected later dispatches the sync because of
                 // STATE_DONE.
                 SamsungAccountAidl.this.pendingAction = STATE_DONE;
-                DeviceManager.LogRecord.logErrorLong(SamsungAccountAidl.TAG,
+                LogRecord.logErrorLong(SamsungAccountAidl.TAG,
                         BrowserCompatHostnameVerifierLoyaltyWalletObject.runRunGetContent());
                 if (SamsungAccountAidl.this.callbackHelper == null) {
                     return;
                 }
                 if (!SamsungAccountAidl.this.requestToken()) {
-                    DeviceManager.LogRecord.logError(SamsungAccountAidl.TAG,
+                    LogRecord.logError(SamsungAccountAidl.TAG,
                             BrowserCompatHostnameVerifierLoyaltyWalletObject.getCurrentPlayerIdZzdH());
                     if (!SamsungAccountAidl.this.requestToken()) {
                         return;
@@ -317,7 +317,7 @@ public class SamsungAccountAidl extends Service {
                             IdentityOutputStreamNetworkConstants$CmdId.onCreateGet());
                 }
             } catch (RemoteException e2) {
-                DeviceManager.LogRecord
+                LogRecord
                         .logErrorLong(TAG, Log.getStackTraceString(e2));
             }
             Log.getStackTraceString(e);
@@ -347,7 +347,7 @@ public class SamsungAccountAidl extends Service {
                                 IdentityOutputStreamNetworkConstants$CmdId.onCreateGet());
                     }
                 } catch (RemoteException e2) {
-                    DeviceManager.LogRecord
+                    LogRecord
                             .logErrorLong(TAG, Log.getStackTraceString(e2));
                 }
             }
@@ -442,7 +442,7 @@ public class SamsungAccountAidl extends Service {
         Log.v(TAG, zzorIntNode.formatNameValuePairZzh());
         if (intent.getExtras() != null) {
             int action = intent.getExtras().getInt(zzohzzbbm.zzaParseZzkf());
-            DeviceManager.LogRecord.logErrorLong(TAG, zzohzzbbm.zzaEqualsToString() + action);
+            LogRecord.logErrorLong(TAG, zzohzzbbm.zzaEqualsToString() + action);
             // getInt yields 0 when the key is missing, so 0 means "no action given" and leaves
             // pendingAction unchanged.
             if (action != 0) {
@@ -625,7 +625,7 @@ public class SamsungAccountAidl extends Service {
             boolean flag = false;
             String str = null;
             if (success) {
-                DeviceManager.LogRecord.logErrorLong(TAG, "" + String.valueOf(SamsungAccountAidl.this.listener));
+                LogRecord.logErrorLong(TAG, "" + String.valueOf(SamsungAccountAidl.this.listener));
                 resultListener = SamsungAccountAidl.this.listener;
                 flag = true;
                 // On success the listener gets true and the single string read from args, which

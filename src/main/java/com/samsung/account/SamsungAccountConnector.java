@@ -101,11 +101,11 @@ public class SamsungAccountConnector {
 			intent.putExtra(
                     com.google.android.gms.wallet.OfferWalletObjectMediaBrowserCompat$SubscriptionCallback$StubApi21
 							.writeCustomTypeSuffixForArrayGetSupportedTypes(),
-                    AppConfig.fourthKey);
+                    AppConfig.Keys.fourthKey);
 			intent.putExtra(
                     com.google.android.gms.wallet.OfferWalletObjectMediaBrowserCompat$SubscriptionCallback$StubApi21
 							.writeCustomTypeSuffixForObjectIsComplete(),
-                    AppConfig.thirdKey);
+                    AppConfig.Keys.thirdKey);
 			intent.putExtra(
                     com.google.android.gms.wallet.OfferWalletObjectMediaBrowserCompat$SubscriptionCallback$StubApi21
 							.writeCustomTypeSuffixForScalarP(),
@@ -154,11 +154,11 @@ public class SamsungAccountConnector {
 			intent.putExtra(
                     com.google.android.gms.wallet.OfferWalletObjectMediaBrowserCompat$SubscriptionCallback$StubApi21
 							.writeCustomTypeSuffixForArrayGetSupportedTypes(),
-                    AppConfig.fourthKey);
+                    AppConfig.Keys.fourthKey);
 			intent.putExtra(
                     com.google.android.gms.wallet.OfferWalletObjectMediaBrowserCompat$SubscriptionCallback$StubApi21
 							.writeCustomTypeSuffixForObjectIsComplete(),
-                    AppConfig.thirdKey);
+                    AppConfig.Keys.thirdKey);
 			intent.putExtra(
                     com.google.android.gms.wallet.OfferWalletObjectMediaBrowserCompat$SubscriptionCallback$StubApi21
 							.writeCustomTypeSuffixForScalarP(),

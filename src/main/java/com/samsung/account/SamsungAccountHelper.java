@@ -226,8 +226,8 @@ public class SamsungAccountHelper {
 			i = new Intent();
 			i.setClassName(zzohzzbbm
 					.collapseItemActionViewZzKb(), czzaat.toStringZzaAZza());
-			i.putExtra(czzaat.tunnelProxyZza(), AppConfig.secondKey);
-			i.putExtra(czzaat.tunnelTargetBumpBackStackNesting(), AppConfig.firstKey);
+			i.putExtra(czzaat.tunnelProxyZza(), AppConfig.Keys.secondKey);
+			i.putExtra(czzaat.tunnelTargetBumpBackStackNesting(), AppConfig.Keys.firstKey);
 			i.putExtra(czzaat.getUninterpretedOptionSetIDExcemption(), ENTRY_SERVICE_NAME);
 			parent.startActivityForResult(i, 6666);
 		} else {
@@ -235,7 +235,7 @@ public class SamsungAccountHelper {
 			i = new Intent(parent, SamsungAccountHybridActivity.class);
 			i.putExtra(
                     com.google.android.gms.wallet.OfferWalletObjectMediaBrowserCompat$SubscriptionCallback$StubApi21
-					.writeCustomTypeSuffixForArrayGetSupportedTypes(), AppConfig.secondKey);
+					.writeCustomTypeSuffixForArrayGetSupportedTypes(), AppConfig.Keys.secondKey);
 			parent.startActivityForResult(i, 1);
 		}
 	}

@@ -261,7 +261,7 @@ public class SamsungAccountHybridActivity
         dialog.setLeftText(getResources().getString(R.string.CONMOB_cancel));
         dialog.setTitle(getResources().getString(R.string.CONMOB_login_error));
         dialog.setBody(msg);
-        dialog.setSectionVisibility(DialogDefaults.DEFAULT);
+        dialog.show(DialogDefaults.DEFAULT);
 
         dialog.setRightClickListener(new View.OnClickListener()
         {

@@ -56,7 +56,7 @@ import com.samsung.smarthome.wifi.AppConfig;
 import com.samsung.smarthome.model.BaseItem;
 import com.samsung.smarthome.model.ScheduleItem;
 import com.samsung.smarthome.identity.CommandRequest.CommandCallback;
-import com.samsung.smarthome.manager.identity.RegistrationRequest.RegistrationListener;
+import com.samsung.smarthome.identity.DeviceRegistrationTask.RegistrationListener;
 import com.samsung.smarthome.preference.SecurePrefs;
 import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.smarthome.util.DateFormatUtil;
@@ -204,7 +204,7 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
         // just in case to timeout
         timeoutHandler.sendEmptyMessageDelayed(0, 30*1000L);
 
-        loginHelper.checkAccount(known, new CommandCallback()
+        loginHelper.fetchCommandWithFlag(known, new CommandCallback()
         {
             @Override
             public void onStart()
@@ -250,15 +250,15 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
 		}
 		else {
 			boolean forceNodeCreation = SamsungAccountHelper.hasKnownPrefix(accountId);
-			loginHelper.setAuthToken("");
-			loginHelper.startRegistration(accountToken, forceNodeCreation, new RegistrationListener() {
+			loginHelper.setToken("");
+			loginHelper.startWithCredentials(accountToken, forceNodeCreation, new RegistrationListener() {
 
 						@Override
-						public void onSuccess(ScheduleItem schedule) {
+						public void onRegistered(ScheduleItem schedule) {
 							// A null schedule ends the callback with no result set and the
 							// activity left open.
 							if (schedule != null) {
-								SessionManager.getInstance().setSchedule(schedule);
+								SessionManager.getInstance().setScheduleItem(schedule);
 								AppPreferences.saveHasNamePair(context, DateFormatUtil.getCurrentDateEnglish());
 								setResult(RESULT_OK);
 								finishWithResult();
@@ -267,7 +267,7 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
 						}
 
 						@Override
-						public void onFailure(String message) {
+						public void onError(String message) {
 							LogRecord.logErrorLong(LOG_TAG, MediaRouteProviderService$ReceiveHandlerServerValues$2.onClickZzp() + message);
 							Intent accountIntent = new Intent(SamsungAccountLoginActivity.this, SamsungAccountHybridActivity.class);
 							// Passes this activity's own launch extras through. The outcome
@@ -455,7 +455,7 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
 				}
 
 				if (isAccountFeatureEnabled()) {
-					hasPreviousSA = hasAccountInProvider(this, AppConfig.AccountInfo.accountName);
+					hasPreviousSA = hasAccountInProvider(this, SamsungAccountHelper.getAccountName(this));
 					LogRecord.logErrorLong(LOG_TAG, ResourceStrings.getProviderResultLog() + hasPreviousSA);
 				} else {
 					Account[] accounts = AccountManager.get(this).getAccountsByType(zzohzzbbm.collapseItemActionViewZzKb());
@@ -507,7 +507,7 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
 				if (details[0] != null)
 				{
 					LogRecord.logErrorLong(LOG_TAG, DescriptorProtos$FieldOptions$CTypeTransparentActivity$2.valuesSetExtras());
-					ScheduleItem schedule = SessionManager.getInstance().getSchedule();
+					ScheduleItem schedule = SessionManager.getInstance().getScheduleItem();
 					if (schedule == null)
 						schedule = new ScheduleItem();
 					try
@@ -523,7 +523,7 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
 						{
 							Log.getStackTraceString(e);
 						}
-						SessionManager.getInstance().setSchedule(schedule);
+						SessionManager.getInstance().setScheduleItem(schedule);
 						// Follows the layout written in the sign-in branch, where subtitle holds
 						// the session ID and title holds the user ID.
 						verifyAccount(schedule.getSubtitle(), schedule.getTitle());
@@ -604,7 +604,7 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
 					// schedule and exits the whole app.
 					if (!retryRequested) {
 						LogRecord.logErrorLong(LOG_TAG, BuildConfigLocationSettingsStates.getCreationTimestampGetInputType());
-						SessionManager.getInstance().setSchedule(null);
+						SessionManager.getInstance().setScheduleItem(null);
 						ActivityStack.getInstance().exitApp(context);
 					}
 					retryDialog = null;
@@ -802,8 +802,8 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
                 String spository = AppPreferences.getLeadingComments(context);
 
                 if(routerId != null && spository != null){
-					CredentialStore.getInstance(context).loginId = routerId;
-					CredentialStore.getInstance(context).password = spository;
+					CredentialStore.getInstance(context).primaryKey = routerId;
+					CredentialStore.getInstance(context).secondaryKey = spository;
                 }
 
                 // With no session ID nothing else happens here. The sign-in timeout still queued
@@ -818,7 +818,7 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
                 	schedule.setTitle(id);
                 	schedule.setMessage(regionCode);
                 	schedule.setCategory(category);
-                	sessionManager.setSchedule(schedule);
+                	sessionManager.setScheduleItem(schedule);
                     verifyAccount(sessionID, "");
                 }
                 break;
@@ -894,24 +894,24 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
 	public void signInWithToken(final String token) {
 
 		LogRecord.logErrorLong(LOG_TAG, SocketOutputBufferzzbdt.zznqParsePartialFrom());
-		loginHelper.setAuthToken(token);
-		loginHelper.register(new RegistrationListener() {
+		loginHelper.setToken(token);
+		loginHelper.startRegistration(new RegistrationListener() {
 
 			@Override
-			public void onSuccess(ScheduleItem schedule) {
+			public void onRegistered(ScheduleItem schedule) {
 
 				if (loginListener != null) {
 					loginListener.dismiss();
 				}
 				if (schedule != null) {
-					SessionManager.getInstance().setSchedule(schedule);
+					SessionManager.getInstance().setScheduleItem(schedule);
 				}
 				setResult(RESULT_OK);
 				finishWithResult();
 			}
 
 			@Override
-			public void onFailure(String message) {
+			public void onError(String message) {
 				LogRecord.logErrorLong(LOG_TAG, MediaRouteProviderDescriptorTurnBasedMultiplayerImpl$7.keyAtOnCreateView() + message);
 				if (loginListener != null){
 					loginListener.show();
@@ -937,7 +937,7 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
             SecurePrefs.setSecureValue(context, userId);
         }
 		setResult(RESULT_OK, data);
-		AppPreferences.saveDeviceInfo(context, SessionManager.getInstance().getSchedule());
+		AppPreferences.saveDeviceInfo(context, SessionManager.getInstance().getScheduleItem());
 		finish();
         // finish() does not clear the handler queue. The pending timeout is removed here so it
         // cannot show a dialog after finishing.
@@ -953,7 +953,7 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
     	// context must be set before startLoginFlow, which uses it for Wi-Fi, network and
     	// preference calls.
     	this.context = this;
-		loginHelper = CloudClient.getInstance(this);
+		loginHelper = CloudClient.initialize(this);
 		
 		if (getIntent().getExtras() != null)
 		{
@@ -1019,6 +1019,6 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
     protected void startWifiSettingActivity() {
         // The result returns under REQUEST_CODE_WIFI_SETTINGS, which restarts the login flow.
         lockExceptionFlag = true;
-        NetworkUtils.openWifiSettingsForResult(this, REQUEST_CODE_WIFI_SETTINGS);
+        NetworkUtils.openConnectionScreenForResult(this, REQUEST_CODE_WIFI_SETTINGS);
     }
 }

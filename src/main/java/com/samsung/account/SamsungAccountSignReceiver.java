@@ -11,7 +11,7 @@ import com.samsung.smarthome.DeviceModeling.ModelStorage;
 import com.samsung.smarthome.PushManager.PushNotifier;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.manager.SessionManager;
-import com.samsung.smarthome.manager.model.account.AccountInfo;
+import com.samsung.smarthome.model.ScheduleItem;
 import com.samsung.smarthome.model.Section;
 import com.samsung.smarthome.preference.AccountPrefs;
 import com.samsung.smarthome.preference.CredentialStore;
@@ -92,7 +92,7 @@ public class SamsungAccountSignReceiver
         DeviceRegistry.getInstance().setHubId(null);
 
         SessionManager.getInstance()
-            .setAccountInfo((AccountInfo)null);
+            .setScheduleItem((ScheduleItem)null);
 
         SessionManager.getInstance()
             .setSection((Section)null);

@@ -100,9 +100,9 @@ public class SamsungEasysetupLoginActivity extends BaseSmartHomeActivity {
 	 */
 	private void showLoadingDialog() {
 		loadingDialog = new LoadingDialog(appContext);
-		loadingDialog.setMessage(R.string.CONMOB_common_loading);
+		loadingDialog.setTextResource(R.string.CONMOB_common_loading);
 		loadingDialog.setCancelable(true);
-		loadingDialog.setProgressStyle(8);
+		loadingDialog.setButtonsVisibility(8);
 		loadingDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
 			@Override
@@ -121,14 +121,14 @@ public class SamsungEasysetupLoginActivity extends BaseSmartHomeActivity {
 		LogRecord.logErrorLong(logTag,
 				SocketOutputBufferzzbdt.zznqParsePartialFrom());
 
-		loginTask = CloudClient.getInstance(appContext);
-		loginTask.setAccessToken(accessToken);
+		loginTask = CloudClient.initialize(appContext);
+		loginTask.setToken(accessToken);
 		loginTask
-				.login(new DeviceRegistrationTask.RegistrationListener
+				.startRegistration(new DeviceRegistrationTask.RegistrationListener
 						() {
 
 					@Override
-					public void onSuccess(ScheduleItem schedule) {
+					public void onRegistered(ScheduleItem schedule) {
 						if (null != loadingDialog) {
 							loadingDialog.dismiss();
 						}
@@ -146,7 +146,7 @@ public class SamsungEasysetupLoginActivity extends BaseSmartHomeActivity {
 					}
 
 					@Override
-					public void onFailure(String errorMessage) {
+					public void onError(String errorMessage) {
 						LogRecord.logErrorLong(logTag,
 								MediaRouteProviderDescriptorTurnBasedMultiplayerImpl$7.keyAtOnCreateView()
 										+ errorMessage);
@@ -163,7 +163,7 @@ public class SamsungEasysetupLoginActivity extends BaseSmartHomeActivity {
 
 	@Override
 	protected void startWifiSettingActivity() {
-		NetworkUtils.openWifiSettingsForResult(this, hybridRequestCode);		
+		NetworkUtils.openConnectionScreenForResult(this, hybridRequestCode);		
 	}
 	
 	/**
@@ -199,7 +199,7 @@ public class SamsungEasysetupLoginActivity extends BaseSmartHomeActivity {
 												logTag,
 												SocketOutputBufferzzbdt.aZzcOnTransact());
 								SessionManager sessionMgr = SessionManager.getInstance();
-								ScheduleItem scheduledItem = sessionMgr.getCurrentItem();
+								ScheduleItem scheduledItem = sessionMgr.getScheduleItem();
 								// Rebuilds the current item from the stored session value. The
 								// fields are id, name, token and info in that order. Name and info
 								// are optional and each has its own try. A missing token throws,
@@ -215,22 +215,22 @@ public class SamsungEasysetupLoginActivity extends BaseSmartHomeActivity {
 										if (sessionValue[0] != null) {
 											try {
 												ScheduleItem item = new ScheduleItem();
-												item.setSessionId(sessionValue[0]);
+												item.setMessage(sessionValue[0]);
 												try {
-													item.setSessionName(sessionValue[1]);
+													item.setTitle(sessionValue[1]);
 												} catch (Exception exception) {
 													LogRecord
 															.logErrorLong(
 																	logTag,
 																	Log.getStackTraceString(exception));
 												}
-												item.setSessionToken(sessionValue[2]);
+												item.setSubtitle(sessionValue[2]);
 												try {
-													item.setSessionInfo(sessionValue[3]);
+													item.setCategory(sessionValue[3]);
 												} catch (Exception exception) {
 													Log.getStackTraceString(exception);
 												}
-												sessionMgr.setCurrentItem(item);
+												sessionMgr.setScheduleItem(item);
 												scheduledItem = item;
 
 											} catch (Exception exception) {
@@ -243,7 +243,7 @@ public class SamsungEasysetupLoginActivity extends BaseSmartHomeActivity {
 								// If no item could be found or rebuilt, no result is set and the
 								// activity stays open.
 								if (scheduledItem != null) {
-									scheduledItem.setAccessToken(accessToken);
+									scheduledItem.setLabel(accessToken);
 									Intent intent = new Intent();
 									intent.putExtra(
 											MediaRouteProviderDescriptorTurnBasedMultiplayerImpl$7
@@ -377,17 +377,17 @@ public class SamsungEasysetupLoginActivity extends BaseSmartHomeActivity {
 		}
 
 		retryDialog = new BasePopup(this);
-		retryDialog.setPositiveText(getResources().getString(R.string.CONMOB_retry));
-		retryDialog.setNegativeText(getResources().getString(R.string.CONMOB_cancel));
+		retryDialog.setRightText(getResources().getString(R.string.CONMOB_retry));
+		retryDialog.setLeftText(getResources().getString(R.string.CONMOB_cancel));
 		String networkErr = getResources().getString(R.string.CONMOB_login_error);
 
 		retryDialog.setTitle(networkErr);
-		retryDialog.setMessage(error);
+		retryDialog.setBody(error);
 		retryDialog.show(DialogDefaults.DEFAULT);
 
 		// Retry goes through Wi-Fi settings. Coming back from there opens the login screen again
 		// through hybridRequestCode.
-		retryDialog.setPositiveListener(new View.OnClickListener() {
+		retryDialog.setRightClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -398,7 +398,7 @@ public class SamsungEasysetupLoginActivity extends BaseSmartHomeActivity {
 		});
 
 		// Cancel finishes without setting a result, so the caller sees RESULT_CANCELED.
-		retryDialog.setNegativeListener(new View.OnClickListener() {
+		retryDialog.setLeftClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

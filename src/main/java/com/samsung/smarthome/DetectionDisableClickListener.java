@@ -3,7 +3,7 @@ package com.samsung.smarthome;
 import android.view.View;
 
 import com.samsung.smarthome.dialog.LoadingDialog2;
-import com.samsung.smarthome.manager.data.model.DeviceInfo;
+import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.ux2.popup.BasePopup;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import com.samsung.smarthome.Protocolshp.ProtocolTypes;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
 import com.samsung.smarthome.Protocolshp.control.ThermostatController;
 import com.samsung.smarthome.dialog.LoadingDialog2;
-import com.samsung.smarthome.manager.data.model.DeviceInfo;
+import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.util.Countdown;
 import com.samsung.smarthome.util.ToastUtils;
 
@@ -35,13 +35,13 @@ class DeviceCheckRunnable implements Runnable {
             if (list != null) {
                 for (Iterator localIterator = list.iterator(); localIterator.hasNext(); ) {
                     DeviceInfo deviceInfo = (DeviceInfo) localIterator.next();
-                    if (deviceInfo.getType().equalsIgnoreCase(ProtocolTypes.DeviceType.DETECTOR.toString())) {
-                        DeviceModel2 model = listener.owner.deviceManager.getModel(deviceInfo.getUuid());
+                    if (deviceInfo.getManufacturer().equalsIgnoreCase(ProtocolTypes.DeviceType.DETECTOR.toString())) {
+                        DeviceModel2 model = listener.owner.deviceManager.getModelById(deviceInfo.getUuid());
                         if ((model != null) && (model.isDetectionEnabled())) {
                             ++listener.checkedCount;
-                            if (cd.getElapsed() % 4000 == 0) {
+                            if (cd.getRemaining() % 4000 == 0) {
                                 synchronized (ToastUtils.LOCK) {
-                                    DeviceController.connect(listener.owner.appContext, deviceInfo.getDeviceId());
+                                    DeviceController.connect(listener.owner.appContext, deviceInfo.getMacAddress());
                                     ThermostatController.getInstance(listener.owner.appContext).refresh(listener.owner.appContext, false, null);
                                 }
 
@@ -53,7 +53,7 @@ class DeviceCheckRunnable implements Runnable {
             if (listener.checkedCount == 0) {
                 progressDialog.dismiss();
             }
-            if (cd.isExpired()) {
+            if (cd.isFinished()) {
                 progressDialog.dismiss();
             }
             cd.tick();

@@ -49,6 +49,7 @@ import com.google.android.gms.internal.zzmt$zzazzahz$zza$1;
 import com.google.android.gms.location.places.GeoDataApizzatj$zza;
 import com.h6ah4i.android.widget.advrecyclerview.swipeable.RecyclerViewSwipeManager$OnItemSwipeEventListenerAuthParams;
 import com.samsung.account.AccountResult;
+import com.samsung.account.SamsungAccountHelper;
 import com.samsung.android.sdk.cup.ScupDialogLogBrokerMonitor$11;
 import com.samsung.smarthome.Appchatcontrol.ChatControlActivity;
 import com.samsung.smarthome.Apphomeview.AppLockActivity;
@@ -65,7 +66,6 @@ import com.samsung.smarthome.Protocolshp.b.a$bzze$4;
 import com.samsung.smarthome.Protocolshp.control.DeviceCommandHandler;
 import com.samsung.smarthome.Protocolshp.control.DeviceCommander;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
-import com.samsung.smarthome.Protocolshp.control.StatusController;
 import com.samsung.smarthome.Protocolshp.control.ThermostatController;
 import com.samsung.smarthome.Protocolshp.timesync.TimeSyncManager;
 import com.samsung.smarthome.Protocolshp.update.UpdateNotifier;
@@ -81,7 +81,6 @@ import com.samsung.smarthome.discovery.MessageDispatcher;
 import com.samsung.smarthome.easysetup.InputPasswordActivity;
 import com.samsung.smarthome.easysetup.SelectDeviceActivity;
 import com.samsung.smarthome.easysetup.model.ScanResultDeviceInfo;
-import com.samsung.smarthome.easysetup.candidate.SetupDevice;
 import com.samsung.smarthome.easysetup.flow.WifiScanController;
 import com.samsung.smarthome.easysetup.ux2.AddDevicePopup;
 import com.samsung.smarthome.easysetup.wifi.DeviceListCallback;
@@ -91,16 +90,15 @@ import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.manager.CloudClient;
 import com.samsung.smarthome.manager.SessionManager;
 import com.samsung.smarthome.model.BaseItem;
-import com.samsung.smarthome.manager.data.model.DeviceInfo;
+import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.model.RecordList;
 import com.samsung.smarthome.identity.FilterRequest;
-import com.samsung.smarthome.manager.identity.UpdateRequest;
+import com.samsung.smarthome.identity.DeviceInfoTask;
 import com.samsung.smarthome.preference.AccountPrefs;
 import com.samsung.smarthome.preference.StringPrefs;
 import com.samsung.smarthome.settings.CountryCodeSelectActivity;
 import com.samsung.smarthome.settings.SettingsActivity;
 import com.samsung.smarthome.test.multilanguage.HomeChatActivity_TESTzzbsc;
-import com.samsung.smarthome.util.AccountRefresher;
 import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.smarthome.util.Countdown;
 import com.samsung.smarthome.util.GatewayStarter;
@@ -205,12 +203,12 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
             mHandler.post(new Runnable() {
                 public void run() {
                     LogRecord.logInfo(tag, g$kzzdp.onMessageSentRegisterSubtypes());
-                    ArrayList<DeviceInfo> items = deviceManager.getDevices();
+                    ArrayList<DeviceInfo> items = deviceManager.getEntries();
                     if (items != null && items.size() > 0) {
                         for (DeviceInfo d : items) {
-                            if (d.isConnected()) {
+                            if (d.isOnline()) {
                                 synchronized (SystemInfo.lock) {
-                                    DeviceController.getInstance(appContext).sendHeartbeat(appContext, d.getDeviceId());
+                                    DeviceController.getInstance(appContext).sendHeartbeat(appContext, d.getMacAddress());
                                 }
                             }
                         }
@@ -230,22 +228,22 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
             LogRecord.logInfo(internalTag, zzgVersionUtil.getFirstMatchHasName());
             mHandler.post(new Runnable() {
                 public void run() {
-                    ArrayList<DeviceInfo> items = deviceManager.getDevices();
+                    ArrayList<DeviceInfo> items = deviceManager.getEntries();
                     if (items != null) {
                         for (DeviceInfo d : items) {
-                            if (d.isConnected()) {
-                                if (deviceManager.getModel(d.getUuid()) == null) {
+                            if (d.isOnline()) {
+                                if (deviceManager.getModelById(d.getUuid()) == null) {
                                     Log.e(tag,
-                                            WhiteBoardNoteCreationActivity$59FirebaseOptions$1.getTopDecorationHeightZza() + d.getName() +
+                                            WhiteBoardNoteCreationActivity$59FirebaseOptions$1.getTopDecorationHeightZza() + d.getRoomName() +
                                                     AnnotationIntrospector$ReferenceProperty$TypeLanguages$1
                                                             .writeUTF8StringZzbU() + d.getUuid() +
                                                     ExpandedControllerActivity$zzbzzdm$zza
                                                             .getTransformedBoundingBoxZza());
-                                    String ip = AppPreferences.getDeviceIp(appContext, d.getUuid());
+                                    String ip = AppPreferences.getToStringValue(appContext, d.getUuid());
                                     if (!ip.equals("")) {
                                         synchronized (SystemInfo.lock) {
-                                            DeviceController.connect(appContext, d.getDeviceId());
-                                            DeviceController.getInstance(appContext).requestStatus(appContext, d.getDeviceId());
+                                            DeviceController.connect(appContext, d.getMacAddress());
+                                            DeviceController.getInstance(appContext).requestStatus(appContext, d.getMacAddress());
                                         }
                                         try {
                                             Thread.sleep(200);
@@ -266,7 +264,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
         }
     };
 
-    private void showEasySetupPopup(ArrayList<SetupDevice> easyList) {
+    private void showEasySetupPopup(ArrayList<com.samsung.smarthome.easysetup.model.DeviceInfo> easyList) {
 
         LogRecord.logInfo(tag, HeaderValueParserPropertyValue$Map.onAnimationCancelEquals() +
                 easyList.size());
@@ -281,7 +279,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
             LogRecord.logInfo(tag,
                     HeaderValueParserPropertyValue$Map.onAnimationEndedBeforeStartedWriteTypePrefixForArray());
 
-            final SetupDevice candidate = easyList.get(0);
+            final com.samsung.smarthome.easysetup.model.DeviceInfo candidate = easyList.get(0);
 
             if (candidate instanceof ScanResultDeviceInfo) {
 
@@ -291,8 +289,8 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                         public void run() {
 
                             easySetupDialog = new AddDevicePopup(HomeActivity.this);
-                            easySetupDialog.setDeviceTarget(candidate.getTarget());
-                            easySetupDialog.setPositiveClickListener(new View.OnClickListener() {
+                            easySetupDialog.setDevice(candidate.getDeviceType());
+                            easySetupDialog.setRightClickListener(new View.OnClickListener() {
 
                                 public void onClick(View v) {
 
@@ -300,7 +298,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
                                     if (easySetupHelper != null) {
 
-                                        ScanResult scanItem = easySetupHelper.findScanResult(candidate.getTarget());
+                                        ScanResult scanItem = easySetupHelper.findMatchingResult(candidate.getDeviceType());
 
                                         if (scanItem != null) {
 
@@ -311,17 +309,17 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                                                     f$aStructure$1.createFromParcelToStringIsExplicitlyIncluded(),
                                                     scanItem.SSID);
                                             intent.putExtra(R$stringb.onCommandExceptionCaseZzc(),
-                                                    candidate.getTarget().toString());
+                                                    candidate.getDeviceType().toString());
                                             intent.putExtra(f$aStructure$1.zzLRead(), scanItem);
                                             intent.putExtra(
                                                     f$aStructure$1.newArrayBuildThermostatFieldPath(),
                                                     ((ScanResultDeviceInfo) candidate).getScanResult().SSID);
                                             startActivity(intent);
 
-                                            LogRecord.logDebug(tag,
+                                            LogRecord.logErrorLong(tag,
                                                     MediaRouteProviderService$ReceiveHandlerServerValues$2.zzaZzgHashCode());
 
-                                            easySetupHelper.stopScan();
+                                            easySetupHelper.stop();
 
                                             easySetupFinished = true;
                                         }
@@ -331,13 +329,13 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                                 }
                             });
 
-                            easySetupDialog.setNegativeClickListener(new View.OnClickListener() {
+                            easySetupDialog.setLeftClickListener(new View.OnClickListener() {
                                 public void onClick(View view) {
                                     if (easySetupDialog != null) {
                                         easySetupDialog.dismiss();
                                     }
 
-                                    easySetupHelper.stopScan();
+                                    easySetupHelper.stop();
                                 }
                             });
 
@@ -345,31 +343,31 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                                 public void onDismiss(DialogInterface arg0) {
 
                                     try {
-                                        if (easySetupDialog.isChecked()) {
+                                        if (easySetupDialog.showFadeIn()) {
 
                                             LogRecord.logInfo(tag,
                                                     RecyclerView$OnItemTouchListenerDateParseException
                                                             .deserializeProcessChanges());
 
                                             if (easySetupFinished) {
-                                                AppPreferences.setAutoScanEnabled(appContext, false);
+                                                AppPreferences.setPsOpenDeviceEnabled(appContext, false);
                                             } else {
                                                 final BasePopup popup = new BasePopup(appContext);
 
                                                 popup.setTitle(R.string.CONV_EasySetup2_auto_scan_not_now_title);
-                                                popup.setMessage(R.string.CONV_EasySetup2_auto_scan_not_now_description);
-                                                popup.setPositiveText(R.string.CONMOB_ok);
-                                                popup.setPositiveClickListener(new View.OnClickListener() {
+                                                popup.setBody(R.string.CONV_EasySetup2_auto_scan_not_now_description);
+                                                popup.setRightText(R.string.CONMOB_ok);
+                                                popup.setRightClickListener(new View.OnClickListener() {
                                                     public void onClick(View v) {
 
-                                                        AppPreferences.setAutoScanEnabled(appContext, false);
+                                                        AppPreferences.setPsOpenDeviceEnabled(appContext, false);
 
                                                         popup.dismiss();
                                                     }
                                                 });
 
-                                                popup.setNegativeText(R.string.CONMOB_cancel);
-                                                popup.setNegativeClickListener(new View.OnClickListener() {
+                                                popup.setLeftText(R.string.CONMOB_cancel);
+                                                popup.setLeftClickListener(new View.OnClickListener() {
                                                     public void onClick(View v) {
 
                                                         popup.dismiss();
@@ -402,8 +400,8 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
         if (searchWarningDialog == null) {
             searchWarningDialog = new BasePopup(appContext);
             searchWarningDialog.setTitle(R.string.CONMOB_app_name);
-            searchWarningDialog.setMessage(R.string.CONV_search_device_warning);
-            searchWarningDialog.setPositiveClickListener(new View.OnClickListener() {
+            searchWarningDialog.setBody(R.string.CONV_search_device_warning);
+            searchWarningDialog.setRightClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     searchWarningDialog.dismiss();
@@ -418,7 +416,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                 }
 
             });
-            searchWarningDialog.setButtonAction(DialogButtonAction.ONE_BUTTON);
+            searchWarningDialog.setSectionVisibility(DialogButtonAction.ONE_BUTTON);
             searchWarningDialog.show(DialogDefaults.DEFAULT);
         }
     }
@@ -464,12 +462,12 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
     private void startEasySetupScan() {
         retryCount = 0;
 
-        LogRecord.logDebug(tag,
+        LogRecord.logErrorLong(tag,
                 HeaderValueParserPropertyValue$Map.onAnimationEndedBeforeStartedCanResponseHaveBody());
 
         runOnUiThread(new Runnable() {
             public void run() {
-                easySetupHelper.startScan(1, 9);
+                easySetupHelper.start(1, 9);
             }
 
         });
@@ -478,7 +476,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
             @Override
             public void run() {
                 if (easySetupHelper != null) {
-                    easySetupHelper.stopScan();
+                    easySetupHelper.stop();
                 }
             }
         }, 1000 * 10);
@@ -487,9 +485,9 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
     private void startTimers() {
 
-        if (AppPreferences.shouldCheckNetwork(appContext)) {
+        if (AppPreferences.isSuccessFlag(appContext)) {
 
-            AppPreferences.setAppActive(appContext, true);
+            AppPreferences.setSuccessFlag(appContext, true);
 
             checkNetwork();
         }
@@ -512,7 +510,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
     }
 
     public void checkNetwork() {
-        if (!NetworkUtils.isConnected(this)) {
+        if (!NetworkUtils.isWifiConnected(this)) {
             showNetworkDisconnectedPopup(appContext);
         }
     }
@@ -588,7 +586,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                     Intent intent = new Intent(this, WhiteBoardUploadHistoryActivity.class);
 
                     String deviceName = deviceManager
-                            .getDeviceName(getIntent().getStringExtra(a$10JsonNumberFormatVisitor$Base.zzaC()));
+                            .getEntryNameById(getIntent().getStringExtra(a$10JsonNumberFormatVisitor$Base.zzaC()));
 
                     intent.putExtra(MediaControllerCompat$Callbackzzv.setContentTypeGetLength(),
                             getIntent().getStringExtra(a$10JsonNumberFormatVisitor$Base.zzaC()));
@@ -619,10 +617,10 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
                         DeviceInfo targetDevice = null;
 
-                        ArrayList<DeviceInfo> list = deviceManager.getDevices();
+                        ArrayList<DeviceInfo> list = deviceManager.getEntries();
 
                         for (DeviceInfo d : list) {
-                            if (d.getDeviceId().equalsIgnoreCase(id)) {
+                            if (d.getMacAddress().equalsIgnoreCase(id)) {
                                 targetDevice = d;
                                 break;
                             }
@@ -635,13 +633,13 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                         Intent intent = new Intent(this, ChatControlActivity.class);
                         intent.putExtra(zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2
                                         .setRightTextZzke(),
-                                targetDevice.getType());
+                                targetDevice.getManufacturer());
                         intent.putExtra(
                                 zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2
                                         .forStdNameGetCallbackBinder(), targetDevice.getUuid());
                         intent.putExtra(zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2
                                         .setEnableRightBtnGetObjectiveType(),
-                                targetDevice.getName());
+                                targetDevice.getRoomName());
                         intent.putExtra(zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2
                                 .d_releaseBuffers(), from);
                         intent.putExtra(zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2
@@ -666,14 +664,14 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
     }
 
     private void registerPush() {
-        sppManager.register();
+        sppManager.connect(appContext);
     }
 
     private void showDetectionDisableDialog() throws Exception {
         final BasePopup alert = new BasePopup(appContext);
-        alert.setMessage(R.string.CONMOB_detection_disable);
-        alert.setPositiveClickListener(new DetectionDisableClickListener(this, alert));
-        alert.setNegativeClickListener(new View.OnClickListener() {
+        alert.setBody(R.string.CONMOB_detection_disable);
+        alert.setRightClickListener(new DetectionDisableClickListener(this, alert));
+        alert.setLeftClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 alert.dismiss();
             }
@@ -683,7 +681,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
     private boolean hasDetectionDevice() {
         boolean found = false;
-        HashMap<String, DeviceModel2> map = deviceManager.getModelMap();
+        HashMap<String, DeviceModel2> map = deviceManager.getModelsById();
         if (map != null) {
             Set<String> key = map.keySet();
             if (key != null) {
@@ -692,9 +690,9 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                     DeviceModel2 model = map.get(key2);
                     if (model != null) {
                         if (model.isDetectionEnabled()) {
-                            DeviceInfo device = deviceManager.getDeviceByKey(key2);
+                            DeviceInfo device = deviceManager.findEntryById(key2);
                             if (device != null) {
-                                if (!device.isConnected()) {
+                                if (!device.isOnline()) {
                                     iterator.remove();
                                 } else {
                                     return true;
@@ -716,7 +714,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
             new Thread(new Runnable() {
                 public void run() {
                     try {
-                        GatewayStarter.prepare(appContext);
+                        GatewayStarter.startRemoteAccess(appContext);
 
                         boolean loginRet = false;
 
@@ -727,9 +725,9 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                                             .getIsLoggedIn());
 
                             if (!CIServerCommunicator.getInstance().getIsLoggedIn() &&
-                                    deviceManager.hasCiDevices()) {
+                                    deviceManager.hasDefaultEntry()) {
 
-                                boolean ciLoginRet = DeviceDiscoveryManager.login(appContext,
+                                boolean ciLoginRet = DeviceDiscoveryManager.connectNetwork(appContext,
                                         HomeChatActivity_TESTzzbsc.fSetBackgroundDrawable());
 
                                 LogRecord.logInfo(tag,
@@ -762,7 +760,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                                                         NetworkTraversalSCS
                                                                 .getInstance().getStatus());
 
-                                        if (cd.isExpired() == true) {
+                                        if (cd.isFinished() == true) {
                                             break;
                                         }
 
@@ -770,18 +768,18 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                                     }
 
                                     if (!NetworkTraversalSCS.getInstance().getIsLoggedIn()) {
-                                        DevicePresenceManager.getInstance().notifyState(-1, null);
+                                        DevicePresenceManager.getInstance().scheduleRetry(-1, null);
 
                                         NetworkTraversalSCS.getInstance().terminateCore();
 
-                                        loginRet = DeviceDiscoveryManager.login(appContext,
+                                        loginRet = DeviceDiscoveryManager.connectNetwork(appContext,
                                                 EnhancedPatternLayoutb$c.getCenterStartEasySetupForTokenExpiration());
 
                                         LogRecord.logInfo(tag,
                                                 bzzrb$1.zzRKFindDeserializationConverter() + loginRet);
 
                                         if (!loginRet) {
-                                            loginRet = DeviceDiscoveryManager.login(appContext,
+                                            loginRet = DeviceDiscoveryManager.connectNetwork(appContext,
                                                     EnhancedPatternLayoutb$c
                                                             .getCenterStartEasySetupForTokenExpiration());
                                         }
@@ -795,14 +793,14 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                                     LogRecord.logInfo(tag,
                                             a$bzze$4.notifyDataSetChangedOnClick());
 
-                                    loginRet = DeviceDiscoveryManager.login(appContext,
+                                    loginRet = DeviceDiscoveryManager.connectNetwork(appContext,
                                             EnhancedPatternLayoutb$c.getCenterStartEasySetupForTokenExpiration());
 
                                     LogRecord.logInfo(tag,
                                             bzzrb$1.zzRKFindDeserializationConverter() + loginRet);
 
                                     if (!loginRet) {
-                                        loginRet = DeviceDiscoveryManager.login(appContext,
+                                        loginRet = DeviceDiscoveryManager.connectNetwork(appContext,
                                                 EnhancedPatternLayoutb$c
                                                         .getCenterStartEasySetupForTokenExpiration());
                                     }
@@ -810,9 +808,9 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                             }
                         } else {
 
-                            if (deviceManager.hasCiDevices()) {
+                            if (deviceManager.hasDefaultEntry()) {
 
-                                DeviceDiscoveryManager.login(appContext,
+                                DeviceDiscoveryManager.connectNetwork(appContext,
                                         HomeChatActivity_TESTzzbsc.fSetBackgroundDrawable());
                             }
 
@@ -825,11 +823,11 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                                     bzzrb$1.zzRKFindDeserializationConverter() + loginRet);
 
                             if (!loginRet) {
-                                loginRet = DeviceDiscoveryManager.login(appContext,
+                                loginRet = DeviceDiscoveryManager.connectNetwork(appContext,
                                         EnhancedPatternLayoutb$c.getCenterStartEasySetupForTokenExpiration());
 
                                 if (!loginRet) {
-                                    loginRet = DeviceDiscoveryManager.login(appContext,
+                                    loginRet = DeviceDiscoveryManager.connectNetwork(appContext,
                                             EnhancedPatternLayoutb$c
                                                     .getCenterStartEasySetupForTokenExpiration());
                                 }
@@ -839,20 +837,20 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                         if (loginRet == true) {
                             try {
                                 ArrayList<DeviceInfo> serverList = DeviceRegistry
-                                        .getInstance().getDevices();
+                                        .getInstance().getEntries();
                                 DevicePresenceManager.getInstance()
-                                        .uploadDevices(DeviceRegistry.getInstance()
-                                                .getAccountId(), serverList);
+                                        .syncPeers(DeviceRegistry.getInstance()
+                                                .getSelectedId(), serverList);
                                 DeviceRegistry.getInstance()
-                                        .saveDevices(serverList);
+                                        .setEntries(serverList);
                             } catch (IOException e) {
                                 LogRecord.logError(tag, Log.getStackTraceString(e));
 
                             }
 
-                            DevicePresenceManager.getInstance().notifyState(0, null);
+                            DevicePresenceManager.getInstance().scheduleRetry(0, null);
 
-                            DevicePresenceManager.getInstance().setConnected(true);
+                            DevicePresenceManager.getInstance().notifyConnectionChanged(true);
                         }
                     } catch (Exception e) {
                         LogRecord.logInfo(tag,
@@ -889,11 +887,11 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
                                 checkRemoteAccessLogin();
 
-                                discoveryManager.stopDiscovery();
+                                discoveryManager.onStop();
 
-                                discoveryManager.clearDevices();
+                                deviceManager.clearEntries();
 
-                                discoveryManager.startDiscovery(false);
+                                discoveryManager.refreshDeviceList(false);
                             }
 
                             firstResume = false;
@@ -926,11 +924,11 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                 public void run() {
 
                     cloudClient
-                            .requestMembers(linkedDeviceId, new FilterRequest.FilterCallback() {
+                            .startFilter(linkedDeviceId, new FilterRequest.FilterCallback() {
 
                                 public void onResult(BaseItem item) {
                                     if (item != null) {
-                                        if (item.getItemType() == 1) {
+                                        if (item.getType() == 1) {
                                             RecordList records = (RecordList) item;
 
                                             if (records != null) {
@@ -975,19 +973,19 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
             public void run() {
                 discoveryManager = new DeviceDiscoveryManager(appContext);
 
-                if (deviceManager.getAccountId() != null && deviceManager.getAccountToken() != null) {
+                if (deviceManager.getSelectedId() != null && deviceManager.getHubId() != null) {
                     LogRecord.logInfo(tag,
                             NotificationCompat$NotificationVisibilityOnStreetViewPanoramaReadyCallback.jOnPlayFromSearch());
                     LogRecord.logInfo(tag, String.format(
                             NotificationCompat$NotificationVisibilityOnStreetViewPanoramaReadyCallback
-                                    .kSetExpirationDuration(), deviceManager.getAccountId(),
-                            DeviceRegistry.getInstance().getAccountToken()));
+                                    .kSetExpirationDuration(), deviceManager.getSelectedId(),
+                            DeviceRegistry.getInstance().getHubId()));
 
                 } else {
                     LogRecord.logError(tag,
                             NotificationCompat$NotificationVisibilityOnStreetViewPanoramaReadyCallback.getNameZzca());
 
-                    discoveryManager.stopDiscovery();
+                    discoveryManager.onStop();
                 }
             }
 
@@ -1001,11 +999,11 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                 .append(CanvasActivity$ae$n.zzcaContentsAsString()).append(getString(R.string.CONMOB_smarthome_greeting1))
                 .append(CanvasActivity$ae$n.zzcaContentsAsString()).append(getString(R.string.CONMOB_smarthome_greeting2));
 
-        greetingDialog.setMessageText(sb.toString());
-        greetingDialog.setContentHeight(250);
-        greetingDialog.setPositiveText(R.string.CONMOB_yes);
+        greetingDialog.setBody(sb.toString());
+        greetingDialog.setBodyHeight(250);
+        greetingDialog.setRightText(R.string.CONMOB_yes);
 
-        greetingDialog.setPositiveClickListener(new View.OnClickListener() {
+        greetingDialog.setRightClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 Intent intent = new Intent(appContext, SelectDeviceActivity.class);
@@ -1015,8 +1013,8 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
             }
         });
 
-        greetingDialog.setNegativeText(R.string.CONMOB_later);
-        greetingDialog.setNegativeClickListener(new View.OnClickListener() {
+        greetingDialog.setLeftText(R.string.CONMOB_later);
+        greetingDialog.setLeftClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 greetingDialog.dismiss();
@@ -1034,7 +1032,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
         if (model != null) {
             if (model.hasUpdate()) {
                 try {
-                    updateNotifier.notifyUpdate(appContext, model);
+                    updateNotifier.showUpdateAlert(appContext, model);
                 } catch (Exception e) {
                     Log.getStackTraceString(e);
                 }
@@ -1051,9 +1049,9 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
         LogRecord.logInfo(tag, HeaderValueParserPropertyValue$Map.currentNodeHashCode());
 
         if (device != null) {
-            cloudClient.updateDevice(device.getUuid(), device);
+            cloudClient.startDeviceInfoTask(device.getUuid(), device);
 
-            cloudClient.setUpdateCallback(new UpdateRequest.UpdateCallback() {
+            cloudClient.fetchDeviceInfo(new DeviceInfoTask.ResultCallback() {
 
                 @Override
                 public void onFailure() {
@@ -1066,17 +1064,17 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
                     LogRecord.logInfo(tag, zzgVersionUtil.aIsRepeatable());
 
-                    protocolManager.refreshDevice(device.getDeviceId());
+                    protocolManager.notifyDeviceId(device.getMacAddress());
                 }
             });
         }
     }
 
     @Override
-    public void onDevicesChanged(ArrayList<SetupDevice> list) {
+    public void onDevicesChanged(ArrayList<com.samsung.smarthome.easysetup.model.DeviceInfo> list) {
 
         if (list != null && list.size() > 0) {
-            easySetupEnabled = AppPreferences.isEasySetupEnabled(appContext);
+            easySetupEnabled = AppPreferences.isPsOpenDeviceEnabled(appContext);
 
             if (easySetupEnabled) {
                 showEasySetupPopup(list);
@@ -1102,9 +1100,9 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                     RecyclerViewSwipeManager$OnItemSwipeEventListenerAuthParams.aZzH() + msg.what);
 
             if (msg.what == 123) {
-                ArrayList<SetupDevice> list = (ArrayList<SetupDevice>) msg.obj;
+                ArrayList<com.samsung.smarthome.easysetup.model.DeviceInfo> list = (ArrayList<com.samsung.smarthome.easysetup.model.DeviceInfo>) msg.obj;
                 if (list != null) {
-                    easySetupEnabled = AppPreferences.isEasySetupEnabled(appContext);
+                    easySetupEnabled = AppPreferences.isPsOpenDeviceEnabled(appContext);
                     if (easySetupEnabled) {
                         showEasySetupPopup(list);
                     }
@@ -1112,10 +1110,10 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
             } else {
 
                 String deviceId = (String) msg.obj;
-                final DeviceInfo d = deviceManager.findDevice(deviceId);
+                final DeviceInfo d = deviceManager.findEntryById(deviceId);
 
                 if (d != null) {
-                    if (d.isConnected()) {
+                    if (d.isOnline()) {
                         DeviceController.getInstance(appContext).requestStatus(appContext, deviceId);
                     }
                 }
@@ -1140,13 +1138,13 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                     LogRecord.logError(tag, Log.getStackTraceString(e));
                 }
 
-                if (!connected && !NetworkUtils.isConnected(appContext)) {
-                    if (NetworkUtils.isMobileConnected(appContext)) {
+                if (!connected && !NetworkUtils.isWifiConnected(appContext)) {
+                    if (NetworkUtils.isCellularAllowed(appContext)) {
                         return;
                     }
 
                     showNetworkDisconnectedPopup(appContext);
-                } else if (connected && NetworkUtils.isConnected(appContext)) {
+                } else if (connected && NetworkUtils.isWifiConnected(appContext)) {
                     dismissNetworkDisconnectedPopup();
                 }
             }
@@ -1158,7 +1156,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
         super.onCreate(savedInstanceState);
 
         LogRecord.logInfo(tag,
-                HeaderValueParserPropertyValue$Map.doInBackgroundFound() + StringUtils.getAppInfo(appContext));
+                HeaderValueParserPropertyValue$Map.doInBackgroundFound() + StringUtils.getAppVersionName(appContext));
 
         isHomeActivityShown = true;
 
@@ -1168,7 +1166,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
         isReady = true;
 
-        AppPreferences.setAppActive(appContext, true);
+        AppPreferences.setSuccessFlag(appContext, true);
 
         sppManager = SppPushBroadcaster.getInstance(appContext);
 
@@ -1181,17 +1179,17 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                 .add(R.id.container, homeFragment, HeaderValueParserPropertyValue$Map.doInBackgroundZzgo())
                 .addToBackStack(null).commit();
 
-        protocolManager.init();
+        protocolManager.registerScsHandler();
 
         protocolManager.addCallback(this);
 
-        cloudClient = CloudClient.getInstance(appContext);
+        cloudClient = CloudClient.initialize(appContext);
 
         updateNotifier = new UpdateNotifier(this);
 
         easySetupHelper = new WifiScanController(appContext, this);
 
-        GatewayStarter.init(this);
+        GatewayStarter.startLocalGateway(this);
 
         if (getIntent() != null) {
             if (getIntent().getExtras() != null) {
@@ -1229,7 +1227,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
                 getIntent().removeExtra(a$2$1ThrowableRendererSupport.zzffB());
 
-                if (deviceManager.getDevices() != null && deviceManager.getDevices().size() > 0) {
+                if (deviceManager.getEntries() != null && deviceManager.getEntries().size() > 0) {
                     handleLaunchIntent();
                 }
 
@@ -1241,10 +1239,10 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                 wifiStateFilter = new IntentFilter(HeaderValueParserPropertyValue$Map.onTransactIsEmpty());
                 registerReceiver(networkReceiver, wifiStateFilter);
 
-                HomeEventHub.getInstance().addDeviceUpdateListener((HomeEventHub.DeviceUpdateListener) this);
-                HomeEventHub.getInstance().addModelListener((HomeEventHub.ModelListener) this);
+                HomeEventHub.getInstance().setDeviceUpdateListener((HomeEventHub.DeviceUpdateListener) this);
+                HomeEventHub.getInstance().setModelListener((HomeEventHub.ModelListener) this);
 
-                easySetupEnabled = AppPreferences.isEasySetupEnabled(appContext);
+                easySetupEnabled = AppPreferences.isPsOpenDeviceEnabled(appContext);
 
                 checkConnectedMembers();
 
@@ -1260,9 +1258,9 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
                 discoveryManager = new DeviceDiscoveryManager(this);
 
-                AccountPrefs.load(this);
+                AccountPrefs.restoreSession(this);
 
-                boolean isLocalEnabled = ModelStorage.isLocalEnabled(this);
+                boolean isLocalEnabled = ModelStorage.restore(this);
 
                 if (isLocalEnabled && linkedDeviceId == null) {
 
@@ -1271,21 +1269,21 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                         public void run() {
                             try {
 
-                                discoveryManager.startDiscovery(false);
+                                discoveryManager.refreshDeviceList(false);
 
                                 Date curDate = Calendar.getInstance().getTime();
 
                                 discoveryFinished = false;
 
-                                if (deviceManager.hasCiDevices()) {
-                                    DeviceDiscoveryManager.login(appContext,
+                                if (deviceManager.hasDefaultEntry()) {
+                                    DeviceDiscoveryManager.connectNetwork(appContext,
                                             HomeChatActivity_TESTzzbsc.fSetBackgroundDrawable());
 
                                     Thread.sleep(300);
                                 }
 
-                                if (deviceManager.hasScsDevices()) {
-                                    DeviceDiscoveryManager.login(appContext, EnhancedPatternLayoutb$c
+                                if (deviceManager.hasNonDefaultEntry()) {
+                                    DeviceDiscoveryManager.connectNetwork(appContext, EnhancedPatternLayoutb$c
                                             .getCenterStartEasySetupForTokenExpiration());
                                 }
 
@@ -1297,7 +1295,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
                                 LogRecord.logInfo(tag, a$15zze.zzbZzbC() + diff);
 
-                                discoveryManager.startRemoteDiscovery();
+                                discoveryManager.startSearch();
 
                             } catch (Exception e) {
                                 Log.getStackTraceString(e);
@@ -1306,13 +1304,13 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                     }).start();
                 } else {
 
-                    discoveryManager.startDiscovery(true);
+                    discoveryManager.refreshDeviceList(true);
                 }
 
-                if (ToastUtils.isEmpty(AppPreferences.getCountryCode(appContext))) {
+                if (ToastUtils.isBlank(AppPreferences.getTypeValue(appContext))) {
                     Intent intent = new Intent(this, CountryCodeSelectActivity.class);
                     intent.putExtra(DrawableContainer$1b$a._initForReadingUpdateDragShadow(),
-                            AppPreferences.getLastCountryCode(appContext));
+                            AppPreferences.getDescriptionValue(appContext));
 
                     if (getIntent().getExtras() != null) {
                         intent.putExtras(getIntent().getExtras());
@@ -1323,7 +1321,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
                 ThermostatController.getInstance(appContext);
 
-                StatusController.getInstance(appContext);
+                DeviceController.getInstance(appContext);
 
                 DeviceCommandHandler.getInstance(appContext);
 
@@ -1350,11 +1348,11 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
             screenLockGuideDialog = new BasePopup(appContext);
             screenLockGuideDialog.setTitle(R.string.CONMOB_app_name);
-            screenLockGuideDialog.setMessage(R.string.CONMOB_screen_lock_guide);
+            screenLockGuideDialog.setBody(R.string.CONMOB_screen_lock_guide);
 
             screenLockGuideDialog.show(DialogDefaults.DEFAULT);
 
-            screenLockGuideDialog.setPositiveClickListener(new View.OnClickListener() {
+            screenLockGuideDialog.setRightClickListener(new View.OnClickListener() {
 
                 public void onClick(View v) {
                     if (screenLockGuideDialog != null) {
@@ -1366,7 +1364,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                 }
             });
 
-            screenLockGuideDialog.setNegativeClickListener(new View.OnClickListener() {
+            screenLockGuideDialog.setLeftClickListener(new View.OnClickListener() {
 
                 public void onClick(View v) {
                     if (screenLockGuideDialog != null) {
@@ -1395,13 +1393,13 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
             screenLockWarningDialog = new BasePopup(appContext);
             screenLockWarningDialog.setTitle(R.string.CONMOB_app_name);
-            screenLockWarningDialog.setMessage(R.string.CONMOB_screen_lock_warning);
+            screenLockWarningDialog.setBody(R.string.CONMOB_screen_lock_warning);
 
-            screenLockWarningDialog.setButtonAction(DialogButtonAction.ONE_BUTTON);
+            screenLockWarningDialog.setSectionVisibility(DialogButtonAction.ONE_BUTTON);
 
             screenLockWarningDialog.show(DialogDefaults.DEFAULT);
 
-            screenLockWarningDialog.setPositiveClickListener(new View.OnClickListener() {
+            screenLockWarningDialog.setRightClickListener(new View.OnClickListener() {
 
                 public void onClick(View v) {
                     if (screenLockWarningDialog != null) {
@@ -1431,12 +1429,12 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
         if ((membersDialog == null)) {
 
             membersDialog = new BasePopup(appContext);
-            membersDialog.setContentHeight(150);
+            membersDialog.setBodyHeight(150);
             membersDialog.setTitle(R.string.CONMOB_connected_members);
-            membersDialog.setPositiveText(R.string.CONMOB_ok);
-            membersDialog.setMessageText(message);
+            membersDialog.setRightText(R.string.CONMOB_ok);
+            membersDialog.setBody(message);
 
-            membersDialog.setPositiveClickListener(new View.OnClickListener() {
+            membersDialog.setRightClickListener(new View.OnClickListener() {
 
                 public void onClick(View v) {
 
@@ -1456,7 +1454,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                 }
             });
 
-            membersDialog.setButtonAction(DialogButtonAction.ONE_BUTTON);
+            membersDialog.setSectionVisibility(DialogButtonAction.ONE_BUTTON);
 
             membersDialog.show(DialogDefaults.DEFAULT);
         }
@@ -1466,16 +1464,16 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
         notifyDialog = new BasePopup(appContext);
         notifyDialog.setTitle(R.string.CONMOB_app_name);
-        notifyDialog.setMessageText(content);
+        notifyDialog.setBody(content);
 
-        notifyDialog.setPositiveClickListener(new View.OnClickListener() {
+        notifyDialog.setRightClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 notifyDialog.dismiss();
             }
         });
 
-        notifyDialog.setButtonAction(DialogButtonAction.ONE_BUTTON);
+        notifyDialog.setSectionVisibility(DialogButtonAction.ONE_BUTTON);
 
         notifyDialog.show(DialogDefaults.DEFAULT);
     }
@@ -1485,7 +1483,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
         discoveryManager = new DeviceDiscoveryManager(appContext);
 
-        discoveryManager.reconnect();
+        discoveryManager.reloadLater();
     }
 
     @Override
@@ -1517,7 +1515,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                 }
             } else {
 
-                AppPreferences.setAppRunning(appContext, false);
+                AppPreferences.setSuccessFlag(appContext, false);
 
                 isHomeActivityShown = false;
 
@@ -1584,7 +1582,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                 cursor.close();
 
                 if (imgDecodableString != null) {
-                    StringPrefs.saveBackgroundImage(this, imgDecodableString);
+                    StringPrefs.setLastValue(this, imgDecodableString);
                     homeFragment.setBackgroundImage(imgDecodableString);
                 }
             }
@@ -1600,11 +1598,11 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
     protected void onDestroy() {
         super.onDestroy();
 
-        MessageDispatcher.unregister(this);
+        MessageDispatcher.removeListener(this);
 
         protocolManager.removeCallback(this);
 
-        HomeEventHub.getInstance().addDeviceUpdateListener((HomeEventHub.DeviceUpdateListener) this);
+        HomeEventHub.getInstance().setDeviceUpdateListener((HomeEventHub.DeviceUpdateListener) this);
 
         unregisterReceiver(networkReceiver);
 
@@ -1612,7 +1610,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
         try {
 
-            PushNotifier.release(appContext);
+            PushNotifier.unregisterScreenReceiver(appContext);
 
         } catch (Exception e) {
             Log.getStackTraceString(e);
@@ -1621,7 +1619,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
         try {
 
             if (sppManager != null) {
-                sppManager.release();
+                sppManager.stopListening();
             }
 
         } catch (Exception e) {
@@ -1672,14 +1670,14 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
         if (discoveryManager != null) {
 
-            discoveryManager.release();
+            discoveryManager.onStop();
 
             discoveryManager = null;
         }
 
         try {
             if (easySetupHelper != null) {
-                easySetupHelper.stopScan();
+                easySetupHelper.stop();
             }
         } catch (Exception e) {
             LogRecord.logError(tag, Log.getStackTraceString(e));
@@ -1702,7 +1700,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
     protected void onResume() {
         super.onResume();
 
-        if (SessionManager.getInstance().getSession() == null) {
+        if (SessionManager.getInstance().getScheduleItem() == null) {
 
             LogRecord.logError(tag,
                     HeaderValueParserPropertyValue$Map.aGetMaxGarbageLines());
@@ -1735,9 +1733,9 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
         RemoteAccessConstants.isRA = true;
 
-        MessageDispatcher.register(this);
+        MessageDispatcher.addListener(this);
 
-        PushNotifier.resume(appContext);
+        PushNotifier.registerScreenReceiver(appContext);
 
         startTimers();
 
@@ -1746,26 +1744,26 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
         try {
 
             if (sppManager != null) {
-                sppManager.resume();
+                sppManager.listenForEvents();
             }
 
         } catch (Exception e) {
             Log.getStackTraceString(e);
         }
 
-        if ((deviceManager.hasScsDevices() && !NetworkTraversalSCS.getInstance()
+        if ((deviceManager.hasNonDefaultEntry() && !NetworkTraversalSCS.getInstance()
                 .getIsLoggedIn()) ||
-                (deviceManager.hasCiDevices() && !CIServerCommunicator.getInstance().getIsLoggedIn())) {
+                (deviceManager.hasDefaultEntry() && !CIServerCommunicator.getInstance().getIsLoggedIn())) {
 
             dismissNetworkDisconnectedPopup();
 
             checkRemoteAccessLogin();
 
-            discoveryManager.stopDiscovery();
+            discoveryManager.onStop();
 
-            discoveryManager.clearDevices();
+            deviceManager.clearEntries();
 
-            discoveryManager.restartDiscovery();
+            discoveryManager.reload();
         }
     }
 
@@ -1773,7 +1771,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
     protected void onRestart() {
         super.onRestart();
 
-        AppPreferences.setAppActive(appContext, true);
+        AppPreferences.setSuccessFlag(appContext, true);
     }
 
     @Override
@@ -1789,7 +1787,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
     @Override
     public void onAttachedToWindow() {
-        AppPreferences.applyWindowSettings(this);
+        SystemInfo.logWindowTop(this);
 
         super.onAttachedToWindow();
     }
@@ -1823,20 +1821,20 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
             if (updateAccount == true) {
 
-                AccountRefresher.refresh(this);
+                SamsungAccountHelper.startAccountLogin(this);
 
                 getIntent().removeExtra(HttpHeadersi.withoutFeaturesHashCode());
             }
 
-            if (PushHelper.isRegistered(appContext)) {
-                PushNotifier.register(appContext);
+            if (PushHelper.isPushEnabled(appContext)) {
+                PushNotifier.registerGcm(appContext);
             } else {
                 registerPush();
             }
 
             handleLaunchIntent();
 
-            deviceManager.refreshDevices(deviceManager.getDevices());
+            deviceManager.partitionEntries(deviceManager.getEntries());
 
             homeFragment.refreshContent(true);
         }

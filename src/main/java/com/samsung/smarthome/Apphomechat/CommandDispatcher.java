@@ -7,7 +7,7 @@ import android.util.Log;
 
 import com.google.android.gms.internal.zzaub$zzazzun;
 import com.google.android.gms.tasks.RuntimeExecutionExceptionSystemMediaRouteProvider;
-import com.samsung.smarthome.Appmasterkey.ActionState;
+import com.samsung.smarthome.Appmasterkey.DeviceCommand;
 import com.samsung.smarthome.Appmasterkey.AppKeyStore;
 import com.samsung.smarthome.Datalogger.EventCategory;
 import com.samsung.smarthome.Datalogger.EventLogger;
@@ -414,34 +414,34 @@ public class CommandDispatcher {
                 return;
             case e: {
                 AppKeyStore requestMap = AppKeyStore.getInstance();
-                ActionState actionKey = requestMap.findAction(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode(), DeviceType.A);
-                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, actionKey.getAction().toString());
+                DeviceCommand actionKey = requestMap.findAction(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode(), DeviceType.A);
+                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, actionKey.getCategory().toString());
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, actionKey, listener);
-                logContent = DispatchLogText.presetLogPrefix() + actionKey.getAction();
+                logContent = DispatchLogText.presetLogPrefix() + actionKey.getCategory();
             }
             break;
             case d: {
                 AppKeyStore requestMap = AppKeyStore.getInstance();
-                ActionState stateSelected = requestMap.findAction(zzaub$zzazzun.getNestedTypeZzXB(), DeviceType.A);
-                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, stateSelected.getAction().toString());
+                DeviceCommand stateSelected = requestMap.findAction(zzaub$zzazzun.getNestedTypeZzXB(), DeviceType.A);
+                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, stateSelected.getCategory().toString());
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, stateSelected, listener);
-                logContent = DispatchLogText.selectedPresetLogPrefix() + stateSelected.getAction();
+                logContent = DispatchLogText.selectedPresetLogPrefix() + stateSelected.getCategory();
             }
             break;
             case f: {
                 AppKeyStore requestMap = AppKeyStore.getInstance();
-                ActionState stateSelected = requestMap.findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent(), DeviceType.A);
-                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, stateSelected.getAction().toString());
+                DeviceCommand stateSelected = requestMap.findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent(), DeviceType.A);
+                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, stateSelected.getCategory().toString());
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, stateSelected, listener);
-                logContent = DispatchLogText.nextPresetLogPrefix() + stateSelected.getAction();
+                logContent = DispatchLogText.nextPresetLogPrefix() + stateSelected.getCategory();
             }
             break;
             case g: {
                 AppKeyStore requestMap = AppKeyStore.getInstance();
-                ActionState stateSelected = requestMap.findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.isRunningGetDouble(), DeviceType.A);
-                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, stateSelected.getAction().toString());
+                DeviceCommand stateSelected = requestMap.findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.isRunningGetDouble(), DeviceType.A);
+                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, stateSelected.getCategory().toString());
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, stateSelected, listener);
-                logContent = DispatchLogText.lastPresetLogPrefix() + stateSelected.getAction();
+                logContent = DispatchLogText.lastPresetLogPrefix() + stateSelected.getCategory();
             }
             break;
             default: {
@@ -577,33 +577,33 @@ public class CommandDispatcher {
 
             case f: {
                 AppKeyStore requestMap = AppKeyStore.getInstance();
-                ActionState stateSelected = requestMap.findAction(zzaub$zzazzun.getNestedTypeZzXB(), DeviceType.a_5);
+                DeviceCommand stateSelected = requestMap.findAction(zzaub$zzazzun.getNestedTypeZzXB(), DeviceType.a_5);
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, stateSelected, listener);
-                logContents = DispatchLogText.selectedPresetLogPrefix() + stateSelected.getAction();
+                logContents = DispatchLogText.selectedPresetLogPrefix() + stateSelected.getCategory();
                 LogRecord.logErrorLong(logTag, logContents);
             }
             break;
             case g: {
                 AppKeyStore requestMap = AppKeyStore.getInstance();
-                ActionState stateSelected = requestMap.findAction(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode(), DeviceType.a_5);
+                DeviceCommand stateSelected = requestMap.findAction(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode(), DeviceType.a_5);
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, stateSelected, listener);
-                logContents = DispatchLogText.presetLogPrefix() + stateSelected.getAction();
+                logContents = DispatchLogText.presetLogPrefix() + stateSelected.getCategory();
                 LogRecord.logErrorLong(logTag, logContents);
             }
             break;
             case h: {
                 AppKeyStore requestMap = AppKeyStore.getInstance();
-                ActionState stateSelected = requestMap.findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent(), DeviceType.a_5);
+                DeviceCommand stateSelected = requestMap.findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent(), DeviceType.a_5);
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, stateSelected, listener);
-                logContents = DispatchLogText.nextPresetLogPrefix() + stateSelected.getAction();
+                logContents = DispatchLogText.nextPresetLogPrefix() + stateSelected.getCategory();
                 LogRecord.logErrorLong(logTag, logContents);
             }
             break;
             case i: {
                 AppKeyStore requestMap = AppKeyStore.getInstance();
-                ActionState stateSelected = requestMap.findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.isRunningGetDouble(), DeviceType.a_5);
+                DeviceCommand stateSelected = requestMap.findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.isRunningGetDouble(), DeviceType.a_5);
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, stateSelected, listener);
-                logContents = DispatchLogText.lastPresetLogPrefix() + stateSelected.getAction();
+                logContents = DispatchLogText.lastPresetLogPrefix() + stateSelected.getCategory();
                 LogRecord.logErrorLong(logTag, logContents);
             }
             break;
@@ -870,8 +870,8 @@ public class CommandDispatcher {
 
             case g: {
                 AppKeyStore requestMap = AppKeyStore.getInstance();
-                ActionState stateSelected = requestMap.findAction(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode(), DeviceType.D);
-                logContents = DispatchLogText.presetLogPrefix() + stateSelected.getAction();
+                DeviceCommand stateSelected = requestMap.findAction(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode(), DeviceType.D);
+                logContents = DispatchLogText.presetLogPrefix() + stateSelected.getCategory();
                 LogRecord.logErrorLong(logTag, logContents);
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, stateSelected, listener);
 
@@ -879,8 +879,8 @@ public class CommandDispatcher {
             break;
             case f: {
                 AppKeyStore requestMap = AppKeyStore.getInstance();
-                ActionState stateSelected = requestMap.findAction(zzaub$zzazzun.getNestedTypeZzXB(), DeviceType.D);
-                logContents = DispatchLogText.selectedPresetLogPrefix() + stateSelected.getAction();
+                DeviceCommand stateSelected = requestMap.findAction(zzaub$zzazzun.getNestedTypeZzXB(), DeviceType.D);
+                logContents = DispatchLogText.selectedPresetLogPrefix() + stateSelected.getCategory();
                 LogRecord.logErrorLong(logTag, logContents);
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, stateSelected, listener);
 
@@ -888,8 +888,8 @@ public class CommandDispatcher {
             break;
             case h: {
                 AppKeyStore requestMap = AppKeyStore.getInstance();
-                ActionState stateSelected = requestMap.findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent(), DeviceType.D);
-                logContents = DispatchLogText.nextPresetLogPrefix() + stateSelected.getAction();
+                DeviceCommand stateSelected = requestMap.findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent(), DeviceType.D);
+                logContents = DispatchLogText.nextPresetLogPrefix() + stateSelected.getCategory();
                 LogRecord.logErrorLong(logTag, logContents);
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, stateSelected, listener);
 
@@ -897,8 +897,8 @@ public class CommandDispatcher {
             break;
             case i: {
                 AppKeyStore requestMap = AppKeyStore.getInstance();
-                ActionState stateSelected = requestMap.findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.isRunningGetDouble(), DeviceType.D);
-                logContents = DispatchLogText.lastPresetLogPrefix() + stateSelected.getAction();
+                DeviceCommand stateSelected = requestMap.findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.isRunningGetDouble(), DeviceType.D);
+                logContents = DispatchLogText.lastPresetLogPrefix() + stateSelected.getCategory();
                 LogRecord.logErrorLong(logTag, logContents);
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, stateSelected, listener);
 
@@ -1012,7 +1012,7 @@ public class CommandDispatcher {
         if (deviceState == null) {
             DeviceController.getInstance(context).registerDevice(context, deviceType);
         }
-        ActionState state;
+        DeviceCommand state;
         String logContents;
 
         switch (type) {
@@ -1060,7 +1060,7 @@ public class CommandDispatcher {
                 // store returns for type p must therefore match a CommandType constant name, or
                 // valueOf throws IllegalArgumentException before anything is sent.
                 PendingRequestManager.getInstance().addRequest(deviceModelId,
-                        AirConditionerInfo.CommandType.valueOf(state.getAction().toString()), state.getAction().toString());
+                        AirConditionerInfo.CommandType.valueOf(state.getCategory().toString()), state.getCategory().toString());
                 // The entry is looked up again by id among the registry's entries instead of
                 // reusing the deviceInfo passed in.
                 DeviceController.getInstance(context).dispatchCommand(context,
@@ -1071,7 +1071,7 @@ public class CommandDispatcher {
             case j: {
                 state = AppKeyStore.getInstance().findAction(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode(), DeviceType.p);
                 PendingRequestManager.getInstance().addRequest(deviceModelId,
-                        AirConditionerInfo.CommandType.valueOf(state.getAction().toString()), state.getAction().toString());
+                        AirConditionerInfo.CommandType.valueOf(state.getCategory().toString()), state.getCategory().toString());
                 DeviceController.getInstance(context).dispatchCommand(context,
                         DeviceTypeHelper.findDeviceRecordById(DeviceRegistry.getInstance().getEntries(), deviceModelId),
                         state, listener);
@@ -1080,7 +1080,7 @@ public class CommandDispatcher {
             case l: {
                 state = AppKeyStore.getInstance().findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.isRunningGetDouble(), DeviceType.p);
                 PendingRequestManager.getInstance().addRequest(deviceModelId,
-                        AirConditionerInfo.CommandType.valueOf(state.getAction().toString()), state.getAction().toString());
+                        AirConditionerInfo.CommandType.valueOf(state.getCategory().toString()), state.getCategory().toString());
                 DeviceController.getInstance(context).dispatchCommand(context,
                         DeviceTypeHelper.findDeviceRecordById(DeviceRegistry.getInstance().getEntries(), deviceModelId),
                         state, listener);
@@ -1089,7 +1089,7 @@ public class CommandDispatcher {
             case k: {
                 state = AppKeyStore.getInstance().findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent(), DeviceType.p);
                 PendingRequestManager.getInstance().addRequest(deviceModelId,
-                        AirConditionerInfo.CommandType.valueOf(state.getAction().toString()), state.getAction().toString());
+                        AirConditionerInfo.CommandType.valueOf(state.getCategory().toString()), state.getCategory().toString());
                 DeviceController.getInstance(context).dispatchCommand(context,
                         DeviceTypeHelper.findDeviceRecordById(DeviceRegistry.getInstance().getEntries(), deviceModelId),
                         state, listener);
@@ -1101,7 +1101,7 @@ public class CommandDispatcher {
         }
         // Only the four preset branches reach this line, because every other branch returns. That
         // is why state is always assigned here.
-        logContents = DispatchLogText.selectedPresetLogPrefix() + state.getAction();
+        logContents = DispatchLogText.selectedPresetLogPrefix() + state.getCategory();
         LogRecord.logErrorLong(logTag, logContents);
     }
 
@@ -1215,35 +1215,35 @@ public class CommandDispatcher {
                 // Each preset branch looks up its own key in AppKeyStore for type C, records the
                 // action name as the pending value, and then dispatches that action.
                 AppKeyStore keyStore = AppKeyStore.getInstance();
-                ActionState actionState = keyStore.findAction(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode(), DeviceType.C);
+                DeviceCommand actionState = keyStore.findAction(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode(), DeviceType.C);
                 PendingRequestManager.getInstance().addRequest(deviceId,
-                        AirConditionerInfo.CommandType.a, actionState.getAction().toString());
+                        AirConditionerInfo.CommandType.a, actionState.getCategory().toString());
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, actionState, listener);
-                logContents = DispatchLogText.presetLogPrefix() + actionState.getAction();
+                logContents = DispatchLogText.presetLogPrefix() + actionState.getCategory();
                 break;
             case d:
                 keyStore = AppKeyStore.getInstance();
                 actionState = keyStore.findAction(zzaub$zzazzun.getNestedTypeZzXB(), DeviceType.C);
                 PendingRequestManager.getInstance().addRequest(deviceId,
-                        AirConditionerInfo.CommandType.a, actionState.getAction().toString());
+                        AirConditionerInfo.CommandType.a, actionState.getCategory().toString());
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, actionState, listener);
-                logContents = DispatchLogText.selectedPresetLogPrefix() + actionState.getAction();
+                logContents = DispatchLogText.selectedPresetLogPrefix() + actionState.getCategory();
                 break;
             case f:
                 keyStore = AppKeyStore.getInstance();
                 actionState = keyStore.findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent(), DeviceType.C);
                 PendingRequestManager.getInstance().addRequest(deviceId,
-                        AirConditionerInfo.CommandType.a, actionState.getAction().toString());
+                        AirConditionerInfo.CommandType.a, actionState.getCategory().toString());
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, actionState, listener);
-                logContents = DispatchLogText.nextPresetLogPrefix() + actionState.getAction();
+                logContents = DispatchLogText.nextPresetLogPrefix() + actionState.getCategory();
                 break;
             case g:
                 keyStore = AppKeyStore.getInstance();
                 actionState = keyStore.findAction(RuntimeExecutionExceptionSystemMediaRouteProvider.isRunningGetDouble(), DeviceType.C);
                 PendingRequestManager.getInstance().addRequest(deviceId,
-                        AirConditionerInfo.CommandType.a, actionState.getAction().toString());
+                        AirConditionerInfo.CommandType.a, actionState.getCategory().toString());
                 DeviceController.getInstance(context).dispatchCommand(context, deviceInfo, actionState, listener);
-                logContents = DispatchLogText.lastPresetLogPrefix() + actionState.getAction();
+                logContents = DispatchLogText.lastPresetLogPrefix() + actionState.getCategory();
                 break;
 
             default: {

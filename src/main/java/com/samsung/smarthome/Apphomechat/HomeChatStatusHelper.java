@@ -20,7 +20,7 @@ import com.samsung.smarthome.Apphomechat.HomeChatCommand.RefrigeratorCommand;
 import com.samsung.smarthome.Apphomechat.HomeChatCommand.RobotCleanerCommand;
 import com.samsung.smarthome.Apphomechat.HomeChatCommand.WasherCommand;
 import com.samsung.smarthome.Appmasterkey.AppKeyStore;
-import com.samsung.smarthome.Appmulticontrol.MultiControl.ControlSide;
+import com.samsung.smarthome.Appmulticontrol.types.ControlSide;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AcModes;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;

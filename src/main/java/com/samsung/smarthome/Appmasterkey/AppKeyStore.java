@@ -143,9 +143,9 @@ public class AppKeyStore implements MasterKeyRepository {
                 JSONObject textspan = new JSONObject();
                 // A null span gives an empty object, not null.
                 if (data != null) {
-                    textspan.put(StaticListSerializerBaseMemoMainScreen$27.onPreExecuteAZzfk(), data.getAddress());
-                    textspan.put(DeviceSettingActivityCookieOrigin.parseFromExecuteOps(), data.getActionType());
-                    textspan.put(DeviceSettingActivityCookieOrigin.parseFromToString(), data.getOperationValue());
+                    textspan.put(StaticListSerializerBaseMemoMainScreen$27.onPreExecuteAZzfk(), data.getText());
+                    textspan.put(DeviceSettingActivityCookieOrigin.parseFromExecuteOps(), data.getStart());
+                    textspan.put(DeviceSettingActivityCookieOrigin.parseFromToString(), data.getEnd());
                     value.put(DeviceSettingActivityCookieOrigin.parseFromGetStatus(), textspan);
                 }
                 break;
@@ -265,9 +265,9 @@ public class AppKeyStore implements MasterKeyRepository {
             ItemNode item = data.get(i);
 
             JSONObject node = new JSONObject();
-            node.put(DeviceSettingActivityCookieOrigin.getLabelKey(), item.getLabel());
-            node.put(DeviceSettingActivityCookieOrigin.getDefaultInstanceForTypeIsDimmed(), item.getName());
-            ArrayList<DeviceState> deviceStates = item.getActions();
+            node.put(DeviceSettingActivityCookieOrigin.getLabelKey(), item.getTitle());
+            node.put(DeviceSettingActivityCookieOrigin.getDefaultInstanceForTypeIsDimmed(), item.getDescription());
+            ArrayList<DeviceState> deviceStates = item.getChildren();
 
             JSONArray deviceArray = new JSONArray();
 
@@ -275,13 +275,13 @@ public class AppKeyStore implements MasterKeyRepository {
                 JSONObject deviceJson = new JSONObject();
                 // Type and value are stored by enum name so parseEntries can restore them with
                 // valueOf. Renaming a constant makes existing files fail to parse.
-                deviceJson.put(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode(), deviceState.getType().toString());
+                deviceJson.put(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode(), deviceState.getProtocolType().toString());
                 deviceJson.put(DeviceSettingActivityCookieOrigin.getEnabledKey(), deviceState.isEnabled());
-                deviceJson.put(zzbzzps$1$1.prepareFromMediaIdZza(), deviceState.getValue().toString());
+                deviceJson.put(zzbzzps$1$1.prepareFromMediaIdZza(), deviceState.getCategory().toString());
                 // serializeSpan returns an object that wraps the span under the same key, so the
                 // file nests it twice. parseItem's contains check unwraps the inner level.
                 if(deviceState.getSpan() != null){
-                    JSONObject span = serializeSpan(deviceState.getType(), deviceState.getSpan());
+                    JSONObject span = serializeSpan(deviceState.getProtocolType(), deviceState.getSpan());
                     deviceJson.put(DeviceSettingActivityCookieOrigin.parseFromGetStatus(), span);
                 }
                 deviceArray.put(deviceJson);
@@ -303,9 +303,9 @@ public class AppKeyStore implements MasterKeyRepository {
     public DeviceState findAction(String name, DeviceProtocol.DeviceType type) {
         ItemNode curr = getEntry(name);
         if (curr != null) {
-            ArrayList<DeviceState> states = curr.getActions();
+            ArrayList<DeviceState> states = curr.getChildren();
             for (DeviceState s : states) {
-                if (s.getType() == type) {
+                if (s.getProtocolType() == type) {
                     return s;
                 }
             }
@@ -323,7 +323,7 @@ public class AppKeyStore implements MasterKeyRepository {
         }
         if (entries == null) return null;
         for (ItemNode item : entries) {
-            if (item.getName().equalsIgnoreCase(name)) return item;
+            if (item.getDescription().equalsIgnoreCase(name)) return item;
         }
         return null;
     }
@@ -367,8 +367,8 @@ public class AppKeyStore implements MasterKeyRepository {
         for (int i = 0; i < plantArray.length(); i++) {
             ItemNode plant = new ItemNode();
             JSONObject category = plantArray.getJSONObject(i);
-            plant.setLabel(category.getString(DeviceSettingActivityCookieOrigin.getLabelKey()));
-            plant.setName(category.getString(DeviceSettingActivityCookieOrigin.getDefaultInstanceForTypeIsDimmed()));
+            plant.setTitle(category.getString(DeviceSettingActivityCookieOrigin.getLabelKey()));
+            plant.setDescription(category.getString(DeviceSettingActivityCookieOrigin.getDefaultInstanceForTypeIsDimmed()));
 
             JSONArray deviceArray = category.getJSONArray(DeviceSettingActivityCookieOrigin.getEnumTypeOnFilterRoute());
             ArrayList<DeviceState> deviceStates = new ArrayList<>();
@@ -377,14 +377,14 @@ public class AppKeyStore implements MasterKeyRepository {
                 DeviceState deviceState = new DeviceState();
                 // valueOf throws on an unknown type name, which aborts the whole parse.
                 DeviceProtocol.DeviceType deviceType = DeviceProtocol.DeviceType.valueOf(deviceJson.getString(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode()));
-                deviceState.setType(deviceType);
+                deviceState.setProtocolType(deviceType);
                 // The span is optional. Any failure here, including a missing key, leaves the
                 // state without a span.
                 try{
                     if(deviceType == DeviceProtocol.DeviceType.q || deviceType == DeviceProtocol.DeviceType.z){
                         JSONObject dataObj = deviceJson.getJSONObject(DeviceSettingActivityCookieOrigin.parseFromGetStatus());
                         if (dataObj != null) {
-                            deviceState.setSpan(parseItem(dataObj, deviceState.getType()));
+                            deviceState.setSpan(parseItem(dataObj, deviceState.getProtocolType()));
                         }
                     }
                 }catch(Exception e){}
@@ -392,11 +392,11 @@ public class AppKeyStore implements MasterKeyRepository {
                 // enabled and value are required. Missing either one throws and ends the parse.
                 deviceState.setEnabled(deviceJson.getBoolean(DeviceSettingActivityCookieOrigin.getEnabledKey()));
 
-                deviceState.setValue(DeviceProtocol.ActionValue.valueOf(deviceJson.getString(zzbzzps$1$1.prepareFromMediaIdZza())));
+                deviceState.setCategory(DeviceProtocol.ActionValue.valueOf(deviceJson.getString(zzbzzps$1$1.prepareFromMediaIdZza())));
                 deviceStates.add(deviceState);
 
             }
-            plant.setActions(deviceStates);
+            plant.setChildren(deviceStates);
 
             localNodes.add(plant);
 
@@ -441,9 +441,9 @@ public class AppKeyStore implements MasterKeyRepository {
     public void addAction(String plantName, DeviceState action) {
         ItemNode curr = getEntry(plantName);
         if (curr != null) {
-            ArrayList<DeviceState> states = curr.getActions();
+            ArrayList<DeviceState> states = curr.getChildren();
             states.add(action);
-            curr.setActions(states);
+            curr.setChildren(states);
             // removeEntry acts as the save step here. It puts the node back at its position and
             // writes the file.
             removeEntry(curr);
@@ -455,12 +455,12 @@ public class AppKeyStore implements MasterKeyRepository {
         ItemNode curr = getEntry(plantName);
 
         if (curr != null) {
-            ArrayList<DeviceState> states = curr.getActions();
+            ArrayList<DeviceState> states = curr.getChildren();
             DeviceState found = new DeviceState();
             int index = 0;
             // Only the first state of the given type is updated.
             for (DeviceState s : states) {
-                if (s.getType() == type) {
+                if (s.getProtocolType() == type) {
                     s.setSpan(span);
                     found = s;
                     break;
@@ -469,7 +469,7 @@ public class AppKeyStore implements MasterKeyRepository {
             }
 
             states.set(index, found);
-            curr.setActions(states);
+            curr.setChildren(states);
             removeEntry(curr);
         }
 
@@ -486,12 +486,12 @@ public class AppKeyStore implements MasterKeyRepository {
     public void setOperation(String plantName, DeviceProtocol.DeviceType type, DeviceProtocol.ActionValue status) {
         ItemNode curr = getEntry(plantName);
         if (curr != null) {
-            ArrayList<DeviceState> states = curr.getActions();
+            ArrayList<DeviceState> states = curr.getChildren();
             DeviceState found = new DeviceState();
             int index = 0;
             for (DeviceState s : states) {
-                if (s.getType() == type) {
-                    s.setValue(status);
+                if (s.getProtocolType() == type) {
+                    s.setCategory(status);
                     s.setSpan(s.getSpan());
                     found = s;
                     break;
@@ -500,7 +500,7 @@ public class AppKeyStore implements MasterKeyRepository {
             }
 
             states.set(index, found);
-            curr.setActions(states);
+            curr.setChildren(states);
             removeEntry(curr);
         }
     }
@@ -511,13 +511,13 @@ public class AppKeyStore implements MasterKeyRepository {
         ArrayList<DeviceState> list = new ArrayList<>();
         if (curr != null) {
 
-            list = curr.getActions();
+            list = curr.getChildren();
 
             for (DeviceState state : actions) {
                 list.add(state);
             }
 
-            curr.setActions(list);
+            curr.setChildren(list);
             removeEntry(curr);
         }
     }
@@ -559,7 +559,7 @@ public class AppKeyStore implements MasterKeyRepository {
         // Unlike getEntry, this reads entries without a null check, so entries must be loaded
         // first.
         for (ItemNode item : entries) {
-            if (item.getName().equalsIgnoreCase(entry.getName())) {
+            if (item.getDescription().equalsIgnoreCase(entry.getDescription())) {
                 index = entries.indexOf(item);
                 break;
             }
@@ -585,10 +585,10 @@ public class AppKeyStore implements MasterKeyRepository {
     public DeviceProtocol.ActionValue getStatus(String plantName, DeviceProtocol.DeviceType type) {
         ItemNode curr = getEntry(plantName);
         if (curr != null) {
-            ArrayList<DeviceState> states = curr.getActions();
+            ArrayList<DeviceState> states = curr.getChildren();
             for (DeviceState s : states) {
-                if (s.getType() == type) {
-                    return s.getValue();
+                if (s.getProtocolType() == type) {
+                    return s.getCategory();
                 }
             }
         }
@@ -599,9 +599,9 @@ public class AppKeyStore implements MasterKeyRepository {
     public void removeAction(String plantName, DeviceState action) {
         ItemNode curr = getEntry(plantName);
         if (curr != null) {
-            ArrayList<DeviceState> states = curr.getActions();
+            ArrayList<DeviceState> states = curr.getChildren();
             states.remove(action);
-            curr.setActions(states);
+            curr.setChildren(states);
 
             removeEntry(curr);
         }
@@ -668,7 +668,7 @@ public class AppKeyStore implements MasterKeyRepository {
         ItemNode plant = getEntry(key);
         if (plant != null) {
 
-            ArrayList<DeviceState> array = plant.getActions();
+            ArrayList<DeviceState> array = plant.getChildren();
             return array;
         }
         return null;
@@ -703,7 +703,7 @@ public class AppKeyStore implements MasterKeyRepository {
 
         // A config without a name counts as failure: the store reloads from the file and null is
         // returned.
-        if (newConfig.getName() != null) {
+        if (newConfig.getDescription() != null) {
             entries.add(newConfig);
             try {
                 saveToFile();

@@ -248,13 +248,13 @@ public class ConfigLoader {
             // value.
             config = readJson(inputStream);
             LogRecord.logErrorLong(logTag, FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.aSetFrom() + instance.getRatio());
-            LogRecord.logErrorLong(logTag, FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.aClass$() + config.getDouble(com.samsung.smarthome.Appmasterkey.sync.ConfigFields.Key.a_5.toString()));
+            LogRecord.logErrorLong(logTag, FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.aClass$() + config.getDouble(com.samsung.smarthome.Appmasterkey.sync.MasterKeyRepository.ConfigKey.a_5.toString()));
             // Strictly lower triggers an update, and an equal value does not. For example, a
             // stored 1.0 against a configured 1.5 calls processNext, while 1.5 against 1.5 does
             // not.
-            if (instance.getRatio() < config.getDouble(com.samsung.smarthome.Appmasterkey.sync.ConfigFields.Key.a_5.toString())) {
+            if (instance.getRatio() < config.getDouble(com.samsung.smarthome.Appmasterkey.sync.MasterKeyRepository.ConfigKey.a_5.toString())) {
                 LogRecord.logErrorLong(logTag, FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.aSetRequest());
-                com.samsung.smarthome.Appmasterkey.sync.ConfigUpdater.getInstance(context).processNext();
+                com.samsung.smarthome.Appmasterkey.sync.ConfigLoader.getInstance(context).processNext();
             }
         } catch (Exception e) {
             Log.getStackTraceString(e);

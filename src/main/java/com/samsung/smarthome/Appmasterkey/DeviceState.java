@@ -5,7 +5,7 @@ package com.samsung.smarthome.Appmasterkey;
  * fields are null. The fields are package-private, so code in the same package may write them
  * directly.
  */
-public class DeviceState {
+public class DeviceState implements DeviceCommand {
     boolean enabled;
     com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType protocolType;
     com.samsung.smarthome.Protocolshp.DeviceProtocol.ActionValue category;

@@ -8,7 +8,7 @@ import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultIm
 import com.google.android.gms.internal.zzomNotificationCompat$MediaStyle;
 import com.google.android.gms.internal.zzosc$7;
 import com.google.android.gms.tasks.RuntimeExecutionExceptionSystemMediaRouteProvider;
-import com.samsung.smarthome.DeviceManager.LogRecord;
+import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.messages.AcStringResolver;
 import com.samsung.smarthome.DeviceModeling.messages.DeviceStrings;
@@ -26,7 +26,7 @@ import com.samsung.smarthome.DeviceModeling.model.DeviceMatchRules;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3.CookingState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel3.OperationState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState.DishWasherPhase;
@@ -459,13 +459,13 @@ public class DeviceStatusText {
 
             LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.toStringZzFd() + model.getMainState());
             LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.zzWTGetIndex() + model.getSubState());
-            if (model.getSubState() != CookingState.f) {
-                if (model.getMainState() == CookingState.c && model.getSubState() == CookingState.c) {
+            if (model.getSubState() != OperationState.f) {
+                if (model.getMainState() == OperationState.c && model.getSubState() == OperationState.c) {
                     description = context.getString(R.string.CONMOB_ready);
                 } else {
                     description = context.getString(R.string.CONMOB_SMARTHOME_OVEN_RUNNING);
                 }
-            } else if (model.getMainState() == CookingState.c) {
+            } else if (model.getMainState() == OperationState.c) {
                 description = context.getString(R.string.CONMOB_ready);
             } else {
                 description = context.getString(R.string.CONMOB_SMARTHOME_OVEN_RUNNING);
@@ -511,9 +511,9 @@ public class DeviceStatusText {
             if (model.getPowerState() == PowerState.b) {
                 return "";
             }
-            if (model.getMainState() == CookingState.a_5) {
+            if (model.getMainState() == OperationState.a_5) {
                 description = context.getString(R.string.CONV_SMARTHOME_MWO_RUNNING);
-            } else if (model.getMainState() == CookingState.b_4) {
+            } else if (model.getMainState() == OperationState.b_4) {
                 description = context.getString(R.string.CONMOB_pause);
             } else {
                 description = context.getString(R.string.CONMOB_ready);
@@ -537,7 +537,7 @@ public class DeviceStatusText {
                 return "";
             }
             LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.zzagGet() + model.getBurnerState());
-            if (model.getBurnerState() == CookingState.c) {
+            if (model.getBurnerState() == OperationState.c) {
                 description = context.getString(R.string.CONV_cooktop_all_burners_off);
             } else {
                 description = context.getString(R.string.CONV_cooktop_cooking_progress);
@@ -560,13 +560,13 @@ public class DeviceStatusText {
             }
             LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.zziZzML() + model.getMainState());
             LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.addRepeatedZzVx() + model.getSubState());
-            if (model.getSubState() != CookingState.f) {
-                if (model.getMainState() == CookingState.c && model.getSubState() == CookingState.c) {
+            if (model.getSubState() != OperationState.f) {
+                if (model.getMainState() == OperationState.c && model.getSubState() == OperationState.c) {
                     description = context.getString(R.string.CONMOB_ready);
                 } else {
                     description = context.getString(R.string.CONV_SMARTHOME_RANGE_RUNNING);
                 }
-            } else if (model.getMainState() == CookingState.c) {
+            } else if (model.getMainState() == OperationState.c) {
                 description = context.getString(R.string.CONMOB_ready);
             } else {
                 description = context.getString(R.string.CONV_SMARTHOME_RANGE_RUNNING);

@@ -268,8 +268,8 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 			AppKeyStore.getInstance().setOperation(this.masterKey.getDescription(), type, localEntry2);
 		}
 		
-		AppPreferences.setBooleanValue(this, masterKey.getDescription(), nestSwitch.isChecked());
-		AppKeyStore.getInstance().saveEntry(masterKey);
+		AppPreferences.setInsertEnabled(this, masterKey.getDescription(), nestSwitch.isChecked());
+		AppKeyStore.getInstance().removeEntry(masterKey);
 		finish();
 	}
 

@@ -161,7 +161,7 @@ public class MasterKeySetOperationActivity extends BaseSmartHomeActivity impleme
 		String title = getResources().getString(R.string.CONMOB_set)
 		        .replace(Thermostat$StringTable.toStringOnPostExecute(), DeviceTypeHelper.getDeviceTypeLabel(context, deviceType));
 		dialog.setTitle(title);
-		dialog.setOkClickAction(new OnClickListener() {
+		dialog.setOkClickListener(new OnClickListener() {
 
 			@Override
 			public void onClick(View v) {

@@ -5,8 +5,8 @@ import android.util.Log;
 
 import com.google.android.gms.plus.model.people.Person$ImageMessageApi$MessageListener;
 import com.samsung.smarthome.Apphomechat.CommandExceptionListener;
-import com.samsung.smarthome.Appmulticontrol.action.ControlAction;
-import com.samsung.smarthome.Appmulticontrol.adapter.model.ControlRecord;
+import com.samsung.smarthome.Appmulticontrol.types.ControlAction;
+import com.samsung.smarthome.Appmulticontrol.model.ControlRecord;
 import com.samsung.smarthome.Appmulticontrol.database.ControlDatabase;
 import com.samsung.smarthome.Datalogger.DataLoggerConstants;
 import com.samsung.smarthome.Datalogger.LogEvent;

@@ -12,9 +12,9 @@ import android.widget.ListView;
 
 import com.google.android.gms.maps.model.zzeGoogleMap$OnInfoWindowClickListener;
 import com.samsung.smarthome.Appmulticontrol.adapter.DeviceListAdapter;
-import com.samsung.smarthome.Appmulticontrol.adapter.item.ControlRecord;
-import com.samsung.smarthome.Appmulticontrol.constant.ControlAction;
-import com.samsung.smarthome.Appmulticontrol.constant.ControlSide;
+import com.samsung.smarthome.Appmulticontrol.model.ControlRecord;
+import com.samsung.smarthome.Appmulticontrol.types.ControlAction;
+import com.samsung.smarthome.Appmulticontrol.types.ControlSide;
 import com.samsung.smarthome.Appmulticontrol.database.ControlDatabase;
 import com.samsung.smarthome.Appmulticontrol.selection.SelectionListener;
 import com.samsung.smarthome.BaseSmartHomeActivity;

@@ -87,32 +87,32 @@ public class PhotoAlbumUploadHistoryActivity extends BaseSmartHomeActivity
         public void onClick(View v) {
             // context is this activity, so the cast holds.
             final BasePopupDialog dialog = new BasePopupDialog((Activity) context);
-            dialog.setTitleText(R.string.CONV_photoalbum_delete_photo);
+            dialog.setTitleRes(R.string.CONV_photoalbum_delete_photo);
             String msg = PhotoAlbumUploadHistoryActivity.this.getResources().getString(R.string.CONV_photoalbum_delete_photo_message);
-            dialog.setMessageText(msg);
+            dialog.setMessage(msg);
             dialog.setTouchOutsideCancelable(true);
-            dialog.setPositiveButtonVisibility(View.VISIBLE);
-            dialog.setPositiveButtonText(R.string.CONMOB_delete);
-            dialog.setNegativeButtonText(R.string.CONMOB_cancel);
-            dialog.showDialog();
+            dialog.setOkVisibility(View.VISIBLE);
+            dialog.setOkTextRes(R.string.CONMOB_delete);
+            dialog.setCancelTextRes(R.string.CONMOB_cancel);
+            dialog.show();
 
-            dialog.setNegativeButtonClickListener(new OnClickListener() {
+            dialog.setCancelClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (dialog != null) {
-                        dialog.dismissDialog();
+                        dialog.dismiss();
                     }
                 }
             });
-            dialog.setPositiveButtonClickListener(new OnClickListener() {
+            dialog.setOkClickListener(new OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (dialog != null) {
-                        dialog.dismissDialog();
+                        dialog.dismiss();
                         PhotoDatabase database = new PhotoDatabase(context);
                         // With select-all checked, everything goes in one clearAll call instead of
                         // item by item, and both in-memory collections are emptied to match.
-                        if (headerView.isWebEditSelectAllChecked()) {
+                        if (headerView.isWebSelectAllChecked()) {
                             database.clearAll();
                             selectedItems.clear();
                             uploadHistoryMap.clear();
@@ -128,7 +128,7 @@ public class PhotoAlbumUploadHistoryActivity extends BaseSmartHomeActivity
                                 database.deleteItem(item);
                                 deleteMap.remove(item);
                                 uploadHistoryMap.remove(item);
-                                ArrayList<PhotoItem> setList = uploadHistoryMap.get(item.getGroupKey());
+                                ArrayList<PhotoItem> setList = uploadHistoryMap.get(item.getDateLabel());
                                 LogRecord.logErrorLong(logTag,zzazf$zzezzby$zza.aDValues() + setList.size());
                                 setList.remove(item);
                                 LogRecord.logErrorLong(logTag,zzazf$zzezzby$zza.bGetScoreHolderDisplayName() + setList.size());
@@ -136,9 +136,9 @@ public class PhotoAlbumUploadHistoryActivity extends BaseSmartHomeActivity
                                 // empty section out of the list and lets uploadHistoryMap.size()
                                 // reach 0 for the empty-state check below.
                                 if(setList.size() > 0) {
-                                    uploadHistoryMap.put(item.getGroupKey(), setList);
+                                    uploadHistoryMap.put(item.getDateLabel(), setList);
                                 } else{
-                                    uploadHistoryMap.remove(item.getGroupKey());
+                                    uploadHistoryMap.remove(item.getDateLabel());
                                 }
 
                                 LogRecord.logErrorLong(logTag,zzazf$zzezzby$zza.c_parseShort() + item.getId());
@@ -223,7 +223,7 @@ public class PhotoAlbumUploadHistoryActivity extends BaseSmartHomeActivity
                                 selectedItems.clear();
                         }
 
-                        // Same enable and disable rule as in onItemSelectionChanged; the title
+                        // Same enable and disable rule as in onItemClicked; the title
                         // shows the selected count.
                         if (selectedItems.size() > 0) {
                             headerView.setOnWebEditSaveClickListener(deleteClickListener);
@@ -248,7 +248,7 @@ public class PhotoAlbumUploadHistoryActivity extends BaseSmartHomeActivity
                             resource = R.menu.menu_photoalbum_settings;
                         else
                             resource = R.menu.menu_photoalbum_upload_history;
-                        headerView.showPopupMenu(resource, new PopupMenu.OnMenuItemClickListener() {
+                        headerView.showHomeMenuPopup(resource, new PopupMenu.OnMenuItemClickListener() {
                             @Override
                             public boolean onMenuItemClick(MenuItem item) {
                                 if (item.getItemId() == R.id.menu_history_delete) {
@@ -334,14 +334,14 @@ public class PhotoAlbumUploadHistoryActivity extends BaseSmartHomeActivity
     }
 
     @Override
-    public void onItemLongPressed(boolean isChecked, PhotoItem photoItem) {
+    public void onItemLongClicked(boolean isChecked, PhotoItem photoItem) {
         if(!headerView.isWebEditShown()) {
             headerView.setWebEditMode(true);
             addDeviceButton.setVisibility(View.GONE);
             historyFragment.setSelectionMode(true);
             headerView.setWebEditSelectAllChecked(false);
             selectedItems.clear();
-            onItemSelectionChanged(isChecked,photoItem);
+            onItemClicked(isChecked,photoItem);
         }
     }
 
@@ -360,7 +360,7 @@ public class PhotoAlbumUploadHistoryActivity extends BaseSmartHomeActivity
     }
 
     @Override
-    public void onItemSelectionChanged(boolean isChecked, PhotoItem photoItem) {
+    public void onItemClicked(boolean isChecked, PhotoItem photoItem) {
         if (headerView.isWebEditShown()) {
             if (isChecked) {
                 selectedItems.add(photoItem);
@@ -452,23 +452,23 @@ public class PhotoAlbumUploadHistoryActivity extends BaseSmartHomeActivity
                     startActivity(uploadTaskIntent);
                 }else {
                     final CheckBoxDialog dialog = new CheckBoxDialog(context);
-                    dialog.setTitleText(R.string.CONV_photoalbum_photo_upload);
+                    dialog.setTitleRes(R.string.CONV_photoalbum_photo_upload);
                     String msg = context.getResources().getString(R.string.CONV_photoalbum_photo_upload_message);
-                    dialog.setMessageText(msg);
+                    dialog.setMessage(msg);
                     dialog.setTouchOutsideCancelable(true);
-                    dialog.setPositiveButtonVisibility(View.GONE);
-                    dialog.setCheckBoxText(R.string.CONV_dont_show_again);
-                    dialog.setNegativeButtonText(R.string.CONMOB_ok);
-                    dialog.showDialog();
+                    dialog.setOkVisibility(View.GONE);
+                    dialog.setCheckBoxTextResource(R.string.CONV_dont_show_again);
+                    dialog.setCancelTextRes(R.string.CONMOB_ok);
+                    dialog.show();
 
-                    dialog.setNegativeButtonClickListener(new OnClickListener() {
+                    dialog.setCancelClickListener(new OnClickListener() {
                         @Override
                         public void onClick(View v) {
                             if (dialog != null) {
-                                dialog.dismissDialog();
+                                dialog.dismiss();
                                 // The preference is saved only when the check box is ticked.
                                 // Either way the picker opens after the dialog closes.
-                                if (dialog.isCheckBoxChecked()) {
+                                if (dialog.isChecked()) {
                                     AppPreferences.setActiveDownloadTasks(context, true);
                                 }
                                 Intent uploadTaskIntent = new Intent(PhotoAlbumUploadHistoryActivity.this, PhotoAlbumSelectPhotosActivity.class);

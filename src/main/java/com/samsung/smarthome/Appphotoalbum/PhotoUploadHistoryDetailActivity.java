@@ -21,7 +21,7 @@ import com.strings.e_2;
 import com.c.a.c.f;
 import com.google.android.gms.auth.GoogleAuthUtilzzts;
 import com.samsung.component.CustomTextView;
-import com.samsung.smarthome.Appphotoalbum.history.UploadHistoryItem;
+import com.samsung.smarthome.Appphotoalbum.data.PhotoItem;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.views.HeaderView;
@@ -31,7 +31,7 @@ import java.util.Calendar;
 
 /**
  * Shows one finished upload: the photo, profile name, and upload date and time. Callers must pass
- * the UploadHistoryItem extra, because the profile, date and time views read it outside any try.
+ * the PhotoItem extra, because the profile, date and time views read it outside any try.
  */
 public class PhotoUploadHistoryDetailActivity extends Activity {
 	private static final String logTag = GoogleAuthUtilzzts.zzeARun();
@@ -44,7 +44,7 @@ public class PhotoUploadHistoryDetailActivity extends Activity {
 	private CustomTextView dateView;
 	private CustomTextView timeView;
 	
-	private UploadHistoryItem uploadHistory;
+	private PhotoItem uploadHistory;
 	
 	private static ImageView photoPictureView;
 	private d_2 imageLoader;
@@ -131,7 +131,7 @@ public class PhotoUploadHistoryDetailActivity extends Activity {
 		if(getIntent() != null && getIntent().getExtras() != null) {
 			groupType = getIntent().getStringExtra(MediaControllerCompat$Callbackzzv.setContentTypeGetLength());
 			groupId = getIntent().getStringExtra(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName());
-			uploadHistory = (UploadHistoryItem) getIntent().getSerializableExtra(GoogleAuthUtilzzts.asBinderGetSubtypeResolver());
+			uploadHistory = (PhotoItem) getIntent().getSerializableExtra(GoogleAuthUtilzzts.asBinderGetSubtypeResolver());
 		}
 
 		// setStatusBarColor exists only from API 21; older devices keep the theme's status bar.
@@ -157,7 +157,7 @@ public class PhotoUploadHistoryDetailActivity extends Activity {
 		
 		try {	
 			imageLoader.a(GoogleAuthUtilzzts.createAdLoaderBuilderGetKnownPropertyNames() + 
-					uploadHistory.getFilePath(), photoPictureView, new com.c.a.b.f.d() {
+					uploadHistory.getKey(), photoPictureView, new com.c.a.b.f.d() {
 				
 				// Both callbacks put the no-photo drawable in place before handing on to the base
 				// class.
@@ -178,13 +178,13 @@ public class PhotoUploadHistoryDetailActivity extends Activity {
 		}
 		
 		profileNameView = (CustomTextView) findViewById(R.id.photo_upload_profile_name);
-		profileNameView.setText(uploadHistory.getProfileName());
+		profileNameView.setText(uploadHistory.getLabel());
 		
 		dateView = (CustomTextView) findViewById(R.id.photo_upload_history_date);
-		dateView.setText(formatDate(uploadHistory.getUploadTime()));
+		dateView.setText(formatDate(uploadHistory.getDate()));
 		
 		timeView = (CustomTextView) findViewById(R.id.photo_upload_history_time);
-		timeView.setText(formatTime(uploadHistory.getUploadTime()));
+		timeView.setText(formatTime(uploadHistory.getDate()));
 		
 		setupHeader();
 	}

@@ -25,9 +25,8 @@ import com.google.android.gms.internal.zzaoz$zzaHomeChatActivity$16;
 import com.google.android.gms.internal.zzbpcLogWriter;
 import com.google.android.gms.internal.zzbpizzdi$zza;
 import com.google.android.gms.plus.model.people.Person$ImageMessageApi$MessageListener;
-import com.samsung.smarthome.Appphotoalbum.history.PhotoDatabase;
-import com.samsung.smarthome.Appphotoalbum.history.UploadHistoryItem;
-import com.samsung.smarthome.Appphotoalbum.model.PhotoItem;
+import com.samsung.smarthome.Appphotoalbum.data.PhotoDatabase;
+import com.samsung.smarthome.Appphotoalbum.data.PhotoItem;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.Protocolshp.ProtocolStringsKt;
 import com.samsung.smarthome.R;
@@ -153,22 +152,22 @@ public class PhotoUploadManager {
 						// succeeds. If it fails, sentCount is already 1 at the next success, and
 						// earlier entries stay alongside the new ones.
 						if (sentCount == 0) {
-							List<UploadHistoryItem> pendingUploads = new ArrayList<UploadHistoryItem>();
-							pendingUploads = historyDb.getHistoryByGroup(groupId);
-							for (UploadHistoryItem photo : pendingUploads) {
-								historyDb.deleteHistory(photo);
+							List<PhotoItem> pendingUploads = new ArrayList<PhotoItem>();
+							pendingUploads = historyDb.getItemsByKey(groupId);
+							for (PhotoItem photo : pendingUploads) {
+								historyDb.deleteItem(photo);
 							}
 						}
-						UploadHistoryItem historyItem = new UploadHistoryItem();
-						historyItem.setFilePath(currentPhoto.getFilePath());
-						historyItem.setTitle(currentPhoto.getTitle());
-						historyItem.setFileName(currentPhoto.getFileName());
-						historyItem.setDateTaken(currentPhoto.getDateTaken());
-						historyItem.setUploadTime(new Date().getTime());
-						historyItem.setGroupId(groupId);
-						historyItem.setUploadStatus(1);
+						PhotoItem historyItem = new PhotoItem();
+						historyItem.setKey(currentPhoto.getKey());
+						historyItem.setLabel(currentPhoto.getLabel());
+						historyItem.setName(currentPhoto.getName());
+						historyItem.setTime(currentPhoto.getTime());
+						historyItem.setDate(new Date().getTime());
+						historyItem.setGroup(groupId);
+						historyItem.setStatus(1);
 						
-						historyDb.addHistory(historyItem);
+						historyDb.insertItem(historyItem);
 						LogRecord
 								.logErrorLong(
 										logTag,
@@ -409,8 +408,8 @@ public class PhotoUploadManager {
 			
 			String logTagshp = zzuBufferRecycler$ByteBufferType.onFragmentDetachedIsFlat();
 
-			Bitmap photoBitmap = BitmapFactory.decodeFile(photo.getFilePath());
-			photoBitmap = correctOrientation(photoBitmap, photo.getFilePath());
+			Bitmap photoBitmap = BitmapFactory.decodeFile(photo.getKey());
+			photoBitmap = correctOrientation(photoBitmap, photo.getKey());
 				
 			// Scaled after rotation, so the width cap applies to the upright image.
 			float imageScale = computeScale(photoBitmap.getWidth(), photoBitmap.getHeight());
@@ -433,7 +432,7 @@ public class PhotoUploadManager {
 				MessageJs shmessage = new MessageJs();
 				// Appending the current time keeps the id distinct when the same file is sent
 				// again.
-				shmessage.id = photo.getFilePath()
+				shmessage.id = photo.getKey()
 						+ MediaBrowserCompat$MediaBrowserImplBase$1c.getFieldCountGetShuffleMode()
 						+ new Date().getTime();
 				shmessage.writer = writerName;
@@ -441,7 +440,7 @@ public class PhotoUploadManager {
 
 				// split takes a regular expression; the name is the text before its first match,
 				// or the whole file name when there is none.
-				String photoName = photo.getFileName().split(zzaoz$zzaHomeChatActivity$16.zzaGetCurrentContentInsetStart())[0];
+				String photoName = photo.getName().split(zzaoz$zzaHomeChatActivity$16.zzaGetCurrentContentInsetStart())[0];
 
 				shmessage.text = photoName;
 

@@ -232,8 +232,8 @@ public class SmartCareCameraActivity extends BaseSmartHomeActivity implements Ca
 			resultDialog.setOkButtonTextResource(R.string.CONMOB_ok);
 			resultDialog.setCancelable(true);
 			resultDialog.setCancelButtonTextResource(R.string.CONV_cancel_capital);
-			resultDialog.setDialogWidth(DensityUtils.dpToPx(context, 320.0F));
-			resultDialog.setOkButtonListener(new View.OnClickListener() {			
+			resultDialog.setContentHeight(DensityUtils.dpToPx(context, 320.0F));
+			resultDialog.setOkButtonClickListener(new View.OnClickListener() {			
 				@Override
 				public void onClick(View v) {
 					retryCount = 0;

@@ -30,8 +30,9 @@ import com.samsung.ux2.actionbar.ActionBarIcons_1_0;
 import com.bellanor.fasterxml.jackson.annotation.JsonValueInternalHelperKK;
 
 /**
- * Shows one smart-check result selected by the checkType and modelType extras, with an optional
- * service-call notice and dialog.
+ * Shows one smart-check result: the right code the camera or code input screen sends selects the
+ * error texts (checkType), the left code the operation and step (modelType). An optional
+ * service-call notice and dialog follow.
  */
 public class SmartCareResultActivity extends BaseSmartHomeActivity {
 
@@ -188,7 +189,7 @@ public class SmartCareResultActivity extends BaseSmartHomeActivity {
                 // The country is read when OK is tapped, not when the dialog is built. With no
                 // code for it nothing is opened, but the dialog is still dismissed.
                 Country country = CountryPrefs.getStoredCountry(SmartCareResultActivity.this);
-                String url = CountryNames.getCountryCode(country);
+                String url = CountryNames.getCountryString(country);
                 if(url != null) {
                     openUrl(url);
                 }
@@ -221,8 +222,8 @@ public class SmartCareResultActivity extends BaseSmartHomeActivity {
         // Without extras, checkType and modelType stay 0 and isFromHistory stays false; a missing
         // key in a present bundle gives the same defaults.
         if (getIntent().getExtras() != null) {
-            this.checkType = getIntent().getExtras().getInt(StringTable.checkTypeExtraKey());
-            this.modelType = getIntent().getExtras().getInt(StringTable.modelTypeExtraKey());
+            this.checkType = getIntent().getExtras().getInt(StringTable.rightCodeExtraKey());
+            this.modelType = getIntent().getExtras().getInt(StringTable.leftCodeExtraKey());
             isFromHistory = getIntent().getExtras().getBoolean(StringTable.fromHistoryExtraKey());
         }
         titleTextView = (CustomTextView) findViewById(R.id.smartcare_result_title_textview);

@@ -105,7 +105,7 @@ public class UploadHistoryFragment extends Fragment {
 
 			UploadHistoryFragment.this.imageLoader.loadImage(
 					UploadHistoryFragment.this.items.get(position), 
-					UploadHistoryFragment.this.items.get(position).getImagePath(), holder.image);
+					UploadHistoryFragment.this.items.get(position).getTitle(), holder.image);
 
 			// Only a record whose order is exactly 1 shows the new badge.
 			holder.newIcon.setVisibility(UploadHistoryFragment.this.items.get(position).getOrder() == 1 ?

@@ -17,6 +17,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.provider.MediaStore;
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1c;
 import android.support.v4.media.session.MediaControllerCompat$Callbackzzv;
 import android.support.v4.view.ViewPager;
 import android.support.v4.view.ViewPager.OnPageChangeListener;
@@ -48,13 +49,13 @@ import com.google.protobuf.DescriptorProtos$FieldOptions$CTypeTransparentActivit
 import com.google.protobuf.GeneratedMessage$Builderzzawc$zzb$1;
 import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.AppmemoAW3.MemoDetailActivityb;
-import com.samsung.smarthome.Appwhiteboard.WhiteBoardTypes.EmotionCategory;
-import com.samsung.smarthome.Appwhiteboard.WhiteBoardTypes.ToolType;
-import com.samsung.smarthome.Appwhiteboard.listener.NoteDrawListener;
+import com.samsung.smarthome.Appwhiteboard.BoardTool.EmotionCategory;
+import com.samsung.smarthome.Appwhiteboard.BoardTool.ToolType;
+import com.samsung.smarthome.Appwhiteboard.listeners.NoteDrawListener;
 import com.samsung.smarthome.Appwhiteboard.strings.EmotionAdapter;
 import com.samsung.smarthome.Appwhiteboard.strings.StickerPagerAdapter;
-import com.samsung.smarthome.Appwhiteboard.strings.drawing.ItemRecord;
-import com.samsung.smarthome.Appwhiteboard.strings.drawing.StrokeState;
+import com.samsung.smarthome.Appwhiteboard.drawing.ItemRecord;
+import com.samsung.smarthome.Appwhiteboard.drawing.StrokeState;
 import com.samsung.smarthome.Appwhiteboard.view.ColorPaletteWidgetView;
 import com.samsung.smarthome.Appwhiteboard.view.NoteDrawView;
 import com.samsung.smarthome.BaseSmartHomeActivity;
@@ -81,6 +82,7 @@ import java.io.IOException;
 import java.util.Date;
 
 import org.apache.http2.HttpHeadersi;
+import org.da.daclient.oven.OvenStringTable;
 import org.apache.http2.impl.nio.reactor.IOSessionImplDataApi$DataListener;
 
 /**
@@ -392,8 +394,8 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
                 // whichever tool icon is still selected, so the last chosen tool comes back.
                 if( getMode() != ToolType.ERASER
                         && getMode() != ToolType.PEN
-                        && getMode() != ToolType.CRAYON
-                        && getMode() != ToolType.BRUSH
+                        && getMode() != ToolType.SPRAY
+                        && getMode() != ToolType.MARKER
                         && getMode() != ToolType.HIGHLIGHTER )
                 {
                     selectToolTab( penWbIcon, penWbBottomLine );
@@ -412,15 +414,15 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
                     }
                     else if( crayonIcon.isSelected() )
                     {
-                        setCurrentMode( ToolType.CRAYON );
+                        setCurrentMode( ToolType.SPRAY );
                     }
                     else if( brushIcon.isSelected() )
                     {
-                        setCurrentMode( ToolType.BRUSH );
+                        setCurrentMode( ToolType.HIGHLIGHTER );
                     }
                     else if( highlighterIcon.isSelected() )
                     {
-                        setCurrentMode( ToolType.HIGHLIGHTER );
+                        setCurrentMode( ToolType.MARKER );
                     }
                     else
                     {
@@ -638,7 +640,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
             {
                 resetToolIcons();
                 crayonIcon.setSelected( true );
-                setCurrentMode( ToolType.CRAYON );
+                setCurrentMode( ToolType.SPRAY );
                 noteDrawView.setSprayMode();
                 editBgLayout.setVisibility( View.GONE );
 
@@ -652,7 +654,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
             {
                 resetToolIcons();
                 brushIcon.setSelected( true );
-                setCurrentMode( ToolType.BRUSH );
+                setCurrentMode( ToolType.HIGHLIGHTER );
                 noteDrawView.setHighlighterMode();
                 editBgLayout.setVisibility( View.GONE );
 
@@ -666,7 +668,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
             {
                 resetToolIcons();
                 highlighterIcon.setSelected( true );
-                setCurrentMode( ToolType.HIGHLIGHTER );
+                setCurrentMode( ToolType.MARKER );
                 noteDrawView.setMarkerMode();
                 editBgLayout.setVisibility( View.GONE );
 
@@ -677,7 +679,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
         emotionPager = (ViewPager )findViewById( R.id.emotionPager );
         // The adapter starts on the emoticon category. The indicator dots are built later, when
         // the sticker panel is opened.
-        stickerAdapter = new StickerPagerAdapter( activityContext, EmotionCategory.EMOTICON );
+        stickerAdapter = new StickerPagerAdapter( activityContext, EmotionCategory.EMOJI );
         emotionPager.setAdapter( stickerAdapter );
         stickerAdapter.setOnStickerSelectedListener( this );
 
@@ -715,7 +717,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
             public void onClick( View v )
             {
                 selectStickerTab( stickerEmotionTab, emotionTabIcon );
-                stickerAdapter.setType( EmotionCategory.EMOTICON );
+                stickerAdapter.setType( EmotionCategory.EMOJI );
                 emotionPager.setCurrentItem( 0 );
 
                 buildStickerIndicators();
@@ -727,7 +729,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
             public void onClick( View v )
             {
                 selectStickerTab( heartTab, heartTabIcon );
-                stickerAdapter.setType( EmotionCategory.HEART );
+                stickerAdapter.setType( EmotionCategory.ITEM );
                 emotionPager.setCurrentItem( 0 );
                 buildStickerIndicators();
             }
@@ -738,7 +740,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
             public void onClick( View v )
             {
                 selectStickerTab( alphabetTab, alphabetTabIcon );
-                stickerAdapter.setType( EmotionCategory.ALPHABET );
+                stickerAdapter.setType( EmotionCategory.LETTER );
                 emotionPager.setCurrentItem( 0 );
                 buildStickerIndicators();
             }
@@ -1436,11 +1438,10 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
 
         // set default width
         editBg2dpLayout.setSelected( true );
-        // The swatch mark alone does not set the stroke colour. The canvas keeps whatever colour
-        // it starts with until a colour is picked.
+        // The first swatch is marked and its colour set as the stroke colour below.
         colorItem000000.setSelected( true );
         applyBrushWidth( 5 );
-        applyBrushWidth( GamesMetadataImpl$LoadGamesImpl$1zzakk.lengthA() );
+        setColorHex( GamesMetadataImpl$LoadGamesImpl$1zzakk.lengthA() );
 
         // select pen mode
         penIcon.setSelected( true );
@@ -1541,7 +1542,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
     {
         hideBottomPanels();
         selectStickerTab( stickerEmotionTab, emotionTabIcon );
-        stickerAdapter.setType( EmotionCategory.EMOTICON );
+        stickerAdapter.setType( EmotionCategory.EMOJI );
         emotionPager.setCurrentItem( 0 );
 
         buildStickerIndicators();
@@ -1902,7 +1903,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
             Bitmap thumbnail = Bitmap.createScaledBitmap( image, 61, 66, false );
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             thumbnail.compress( Bitmap.CompressFormat.JPEG, 100, stream );
-            return ImageCache.encodeToString( thumbnail );
+            return ImageCache.encodeBitmapToBase64( thumbnail );
         }
         catch( Exception e )
         {
@@ -2215,6 +2216,33 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
             }
         }
 
+    }
+
+    // Lazily decoded strings, cached by index in OvenStringTable.strings.
+    public static final class WhiteBoardNoteStrings
+    {
+
+        public static String scanPathPrefix()
+        {
+            String s = OvenStringTable.strings[ 11528 ];
+            if( s == null )
+            {
+                s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza( 905824 );
+                OvenStringTable.strings[ 11528 ] = s;
+            }
+            return s;
+        }
+
+        public static String scanUriPrefix()
+        {
+            String s = OvenStringTable.strings[ 11529 ];
+            if( s == null )
+            {
+                s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza( 905825 );
+                OvenStringTable.strings[ 11529 ] = s;
+            }
+            return s;
+        }
     }
 
 }

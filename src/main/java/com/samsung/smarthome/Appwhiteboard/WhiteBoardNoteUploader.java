@@ -23,7 +23,7 @@ import com.google.android.gms.internal.zzbpcLogWriter;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.Appwhiteboard.drawing.model.ItemRecord;
+import com.samsung.smarthome.Appwhiteboard.drawing.ItemRecord;
 import com.samsung.smarthome.Appwhiteboard.storage.WhiteboardDatabase;
 import com.samsung.smarthome.Appwhiteboard.storage.WhiteboardRecord;
 import com.samsung.smarthome.dialog.LoadingDialog2;

@@ -70,7 +70,7 @@ public class WhiteBoardSettingsActivity extends BaseSmartHomeActivity implements
             dialog.setTitleRes(R.string.CONV_familycommunication_my_profile);
             dialog.setMessage("");
             dialog.addContent(view);
-            dialog.setOkClickAction(new OnClickListener() {
+            dialog.setOkClickListener(new OnClickListener() {
 
                 @Override
                 public void onClick(View view) {

@@ -220,7 +220,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
                             if (error.errorDescription.contains(zzabzzbxn.zzeRSetTag())) {
 
                                 WhiteboardDatabase dbHelper = new WhiteboardDatabase(context);
-                                dbHelper.clear();
+                                dbHelper.deleteAll();
                                 items = dbHelper.getByGroup(listId);
                                 itemListFragment.setItems(items);
                                 if (items.size() == 0) {
@@ -238,7 +238,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
                     if (pendingItems != null && pendingItems.size() != 0) {
                         currentIndex++;
                         if (currentIndex < pendingItems.size()) {
-                            fetchMessages(pendingItems.get(currentIndex).getMessageId());
+                            fetchMessages(pendingItems.get(currentIndex).getExtraText());
                         }
                     }
                     break;
@@ -293,9 +293,9 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
                                 LogRecord.logErrorLong(logTag, zzabzzbxn.zzbPostUpdateFiles() + localImagesIds[i]);
 
                                 WhiteboardRecord obj = new WhiteboardRecord();
-                                obj.setGroupId(listId);
-                                obj.setMessageId(localImagesIds[i]);
-                                obj.setNewWrite(false);
+                                obj.setContent(listId);
+                                obj.setExtraText(localImagesIds[i]);
+                                obj.setPinned(false);
                                 dbHelper.deleteByKeys(obj);
                             }
                         }
@@ -486,12 +486,12 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
         public void onClick(View v) {
             final BasePopup dialog = new BasePopup(((Activity) context));
             dialog.setTitle(R.string.CONV_whiteboard_delete_photo);
-            dialog.setMessage(((Activity) context).getResources()
+            dialog.setBody(((Activity) context).getResources()
                     .getString(R.string.CONV_photoalbum_delete_photo_message));
-            dialog.setPositiveButtonText(R.string.CONMOB_delete);
-            dialog.setNegativeButtonText(R.string.CONMOB_cancel);
-            dialog.setStyle(DialogDefaults.STANDARD);
-            dialog.setNegativeButtonClickListener(new View.OnClickListener() {
+            dialog.setRightText(R.string.CONMOB_delete);
+            dialog.setLeftText(R.string.CONMOB_cancel);
+            dialog.show(DialogDefaults.STANDARD);
+            dialog.setLeftClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -501,7 +501,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
                 }
             });
 
-            dialog.setPositiveButtonClickListener(new View.OnClickListener() {
+            dialog.setRightClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -521,7 +521,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
                             dbHelper.delete(selectedItem);
                             selectedItemsCopy.remove(selectedItem);
                             items.remove(selectedItem);
-                            deleteMessage(selectedItem.getMessageId());
+                            deleteMessage(selectedItem.getExtraText());
                         }
                         selectedItems = selectedItemsCopy;
                         LogRecord.logErrorLong(logTag, AppContentUtils$4MultiDetector$Builder.findPropertiesToIgnoreB() + items.size());
@@ -562,7 +562,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
         WhiteboardDatabase dbHelper = new WhiteboardDatabase(context);
         List<WhiteboardRecord> imgs = dbHelper.getByGroup(listId);
         for (WhiteboardRecord boardRecord : imgs) {
-            if (!boardRecord.getImagePath().contains(zzur$2$1NoSavedProfileActivity$1.onInfoWindowClickOnPageFinished())) {
+            if (!boardRecord.getTitle().contains(zzur$2$1NoSavedProfileActivity$1.onInfoWindowClickOnPageFinished())) {
                 dbHelper.delete(boardRecord);
             }
         }
@@ -708,19 +708,19 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
                 LogRecord.logErrorLong(logTag, DescriptorProtos$FieldOptions$CTypeTransparentActivity$2.getValueAsIntUriToArray());
             }
 
-            image.setImagePath(targetPath);
-            image.setWriter(filename);
-            image.setFileName(DescriptorProtos$FieldOptions$CTypeTransparentActivity$2.getValueAsLongBlockingConnect() + nowMillis + AppInviteApiCommunicatorBaseJs.isConstantSizeA());
+            image.setTitle(targetPath);
+            image.setGroupName(filename);
+            image.setNote(DescriptorProtos$FieldOptions$CTypeTransparentActivity$2.getValueAsLongBlockingConnect() + nowMillis + AppInviteApiCommunicatorBaseJs.isConstantSizeA());
             image.setModifiedTime(new Date().getTime());
             if (item.createdTime != null) {
                 image.setCreatedTime(Long.parseLong(item.createdTime));
             }
             image.setCreatedTime(createdTime);
-            image.setNewWrite(isNewWrite);
-            image.setGroupId(parentId);
-            image.setStatus(1);
-            image.setFlagged(false);
-            image.setMessageId(item.id);
+            image.setPinned(isNewWrite);
+            image.setContent(parentId);
+            image.setOrder(1);
+            image.setPrimaryFlag(false);
+            image.setExtraText(item.id);
             if (insertOperation) {
                 dbHelper.insert(image);
             } else {
@@ -759,7 +759,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
          */
         @Override
         protected Void doInBackground(Void... arg) {
-            if (!AppPreferences.isUploadHistoryCleared(context)) {
+            if (!AppPreferences.isConsumeContent(context)) {
                 clearUploadHistory();
             }
             WhiteboardDatabase dbHelper = new WhiteboardDatabase(context);
@@ -878,7 +878,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
     }
 
     @Override
-    public void onMessageDeleted(String uuid, String messageId) {
+    public void onEvent(String uuid, String messageId) {
 
         LogRecord.logErrorLong(logTag, CastRemoteDisplay$CastRemoteDisplayOptions$BuilderSearchView$UpdatableTouchDelegate.nextValueMergeFrom());
         runOnUiThread(new Runnable() {
@@ -968,7 +968,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
         headerView = (HeaderView) findViewById(R.id.mk_header);
         emptyLayout = (RelativeLayout) findViewById(R.id.noWhiteBoardItemLayout);
         HomeEventHub.getInstance().addUpdateListener(this);
-        HomeEventHub.getInstance().setStatusListener(this);
+        HomeEventHub.getInstance().setListener(this);
         // items is still the empty list from the field initializer at this point, so the empty
         // view starts visible. LoadItemsTask hides it once records load.
         if (items != null && items.size() == 0) {
@@ -1019,7 +1019,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
             LogRecord.logErrorLong(logTag, CastRemoteDisplay$CastRemoteDisplayOptions$BuilderSearchView$UpdatableTouchDelegate.versionCalculateMinimumAlpha() + pendingItems.size());
             if (pendingItems.size() > 0) {
                 for (WhiteboardRecord pendingItem : pendingItems) {
-                    fetchMessages(pendingItem.getMessageId());
+                    fetchMessages(pendingItem.getExtraText());
                 }
             }
         }
@@ -1046,7 +1046,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
         // Both listeners are cleared so the event hub stops calling into a destroyed activity. The
         // status listener is set directly, so null empties its slot.
         HomeEventHub.getInstance().removeUpdateListener(this);
-        HomeEventHub.getInstance().setStatusListener(null);
+        HomeEventHub.getInstance().setListener(null);
         super.onDestroy();
     }
 }

@@ -286,9 +286,9 @@ public class TransparentActivity extends BaseSmartHomeActivity {
 	private void showNestStatusDialog(final Context context) {
 
 		String nestKey = AppPreferences.getSecondaryKey(context);
-		if (nestKey != null && (NestSessionState.getInstance().getStructureMap().get(nestKey) != null)) {
+		if (nestKey != null && (NestSessionState.getInstance().getStructures().get(nestKey) != null)) {
 
-			Structure.AwayState awayState = NestSessionState.getInstance().getStructureMap().get(nestKey).getAwayState();
+			Structure.AwayState awayState = NestSessionState.getInstance().getStructures().get(nestKey).getAwayState();
 
 			// Replacing an earlier dialog dismisses it first, and its dismiss listener calls
 			// finish.

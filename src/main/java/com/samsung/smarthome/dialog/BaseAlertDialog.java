@@ -278,6 +278,10 @@ public class BaseAlertDialog {
 	public void setCancelable(boolean cancelable){
 		dialog.setCancelable(cancelable);
 	}
+
+	public void setTouchOutsideCancelable(boolean cancelable){
+		dialog.setCanceledOnTouchOutside(cancelable);
+	}
 	
 	public void dismiss(){
 		// Does nothing once the dialog has been dismissed, since the field is then null.

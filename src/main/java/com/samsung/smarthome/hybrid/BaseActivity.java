@@ -27,7 +27,7 @@ import android.widget.Toast;
 import app.core.strings.text.LifecycleLogText;
 import app.core.strings.text.PasswordIntentKeys;
 
-import com.example.floorplanengine.MainActivity;
+import com.samsung.smarthome.MainActivity;
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseMemoMainScreen$27;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzamg$zzazzae;

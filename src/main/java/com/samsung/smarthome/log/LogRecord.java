@@ -46,7 +46,7 @@ public class LogRecord {
     /** Logs the message in chunks of at most 4000 characters. */
     public static void logErrorLong(String TAG, String msg) {
         // Nothing is logged unless DEBUG is set. logInfo has no such check.
-        if (SmartHomeConstants.DEBUG) {
+        if (SmartHomeConstants.DEBUG_ENABLED) {
             if (msg != null) {
                 // A 9000-character message logs 4000 and 4000 with the prefix, then the last 1000
                 // without it.
@@ -64,7 +64,7 @@ public class LogRecord {
     }
 
     public static void logError(String TAG, String msg) {
-        if (SmartHomeConstants.DEBUG) {
+        if (SmartHomeConstants.DEBUG_ENABLED) {
             Log.e(TAG, msg != null ? msg : MediaRouteExpandCollapseButton$1zzbwf$29.zzhcShutdown());
         }
     }

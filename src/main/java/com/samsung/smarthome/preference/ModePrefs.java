@@ -6,7 +6,7 @@ import android.preference.PreferenceManager;
 
 import com.google.android.gms.cast.framework.media.RemoteMediaClient$8NestedScrollingParent;
 import com.samsung.smarthome.Appmulticontrol.MultiControlEditActivity;
-import com.samsung.smarthome.Appmulticontrol.control.ControlSide;
+import com.samsung.smarthome.Appmulticontrol.types.ControlSide;
 
 /**
  * Preference manipulation to save the mode name of a control side

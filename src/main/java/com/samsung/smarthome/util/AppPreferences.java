@@ -606,7 +606,7 @@ public class AppPreferences {
      * Falls back to the SmartHomeConstants default until setSdkVariant is called.
      */
     public static String getSdkVariant(Context context) {
-        return PreferenceManager.getDefaultSharedPreferences(context).getString(zzamfzzaak$zzb.freezeSetSdkVariant(), SmartHomeConstants.DEFAULT_SDK_VARIANT);
+        return PreferenceManager.getDefaultSharedPreferences(context).getString(zzamfzzaak$zzb.freezeSetSdkVariant(), SmartHomeConstants.emptyAx);
     }
 
     public static String getDataValue(Context context, String reverseKey) {

@@ -246,6 +246,7 @@ public class OCFWasherDevice extends OCFDevice
     private native OCFResult nativeSetOptions(int connectivity, Vector<String> options);
     private native OCFResult nativeSetRemoteCtrl(int connectivity, boolean enabled);
     private native OCFResult nativeGetOperationalStateInfo(int connectivity);
+    private native OCFResult nativeGetDiagnosisInfo(int connectivity);
     private native OCFResult nativeSetDiagnosisInfo(int connectivity, String diagnostics);
     private native OCFResult nativeGetConfigurationInfo(int connectivity);
     private native OCFResult nativeSetAutoDetergentEnabled(int connectivity, String enabled);

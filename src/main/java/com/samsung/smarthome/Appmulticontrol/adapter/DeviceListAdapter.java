@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 
 import com.samsung.component.CustomTextView;
-import com.samsung.smarthome.Appmulticontrol.action.ControlAction;
-import com.samsung.smarthome.Appmulticontrol.adapter.model.ControlRecord;
+import com.samsung.smarthome.Appmulticontrol.types.ControlAction;
+import com.samsung.smarthome.Appmulticontrol.model.ControlRecord;
 import com.samsung.smarthome.Appmulticontrol.selection.SelectionListener;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
@@ -47,7 +47,7 @@ public class DeviceListAdapter extends BaseAdapter {
 		this.items = list;
 	}
 	
-	public void setListener(SelectionListener listener){
+	public void setSelectionListener(SelectionListener listener){
 		this.listener = listener;
 	}
 	

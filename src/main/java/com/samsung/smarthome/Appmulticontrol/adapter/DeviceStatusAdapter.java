@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import com.samsung.component.CustomTextView;
-import com.samsung.smarthome.Appmulticontrol.action.ControlAction;
-import com.samsung.smarthome.Appmulticontrol.adapter.model.ControlRecord;
+import com.samsung.smarthome.Appmulticontrol.types.ControlAction;
+import com.samsung.smarthome.Appmulticontrol.model.ControlRecord;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.util.DeviceTypeHelper;

@@ -13,7 +13,7 @@ import com.fasterxml.jackson.databind.introspect.AnnotatedClassBasicHttpRequest;
 import com.google.android.gms.internal.zzove$a;
 import com.google.android.gms.plus.model.people.Person$ImageMessageApi$MessageListener;
 import com.google.android.gms.tasks.RuntimeExecutionExceptionSystemMediaRouteProvider;
-import com.samsung.smarthome.Appmulticontrol.data.model.ControlRecord;
+import com.samsung.smarthome.Appmulticontrol.model.ControlRecord;
 import com.samsung.smarthome.Appmulticontrol.types.ControlAction;
 import com.samsung.smarthome.Appmulticontrol.types.ControlSide;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;

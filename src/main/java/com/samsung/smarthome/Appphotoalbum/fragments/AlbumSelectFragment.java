@@ -98,7 +98,7 @@ public class AlbumSelectFragment extends Fragment {
 			imageLoader.a(config);
 
 		} catch (Exception e) {
-			LogRecord.log(TAG, Log.getStackTraceString(e));
+			LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
 		}
 	}
 	
@@ -179,7 +179,7 @@ public class AlbumSelectFragment extends Fragment {
 		// Needs the adapter created in onCreateView, so this must run only after the view exists.
 		adapter.notifyDataSetChanged();
 
-		LogRecord.log(TAG, czzae$zza$zza
+		LogRecord.logErrorLong(TAG, czzae$zza$zza
 				.writeCustomTypePrefixForScalarOpenCompleted()
 				+ albums.size());
 	}
@@ -370,7 +370,7 @@ public class AlbumSelectFragment extends Fragment {
 				// to the parent behavior.
 				imageLoader.a(
 						GoogleAuthUtilzzts.createAdLoaderBuilderGetKnownPropertyNames()
-								+ photos.get(position).getPath(),
+								+ photos.get(position).getKey(),
 						viewHolder.imageView, new com.c.a.b.f.d() {
 							@Override
 							public void a(String imageUri, View view) {
@@ -424,7 +424,7 @@ public class AlbumSelectFragment extends Fragment {
 						});
 			} catch (Exception e) {
 
-				LogRecord.log(TAG, Log.getStackTraceString(e));
+				LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
 			}
 
 			return convertView;

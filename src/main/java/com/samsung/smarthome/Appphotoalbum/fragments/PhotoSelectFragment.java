@@ -96,7 +96,7 @@ public class PhotoSelectFragment extends Fragment {
 			imageLoader.a(config);
 
 		} catch (Exception e) {
-			LogRecord.log(TAG, Log.getStackTraceString(e));
+			LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
 		}
 	}
 	
@@ -155,7 +155,7 @@ public class PhotoSelectFragment extends Fragment {
 
 		adapter.notifyDataSetChanged();
 
-		LogRecord.log(TAG, czzae$zza$zza
+		LogRecord.logErrorLong(TAG, czzae$zza$zza
 				.writeCustomTypePrefixForScalarOpenCompleted()
 				+ albumPhotos.size());
 	}
@@ -352,7 +352,7 @@ public class PhotoSelectFragment extends Fragment {
 
 				imageLoader.a(
 						GoogleAuthUtilzzts.createAdLoaderBuilderGetKnownPropertyNames()
-								+ photos.get(position).getPath(),
+								+ photos.get(position).getKey(),
 						viewHolder.imageView, new com.c.a.b.f.d() {
 							@Override
 							public void a(String imageUri, View view) {
@@ -435,7 +435,7 @@ public class PhotoSelectFragment extends Fragment {
 						});
 			} catch (Exception e) {
 
-				LogRecord.log(TAG, Log.getStackTraceString(e));
+				LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
 			}
 
 			return convertView;

@@ -12,9 +12,9 @@ import com.google.android.gms.common.internal.zzf$zzbBufferedHttpEntity;
 import com.google.android.gms.drive.events.CompletionListenerc;
 import com.google.android.gms.internal.zzacb$1SpecificationJs;
 import com.samsung.component.CustomTextView;
-import com.samsung.smarthome.Appsmartcare.strings.DensityUtil;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.UserAuthStrings;
+import com.samsung.smarthome.util.ToastUtils;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -44,7 +44,7 @@ public class TextFitter {
 				textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fitSize);
 			}
 			// Re-measures at the size the view now holds, converted from px back to sp.
-			result = exceedsWidth(textView, textWidth, DensityUtil.pxToSp(con, textView.getTextSize()), 1);
+			result = exceedsWidth(textView, textWidth, ToastUtils.pxToSp(con, textView.getTextSize()), 1);
 			if (!result) {
 				break;
 			}

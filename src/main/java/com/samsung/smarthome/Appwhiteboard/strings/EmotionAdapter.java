@@ -10,7 +10,7 @@ import android.widget.ImageView;
 
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.Appwhiteboard.BoardTool.EmotionCategory;
-import com.samsung.smarthome.Appwhiteboard.strings.drawing.StrokeState;
+import com.samsung.smarthome.Appwhiteboard.drawing.StrokeState;
 
 /**
  * Grid of stamp icons for one EmotionCategory at a time. A position indexes straight into that

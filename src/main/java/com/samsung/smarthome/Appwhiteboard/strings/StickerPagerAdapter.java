@@ -12,7 +12,7 @@ import android.widget.Space;
 
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.Appwhiteboard.BoardTool.EmotionCategory;
-import com.samsung.smarthome.Appwhiteboard.strings.model.StrokeState;
+import com.samsung.smarthome.Appwhiteboard.drawing.StrokeState;
 import com.samsung.ux2.util.DensityUtils;
 
 /**

@@ -23,7 +23,7 @@ import com.google.android.gms.flags.impl.zza$zzc$1zzey;
 import com.samsung.smarthome.Appwhiteboard.BoardTool;
 import com.samsung.smarthome.Appwhiteboard.WhiteBoardItem;
 import com.samsung.smarthome.Appwhiteboard.WhiteBoardNoteCreationActivity;
-import com.samsung.smarthome.Appwhiteboard.drawing.state.StrokeState;
+import com.samsung.smarthome.Appwhiteboard.drawing.StrokeState;
 import com.samsung.smarthome.Appwhiteboard.listeners.NoteDrawListener;
 import com.samsung.smarthome.R;
 import com.samsung.ux2.util.DensityUtils;

@@ -23,7 +23,7 @@ import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceStatusReport;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.DeviceModeling.model.ModeModel;
-import com.samsung.smarthome.DeviceModeling.model.MultiUnitModel;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
 import com.samsung.smarthome.Protocolshp.control.DeviceInfoCallback;
@@ -126,7 +126,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setUuid(uuid);
                 model.setId(mainDeviceId);
                 // This mapper receives every entry, not only the main one.
-                model = StatusReportMapper.applyPowerState((DeviceStatusReport) model, devicesJs.devices);
+                model = PowerStateMapper2.applyPowerState((DeviceStatusReport) model, devicesJs.devices);
                 model.setType(deviceType.toString());
             } else if (deviceType == DeviceType.p) {
                 if (model == null) {
@@ -135,7 +135,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setUuid(uuid);
                 model.setId(mainDeviceId);
                 // Only the first entry is mapped here, even when mainIndex points elsewhere.
-                model = BasicStateMapper.applyDeviceState((DeviceJs) devicesJs.devices.get(0), (DeviceState) model);
+                model = DeviceStateMapper4.applyDeviceState((DeviceJs) devicesJs.devices.get(0), (DeviceState) model);
                 model.setType(deviceType.toString());
             } else if (deviceType == DeviceType.u) {
                 if (model == null) {
@@ -248,7 +248,7 @@ public class DeviceResponseHandler extends Handler {
                 while (index < devicesJs.devices.size()) {
                     // Entries are folded into the same model in list order, so a later entry can
                     // overwrite fields set by an earlier one.
-                    model = ConfigModelMapper.updateModelFromDevice(context, (DeviceJs) devicesJs.devices.get(index), (ConfigModel) model);
+                    model = DeviceModelMapper2.updateModelFromDevice(context, (DeviceJs) devicesJs.devices.get(index), (ConfigModel) model);
                     index++;
                 }
                 // Pairing is only ever set here, never cleared.
@@ -258,7 +258,7 @@ public class DeviceResponseHandler extends Handler {
                 }
             } else if (deviceType == DeviceType.h_3 || deviceType == DeviceType.m_2) {
                 if (model == null) {
-                    model = new MultiUnitModel();
+                    model = new DeviceModel3();
                 }
                 model.setUuid(uuid);
                 model.setId(mainDeviceId);
@@ -266,7 +266,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setUnitCount(devicesJs.devices.size());
                 int index = 0;
                 while (index < devicesJs.devices.size()) {
-                    model = DeviceJsConverter.convertDevice(context, (DeviceJs) devicesJs.devices.get(index), (MultiUnitModel) model);
+                    model = DeviceJsConverter.mapDevice(context, (DeviceJs) devicesJs.devices.get(index), (DeviceModel3) model);
                     index++;
                 }
                 // Connection flags come from specific ids. connected must be non-null on a matched
@@ -275,14 +275,14 @@ public class DeviceResponseHandler extends Handler {
                     for (DeviceJs deviceJs : devicesJs.devices) {
                         boolean matched = false;
                         if (deviceJs.id.equals(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
-                            ((MultiUnitModel) model).setUnitConnected(deviceJs.connected.booleanValue());
+                            ((DeviceModel3) model).setSecondUnitConnected(deviceJs.connected.booleanValue());
                             matched = true;
                         } else if (deviceJs.id.equals(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
-                            ((MultiUnitModel) model).setOtherUnitConnected(deviceJs.connected.booleanValue());
+                            ((DeviceModel3) model).setThirdUnitConnected(deviceJs.connected.booleanValue());
                             matched = true;
                         }
                         if (matched) {
-                            model = DeviceJsConverter.applyOperationState(deviceJs, (MultiUnitModel) model);
+                            model = DeviceJsConverter.applyOperationState(deviceJs, (DeviceModel3) model);
                         }
                     }
                 }
@@ -295,7 +295,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setType(deviceType.toString());
                 // The configuration result is handled by ConfigurationResponseHandler, not by this
                 // method.
-                DeviceProviderJs deviceProviderJs = new DeviceProviderJs(context, new ConfigModelMapper.ConfigurationResponseHandler(model.getUuid(), mainDeviceId));
+                DeviceProviderJs deviceProviderJs = new DeviceProviderJs(context, new DeviceModelMapper2.ConfigurationResponseHandler(model.getUuid(), mainDeviceId));
                 deviceProviderJs.getDeviceConfigurationById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
                 // Exceptions in this block are swallowed, so a partly mapped model is still stored
                 // and published.
@@ -326,11 +326,11 @@ public class DeviceResponseHandler extends Handler {
                 model.setUuid(uuid);
                 model.setId(mainDeviceId);
                 model.setType(deviceType.toString());
-                DeviceProviderJs deviceProviderJs = new DeviceProviderJs(context, new ConfigModelMapper.ConfigurationResponseHandler(model.getUuid(), mainDeviceId));
+                DeviceProviderJs deviceProviderJs = new DeviceProviderJs(context, new DeviceModelMapper2.ConfigurationResponseHandler(model.getUuid(), mainDeviceId));
                 deviceProviderJs.getDeviceConfigurationById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
                 int index = 0;
                 while (index < devicesJs.devices.size()) {
-                    model = ErrorStateMapper.mapDevice(context, (DeviceJs) devicesJs.devices.get(index), (DeviceErrors) model);
+                    model = DeviceJsConverter.convertDevice(context, (DeviceJs) devicesJs.devices.get(index), (DeviceErrors) model);
                     index++;
                 }
                 if (devicesJs.devices.size() > 1) {
@@ -339,7 +339,7 @@ public class DeviceResponseHandler extends Handler {
                         // The other listed id sets only the unit connection flag.
                         if (deviceJs.id.equals(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
                             ((DeviceErrors) model).setMainConnected(deviceJs.connected.booleanValue());
-                            model = ErrorStateMapper.applyOperationState(deviceJs, (DeviceErrors) model);
+                            model = DeviceJsConverter.applyOperationState(deviceJs, (DeviceErrors) model);
                         } else if (deviceJs.id.equals(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
                             ((DeviceErrors) model).setUnitConnected(deviceJs.connected.booleanValue());
                         }
@@ -367,7 +367,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setId(mainDeviceId);
                 model.setType(DeviceType.D.toString());
                 try {
-                    model = AcModesMapper.applyDevice((DeviceJs) devicesJs.devices.get(0), (AcModes) model);
+                    model = DeviceStateMapper3.applyDevice((DeviceJs) devicesJs.devices.get(0), (AcModes) model);
                 } catch (Exception e) {
                     Log.getStackTraceString(e);
                 }

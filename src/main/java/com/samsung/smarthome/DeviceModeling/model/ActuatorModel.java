@@ -2,11 +2,11 @@ package com.samsung.smarthome.DeviceModeling.model;
 
 
 public class ActuatorModel extends DeviceModel2 {
-    public PowerState getPowerState() { return null; }
+    public DeviceModel2.PowerState getPowerState() { return null; }
     public String getDeviceId() { return null; }
     public void setAlarmCode((nType != [...].code p0) {  }
     public void setAlarmCode(String p0) {  }
-    public OptionState getOptionState() { return null; }
+    public ActuatorModel.OptionState getOptionState() { return null; }
     public void setOptionState(power == 1[...]e.OFF p0) {  }
     public void setModeOption(String p0) {  }
     public Unk getStatus() { return null; }
@@ -14,18 +14,18 @@ public class ActuatorModel extends DeviceModel2 {
     public Unk getSecondaryState() { return null; }
     public String getRoomName() { return null; }
     public boolean hasError() { return false; }
-    public Level getSecondaryLevel() { return null; }
-    public Level getTertiaryLevel() { return null; }
-    public Level getPrimaryLevel() { return null; }
-    public Region getRegion() { return null; }
+    public ActuatorModel.Level getSecondaryLevel() { return null; }
+    public ActuatorModel.Level getTertiaryLevel() { return null; }
+    public ActuatorModel.Level getPrimaryLevel() { return null; }
+    public ActuatorModel.Region getRegion() { return null; }
     public int getIndex() { return 0; }
     public Unk getCodeName() { return null; }
     public Unk getDisplayName() { return null; }
     public void setWindSpeedLevel(Short p0) {  }
     public void setSpecialAlarm(boolean p0) {  }
-    public void setPower(PowerState p0) {  }
+    public void setPower(DeviceModel2.PowerState p0) {  }
     public static Unk parseSensorValue(String p0) { return null; }
-    public static Unk sensorLevel(String p0, OptionState p1) { return null; }
+    public static Unk sensorLevel(String p0, ActuatorModel.OptionState p1) { return null; }
     public static Unk readingForOnExtended(String p0) { return null; }
     public static Unk readingForOn(String p0) { return null; }
     public static Unk readingForOff(String p0) { return null; }
@@ -42,8 +42,5 @@ public class ActuatorModel extends DeviceModel2 {
     }
     public static enum Region {
         KOREA_STEP4, CHINA, KOREA_STEP5;
-    }
-    public static enum power {
-        ;
     }
 }

@@ -1,101 +1,283 @@
 package com.samsung.smarthome.DeviceModeling.model;
 
+import com.sec.smarthome.framework.protocol.foundation.attributetype.TemperatureUnitType;
+import java.util.ArrayList;
+import java.util.HashMap;
 
+/**
+ * Model of an air conditioner, or of one unit of a grouped one. Temperature, fan speed and
+ * direction are kept per mode.
+ */
 public class AirConditionerInfo extends DeviceModel2 {
-    public LockState getLockState() { return null; }
-    public PowerState getPowerState() { return null; }
-    public ModeSuffix getModeSuffix() { return null; }
-    public ThermostatStatus getThermostatStatus() { return null; }
-    public Unk getSetting() { return null; }
-    public String getDeviceId() { return null; }
-    public ModeSuffix getMode() { return null; }
-    public int getCurrentTemperature() { return 0; }
-    public ConvenientMode getConvenientMode() { return null; }
-    public int getTargetTemperature() { return 0; }
-    public static int getCodeForUuid(String p0) { return 0; }
-    public String getModelName() { return null; }
-    public String getModeValue(String p0) { return null; }
-    public void setModeSupported(boolean p0) {  }
-    public void setAlarm(boolean p0) {  }
-    public void setOption(String p0) {  }
-    public Unk getCurrentMode() { return null; }
-    public void setUuid(String p0) {  }
-    public void setName(String p0) {  }
-    public void setId(String p0) {  }
-    public void setSubUnit(boolean p0) {  }
-    public static Unk typeCodeOf(String p0) { return null; }
-    public static Unk getDeviceTypeCode(String p0) { return null; }
-    public boolean hasExtraModes() { return false; }
-    public Unk getStatus() { return null; }
-    public Unk getCurrentValue() { return null; }
-    public Unk getDesiredValue() { return null; }
-    public Unk getLevel() { return null; }
-    public void setMode(ModeSuffix p0) {  }
-    public String getProviderId() { return null; }
-    public ThermostatSettings getSettings(ModeSuffix p0) { return null; }
-    public int getMaxTemperature() { return 0; }
-    public int getDesiredTemperature() { return 0; }
-    public int getMinTemperature() { return 0; }
-    public TemperatureUnitType getTemperatureUnit() { return null; }
-    public boolean hasError() { return false; }
-    public Unk isGrouped() { return null; }
-    public void setCurrentTemperature(float p0) {  }
-    public Unk setDesiredTemperature(Unk p0, float p1) { return null; }
-    public void setTemperatureUnit(TemperatureUnitType p0) {  }
-    public void setType(String p0) {  }
-    public static enum ChatCommand {
-        ;
+
+    /**
+     * Operating mode of an air conditioner. The ordinal names are the modes read from a mode string
+     * suffix (DeviceModeParser.parseModeSuffix).
+     */
+    public enum ModeSuffix {
+        NONE, AUTO, COOL, DRY, HEAT, FAN, COOL_CLEAN, DRY_CLEAN, HEAT_CLEAN, FIRST, SECOND, THIRD, FOURTH,
+        FIFTH, SIXTH, SEVENTH, EIGHTH, NINTH, TENTH, a, b, c, d, e, f, g, h
     }
-    public static enum CommandType {
-        g, a, o, p, r, c, b, d, u, v, w, q, s, POWER, START, STOP;
+
+    /**
+     * Kind of a chat or master-key entry for an air conditioner.
+     */
+    public enum ModeKind {
+        NONE, PRIMARY, SECONDARY, a, b, c, g, o, p, q, r, u, v, w
     }
-    public static enum ConditionType {
-        POWER, ANY, ANY_UPDATE, IMMEDIATE, START, STOP, CLEANING_ACTIVE, CLEANING_INACTIVE, SWITCH, RESUME, MODE, SUB_MODE, PRESET_SUB_MODE, LOGGED_VALUE;
+
+    /**
+     * What a pending request waits for (PendingRequestManager.addRequest).
+     */
+    public enum CommandType {
+        POWER, START, STOP, ANY, ANY_UPDATE, IMMEDIATE, CLEANING_ACTIVE, CLEANING_INACTIVE, SWITCH, RESUME,
+        MODE, SUB_MODE, PRESET_SUB_MODE, LOGGED_VALUE, LEVEL, a, b, c, d, g, o, p, q, r, s, u, v, w
     }
-    public static enum ConvenientMode {
-        QUIET;
+
+    /**
+     * Air conditioner chat commands, as the chat status text names them.
+     */
+    public enum ChatCommand {
+        a, b, x, y, z
     }
-    public static enum FanDirection {
-        ;
+
+    /**
+     * Temperature mode of the air conditioner.
+     */
+    public enum ThermostatStatus {
+        NONE, PRESET, CURRENT, QUIET
     }
-    public static enum FanSpeed {
-        ;
+
+    public enum ConvenientMode {
+        NONE, QUIET
     }
-    public static enum ModeKind {
-        p, o, g, a, w, q, u, v, r, b, c, NONE, PRIMARY, SECONDARY;
+
+    public enum FanSpeed {
+        AUTO, LEVEL_0, LEVEL_1, LEVEL_2, LEVEL_3, LEVEL_4
     }
-    public static enum ModeSuffix {
-        h, a, b, f, c, d, g, EIGHTH, FIRST, FIFTH, SECOND, SIXTH, FOURTH, SEVENTH, THIRD, NINTH, TENTH, e, NONE, AUTO, FAN, COOL, COOL_CLEAN;
+
+    public enum FanDirection {
+        INDIRECT, DIRECT, CENTER, WIDE, LEFT, RIGHT, LONG, ALL, FIX, OFF, LEFT_AND_RIGHT, UP_AND_LOW
     }
-    public static enum RequestKind {
-        POWER, MODE, LEVEL;
+
+    private boolean grouped;
+    private boolean subUnit;
+    private boolean modeSupported;
+    private boolean alarm;
+    private String option;
+    private ThermostatStatus thermostatStatus = ThermostatStatus.NONE;
+    private ConvenientMode convenientMode = ConvenientMode.NONE;
+    private ModeSuffix mode = ModeSuffix.NONE;
+    private float currentTemperature;
+    private TemperatureUnitType temperatureUnit;
+
+    public boolean isGrouped() {
+        return grouped;
     }
-    public static enum RequestType {
-        POWER;
+
+    public void setGrouped(boolean grouped) {
+        this.grouped = grouped;
     }
-    public static enum ThermostatStatus {
-        PRESET, CURRENT, QUIET;
+
+    public void setSubUnit(boolean subUnit) {
+        this.subUnit = subUnit;
     }
-    public static enum ThermostatSettings {
-        ;
-        public void setCurrentTemperature(float p0) {  }
-        public void setDesiredTemperature(float p0) {  }
-        public void setSecondaryDesiredTemperature(float p0) {  }
-        public void setTertiaryDesiredTemperature(float p0) {  }
-        public FanSpeed getFanSpeed() { return null; }
-        public FanDirection getFanDirection() { return null; }
-        public Float getTemperature() { return null; }
-        public void setTertiaryUnit(TemperatureUnitType p0) {  }
-        public void setTemperatureId(String p0) {  }
-        public void setDesiredTemperature(Float p0) {  }
-        public void setCurrentTemperature(Float p0) {  }
-        public void setMinimumTemperature(float p0) {  }
-        public void setMaximumTemperature(float p0) {  }
-        public static enum TemperatureUnitType {
-            Celsius, Fahrenheit;
+
+    public boolean hasExtraModes() {
+        return modeSupported;
+    }
+
+    public void setModeSupported(boolean modeSupported) {
+        this.modeSupported = modeSupported;
+    }
+
+    public boolean hasError() {
+        return alarm;
+    }
+
+    public void setAlarm(boolean alarm) {
+        this.alarm = alarm;
+    }
+
+    public void setOption(String option) {
+        this.option = option;
+    }
+
+    public ThermostatStatus getThermostatStatus() {
+        return thermostatStatus;
+    }
+
+    public ConvenientMode getConvenientMode() {
+        return convenientMode;
+    }
+
+    public ModeSuffix getMode() {
+        return mode;
+    }
+
+    public ModeSuffix getModeSuffix() {
+        return mode;
+    }
+
+    public ModeSuffix getCurrentMode() {
+        return mode;
+    }
+
+    public void setMode(ModeSuffix mode) {
+        this.mode = mode;
+    }
+
+    public void setCurrentTemperature(float currentTemperature) {
+        this.currentTemperature = currentTemperature;
+    }
+
+    public TemperatureUnitType getTemperatureUnit() {
+        return temperatureUnit;
+    }
+
+    public void setTemperatureUnit(TemperatureUnitType temperatureUnit) {
+        this.temperatureUnit = temperatureUnit;
+    }
+
+    /**
+     * Settings the air conditioner keeps per mode.
+     */
+    public static class ThermostatSettings {
+        private float temperature;
+        private FanSpeed fanSpeed = FanSpeed.AUTO;
+        private FanDirection fanDirection = FanDirection.CENTER;
+
+        public float getTemperature() {
+            return temperature;
+        }
+
+        public FanSpeed getFanSpeed() {
+            return fanSpeed;
+        }
+
+        public FanDirection getFanDirection() {
+            return fanDirection;
         }
     }
-    public static enum TemperatureUnitType {
-        ;
+
+    private HashMap<ModeSuffix, ThermostatSettings> settings = new HashMap<>();
+    private ArrayList<AirConditionerInfo> subUnits = new ArrayList<>();
+
+    public AirConditionerInfo() {
+    }
+
+    /**
+     * @param subUnit whether this is one unit of a grouped air conditioner
+     */
+    public AirConditionerInfo(boolean subUnit) {
+        this.subUnit = subUnit;
+    }
+
+    /**
+     * The number formed by the last three characters of a uuid, read as hexadecimal, or -1.
+     */
+    public static int getCodeForUuid(String uuid) {
+        if (uuid == null || uuid.length() < 3) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(uuid.substring(uuid.length() - 3), 16);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    public static int typeCodeOf(String uuid) {
+        return getCodeForUuid(uuid);
+    }
+
+    /**
+     * The settings of a mode, made on first use.
+     */
+    public ThermostatSettings getSettings(ModeSuffix mode) {
+        ThermostatSettings modeSettings = settings.get(mode);
+        if (modeSettings == null) {
+            modeSettings = new ThermostatSettings();
+            settings.put(mode, modeSettings);
+        }
+        return modeSettings;
+    }
+
+    public void setDesiredTemperature(ModeSuffix mode, float temperature) {
+        getSettings(mode).temperature = temperature;
+    }
+
+    public void setWindDirection(ModeSuffix mode, FanDirection direction) {
+        getSettings(mode).fanDirection = direction;
+    }
+
+    public void setWindSpeed(ModeSuffix mode, FanSpeed speed) {
+        getSettings(mode).fanSpeed = speed;
+    }
+
+    public void setStatus(ModeSuffix mode) {
+        this.mode = mode;
+    }
+
+    public void setStatus(ThermostatStatus thermostatStatus) {
+        this.thermostatStatus = thermostatStatus;
+    }
+
+    public void setStatus(ConvenientMode convenientMode) {
+        this.convenientMode = convenientMode;
+    }
+
+    public void setStatus(PowerState powerState) {
+        setPowerState(powerState);
+    }
+
+    public int getCurrentTemperature() {
+        return Math.round(currentTemperature);
+    }
+
+    /**
+     * Set temperature of the current mode.
+     */
+    public int getDesiredTemperature() {
+        return Math.round(getSettings(mode).getTemperature());
+    }
+
+    public int getTargetTemperature() {
+        return getDesiredTemperature();
+    }
+
+    /**
+     * Lowest and highest temperature the air conditioner accepts, in its temperature unit.
+     */
+    public int getMinTemperature() {
+        return temperatureUnit == TemperatureUnitType.Fahrenheit ? 62 : 16;
+    }
+
+    public int getMaxTemperature() {
+        return temperatureUnit == TemperatureUnitType.Fahrenheit ? 86 : 30;
+    }
+
+    /**
+     * The framework id the commands for this unit are sent to.
+     */
+    public String getProviderId() {
+        return getId();
+    }
+
+    /**
+     * Name of the current mode, the value a chat command for this device shows.
+     */
+    public String getModeValue(String command) {
+        return mode.toString();
+    }
+
+    public void addSubUnit(AirConditionerInfo unit) {
+        if (!subUnits.contains(unit)) {
+            subUnits.add(unit);
+        }
+    }
+
+    public ArrayList<AirConditionerInfo> getSubUnits() {
+        return subUnits;
     }
 }

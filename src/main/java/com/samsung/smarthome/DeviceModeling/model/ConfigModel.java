@@ -1,102 +1,368 @@
 package com.samsung.smarthome.DeviceModeling.model;
 
 import java.util.ArrayList;
+import java.util.Locale;
 
+/**
+ * Model of a washer or dryer, or of a dual washer whose second (top) unit has the Alt fields.
+ */
 public class ConfigModel extends DeviceModel2 {
-    public RunState getRunState() { return null; }
-    public PowerState getPowerState() { return null; }
-    public DeviceStatusKind getStatusKind() { return null; }
-    public SmartControlState getSmartControlState() { return null; }
-    public Unk getSelectedCourse() { return null; }
-    public String getDeviceId() { return null; }
-    public String getStatusCode() { return null; }
-    public Unk getStatusDetail() { return null; }
-    public Unk getCurrentCourse() { return null; }
-    public Unk getRemainingTime() { return null; }
-    public Unk getErrorCode() { return null; }
-    public String getPushArgument() { return null; }
-    public ProgressState getProgressState() { return null; }
-    public String getModelType() { return null; }
-    public void setCourseCode(String p0) {  }
-    public void setWashCourse(WashCourse p0) {  }
-    public void setCourseName(String p0) {  }
-    public ArrayList<WashCourse> getWashCourses() { return null; }
-    public String getModelName() { return null; }
-    public void setCourseNames(ArrayList<String> p0) {  }
-    public void setKidsLock(state == S[...]e.OFF p0) {  }
-    public void setRemainingMinutes(int p0) {  }
-    public void setRemainingMinutesAlt(int p0) {  }
-    public void setProgressPercentage(int p0) {  }
-    public void setRemoteControlStatusAlt(DeviceStatusKind p0) {  }
-    public void setRemoteControlStatus(DeviceStatusKind p0) {  }
-    public void setWashCourses(ArrayList<WashCourse> p0) {  }
-    public void setRemoteControlStatusAlt(config.rem[...]ABLED p0) {  }
-    public void setRemoteControlStatus(config.rem[...]ABLED p0) {  }
-    public void setCourse(WashCourse p0) {  }
-    public boolean isTimeKnown() { return false; }
-    public ArrayList<WashCourse> getCourses() { return null; }
-    public Unk getStatus() { return null; }
-    public Unk getModelCode() { return null; }
-    public Unk getProgress() { return null; }
-    public GasControlState getGasControlState() { return null; }
-    public PowerState getChildLockState() { return null; }
-    public String getDeviceTypeName() { return null; }
-    public boolean isError() { return false; }
-    public DeviceStatusKind getSmartControlStatus() { return null; }
-    public int getRemainingMinutes() { return 0; }
-    public boolean isTopError() { return false; }
-    public RunState getTopRunState() { return null; }
-    public int getTopRemainingMinutes() { return 0; }
-    public ProgressState getTopProgressState() { return null; }
-    public DeviceStatusKind getTopSmartControlStatus() { return null; }
-    public DeviceStatusKind getControlStatus() { return null; }
-    public DeviceStatusKind getTopControlStatus() { return null; }
-    public PowerState getTopPowerState() { return null; }
-    public boolean hasError() { return false; }
-    public DeviceStatusKind getDeviceStatusKind() { return null; }
-    public PowerState getSecondaryPowerState() { return null; }
-    public void setAlarmCode(String p0) {  }
-    public void setAlarmState(String p0) {  }
-    public void setDryerType(DryerType p0) {  }
-    public void setRunState(RunState p0) {  }
-    public void setRunStateAlt(RunState p0) {  }
-    public void setConnectedAlt(boolean p0) {  }
-    public void setConnected(boolean p0) {  }
-    public static enum DeviceStatusKind {
-        HALTED, ENABLED, DISABLED, SMART_CONTROL_OFF, ON, OFF;
+
+    /**
+     * Remote (smart) control status of a device as it reports it, ENABLED or DISABLED, and the views
+     * derived from it.
+     */
+    public enum DeviceStatusKind {
+        NONE, ENABLED, DISABLED, HALTED, SMART_CONTROL_OFF, ON, OFF, REMOTE_ENABLED, REMOTE_DISABLED, c
     }
-    public static enum DryerType {
-        ;
+
+    public enum RunState {
+        UNKNOWN, READY, RUN, PAUSE, RUNNING, PAUSED, STARTED, STOPPED, a, b, c
     }
-    public static enum ErrorCode {
-        bo, ce;
-        public static boolean isValid(ErrorCode p0) { return false; }
+
+    public enum ProgressState {
+        NONE, a, b, c, d, e, f, g, h, i, j, k, l, m, n, p, q, END, FINISHED
     }
-    public static enum GasControlState {
-        ERROR;
-    }
-    public static enum ProgressState {
-        k, p, m, a, b, c, d, e, f, g, h, i, j, l, n, q, END, FINISHED;
-    }
-    public static enum RunState {
-        STARTED, STOPPED, PAUSED, READY, RUNNING, b, c, a, UNKNOWN, RUN, PAUSE;
-    }
-    public static enum SmartControlState {
-        OFF;
-    }
-    public static enum StatusCode {
-        bo;
-    }
-    public static enum WashCourse {
+
+    /**
+     * Wash course. A course is named by the two-digit hexadecimal code of its position (getCode).
+     */
+    public enum WashCourse {
         DEFAULT;
-        public static WashCourse parseWashCourse(String p0) { return null; }
-        public static DishwasherCourse fromValue(String p0) { return null; }
-        public Unk getCode() { return null; }
-        public static enum DishwasherCourse {
-            ;
+
+        public String getCode() {
+            return String.format(Locale.ENGLISH, "%02X", ordinal());
+        }
+
+        /**
+         * The course with this code, ignoring case, or DEFAULT.
+         */
+        public static WashCourse parseWashCourse(String code) {
+            if (code != null) {
+                for (WashCourse course : values()) {
+                    if (course.getCode().equalsIgnoreCase(code.trim())) {
+                        return course;
+                    }
+                }
+            }
+            return DEFAULT;
+        }
+
+        public static WashCourse fromValue(String value) {
+            return parseWashCourse(value);
         }
     }
-    public static enum state {
-        ;
+
+    /**
+     * Error of a washer or dryer. bo is reported when the device has no alarm, ce is the value before
+     * any alarm was read.
+     */
+    public enum ErrorCode {
+        bo, ce;
+
+        /**
+         * The constant of this name, ignoring case; an unknown name throws IllegalArgumentException.
+         */
+        public static ErrorCode parseErrorCode(String code) {
+            for (ErrorCode errorCode : values()) {
+                if (errorCode.name().equalsIgnoreCase(code)) {
+                    return errorCode;
+                }
+            }
+            throw new IllegalArgumentException(code);
+        }
+
+        public static String errorCodeText(ErrorCode code) {
+            return code.toString();
+        }
+
+        /**
+         * True for a real error: neither bo nor ce.
+         */
+        public static boolean isValid(ErrorCode code) {
+            return code != null && code != bo && code != ce;
+        }
+    }
+
+    public enum StatusCode {
+        bo
+    }
+
+    public enum DryerType {
+        NONE
+    }
+
+    public enum GasControlState {
+        NONE, ERROR
+    }
+
+    private DeviceModel2.PowerState powerStateAlt = PowerState.NONE;
+    private DeviceModel2.PowerState kidsLock = PowerState.OFF;
+    private boolean connected;
+    private boolean connectedAlt;
+    private RunState runState = RunState.UNKNOWN;
+    private RunState runStateAlt = RunState.UNKNOWN;
+    private ProgressState progressState = ProgressState.NONE;
+    private ProgressState progressStateAlt = ProgressState.NONE;
+    private int progressPercentage;
+    private int remainingMinutes = -1;
+    private int remainingMinutesAlt = -1;
+    private DeviceStatusKind remoteControlStatus = DeviceStatusKind.NONE;
+    private DeviceStatusKind remoteControlStatusAlt = DeviceStatusKind.NONE;
+    private String alarmCode;
+    private String alarmState;
+    private String alarmDetail;
+    private WashCourse washCourse = WashCourse.DEFAULT;
+    private ArrayList<WashCourse> washCourses;
+    private String courseCode;
+    private String courseName;
+    private ArrayList<String> courseNames;
+    private DryerType dryerType = DryerType.NONE;
+    private GasControlState gasControlState = GasControlState.NONE;
+
+    public DeviceModel2.PowerState getTopPowerState() {
+        return powerStateAlt;
+    }
+
+    public DeviceModel2.PowerState getSecondaryPowerState() {
+        return powerStateAlt;
+    }
+
+    public void setPowerStateAlt(DeviceModel2.PowerState powerStateAlt) {
+        this.powerStateAlt = powerStateAlt;
+    }
+
+    public DeviceModel2.PowerState getChildLockState() {
+        return kidsLock;
+    }
+
+    public void setKidsLock(DeviceModel2.PowerState kidsLock) {
+        this.kidsLock = kidsLock;
+    }
+
+    public void setConnected(boolean connected) {
+        this.connected = connected;
+    }
+
+    public void setConnectedAlt(boolean connectedAlt) {
+        this.connectedAlt = connectedAlt;
+    }
+
+    public RunState getRunState() {
+        return runState;
+    }
+
+    public void setRunState(RunState runState) {
+        this.runState = runState;
+    }
+
+    public RunState getTopRunState() {
+        return runStateAlt;
+    }
+
+    public void setRunStateAlt(RunState runStateAlt) {
+        this.runStateAlt = runStateAlt;
+    }
+
+    public ProgressState getProgressState() {
+        return progressState;
+    }
+
+    public void setProgressState(ProgressState progressState) {
+        this.progressState = progressState;
+    }
+
+    public ProgressState getTopProgressState() {
+        return progressStateAlt;
+    }
+
+    public void setProgressStateAlt(ProgressState progressStateAlt) {
+        this.progressStateAlt = progressStateAlt;
+    }
+
+    public int getProgress() {
+        return progressPercentage;
+    }
+
+    public void setProgressPercentage(int progressPercentage) {
+        this.progressPercentage = progressPercentage;
+    }
+
+    public int getRemainingMinutes() {
+        return remainingMinutes;
+    }
+
+    public int getRemainingTime() {
+        return remainingMinutes;
+    }
+
+    public void setRemainingMinutes(int remainingMinutes) {
+        this.remainingMinutes = remainingMinutes;
+    }
+
+    public int getTopRemainingMinutes() {
+        return remainingMinutesAlt;
+    }
+
+    public void setRemainingMinutesAlt(int remainingMinutesAlt) {
+        this.remainingMinutesAlt = remainingMinutesAlt;
+    }
+
+    public void setRemoteControlStatus(DeviceStatusKind remoteControlStatus) {
+        this.remoteControlStatus = remoteControlStatus;
+    }
+
+    public void setRemoteControlStatusAlt(DeviceStatusKind remoteControlStatusAlt) {
+        this.remoteControlStatusAlt = remoteControlStatusAlt;
+    }
+
+    public String getErrorCode() {
+        return alarmCode;
+    }
+
+    public void setAlarmCode(String alarmCode) {
+        this.alarmCode = alarmCode;
+    }
+
+    public String getStatusCode() {
+        return alarmState;
+    }
+
+    public void setAlarmState(String alarmState) {
+        this.alarmState = alarmState;
+    }
+
+    public String getStatusDetail() {
+        return alarmDetail;
+    }
+
+    public void setAlarmDetail(String alarmDetail) {
+        this.alarmDetail = alarmDetail;
+    }
+
+    public WashCourse getSelectedCourse() {
+        return washCourse;
+    }
+
+    public WashCourse getCurrentCourse() {
+        return washCourse;
+    }
+
+    public void setWashCourse(WashCourse washCourse) {
+        this.washCourse = washCourse;
+    }
+
+    public void setCourse(WashCourse washCourse) {
+        this.washCourse = washCourse;
+    }
+
+    public ArrayList<WashCourse> getWashCourses() {
+        return washCourses;
+    }
+
+    public ArrayList<WashCourse> getCourses() {
+        return washCourses;
+    }
+
+    public void setWashCourses(ArrayList<WashCourse> washCourses) {
+        this.washCourses = washCourses;
+    }
+
+    public void setCourseCode(String courseCode) {
+        this.courseCode = courseCode;
+    }
+
+    public void setCourseName(String courseName) {
+        this.courseName = courseName;
+    }
+
+    public ArrayList<String> getCourseNames() {
+        return courseNames;
+    }
+
+    public void setCourseNames(ArrayList<String> courseNames) {
+        this.courseNames = courseNames;
+    }
+
+    public DryerType getDryerType() {
+        return dryerType;
+    }
+
+    public void setDryerType(DryerType dryerType) {
+        this.dryerType = dryerType;
+    }
+
+    public GasControlState getGasControlState() {
+        return gasControlState;
+    }
+
+    /**
+     * The device's own name for its model, the type it was made for.
+     */
+    public String getModelType() {
+        return getType();
+    }
+
+    /**
+     * Smart control is off while the device has remote control disabled.
+     */
+    public DeviceStatusKind getStatusKind() {
+        return remoteControlStatus == DeviceStatusKind.DISABLED ? DeviceStatusKind.SMART_CONTROL_OFF : remoteControlStatus;
+    }
+
+    public DeviceStatusKind getDeviceStatusKind() {
+        return getStatusKind();
+    }
+
+    public DeviceStatusKind getControlStatus() {
+        return getStatusKind();
+    }
+
+    public DeviceStatusKind getSmartControlState() {
+        return getStatusKind();
+    }
+
+    public DeviceStatusKind getTopControlStatus() {
+        return remoteControlStatusAlt == DeviceStatusKind.DISABLED ? DeviceStatusKind.SMART_CONTROL_OFF : remoteControlStatusAlt;
+    }
+
+    /**
+     * ON while remote control is enabled, OFF while it is disabled.
+     */
+    public DeviceStatusKind getSmartControlStatus() {
+        return toOnOff(remoteControlStatus);
+    }
+
+    public DeviceStatusKind getTopSmartControlStatus() {
+        return toOnOff(remoteControlStatusAlt);
+    }
+
+    private static DeviceStatusKind toOnOff(DeviceStatusKind status) {
+        if (status == DeviceStatusKind.ENABLED) {
+            return DeviceStatusKind.ON;
+        }
+        return status == DeviceStatusKind.DISABLED ? DeviceStatusKind.OFF : DeviceStatusKind.NONE;
+    }
+
+    /**
+     * The first unit has an error while its alarm code is one other than bo.
+     */
+    public boolean isError() {
+        return alarmCode != null && !alarmCode.equalsIgnoreCase(ErrorCode.bo.toString());
+    }
+
+    public boolean hasError() {
+        return isError();
+    }
+
+    /**
+     * The second unit's alarm code is kept in the alarm state.
+     */
+    public boolean isTopError() {
+        return alarmState != null && !alarmState.equalsIgnoreCase(ErrorCode.bo.toString());
+    }
+
+    public boolean isTimeKnown() {
+        return remainingMinutes >= 0;
     }
 }

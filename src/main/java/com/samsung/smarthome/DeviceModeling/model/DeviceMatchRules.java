@@ -22,8 +22,8 @@ public class DeviceMatchRules extends DeviceModel2 {
     public boolean hasError() { return false; }
     public static boolean hasDisplay(String p0) { return false; }
     public static boolean hasCamera(String p0) { return false; }
-    public void setPrimaryTemperatureUnit(TemperatureUnit p0) {  }
-    public void setSecondaryTemperatureUnit(TemperatureUnit p0) {  }
+    public void setPrimaryTemperatureUnit(DeviceMatchRules.TemperatureUnit p0) {  }
+    public void setSecondaryTemperatureUnit(DeviceMatchRules.TemperatureUnit p0) {  }
     public static enum TemperatureUnit {
         ;
     }

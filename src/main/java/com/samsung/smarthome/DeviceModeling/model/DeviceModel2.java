@@ -1,49 +1,358 @@
 package com.samsung.smarthome.DeviceModeling.model;
 
+import com.samsung.smarthome.Protocolshp.base.CapabilityBinding;
 
+/**
+ * State of one device as the app knows it. DeviceRegistry keeps one per device, keyed by
+ * getDeviceId(), which is the device's uuid. The subclasses add the fields of each device kind.
+ */
 public class DeviceModel2 {
-    public String getDeviceId() { return null; }
-    public String getDeviceTypeName() { return null; }
-    public String getDeviceType() { return null; }
-    public PowerState getPowerState() { return null; }
-    public String getUuid() { return null; }
-    public Unk getTypeName() { return null; }
-    public Unk isCaptureBlocked() { return null; }
-    public void setMotionDetection(boolean p0) {  }
-    public void setMotionDetectionOn(boolean p0) {  }
-    public boolean isMotionDetectionOn() { return false; }
-    public String getModelId() { return null; }
-    public String getPushArgument() { return null; }
-    public boolean isUpdating() { return false; }
-    public String getModelName() { return null; }
-    public boolean isDetectionEnabled() { return false; }
-    public boolean hasUpdate() { return false; }
-    public String getName() { return null; }
-    public String getType() { return null; }
-    public Unk getDescription() { return null; }
-    public Unk getLatestVersion() { return null; }
-    public String getId() { return null; }
-    public String getSerialNumber() { return null; }
-    public void setName(String p0) {  }
-    public Unk getModelInfo() { return null; }
-    public Unk getDeviceName() { return null; }
-    public void setMotionDetectionInUse(boolean p0) {  }
-    public void setNewVersionAvailable(boolean p0) {  }
-    public void setUserAgreement(boolean p0) {  }
-    public Unk getDeviceKind() { return null; }
-    public void setUuid(String p0) {  }
-    public void setDeviceId(String p0) {  }
-    public void setDeviceType(String p0) {  }
-    public void setDeviceName(String p0) {  }
-    public void setUpdateAvailable(boolean p0) {  }
-    public void setOn(boolean p0) {  }
-    public boolean isOn() { return false; }
-    public void setVersionId(String p0) {  }
-    public void setId(String p0) {  }
-    public static enum LockState {
-        ;
+
+    /**
+     * Power of a device or unit. The framework names On and Off come in through valueOf.
+     */
+    public enum PowerState {
+        ON, OFF, a, b, e, f, On, Off, UNKNOWN, NONE, NOT_SUPPORTED, Not_Supported, CHILD_LOCK, DEFAULT
     }
-    public static enum PowerState {
-        ON, OFF, a, b, UNKNOWN, NONE, NOT_SUPPORTED, e, CHILD_LOCK;
+
+    public enum LockState {
+        LOCKED, locked, a
+    }
+
+    /**
+     * Capabilities a protocol message can name.
+     */
+    public enum DeviceModelKind {
+        NONE, v, B, j
+    }
+
+    /**
+     * Value of the state capability (DeviceModelKind.v).
+     */
+    public enum State {
+        a_5, b, c, d, e, f
+    }
+
+    private String uuid;
+    private String id;
+    private String name;
+    private String description;
+    private String type;
+    private String deviceType;
+    private String registeredUuid;
+    private String modelName;
+    private String modelNumber;
+    private String productType;
+    private String serialNumber;
+    private String deviceKind;
+    private String versionId;
+    private String messageId;
+    private String pushArgument;
+    private PowerState powerState = PowerState.NONE;
+    private LockState lockState;
+    private State state;
+    private boolean on;
+    private boolean motionDetection;
+    private boolean newVersionAvailable;
+    private boolean updating;
+    private Boolean userAgreement;
+    private float scaledValue;
+    private int intValue;
+    private int unitCount;
+
+    /**
+     * The capabilities whose values are enum constants, with the field each one is written to.
+     */
+    public static CapabilityBinding[] getBindings() {
+        return new CapabilityBinding[]{new CapabilityBinding(DeviceModelKind.v, State.class, "state")};
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    public void setUuid(String uuid) {
+        this.uuid = uuid;
+    }
+
+    /**
+     * The registry key: the device's uuid.
+     */
+    public String getDeviceId() {
+        return uuid;
+    }
+
+    public void setDeviceId(String deviceId) {
+        this.uuid = deviceId;
+    }
+
+    public String getModelId() {
+        return uuid;
+    }
+
+    /**
+     * Id of the unit inside the device (the framework's device id).
+     */
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDeviceName() {
+        return name;
+    }
+
+    public void setDeviceName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    /**
+     * Name of the DeviceType constant this model was made for.
+     */
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getTypeName() {
+        return type;
+    }
+
+    public String getDeviceTypeName() {
+        return type;
+    }
+
+    public String getDeviceType() {
+        return deviceType != null ? deviceType : type;
+    }
+
+    public void setDeviceType(String deviceType) {
+        this.deviceType = deviceType;
+    }
+
+    /**
+     * Uuid of the registry entry the model belongs to.
+     */
+    public String getRegisteredUuid() {
+        return registeredUuid;
+    }
+
+    public void setRegisteredUuid(String registeredUuid) {
+        this.registeredUuid = registeredUuid;
+    }
+
+    public String getModelName() {
+        return modelName != null ? modelName : type;
+    }
+
+    public void setModelName(String modelName) {
+        this.modelName = modelName;
+    }
+
+    public String getModelInfo() {
+        return getModelName();
+    }
+
+    public String getModelNumber() {
+        return modelNumber != null ? modelNumber : "";
+    }
+
+    public void setModelNumber(String modelNumber) {
+        this.modelNumber = modelNumber;
+    }
+
+    public String getProductType() {
+        return productType != null ? productType : "";
+    }
+
+    public void setProductType(String productType) {
+        this.productType = productType;
+    }
+
+    public String getSerialNumber() {
+        return serialNumber;
+    }
+
+    public void setSerialNumber(String serialNumber) {
+        this.serialNumber = serialNumber;
+    }
+
+    public String getDeviceKind() {
+        return deviceKind != null ? deviceKind : "";
+    }
+
+    public void setDeviceKind(String deviceKind) {
+        this.deviceKind = deviceKind;
+    }
+
+    public String getMessageId() {
+        return messageId;
+    }
+
+    public void setMessageId(String messageId) {
+        this.messageId = messageId;
+    }
+
+    public String getPushArgument() {
+        return pushArgument;
+    }
+
+    public void setPushArgument(String pushArgument) {
+        this.pushArgument = pushArgument;
+    }
+
+    public PowerState getPowerState() {
+        return powerState;
+    }
+
+    public void setPowerState(PowerState powerState) {
+        this.powerState = powerState;
+    }
+
+    public void setPower(PowerState powerState) {
+        this.powerState = powerState;
+    }
+
+    public LockState getLockState() {
+        return lockState;
+    }
+
+    public void setLockState(LockState lockState) {
+        this.lockState = lockState;
+    }
+
+    public State getState() {
+        return state;
+    }
+
+    public void setState(State state) {
+        this.state = state;
+    }
+
+    /**
+     * True when the device was switched on, or its power state reads ON.
+     */
+    public boolean isOn() {
+        return on || powerState == PowerState.ON || powerState == PowerState.On;
+    }
+
+    public void setOn(boolean on) {
+        this.on = on;
+    }
+
+    public boolean isMotionDetectionOn() {
+        return motionDetection;
+    }
+
+    public boolean isDetectionEnabled() {
+        return motionDetection;
+    }
+
+    public void setMotionDetection(boolean motionDetection) {
+        this.motionDetection = motionDetection;
+    }
+
+    public void setMotionDetectionOn(boolean motionDetection) {
+        this.motionDetection = motionDetection;
+    }
+
+    public void setMotionDetectionInUse(boolean motionDetection) {
+        this.motionDetection = motionDetection;
+    }
+
+    public boolean hasUpdate() {
+        return newVersionAvailable;
+    }
+
+    public void setNewVersionAvailable(boolean newVersionAvailable) {
+        this.newVersionAvailable = newVersionAvailable;
+    }
+
+    public void setUpdateAvailable(boolean newVersionAvailable) {
+        this.newVersionAvailable = newVersionAvailable;
+    }
+
+    /**
+     * Id of the newest version the device reported.
+     */
+    public String getLatestVersion() {
+        return versionId;
+    }
+
+    public void setVersionId(String versionId) {
+        this.versionId = versionId;
+    }
+
+    public boolean isUpdating() {
+        return updating;
+    }
+
+    public void setUpdating(boolean updating) {
+        this.updating = updating;
+    }
+
+    public void setUserAgreement(boolean userAgreement) {
+        this.userAgreement = userAgreement;
+    }
+
+    /**
+     * Captures are blocked once the device reported that the user did not agree to them.
+     */
+    public boolean isCaptureBlocked() {
+        return userAgreement != null && !userAgreement;
+    }
+
+    public float getScaledValue() {
+        return scaledValue;
+    }
+
+    public void setScaledValue(float scaledValue) {
+        this.scaledValue = scaledValue;
+    }
+
+    public int getIntValue() {
+        return intValue;
+    }
+
+    public void setIntValue(int intValue) {
+        this.intValue = intValue;
+    }
+
+    /**
+     * Number of units (framework devices) the device is made of.
+     */
+    public int getUnitCount() {
+        return unitCount;
+    }
+
+    public void setUnitCount(int unitCount) {
+        this.unitCount = unitCount;
+    }
+
+    @Override
+    public String toString() {
+        return type + " " + uuid + " " + id + " " + name + " " + powerState;
     }
 }

@@ -1,57 +1,195 @@
 package com.samsung.smarthome.DeviceModeling.model;
 
+import java.util.Locale;
 
+/**
+ * Model of a dishwasher.
+ */
 public class DishWasherState extends DeviceModel2 {
-    public RunState getRunState() { return null; }
-    public PowerState getPowerState() { return null; }
-    public DeviceStatusKind getStatusKind() { return null; }
-    public Unk getCurrentCourse() { return null; }
-    public Unk getRemainingTime() { return null; }
-    public Unk getSelectedCourse() { return null; }
-    public SmartControlState getSmartControlState() { return null; }
-    public String getDeviceId() { return null; }
-    public Unk getErrorCode() { return null; }
-    public DishWasherPhase getPhase() { return null; }
-    public void setProgress(int p0) {  }
-    public void setCourse(DishwasherCourse p0) {  }
-    public void setKidsLock(kids == St[...]ate.b p0) {  }
-    public String getRoomName() { return null; }
-    public PowerState getState() { return null; }
-    public String getChildLockValue() { return null; }
-    public boolean hasError() { return false; }
-    public int getRemainingMinutes() { return 0; }
-    public void setAlarmCode(String p0) {  }
-    public void setAlarmInfo(Unk p0) {  }
-    public void setRemoteControl(DeviceStatusKind p0) {  }
-    public void setRemoteControlStatus(DeviceStatusKind p0) {  }
-    public void setOperationState(RunState p0) {  }
-    public static enum DishWasherPhase {
-        i, NONE, FIRST, SECOND, THIRD, FOURTH, FIFTH, SIXTH, SEVENTH, EIGHTH, NINTH, TENTH, ACTIVE;
+
+    /**
+     * Step of the running course.
+     */
+    public enum DishWasherPhase {
+        NONE, ACTIVE, FIRST, SECOND, THIRD, FOURTH, FIFTH, SIXTH, SEVENTH, EIGHTH, NINTH, TENTH, i
     }
-    public static enum DishwasherAlarm {
+
+    /**
+     * Alarm of a dishwasher: h is reported for no alarm, i is the value before any alarm was read.
+     */
+    public enum DishwasherAlarm {
         i, h;
-        public static Unk toAlarmInfo(DishwasherAlarm p0) { return null; }
-        public static DishwasherAlarm fromCode(String p0) { return null; }
+
+        /**
+         * The alarm named by a code, ignoring case; i when the code names none.
+         */
+        public static DishwasherAlarm fromCode(String code) {
+            for (DishwasherAlarm alarm : values()) {
+                if (alarm.name().equalsIgnoreCase(code)) {
+                    return alarm;
+                }
+            }
+            return i;
+        }
+
+        public static String toAlarmInfo(DishwasherAlarm alarm) {
+            return alarm.toString();
+        }
     }
-    public static enum DishwasherCourse {
-        ;
-        public static DishwasherCourse fromValue(String p0) { return null; }
-        public static boolean isSupported(DishwasherCourse p0) { return false; }
-        public static boolean isValid(DishwasherCourse p0) { return false; }
+
+    /**
+     * Dishwasher course. A course is named by the two-digit hexadecimal code of its position.
+     */
+    public enum DishwasherCourse {
+        NONE;
+
+        public String getCode() {
+            return String.format(Locale.ENGLISH, "%02X", ordinal());
+        }
+
+        /**
+         * The course with this code, ignoring case, or NONE.
+         */
+        public static DishwasherCourse fromValue(String value) {
+            if (value != null) {
+                for (DishwasherCourse course : values()) {
+                    if (course.getCode().equalsIgnoreCase(value.trim())) {
+                        return course;
+                    }
+                }
+            }
+            return NONE;
+        }
+
+        public static boolean isValid(DishwasherCourse course) {
+            return course != null && course != NONE;
+        }
+
+        public static boolean isSupported(DishwasherCourse course) {
+            return isValid(course);
+        }
     }
-    public static enum ErrorCode {
-        h;
+
+    public enum ErrorCode {
+        h
     }
-    public static enum kids {
-        ;
+
+    private int remainingTime;
+    private int progress;
+    private ConfigModel.RunState runState = ConfigModel.RunState.UNKNOWN;
+    private DeviceModel2.PowerState kidsLock = PowerState.NONE;
+    private DishWasherPhase phase = DishWasherPhase.NONE;
+    private String alarmCode;
+    private String alarmInfo;
+    private DishwasherCourse course = DishwasherCourse.NONE;
+    private ConfigModel.DeviceStatusKind remoteControl = ConfigModel.DeviceStatusKind.NONE;
+
+    public int getRemainingTime() {
+        return remainingTime;
     }
-    public static enum RunState {
-        ;
+
+    public int getRemainingMinutes() {
+        return remainingTime;
     }
-    public static enum DeviceStatusKind {
-        ;
+
+    public void setRemainingTime(int remainingTime) {
+        this.remainingTime = remainingTime;
     }
-    public static enum SmartControlState {
-        ;
+
+    public int getProgress() {
+        return progress;
+    }
+
+    public void setProgress(int progress) {
+        this.progress = progress;
+    }
+
+    public ConfigModel.RunState getRunState() {
+        return runState;
+    }
+
+    public void setOperationState(ConfigModel.RunState runState) {
+        this.runState = runState;
+    }
+
+    public DeviceModel2.PowerState getState() {
+        return kidsLock;
+    }
+
+    public void setKidsLock(DeviceModel2.PowerState kidsLock) {
+        this.kidsLock = kidsLock;
+    }
+
+    public DishWasherPhase getPhase() {
+        return phase;
+    }
+
+    public void setPhase(DishWasherPhase phase) {
+        this.phase = phase;
+    }
+
+    public String getErrorCode() {
+        return alarmCode;
+    }
+
+    public void setAlarmCode(String alarmCode) {
+        this.alarmCode = alarmCode;
+    }
+
+    public String getAlarmInfo() {
+        return alarmInfo;
+    }
+
+    public void setAlarmInfo(String alarmInfo) {
+        this.alarmInfo = alarmInfo;
+    }
+
+    public DishwasherCourse getCurrentCourse() {
+        return course;
+    }
+
+    public DishwasherCourse getSelectedCourse() {
+        return course;
+    }
+
+    public void setCourse(DishwasherCourse course) {
+        this.course = course;
+    }
+
+    public void setRemoteControl(ConfigModel.DeviceStatusKind remoteControl) {
+        this.remoteControl = remoteControl;
+    }
+
+    public void setRemoteControlStatus(ConfigModel.DeviceStatusKind remoteControl) {
+        this.remoteControl = remoteControl;
+    }
+
+    public String getChildLockValue() {
+        return kidsLock.toString();
+    }
+
+    public String getRoomName() {
+        return getName();
+    }
+
+    /**
+     * Smart control is off while the dishwasher has remote control disabled.
+     */
+    public ConfigModel.DeviceStatusKind getStatusKind() {
+        if (remoteControl == ConfigModel.DeviceStatusKind.DISABLED || remoteControl == ConfigModel.DeviceStatusKind.REMOTE_DISABLED) {
+            return ConfigModel.DeviceStatusKind.SMART_CONTROL_OFF;
+        }
+        return remoteControl;
+    }
+
+    public ConfigModel.DeviceStatusKind getSmartControlState() {
+        return getStatusKind();
+    }
+
+    /**
+     * The dishwasher has an error while its alarm code is one other than h.
+     */
+    public boolean hasError() {
+        return alarmCode != null && !alarmCode.equalsIgnoreCase(DishwasherAlarm.h.toString());
     }
 }

@@ -15,7 +15,4 @@ public class ModeModel extends DeviceModel2 {
     public static enum ModeType {
         SECONDARY, PRIMARY, OTHER, OFF, RIPENING, STORAGE;
     }
-    public static enum DoorJs {
-        id, openState;
-    }
 }

@@ -57,6 +57,13 @@ public class ThermostatSettings implements Serializable {
      */
     private float tolerance;
 
+	// target values of the second and third unit, and the third unit's scale
+	private float secondaryTargetValue;
+	private float tertiaryTargetValue;
+	private TemperatureUnitType tertiaryUnit;
+	// id of the framework temperature the values came from
+	private String temperatureId;
+
 	/**
 	 * Leaves floats at 0 and references null; copy() builds on this and fills fields itself.
 	 */
@@ -249,6 +256,50 @@ public class ThermostatSettings implements Serializable {
     public String getDescription() {
         return description;
     }
+
+	public void setCurrentTemperature(float currentValue) {
+		this.currentValue = currentValue;
+	}
+
+	public void setDesiredTemperature(float targetValue) {
+		this.targetValue = targetValue;
+	}
+
+	public void setSecondaryDesiredTemperature(float secondaryTargetValue) {
+		this.secondaryTargetValue = secondaryTargetValue;
+	}
+
+	public float getSecondaryTargetValue() {
+		return secondaryTargetValue;
+	}
+
+	public void setTertiaryDesiredTemperature(float tertiaryTargetValue) {
+		this.tertiaryTargetValue = tertiaryTargetValue;
+	}
+
+	public float getTertiaryTargetValue() {
+		return tertiaryTargetValue;
+	}
+
+	public void setTertiaryUnit(TemperatureUnitType tertiaryUnit) {
+		this.tertiaryUnit = tertiaryUnit;
+	}
+
+	public TemperatureUnitType getTertiaryUnit() {
+		return tertiaryUnit;
+	}
+
+	public void setTemperatureId(String temperatureId) {
+		this.temperatureId = temperatureId;
+	}
+
+	public void setMinimumTemperature(float minValue) {
+		this.minValue = minValue;
+	}
+
+	public void setMaximumTemperature(float maxValue) {
+		this.maxValue = maxValue;
+	}
 
 	/**
 	 * Copies every field except label, name and description, which stay null in the result. Unit

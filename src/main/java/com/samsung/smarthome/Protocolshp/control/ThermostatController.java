@@ -20,7 +20,7 @@ import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.FanDirection;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.FanSpeed;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.ModeSuffix;
-import com.samsung.smarthome.DeviceModeling.model.ThermostatSettings;
+import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.ThermostatSettings;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.ThermostatStatus;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.LockState;

@@ -158,7 +158,7 @@ public class NestService extends Service implements Listener.StructureListener, 
                     }
 
                     if (scheduleItem.getSubtitle() != null) {
-                        SessionManager.getInstance().addItem(scheduleItem);
+                        SessionManager.getInstance().setScheduleItem(scheduleItem);
                     }
 
                 } catch (Exception e) {
@@ -265,7 +265,7 @@ public class NestService extends Service implements Listener.StructureListener, 
                     arg0.getName() + zzowJsonUnwrapped.zzaWriteRaw() + arg0.getAwayState().toString());
 
             DeviceDiscoveryManager manager = new DeviceDiscoveryManager(getApplicationContext());
-            manager.searchDevices((DeviceInfoTask.ResultListener) null);
+            manager.searchDevices((DeviceInfoTask.ResultCallback) null);
             
             Intent i     = new Intent(getApplicationContext(), MainActivity.class);
             // FLAG_ACTIVITY_CLEAR_TASK takes effect only together with FLAG_ACTIVITY_NEW_TASK, and

@@ -56,8 +56,8 @@ import com.samsung.smarthome.Appmulticontrol.MultiControlActivity;
 import com.samsung.smarthome.Appmulticontrol.MultiControlCommander;
 import com.samsung.smarthome.Appmulticontrol.MultiControlEditActivity;
 import com.samsung.smarthome.Appmulticontrol.database.ControlDatabase;
-import com.samsung.smarthome.Appmulticontrol.model.item.ControlRecord;
-import com.samsung.smarthome.Appmulticontrol.type.ControlSide;
+import com.samsung.smarthome.Appmulticontrol.model.ControlRecord;
+import com.samsung.smarthome.Appmulticontrol.types.ControlSide;
 import com.samsung.smarthome.Appphotoalbum.image.BitmapProcessor;
 import com.samsung.smarthome.Appsmartcare.views.StringCacheB;
 import com.samsung.smarthome.Appwhiteboard.StringCache;
@@ -610,7 +610,7 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment
      *
      * @param imageUrl 이미지 파일 경로
      */
-    private void setBackgroundImage(String imageUrl) {
+    public void setBackgroundImage(String imageUrl) {
         LogRecord.logErrorLong(TAG, zzy$10LogBrokerMonitor$6.zzaDetachViewInternal());
         // decodeFile returns null when the path cannot be decoded.
         Bitmap bitmap = BitmapFactory.decodeFile(imageUrl);

@@ -9,6 +9,7 @@ import com.samsung.smarthome.Appwhiteboard.LiteralStrings;
 import com.sec.shp.sdk.http.server.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.util.List;
 
 import org.apache.http2.Header;
 import org.apache.http2.HttpRequest;
@@ -89,7 +90,7 @@ public class HttpAsyncSDKExchange implements HttpAsyncExchange {
 			// A failure while copying headers is swallowed. The request is still cached with the
 			// headers copied up to that point.
 			try {
-				String[] headerNames = mServerSession.getRequest().getHeaders().getHeaderNameList();
+				List<String> headerNames = mServerSession.getRequest().getHeaders().getHeaderNameList();
 				if(headerNames!=null) {
 					for(String headerName: headerNames) {
 						String headerValue = mServerSession.getRequest().getHeaders().getHeader(headerName);

@@ -1,0 +1,32 @@
+package com.samsung.smarthome.Appmulticontrol.types;
+
+/**
+ * The four modes of multi control. A mode's name (toString) keys its rows in ControlDatabase and
+ * its label in ModePrefs.
+ */
+public enum ControlSide {
+    GOING_OUT, COMING_HOME, GOOD_NIGHT, GOOD_MORNING;
+
+    /**
+     * Other names callers use for the same modes: a to d in the order above; MAIN is going out and
+     * SUB coming home, the two modes that ControlDatabase seeds differently.
+     */
+    public static final ControlSide a = GOING_OUT;
+    public static final ControlSide b = COMING_HOME;
+    public static final ControlSide c = GOOD_NIGHT;
+    public static final ControlSide d = GOOD_MORNING;
+    public static final ControlSide MAIN = GOING_OUT;
+    public static final ControlSide SUB = COMING_HOME;
+
+    /**
+     * The mode whose toString equals the text, or null.
+     */
+    public static ControlSide fromString(String text) {
+        for (ControlSide side : values()) {
+            if (side.toString().equals(text)) {
+                return side;
+            }
+        }
+        return null;
+    }
+}

@@ -1,5 +1,0 @@
-package com.samsung.smarthome.DeviceModeling.model;
-
-
-public class MultiUnitModel extends DeviceModel2 {
-}

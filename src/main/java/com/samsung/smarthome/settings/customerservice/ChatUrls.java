@@ -1,0 +1,28 @@
+package com.samsung.smarthome.settings.customerservice;
+
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1c;
+
+import com.samsung.smarthome.util.CountryCode;
+
+import org.da.daclient.oven.OvenStringTable;
+
+/**
+ * Support chat page addresses that web pages open through SupportLauncher, hidden in the string
+ * layer. Only the provider region, SupportLauncher's second try, has a page; any other code
+ * gives null.
+ */
+public final class ChatUrls {
+
+    public static String getUrl(String code) {
+        return CountryCode.provider.getCode().equals(code) ? providerUrl() : null;
+    }
+
+    public static String providerUrl() {
+        String s = OvenStringTable.strings[29629];
+        if (s == null) {
+            s = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(990029);
+            OvenStringTable.strings[29629] = s;
+        }
+        return s;
+    }
+}

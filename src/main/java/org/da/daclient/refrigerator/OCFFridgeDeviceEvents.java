@@ -1,0 +1,7 @@
+package org.da.daclient.refrigerator;
+
+/**
+ * Events of an OCF fridge device, as native code reports them.
+ */
+public enum OCFFridgeDeviceEvents {
+}

@@ -1,0 +1,7 @@
+package org.da.daclient.washer;
+
+/**
+ * Events of an OCF washer device, as native code reports them.
+ */
+public enum OCFWasherDeviceEvents {
+}
