@@ -1,7 +1,7 @@
 package com.samsung.smarthome;
 
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
-import com.samsung.smarthome.Protocolshp.ProtocolTypes;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
 import com.samsung.smarthome.Protocolshp.control.ThermostatController;
 import com.samsung.smarthome.dialog.LoadingDialog2;
@@ -35,7 +35,7 @@ class DeviceCheckRunnable implements Runnable {
             if (list != null) {
                 for (Iterator localIterator = list.iterator(); localIterator.hasNext(); ) {
                     DeviceInfo deviceInfo = (DeviceInfo) localIterator.next();
-                    if (deviceInfo.getManufacturer().equalsIgnoreCase(ProtocolTypes.DeviceType.DETECTOR.toString())) {
+                    if (deviceInfo.getManufacturer().equalsIgnoreCase(DeviceProtocol.DeviceType.DETECTOR.toString())) {
                         DeviceModel2 model = listener.owner.deviceManager.getModelById(deviceInfo.getUuid());
                         if ((model != null) && (model.isDetectionEnabled())) {
                             ++listener.checkedCount;

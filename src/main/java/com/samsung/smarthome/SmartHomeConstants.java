@@ -152,12 +152,22 @@ public class SmartHomeConstants {
     public static boolean flagAj = false;
     public static boolean flagAk = true;
     public static boolean flagAl = false;
-    public static boolean touchSupport = false;
+    public static boolean flagAm = false;
     public static boolean flagAn = false;
     public static String receivedBytesKey = AppInviteInvitation$IntentBuilderRFC1522Codec.zzaGetReceivedBytesCount();
     public static boolean flagAu = false;
     public static boolean flagAv = true;
     public static boolean flagAw = true;
+    /** Hides the developer rows of the settings screen. */
+    public static boolean hideDeveloperOptions = true;
+    /** Hybrid and usage history switches (web app URL, history database, remote gateway). */
+    public static boolean useCustomUrl = false;
+    public static boolean useEntryDatabase = false;
+    public static boolean keepExternalCopy = false;
+    public static boolean skipDatabaseCheck = false;
+    public static boolean mainDeviceDefault = false;
+    public static String gwRaAddress = "";
+    public static String gwRaPort = "";
     public static String emptyAx = "";
     public static String emptyAy = "";
     public static String emptyAz = "";

@@ -175,7 +175,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
         } else {
             StringBuilder sb = new StringBuilder();
             sb.append(AppInviteApiCommunicatorBaseJs.getConstantPaddingHasPrimary());
-            sb.append(HomeChatStatusHelper.getDeviceLabel(context, applianceInfo));
+            sb.append(HomeChatStatusHelper.getDeviceName(context, applianceInfo));
             sb.append(JsonValueInternalHelperKK.typeIdVisibilityChildInstance());
 
             editText.setTextTo(Html.fromHtml(sb.toString()));
@@ -191,7 +191,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
         StringBuilder sb = new StringBuilder();
 
         sb.append(AppInviteApiCommunicatorBaseJs.getConstantPaddingHasPrimary());
-        sb.append(HomeChatStatusHelper.getDeviceLabel(context, applianceInfo));
+        sb.append(HomeChatStatusHelper.getDeviceName(context, applianceInfo));
         sb.append(JsonValueInternalHelperKK.typeIdVisibilityAddDoubleCreator());
         sb.append(command);
         sb.append(JsonValueInternalHelperKK.typePropertyRequestRedraw());
@@ -1126,7 +1126,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
     }
 
     /**
-     * Called on exit and in onDestroy, so chat rows do not outlive the activity.
+     * Called on exit and in onDestroy, so the greeting row does not outlive the activity.
      */
     public void closeDatabase() {
         try {
@@ -1401,7 +1401,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
                                         // The ChatInfo is built from the selected appliance's
                                         // address but stored under the target's address, which is
                                         // the key the reply paths remove.
-                                        ChatInfo profile = et.createChatInfo(type, selectedAppliance.getMacAddress(), selectedCommand);
+                                        ChatInfo profile = et.buildDeviceInfo(type, selectedAppliance.getMacAddress(), selectedCommand);
                                         sendManager.putEntry(item.getMacAddress(), profile);
                                         commandExecutor.dispatchWithListener(appContext, item, selectedCommand, this);
                                         count++;
@@ -1501,7 +1501,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
                                 Calendar.getInstance().getTime(), JsonValueInternalHelperKK.inclusionNewInstance(), SmartHomeConstants.ServiceKeys.keyA, selectedAppliance.getModelCode());
 
                             HomeChatStatusHelper sf = new HomeChatStatusHelper();
-                            ChatInfo profile = sf.createChatInfo(deviceType, selectedAppliance.getMacAddress(), selectedCommand);
+                            ChatInfo profile = sf.buildDeviceInfo(deviceType, selectedAppliance.getMacAddress(), selectedCommand);
                             sendManager.putEntry(selectedAppliance.getMacAddress(), profile);
                             commandExecutor.dispatchWithListener(appContext, selectedAppliance, selectedCommand, this);
                             selectedCommand = null;
@@ -1535,7 +1535,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
                 imageList.setVisibility(View.GONE);
                 textModeLayout.setVisibility(View.VISIBLE);
                 boolean rac = DeviceRoomHelper.isLastDigitNonZero(selectedAppliance.getMacAddress());
-                String operation = HomeChatStatusHelper.getCommandText(appContext, selectedAppliance, selectedAppliance.getManufacturer(), command, rac);
+                String operation = HomeChatStatusHelper.getStatusLabelFlagged(appContext, selectedAppliance, selectedAppliance.getManufacturer(), command, rac);
                 showApplianceCommandText(appContext, userInput, selectedAppliance, operation);
                 selectedCommand = command;
             }

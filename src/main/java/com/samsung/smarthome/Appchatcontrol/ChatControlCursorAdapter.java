@@ -104,6 +104,20 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
     }
 
     /**
+     * Height of all rows together, each row bound and measured at its natural height.
+     */
+    public int getTotalHeight() {
+        int totalHeight = 0;
+        int unspecified = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        for (int i = 0; i < getCount(); i++) {
+            View row = getView(i, null, null);
+            row.measure(unspecified, unspecified);
+            totalHeight += row.getMeasuredHeight();
+        }
+        return totalHeight;
+    }
+
+    /**
      * Child views of one inflated row, looked up once and kept in the row's tag so recycled rows
      * skip findViewById.
      */
@@ -304,7 +318,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
                 LinearSnapHelperzzur$1._doFindSuperInterfaceChainZza() + productType + LinearSnapHelperzzur$1._findSuperClassChainSetBorderSelections() + deviceName + LinearSnapHelperzzur$1._findSuperInterfaceChainZza() + deviceId + LinearSnapHelperzzur$1._findSuperTypeChainGetValue() + pushKey);
         // The matched device is also written back to the database, and because deviceId now holds
         // its MAC address the loop below matches it like any other row.
-        if (pushKey.equalsIgnoreCase(SmartHomeConstants.ServiceKeys.roomKey)) {
+        if (pushKey.equalsIgnoreCase(SmartHomeConstants.ServiceKeys.keyB)) {
             // The stored id is matched against the room names of the known devices and replaced by the device's id
             ArrayList<DeviceInfo> previousApplianceList = CommandDispatcher.buildDeviceList(context, new ArrayList<DeviceInfo>(DeviceRegistry
                     .getInstance().getEntries()));
@@ -433,7 +447,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
                     && !messageKind.equals(zzboszzry$3.iteratorFormatDate())
                     && !messageKind.equals(LinearSnapHelperzzur$1._unknownTypeZzy())
                     ) {
-                if (messageKind.contains(SmartHomeConstants.PushKeys.detailKey)) {
+                if (messageKind.contains(SmartHomeConstants.PushKeys.SEE_DETAIL)) {
                     holder.tutorialButton.setText(context.getResources().getString(R.string.CONMOB_see_detail));
                     if (isEditableType(productType)) {
                         holder.tutorialContainer.setVisibility(View.VISIBLE);
@@ -443,7 +457,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
                         holder.tutorialButton.setVisibility(View.GONE);
                     }
 
-                } else if (messageKind.contains(SmartHomeConstants.PushKeys.supportKey)
+                } else if (messageKind.contains(SmartHomeConstants.PushKeys.CUSTOMER_SERVICE)
                         && !productType.toString().contains(DeviceType.DETAIL_ONLY.toString())
                         ) {
                     if (productType.toString().equalsIgnoreCase(DeviceType.FILTER_STORE.toString())) {
@@ -506,9 +520,9 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
                         // filter store starts an account login with this row's column 2 as
                         // location id.
                         if (isEditableType(deviceType.toString())) {
-                            if (messageKind.contains(SmartHomeConstants.PushKeys.supportKey)) {
+                            if (messageKind.contains(SmartHomeConstants.PushKeys.CUSTOMER_SERVICE)) {
                                 AppLauncher.openCustomerSupport(context);
-                            } else if (messageKind.contains(SmartHomeConstants.PushKeys.detailKey)) {
+                            } else if (messageKind.contains(SmartHomeConstants.PushKeys.SEE_DETAIL)) {
                                 PushDispatcher.getInstance(context).forward(context, deviceType, messageKind,
                                         AppPreferences.getTypeValue(context));
                                 LogRecord.logErrorLong(TAG,
@@ -519,7 +533,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
                                         StringCache.unhandledKindPrefix() + messageKind);
                             }
                         } else {
-                            if (messageKind.contains(SmartHomeConstants.PushKeys.supportKey)) {
+                            if (messageKind.contains(SmartHomeConstants.PushKeys.CUSTOMER_SERVICE)) {
                                 if (deviceType.toString()
                                         .equalsIgnoreCase(DeviceType.FILTER_STORE.toString())) {
                                     startAccountLogin(AppPreferences.getTypeValue(context),
@@ -724,7 +738,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
             // The visual state flips first; the row id is recorded only when a delete listener is
             // set. Unchecking removes the key rather than storing false, since presence alone
             // marks a row as checked.
-            boolean isChecked = !checkBox.isCheckBoxChecked();
+            boolean isChecked = !checkBox.isChecked();
             checkBox.setCheckBoxChecked(isChecked);
             try {
                 int rowId = getRowId(position);

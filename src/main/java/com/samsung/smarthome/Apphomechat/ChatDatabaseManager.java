@@ -91,6 +91,10 @@ public class ChatDatabaseManager {
         helper.clearPending(database);
     }
 
+    public void flush(){
+        helper.flush(database);
+    }
+
     public Cursor queryLatest(){
         return helper.queryLatest(database);
     }

@@ -22,16 +22,16 @@ import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
-import com.samsung.smarthome.Protocolshp.command.DeviceCommandHandler;
-import com.samsung.smarthome.Protocolshp.command.DeviceCommander;
-import com.samsung.smarthome.Protocolshp.command.DeviceController;
-import com.samsung.smarthome.Protocolshp.command.ModelProtocol;
-import com.samsung.smarthome.Protocolshp.command.PendingRequestManager;
-import com.samsung.smarthome.Protocolshp.command.PowerCommander;
-import com.samsung.smarthome.Protocolshp.command.ThermostatControl;
-import com.samsung.smarthome.Protocolshp.command.ThermostatController;
-import com.samsung.smarthome.Protocolshp.command.WasherController;
-import com.samsung.smarthome.Protocolshp.model.DeviceType;
+import com.samsung.smarthome.Protocolshp.control.DeviceCommandHandler;
+import com.samsung.smarthome.Protocolshp.control.DeviceCommander;
+import com.samsung.smarthome.Protocolshp.control.DeviceController;
+import com.samsung.smarthome.Protocolshp.control.ModelProtocol;
+import com.samsung.smarthome.Protocolshp.control.PendingRequestManager;
+import com.samsung.smarthome.Protocolshp.control.PowerCommander;
+import com.samsung.smarthome.Protocolshp.control.ThermostatControl;
+import com.samsung.smarthome.Protocolshp.control.ThermostatController;
+import com.samsung.smarthome.Protocolshp.control.WasherController;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.log.LogRecord;
@@ -268,11 +268,11 @@ public class CommandDispatcher {
             LogRecord.logError(logTag, DispatchLogText.nullDeviceMessage());
             return;
         }
-        // valueOf throws IllegalArgumentException for a name that is not a ModeCommand constant,
+        // valueOf throws IllegalArgumentException for a name that is not a ChatTypeJ constant,
         // and NullPointerException for null.
-        ChatCommandProvider.ModeCommand type = ChatCommandProvider.ModeCommand.valueOf(subDeviceType);
+        ChatCommandProvider.ChatTypeJ type = ChatCommandProvider.ChatTypeJ.valueOf(subDeviceType);
         // The listed cases fall through to one refresh. It records a pending refresh request for
-        // the id and registers the device by its uuid. Any other ModeCommand constant does
+        // the id and registers the device by its uuid. Any other ChatTypeJ constant does
         // nothing.
         switch (type) {
             case b:
@@ -295,13 +295,13 @@ public class CommandDispatcher {
     }
 
     /**
-     * Same refresh shape as handleModeCommand, applied to SetCommand names. There is no null guard
+     * Same refresh shape as handleModeCommand, applied to ChatTypeF names. There is no null guard
      * here, so deviceInfo must not be null.
      */
     private void handleSetCommand(Context context, DeviceInfo deviceInfo, String subDeviceType) {
         LogRecord.logErrorLong(logTag, DispatchLogText.setCommandStart());
         String roomId;
-        ChatCommandProvider.SetCommand type = ChatCommandProvider.SetCommand.valueOf(subDeviceType);
+        ChatCommandProvider.ChatTypeF type = ChatCommandProvider.ChatTypeF.valueOf(subDeviceType);
         switch (type) {
             case b:
 
@@ -323,12 +323,12 @@ public class CommandDispatcher {
     }
 
     /**
-     * Same refresh shape, applied to StateCommand names; deviceInfo must not be null.
+     * Same refresh shape, applied to ChatTypeC names; deviceInfo must not be null.
      */
     private void handleStateCommand(Context context, DeviceInfo deviceInfo, String subDeviceType) {
         String roomId;
         LogRecord.logErrorLong(logTag, DispatchLogText.stateCommandStart());
-        ChatCommandProvider.StateCommand type = ChatCommandProvider.StateCommand.valueOf(subDeviceType);
+        ChatCommandProvider.ChatTypeC type = ChatCommandProvider.ChatTypeC.valueOf(subDeviceType);
         switch (type) {
             case b:
 
@@ -350,11 +350,11 @@ public class CommandDispatcher {
     }
 
     /**
-     * Same refresh shape, applied to OptionCommand names; deviceInfo must not be null.
+     * Same refresh shape, applied to ChatTypeH names; deviceInfo must not be null.
      */
     private void handleOptionCommand(Context context, DeviceInfo deviceInfo, String subDeviceType) {
         LogRecord.logErrorLong(logTag, DispatchLogText.optionCommandStart());
-        ChatCommandProvider.OptionCommand type = ChatCommandProvider.OptionCommand.valueOf(subDeviceType);
+        ChatCommandProvider.ChatTypeH type = ChatCommandProvider.ChatTypeH.valueOf(subDeviceType);
         String deviceId;
         switch (type) {
             case b:
@@ -384,7 +384,7 @@ public class CommandDispatcher {
             LogRecord.logError(logTag, DispatchLogText.nullDeviceMessage());
             return;
         }
-        ChatCommandProvider.StatusCommand type = ChatCommandProvider.StatusCommand.valueOf(subDeviceType);
+        ChatCommandProvider.ChatTypeK type = ChatCommandProvider.ChatTypeK.valueOf(subDeviceType);
         String deviceId = deviceInfo.getId();
 
         DeviceRegistry registry = DeviceRegistry.getInstance();
@@ -454,7 +454,7 @@ public class CommandDispatcher {
 
     private void handleEventCommand(Context context, DeviceInfo deviceInfo, String subDeviceType) {
         LogRecord.logErrorLong(logTag, DispatchLogText.eventCommandStart());
-        ChatCommandProvider.EventCommand type = ChatCommandProvider.EventCommand.valueOf(subDeviceType);
+        ChatCommandProvider.ChatTypeD type = ChatCommandProvider.ChatTypeD.valueOf(subDeviceType);
         // deviceInfo must not be null: this handler has no guard, and getId would throw
         // NullPointerException.
         String deviceId = deviceInfo.getId();
@@ -467,7 +467,7 @@ public class CommandDispatcher {
         LogRecord.logErrorLong(logTag, DispatchLogText.eventUuidLabel() + deviceType +
                 DispatchLogText.selectedIdLabel() + bundleName);
         // Run, pause and stop return at once. The listed refresh cases share one branch that
-        // breaks, and any other EventCommand does nothing.
+        // breaks, and any other ChatTypeD does nothing.
         switch (type) {
             case b:
 
@@ -522,7 +522,7 @@ public class CommandDispatcher {
     }
 
     /**
-     * Handles air-conditioner commands given by AirConditionerCommand name. Power, temperature
+     * Handles air-conditioner commands given by ChatTypeA name. Power, temperature
      * step, mode and refresh record a pending request and then call the controller. The four
      * preset branches look up an AppKeyStore action for type a_5, dispatch it and log it.
      */
@@ -533,7 +533,7 @@ public class CommandDispatcher {
             LogRecord.logError(logTag, DispatchLogText.nullDeviceMessage());
             return;
         }
-        ChatCommandProvider.AirConditionerCommand type = ChatCommandProvider.AirConditionerCommand.valueOf(subDeviceType);
+        ChatCommandProvider.ChatTypeA type = ChatCommandProvider.ChatTypeA.valueOf(subDeviceType);
         String deviceId = deviceInfo.getId();
         DeviceRegistry registry = DeviceRegistry.getInstance();
         // The registry name is looked up with the id's trailing digit replaced, but the model
@@ -612,7 +612,7 @@ public class CommandDispatcher {
             case m:
             case l:
                 PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.b, AirConditionerInfo.ModeSuffix.a.toString());
-                ThermostatController.getInstance(context).setMode(context, air, listener, sessionId);
+                ThermostatController.getInstance(context).setMode(context, air, AirConditionerInfo.ModeSuffix.a, listener, sessionId);
                 return;
             case n:
                 PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.b, AirConditionerInfo.ModeSuffix.h.toString());
@@ -620,23 +620,23 @@ public class CommandDispatcher {
                 return;
             case o:
                 PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.b, AirConditionerInfo.ModeSuffix.b.toString());
-                ThermostatController.getInstance(context).setMode(context, air, listener, sessionId);
+                ThermostatController.getInstance(context).setMode(context, air, AirConditionerInfo.ModeSuffix.b, listener, sessionId);
                 return;
             case p:
                 PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.b, AirConditionerInfo.ModeSuffix.f.toString());
-                ThermostatController.getInstance(context).setMode(context, air, listener, sessionId);
+                ThermostatController.getInstance(context).setMode(context, air, AirConditionerInfo.ModeSuffix.f, listener, sessionId);
                 return;
             case q:
                 PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.b, AirConditionerInfo.ModeSuffix.c.toString());
-                ThermostatController.getInstance(context).setMode(context, air, listener, sessionId);
+                ThermostatController.getInstance(context).setMode(context, air, AirConditionerInfo.ModeSuffix.c, listener, sessionId);
                 return;
             case r:
                 PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.b, AirConditionerInfo.ModeSuffix.d.toString());
-                ThermostatController.getInstance(context).setMode(context, air, listener, sessionId);
+                ThermostatController.getInstance(context).setMode(context, air, AirConditionerInfo.ModeSuffix.d, listener, sessionId);
                 return;
             case s:
                 PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.b, AirConditionerInfo.ModeSuffix.g.toString());
-                ThermostatController.getInstance(context).setMode(context, air, listener, sessionId);
+                ThermostatController.getInstance(context).setMode(context, air, AirConditionerInfo.ModeSuffix.g, listener, sessionId);
                 return;
             case a_5:
                 PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.g, "");
@@ -762,14 +762,14 @@ public class CommandDispatcher {
             LogRecord.logError(logTag, DispatchLogText.nullDeviceMessage());
             return;
         }
-        ChatCommandProvider.AirConditionerCommand type = ChatCommandProvider.AirConditionerCommand.valueOf(subDeviceType);
+        ChatCommandProvider.ChatTypeA type = ChatCommandProvider.ChatTypeA.valueOf(subDeviceType);
         String deviceId = deviceInfo.getId();
         DeviceRegistry registry = DeviceRegistry.getInstance();
         String deviceType = registry.getEntryNameById(DeviceRoomHelper.replaceTrailingDigit(deviceId));
         DeviceController.selectDevice(context, deviceType);
         AirConditionerInfo air = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(deviceId);
         switch (type) {
-            // Only command j is handled; every other AirConditionerCommand is ignored without a
+            // Only command j is handled; every other ChatTypeA is ignored without a
             // log line.
             case j: {
                 PendingRequestManager.getInstance().addRequest(deviceId,
@@ -788,7 +788,7 @@ public class CommandDispatcher {
 
 
     /**
-     * Handles ClimateCommand names for AcModes devices through ThermostatControl. Each preset
+     * Handles ChatTypeG names for AcModes devices through ThermostatControl. Each preset
      * branch logs its action before dispatching it.
      */
     public void handleInfoCommand(Context context, DeviceInfo deviceInfo,
@@ -799,7 +799,7 @@ public class CommandDispatcher {
             LogRecord.logError(logTag, DispatchLogText.nullDeviceMessage());
             return;
         }
-        ChatCommandProvider.ClimateCommand type = ChatCommandProvider.ClimateCommand.valueOf(subDeviceType);
+        ChatCommandProvider.ChatTypeG type = ChatCommandProvider.ChatTypeG.valueOf(subDeviceType);
         String deviceId = deviceInfo.getId();
         DeviceRegistry registry = DeviceRegistry.getInstance();
         String deviceType = registry.getEntryNameById(deviceId);
@@ -918,7 +918,7 @@ public class CommandDispatcher {
             LogRecord.logError(logTag, DispatchLogText.nullDeviceMessage());
             return;
         }
-        ChatCommandProvider.AirConditionerCommand type = ChatCommandProvider.AirConditionerCommand.valueOf(subDeviceType);
+        ChatCommandProvider.ChatTypeA type = ChatCommandProvider.ChatTypeA.valueOf(subDeviceType);
         String deviceId = deviceInfo.getId();
         DeviceRegistry registry = DeviceRegistry.getInstance();
         String deviceType = registry.getEntryNameById(DeviceRoomHelper.replaceTrailingDigit(deviceId));
@@ -931,7 +931,7 @@ public class CommandDispatcher {
                         AirConditionerInfo.CommandType.b, value);
                 // value must be the exact name of a ModeSuffix constant, case included. Anything
                 // else throws IllegalArgumentException after the pending request has been added.
-                ThermostatController.getInstance(context).selectMode(context, air, AirConditionerInfo.ModeSuffix.valueOf(value), listener, sessionId);
+                ThermostatController.getInstance(context).setMode(context, air, AirConditionerInfo.ModeSuffix.valueOf(value), listener, sessionId);
             }
             break;
             default: {
@@ -946,7 +946,7 @@ public class CommandDispatcher {
             LogRecord.logError(logTag, DispatchLogText.nullDeviceMessage());
             return;
         }
-        ChatCommandProvider.AirConditionerCommand type = ChatCommandProvider.AirConditionerCommand.valueOf(subDeviceType);
+        ChatCommandProvider.ChatTypeA type = ChatCommandProvider.ChatTypeA.valueOf(subDeviceType);
         String deviceId = deviceInfo.getId();
         DeviceRegistry registry = DeviceRegistry.getInstance();
         String deviceType = registry.getEntryNameById(DeviceRoomHelper.replaceTrailingDigit(deviceId));
@@ -961,7 +961,7 @@ public class CommandDispatcher {
                         AirConditionerInfo.CommandType.b, value);
                 // value must be the exact name of an AcModes.AcMode constant. Otherwise
                 // IllegalArgumentException is thrown after the pending request is recorded.
-                ThermostatControl.getInstance(context).selectMode(context, air, AcModes.AcMode.valueOf(value), listener, sessionId);
+                ThermostatControl.getInstance(context).setMode(context, air, AcModes.AcMode.valueOf(value), listener, sessionId);
             }
             break;
             default: {
@@ -990,7 +990,7 @@ public class CommandDispatcher {
     }
 
     /**
-     * Handles CleanerCommand names for DeviceState devices. Control branches record a pending
+     * Handles ChatTypeI names for DeviceState devices. Control branches record a pending
      * request with a null value; preset branches record the action name as the value.
      */
     public void handleDeviceStatus(Context context, DeviceInfo deviceInfo, String subDeviceType) {
@@ -1002,7 +1002,7 @@ public class CommandDispatcher {
         String deviceModelId = deviceInfo.getId();
         DeviceState deviceState = (DeviceState) DeviceRegistry.getInstance().getModelById(deviceModelId);
         // An unknown name throws IllegalArgumentException before any request is recorded.
-        ChatCommandProvider.CleanerCommand type = ChatCommandProvider.CleanerCommand.valueOf(subDeviceType);
+        ChatCommandProvider.ChatTypeI type = ChatCommandProvider.ChatTypeI.valueOf(subDeviceType);
 
         DeviceRegistry registry = DeviceRegistry.getInstance();
         String deviceType = registry.getEntryNameById(deviceModelId);
@@ -1025,12 +1025,12 @@ public class CommandDispatcher {
             case h:
                 PendingRequestManager.getInstance().addRequest(deviceModelId,
                         AirConditionerInfo.CommandType.v, null);
-                DeviceCommander.getInstance(context).stopDevice(context, deviceState, listener);
+                DeviceCommander.getInstance(context).checkStop(context, deviceState, listener);
                 return;
             case d:
                 PendingRequestManager.getInstance().addRequest(deviceModelId,
                         AirConditionerInfo.CommandType.w, null);
-                DeviceCommander.getInstance(context).startDevice(context, deviceState, listener, false);
+                DeviceCommander.getInstance(context).setModeByStatus(context, deviceState, listener, false);
                 return;
 
             case a:
@@ -1110,7 +1110,7 @@ public class CommandDispatcher {
     }
 
     /**
-     * Handles ConfigCommand names for ConfigModel devices. Exceptions thrown after parsing are
+     * Handles ChatTypeL names for ConfigModel devices. Exceptions thrown after parsing are
      * caught here and never reach dispatchWithListener.
      */
     public void handleThermostatCommand(Context context, DeviceInfo deviceInfo, String subDeviceType) {
@@ -1121,7 +1121,7 @@ public class CommandDispatcher {
         }
         // valueOf sits outside the try, so an unknown command name propagates to the caller
         // instead of being swallowed below.
-        ChatCommandProvider.ConfigCommand type = ChatCommandProvider.ConfigCommand.valueOf(subDeviceType);
+        ChatCommandProvider.ChatTypeL type = ChatCommandProvider.ChatTypeL.valueOf(subDeviceType);
         String deviceId = deviceInfo.getId();
         String roomId = deviceInfo.getUuid();
         // This handler selects and registers the device by the entry's uuid, while most other
@@ -1174,7 +1174,7 @@ public class CommandDispatcher {
     }
 
     /**
-     * Handles ActuatorCommand names for ActuatorModel devices. The room name comes from the
+     * Handles ChatTypeB names for ActuatorModel devices. The room name comes from the
      * registry by id, and power goes through ModelProtocol.
      */
     public void handleSensorCommand(Context context, DeviceInfo deviceInfo, String subDeviceType) {
@@ -1184,7 +1184,7 @@ public class CommandDispatcher {
             return;
         }
         // An unknown name throws IllegalArgumentException before the device is selected.
-        ChatCommandProvider.ActuatorCommand type = ChatCommandProvider.ActuatorCommand.valueOf(subDeviceType);
+        ChatCommandProvider.ChatTypeB type = ChatCommandProvider.ChatTypeB.valueOf(subDeviceType);
         String deviceId = deviceInfo.getId();
         String roomId = DeviceRegistry.getInstance().getEntryNameById(deviceId);
         DeviceController.selectDevice(context, roomId);

@@ -19,7 +19,7 @@ import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel.RunState;
-import com.samsung.smarthome.DeviceModeling.model.ConfigModel.SmartControlState;
+import com.samsung.smarthome.DeviceModeling.model.ConfigModel.DeviceStatusKind;
 import com.samsung.smarthome.DeviceModeling.model.CooktopState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors.RangeState;
@@ -33,16 +33,16 @@ import com.samsung.smarthome.DeviceModeling.model.DeviceModel3.OperationState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.DeviceModeling.model.ModeModel;
-import com.samsung.smarthome.DeviceModeling.text.AcStringResolver;
-import com.samsung.smarthome.DeviceModeling.text.DeviceErrorMessages;
-import com.samsung.smarthome.DeviceModeling.text.DeviceErrorMessages2;
-import com.samsung.smarthome.DeviceModeling.text.DeviceStrings;
-import com.samsung.smarthome.DeviceModeling.text.DeviceTextStrings;
-import com.samsung.smarthome.DeviceModeling.text.DishwasherMessageResolver;
-import com.samsung.smarthome.DeviceModeling.text.ModeLabels;
-import com.samsung.smarthome.DeviceModeling.text.StatusLabels;
-import com.samsung.smarthome.DeviceModeling.text.StatusTextLookup;
-import com.samsung.smarthome.Protocolshp.types.DeviceType;
+import com.samsung.smarthome.DeviceModeling.messages.AcStringResolver;
+import com.samsung.smarthome.DeviceModeling.messages.DeviceErrorMessages;
+import com.samsung.smarthome.DeviceModeling.messages.DeviceErrorMessages2;
+import com.samsung.smarthome.DeviceModeling.messages.DeviceStrings;
+import com.samsung.smarthome.DeviceModeling.messages.DeviceTextStrings;
+import com.samsung.smarthome.DeviceModeling.messages.DishwasherMessageResolver;
+import com.samsung.smarthome.DeviceModeling.messages.ModeLabels;
+import com.samsung.smarthome.DeviceModeling.messages.StatusLabels;
+import com.samsung.smarthome.DeviceModeling.messages.StatusTextLookup;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.PushManager.PushDispatcher;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.UserAuthActivity$ObtainAccessTokenTaskJdkDeserializers$StackTraceElementDeserializer;
@@ -224,7 +224,7 @@ public class DeviceStatusTextBuilder {
                 if (state.getPowerState() == PowerState.b) {
                     return context.getString(R.string.CONMOB_hc_ac_already_off);
                 }
-                if (state.getSmartControlState() == SmartControlState.OFF) {
+                if (state.getSmartControlState() == DeviceStatusKind.SMART_CONTROL_OFF) {
                     return context.getString(R.string.CONMOB_hc_washer_smartcontrol_off);
                 }
                 if (state.getRunState() == RunState.RUNNING) {
@@ -239,7 +239,7 @@ public class DeviceStatusTextBuilder {
                 if (state.getPowerState() == PowerState.b) {
                     return context.getString(R.string.CONMOB_hc_ac_already_off);
                 }
-                if (state.getSmartControlState() == SmartControlState.OFF) {
+                if (state.getSmartControlState() == DeviceStatusKind.SMART_CONTROL_OFF) {
                     return context.getString(R.string.CONMOB_hc_washer_smartcontrol_off);
                 }
                 if (state.getRunState() == RunState.PAUSED) {
@@ -303,17 +303,17 @@ public class DeviceStatusTextBuilder {
                 // For Top row
                 status = context.getString(R.string.CONV_kimchi_top) +
                         Person$ImageMessageApi$MessageListener.zzbEquals() +
-                        StatusLabels.getCategoryLabel(context, modeModel.getTopMode()) +
+                        StatusLabels.getModeLabel(context, modeModel.getTopMode()) +
                         // For Middle row
                         UserAuthActivity$ObtainAccessTokenTaskJdkDeserializers$StackTraceElementDeserializer.newArrayValues() +
                         context.getString(R.string.CONV_kimchi_middle) +
                         Person$ImageMessageApi$MessageListener.zzbEquals() +
-                        StatusLabels.getCategoryLabel(context, modeModel.getMiddleMode()) +
+                        StatusLabels.getModeLabel(context, modeModel.getMiddleMode()) +
                         // For Bottom row
                         UserAuthActivity$ObtainAccessTokenTaskJdkDeserializers$StackTraceElementDeserializer.newArrayValues() +
                         context.getString(R.string.CONV_kimchi_bottom) +
                         Person$ImageMessageApi$MessageListener.zzbEquals() +
-                        StatusLabels.getCategoryLabel(context, modeModel.getBottomMode());
+                        StatusLabels.getModeLabel(context, modeModel.getBottomMode());
                 break;
             default:
                 break;
@@ -705,7 +705,7 @@ public class DeviceStatusTextBuilder {
                 if (configModel.getPowerState() == PowerState.b) {
                     return context.getString(R.string.CONMOB_hc_ac_already_off);
                 }
-                if (configModel.getSmartControlState() == SmartControlState.OFF) {
+                if (configModel.getSmartControlState() == DeviceStatusKind.SMART_CONTROL_OFF) {
                     return context.getString(R.string.CONMOB_hc_washer_smartcontrol_off);
                 }
                 if (configModel.getRunState() == RunState.RUNNING) {
@@ -729,7 +729,7 @@ public class DeviceStatusTextBuilder {
                 if (configModel.getPowerState() == PowerState.b) {
                     return context.getString(R.string.CONMOB_hc_ac_already_off);
                 }
-                if (configModel.getSmartControlState() == SmartControlState.OFF) {
+                if (configModel.getSmartControlState() == DeviceStatusKind.SMART_CONTROL_OFF) {
                     return context.getString(R.string.CONMOB_hc_washer_smartcontrol_off);
                 }
                 // Only PAUSED gives a reply; other run states return null.
@@ -1206,7 +1206,7 @@ public class DeviceStatusTextBuilder {
             } else {
                 if (configModel.getRunState() == RunState.RUNNING) {
                     String startedText = context.getString(R.string.CONMOB_hc_washer_monitor);
-                    String courseName = DeviceTextStrings.getDeviceDescription(this.context, configModel.getCurrentCourse(), configModel);
+                    String courseName = DeviceTextStrings.getCourseName(this.context, configModel.getCurrentCourse(), type);
                     if (courseName.equals(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationXOnAdFailedToLoad())) {
                         startedText = RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationXOnAdFailedToLoad();
                     }

@@ -7,18 +7,18 @@ import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2d$a;
 import com.fasterxml.jackson.databind.annotation.JsonSerializee;
 import com.google.android.gms.internal.zzaub$zzazzun;
 import com.google.android.gms.tasks.RuntimeExecutionExceptionSystemMediaRouteProvider;
-import com.samsung.smarthome.Apphomechat.HomeChatCommand.AirconCommand;
-import com.samsung.smarthome.Apphomechat.HomeChatCommand.CooktopCommand;
-import com.samsung.smarthome.Apphomechat.HomeChatCommand.LaundryCommand;
-import com.samsung.smarthome.Apphomechat.HomeChatCommand.MultiControlCommand;
-import com.samsung.smarthome.Apphomechat.HomeChatCommand.OvenCommand;
-import com.samsung.smarthome.Apphomechat.HomeChatCommand.PowerCommand;
-import com.samsung.smarthome.Apphomechat.HomeChatCommand.PurifierCommand;
-import com.samsung.smarthome.Apphomechat.HomeChatCommand.RacCommand;
-import com.samsung.smarthome.Apphomechat.HomeChatCommand.RangeCommand;
-import com.samsung.smarthome.Apphomechat.HomeChatCommand.RefrigeratorCommand;
-import com.samsung.smarthome.Apphomechat.HomeChatCommand.RobotCleanerCommand;
-import com.samsung.smarthome.Apphomechat.HomeChatCommand.WasherCommand;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeA;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeC;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeL;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeE;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeF;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeK;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeB;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeG;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeH;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeJ;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeI;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeD;
 import com.samsung.smarthome.Appmasterkey.AppKeyStore;
 import com.samsung.smarthome.Appmulticontrol.types.ControlSide;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
@@ -101,9 +101,9 @@ public class HomeChatStatusHelper {
 
         final ChatInfo result = new ChatInfo();
 
-        // LaundryCommand.valueOf throws on an unknown or null name before the default branch can
+        // ChatTypeL.valueOf throws on an unknown or null name before the default branch can
         // apply.
-        LaundryCommand chatType = LaundryCommand.valueOf(data);
+        ChatTypeL chatType = ChatTypeL.valueOf(data);
         ModeKind modeKind;
         switch (chatType) {
             case c:
@@ -132,7 +132,7 @@ public class HomeChatStatusHelper {
     /**
      * Only c, b and a_5 have labels. Any other command returns an empty string rather than null.
      */
-    private static String getStartStopLabel(final Context context, LaundryCommand chatType) {
+    private static String getStartStopLabel(final Context context, ChatTypeL chatType) {
         int labelResId;
         switch (chatType) {
             case c:
@@ -155,7 +155,7 @@ public class HomeChatStatusHelper {
      * Command a returns a fixed monitoring string. The four side commands return whatever mode
      * ModePrefs has stored for that side, and unlisted commands return null.
      */
-    private static String getControlSideLabel(final Context context, MultiControlCommand chatType) {
+    private static String getControlSideLabel(final Context context, ChatTypeE chatType) {
         ControlSide controlSide;
         switch (chatType) {
             case a:
@@ -186,7 +186,7 @@ public class HomeChatStatusHelper {
      * Purifier labels cover only monitoring, turn on and turn off. Other purifier commands,
      * including those buildPurifierInfo accepts, return null.
      */
-    private static String getStateLabel(final Context context, PurifierCommand chatType) {
+    private static String getStateLabel(final Context context, ChatTypeB chatType) {
         int labelResId;
         switch (chatType) {
             case a:
@@ -206,9 +206,9 @@ public class HomeChatStatusHelper {
 
 
     /**
-     * Same three-way mapping as getStateLabel, applied to PowerCommand.
+     * Same three-way mapping as getStateLabel, applied to ChatTypeK.
      */
-    private static String getPowerLabel(final Context context, PowerCommand chatType) {
+    private static String getPowerLabel(final Context context, ChatTypeK chatType) {
         int labelResId;
         switch (chatType) {
             case a:
@@ -230,7 +230,7 @@ public class HomeChatStatusHelper {
      * Only a, f, g and h have labels. Washer commands b, c and d, which buildWasherInfo accepts,
      * get an empty string here.
      */
-    private static String getActionLabel(final Context context, WasherCommand chatType) {
+    private static String getActionLabel(final Context context, ChatTypeD chatType) {
         int labelResId;
         switch (chatType) {
             case a:
@@ -256,7 +256,7 @@ public class HomeChatStatusHelper {
      * Room AC labels. Unlisted commands give an empty string, so getStatusLabel can return "" for
      * type D.
      */
-    public static String getModeLabel(final Context context, RacCommand chatType) {
+    public static String getModeLabel(final Context context, ChatTypeG chatType) {
         int labelResId;
         switch (chatType) {
             case a_5:
@@ -310,7 +310,7 @@ public class HomeChatStatusHelper {
      * When getDevice is true or deviceInfo is null, the auto command skips the registry lookup and
      * always uses the plain auto_rac label.
      */
-    public static String getAcLabel(final Context context, final DeviceInfo deviceInfo, AirconCommand chatType, boolean getDevice) {
+    public static String buildStatusText(final Context context, final DeviceInfo deviceInfo, ChatTypeA chatType, boolean getDevice) {
         int labelResId;
         switch (chatType) {
             case a_5:
@@ -373,7 +373,7 @@ public class HomeChatStatusHelper {
     /**
      * Robot cleaner labels. Unlisted commands return null.
      */
-    private static String getIndicatorLabel(final Context context, RobotCleanerCommand chatType) {
+    private static String getIndicatorLabel(final Context context, ChatTypeI chatType) {
         int labelResId;
         switch (chatType) {
             case a:
@@ -419,11 +419,11 @@ public class HomeChatStatusHelper {
         LogRecord.logError(JsonSerializee.expandFieldArrayMergeFrom(), command);
         switch (type) {
             case D:
-                result = getModeLabel(context, RacCommand.valueOf(command));
+                result = getModeLabel(context, ChatTypeG.valueOf(command));
                 break;
             case b:
             case e_3:
-                result = getStartStopLabel(context, LaundryCommand.valueOf(command));
+                result = getStartStopLabel(context, ChatTypeL.valueOf(command));
                 break;
             case u:
             case F:
@@ -437,13 +437,13 @@ public class HomeChatStatusHelper {
                 result = context.getString(R.string.CONMOB_hc_monitoring);
                 break;
             case a_5:
-                result = getAcLabel(context, deviceInfo, AirconCommand.valueOf(command), false);
+                result = buildStatusText(context, deviceInfo, ChatTypeA.valueOf(command), false);
                 break;
             case p:
-                result = getIndicatorLabel(context, RobotCleanerCommand.valueOf(command));
+                result = getIndicatorLabel(context, ChatTypeI.valueOf(command));
                 break;
             case N:
-                result = getControlSideLabel(context, MultiControlCommand.valueOf(command));
+                result = getControlSideLabel(context, ChatTypeE.valueOf(command));
                 break;
             // Null for unhandled types, while handled types may still yield "" or null from their
             // helpers.
@@ -465,11 +465,11 @@ public class HomeChatStatusHelper {
         LogRecord.logError(JsonSerializee.expandFieldArrayMergeFrom(), name);
         switch (type) {
             case D:
-                result = getModeLabel(context, RacCommand.valueOf(name));
+                result = getModeLabel(context, ChatTypeG.valueOf(name));
                 break;
             case b:
             case e_3:
-                result = getStartStopLabel(context, LaundryCommand.valueOf(name));
+                result = getStartStopLabel(context, ChatTypeL.valueOf(name));
                 break;
             // E is left out of this group because it has its own case below.
             case u:
@@ -481,22 +481,22 @@ public class HomeChatStatusHelper {
                 result = context.getString(R.string.CONMOB_hc_monitoring);
                 break;
             case a_5:
-                result = getAcLabel(context, deviceInfo, AirconCommand.valueOf(name), getDevice);
+                result = buildStatusText(context, deviceInfo, ChatTypeA.valueOf(name), getDevice);
                 break;
             case p:
-                result = getIndicatorLabel(context, RobotCleanerCommand.valueOf(name));
+                result = getIndicatorLabel(context, ChatTypeI.valueOf(name));
                 break;
             case C:
-                result = getStateLabel(context, PurifierCommand.valueOf(name));
+                result = getStateLabel(context, ChatTypeB.valueOf(name));
                 break;
             case E:
-                result = getActionLabel(context, WasherCommand.valueOf(name));
+                result = getActionLabel(context, ChatTypeD.valueOf(name));
                 break;
             case N:
-                result = getControlSideLabel(context, MultiControlCommand.valueOf(name));
+                result = getControlSideLabel(context, ChatTypeE.valueOf(name));
                 break;
             case A:
-                result = getPowerLabel(context, PowerCommand.valueOf(name));
+                result = getPowerLabel(context, ChatTypeK.valueOf(name));
                 break;
             default:
                 LogRecord.logError(JsonSerializee.findFieldSetZoomControlsEnabled(), JsonSerializee.findMethodBuildPartial());
@@ -511,7 +511,7 @@ public class HomeChatStatusHelper {
      */
     private ChatInfo buildRobotCleanerInfo(String data) {
         final ChatInfo result = new ChatInfo();
-        RobotCleanerCommand chatType = RobotCleanerCommand.valueOf(data);
+        ChatTypeI chatType = ChatTypeI.valueOf(data);
         String label;
         String value;
         switch (chatType) {
@@ -598,7 +598,7 @@ public class HomeChatStatusHelper {
     private ChatInfo buildPurifierInfo(String data) {
         final ChatInfo result = new ChatInfo();
 
-        PurifierCommand chatType = PurifierCommand.valueOf(data);
+        ChatTypeB chatType = ChatTypeB.valueOf(data);
         String label;
         String value;
         switch (chatType) {
@@ -650,7 +650,7 @@ public class HomeChatStatusHelper {
     private ChatInfo buildPowerInfo(String data) {
         final ChatInfo result = new ChatInfo();
 
-        PowerCommand chatType = PowerCommand.valueOf(data);
+        ChatTypeK chatType = ChatTypeK.valueOf(data);
         String label;
         String value;
         switch (chatType) {
@@ -703,7 +703,7 @@ public class HomeChatStatusHelper {
     private ChatInfo buildRefrigeratorInfo(String data) {
         final ChatInfo result = new ChatInfo();
 
-        RefrigeratorCommand chatType = RefrigeratorCommand.valueOf(data);
+        ChatTypeJ chatType = ChatTypeJ.valueOf(data);
         String label;
         String value;
         switch (chatType) {
@@ -731,7 +731,7 @@ public class HomeChatStatusHelper {
     private ChatInfo buildOvenInfo(String data) {
         final ChatInfo result = new ChatInfo();
 
-        OvenCommand chatType = OvenCommand.valueOf(data);
+        ChatTypeF chatType = ChatTypeF.valueOf(data);
         String label;
         String value;
         switch (chatType) {
@@ -753,7 +753,7 @@ public class HomeChatStatusHelper {
     private ChatInfo buildCooktopInfo(String data) {
         final ChatInfo result = new ChatInfo();
 
-        CooktopCommand chatType = CooktopCommand.valueOf(data);
+        ChatTypeC chatType = ChatTypeC.valueOf(data);
         String label;
         String value;
         switch (chatType) {
@@ -778,7 +778,7 @@ public class HomeChatStatusHelper {
     private ChatInfo buildWasherInfo(String data) {
         final ChatInfo result = new ChatInfo();
 
-        WasherCommand chatType = WasherCommand.valueOf(data);
+        ChatTypeD chatType = ChatTypeD.valueOf(data);
         String label;
         String value;
         switch (chatType) {
@@ -825,7 +825,7 @@ public class HomeChatStatusHelper {
     private ChatInfo buildRangeInfo(String data) {
         final ChatInfo result = new ChatInfo();
 
-        RangeCommand chatType = RangeCommand.valueOf(data);
+        ChatTypeH chatType = ChatTypeH.valueOf(data);
         String label;
         String value;
         switch (chatType) {
@@ -875,13 +875,13 @@ public class HomeChatStatusHelper {
             case A:
                 result = buildPowerInfo(data);
                 break;
-            // Both types share the refrigerator command set, so data must be a RefrigeratorCommand
+            // Both types share the refrigerator command set, so data must be a ChatTypeJ
             // name for either.
             case u:
             case F:
                 result = buildRefrigeratorInfo(data);
                 break;
-            // h_3 and m_2 both parse data as an OvenCommand.
+            // h_3 and m_2 both parse data as an ChatTypeF.
             case h_3:
                 result = buildOvenInfo(data);
                 break;
@@ -911,7 +911,7 @@ public class HomeChatStatusHelper {
     public ChatInfo buildAirconInfo(final String deviceId, final String value) {
         final ChatInfo result = new ChatInfo();
 
-        AirconCommand chatType = AirconCommand.valueOf(value);
+        ChatTypeA chatType = ChatTypeA.valueOf(value);
         // The registry entry must be an AirConditionerInfo or the cast throws. A missing entry is
         // allowed and yields null.
         AirConditionerInfo airConditioner = (AirConditionerInfo) DeviceRegistry.getInstance()
@@ -994,7 +994,7 @@ public class HomeChatStatusHelper {
     public ChatInfo buildRacInfo(final String deviceId, final String value) {
         final ChatInfo result = new ChatInfo();
 
-        RacCommand chatType = RacCommand.valueOf(value);
+        ChatTypeG chatType = ChatTypeG.valueOf(value);
         // The registry entry must be an AcModes or the cast throws. A null entry leaves
         // acModeValue as "".
         AcModes model = (AcModes) DeviceRegistry.getInstance()

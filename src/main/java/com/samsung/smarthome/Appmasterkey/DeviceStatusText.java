@@ -104,7 +104,7 @@ public class DeviceStatusText {
             } else if (configModel.getProgressState() == ProgressState.k) {
                 description = context.getString(R.string.CONV_wm_t_0001);
             } else if (configModel.getRunState() == RunState.a) {
-                String deviceTxet = DeviceTextStrings.getDeviceDescription(context, configModel.getProgressState(), configModel);
+                String deviceTxet = DeviceTextStrings.getProgressText(context, configModel.getProgressState(), configModel);
                 // A description equal to this value is swapped for a fallback. That is the
                 // not-installed text when the app package for the device type is missing.
                 // Otherwise it is the communication error text with the device type label
@@ -157,7 +157,7 @@ public class DeviceStatusText {
             } else if (configModel.getProgressState() == ProgressState.k) {
                 description = context.getString(R.string.CONV_dv_t_0001);
             } else if (configModel.getRunState() == RunState.a) {
-                String deviceTxet = DeviceTextStrings.getDeviceDescription(context, configModel.getProgressState(), configModel);
+                String deviceTxet = DeviceTextStrings.getProgressText(context, configModel.getProgressState(), configModel);
                 if (deviceTxet.equals(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationXOnAdFailedToLoad())) {
                     if (!AppLauncher.isPackageInstalled(context, AppLauncher.getActivityPackage(deviceType))) {
                         description = context.getString(R.string.CONMOB_app_not_instal);
@@ -397,7 +397,7 @@ public class DeviceStatusText {
         if (airDryer != null) {
             if (airDryer.getPowerState() == PowerState.a) {
                 if (!simpleText) {
-                    description = ModeLabels.getStatusText(context, airDryer.getMode());
+                    description = ModeLabels.getStatusText(context, airDryer.getMode().toString());
                     if (description.equals(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationXOnAdFailedToLoad())) {
                         if (!AppLauncher.isPackageInstalled(context, AppLauncher.getActivityPackage(DeviceType.D))) {
                             description = context.getString(R.string.CONMOB_app_not_instal);

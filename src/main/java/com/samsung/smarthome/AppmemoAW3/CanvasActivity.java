@@ -99,18 +99,18 @@ public class CanvasActivity extends BaseSmartHomeActivity {
      */
     private void showConfirmDialog(final String title, final String msg) {
         this.dialog = new BasePopup(this);
-        this.dialog.setPositiveText(R.string.CONMOB_ok);
-        this.dialog.setNegativeText(R.string.CONMOB_cancel);
+        this.dialog.setRightText(R.string.CONMOB_ok);
+        this.dialog.setLeftText(R.string.CONMOB_cancel);
         this.dialog.setTitle(title);
-        this.dialog.setMessage(msg);
-        this.dialog.setOnPositiveClickListener(new OnClickListener() {
+        this.dialog.setBody(msg);
+        this.dialog.setRightClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 CanvasActivity.this.dialog.dismiss();
                 CanvasActivity.this.finish();
             }
         });
-        this.dialog.setOnNegativeClickListener(new OnClickListener() {
+        this.dialog.setLeftClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 CanvasActivity.this.dialog.dismiss();

@@ -86,8 +86,8 @@ public class MemoDetailActivity extends BaseSmartHomeActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_memo_detail);
-        imagePaths = getIntent().getStringArrayListExtra(WasherStringTable._verifyReleaseNewDrawable());
-        position = getIntent().getIntExtra(WasherStringTable.allocBase64BufferZzm(),0);
+        imagePaths = getIntent().getStringArrayListExtra(WasherStringTable.pathListExtraKey());
+        position = getIntent().getIntExtra(WasherStringTable.positionExtraKey(),0);
         imageView = (ImageView)findViewById(R.id.memoImage);
         header = (HeaderView) findViewById(R.id.hc_header);
         setupHeader();
@@ -218,7 +218,7 @@ public class MemoDetailActivity extends BaseSmartHomeActivity {
     @Override
     public void onBackPressed() {
         Intent data  = new Intent();
-        data.putStringArrayListExtra(WasherStringTable._verifyReleaseNewDrawable(), imagePaths);
+        data.putStringArrayListExtra(WasherStringTable.pathListExtraKey(), imagePaths);
         setResult(RESULT_OK, data);
         finish();
         super.onBackPressed();

@@ -167,10 +167,10 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 	 */
 	private void showResendDialog(final String path, final int cnt) {
 		resendDialog = new BasePopup(this);
-		resendDialog.setPositiveButton(R.string.CONMOB_ok);
+		resendDialog.setRightText(R.string.CONMOB_ok);
 
 		String message = getString(R.string.CONMOB_resend_the_memo_to_refrigerator);
-		resendDialog.setOnPositiveClickListener(new View.OnClickListener() {
+		resendDialog.setRightClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				if(sendAlternate)
@@ -182,10 +182,10 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 			}
 		});
 		resendDialog.setTitle(getResources().getString(R.string.CONMOB_resend_memo));
-		resendDialog.setMessage(message);
-		resendDialog.setNegativeButton(R.string.CONMOB_cancel);
+		resendDialog.setBody(message);
+		resendDialog.setLeftText(R.string.CONMOB_cancel);
 
-		resendDialog.setOnNegativeClickListener(new View.OnClickListener() {
+		resendDialog.setLeftClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				Intent intent = new Intent(MemoMainScreen.this, MemoDetailActivity.class);
@@ -315,22 +315,22 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 
 	private void showErrorDialog(int errorMessageId) {
 		messageDialog = new BasePopup(this);
-		messageDialog.setPositiveButton(R.string.CONMOB_ok);
-		messageDialog.setNegativeButton(R.string.CONMOB_cancel);
+		messageDialog.setRightText(R.string.CONMOB_ok);
+		messageDialog.setLeftText(R.string.CONMOB_cancel);
 
 		String message = getString(errorMessageId);
 		messageDialog.setTitle(getString(R.string.CONMOB_app_name));
-		messageDialog.setMessage(message);
+		messageDialog.setBody(message);
 		messageDialog.setCancelable(true);
 
-		messageDialog.setOnPositiveClickListener(new View.OnClickListener() {
+		messageDialog.setRightClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				messageDialog.dismiss();
 			}
 		});
 
-		messageDialog.setOnNegativeClickListener(new View.OnClickListener() {
+		messageDialog.setLeftClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				messageDialog.dismiss();
@@ -396,7 +396,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 		}
 
 		sortDialog = new SingleChoiceDialog(this);
-		sortDialog.setTitle(R.string.CONMOB_menu_sort_by);
+		sortDialog.setTitleRes(R.string.CONMOB_menu_sort_by);
 		sortDialog.setItemsList(items, checking, new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {
@@ -412,10 +412,10 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 				Toast.makeText(getApplicationContext(), (CharSequence) items.get(which), Toast.LENGTH_SHORT).show();
 			}
 		});
-		sortDialog.setOkButtonVisibility(View.GONE);
-		sortDialog.setDialogWidth(DensityUtils.dpToPx(this, 167.0F));
+		sortDialog.setOkVisibility(View.GONE);
+		sortDialog.setContentHeight(DensityUtils.dpToPx(this, 167.0F));
 
-		sortDialog.setOnCancelClickListener(new View.OnClickListener() {
+		sortDialog.setCancelClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				if (sortDialog != null) {
@@ -440,7 +440,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 
 	private void showDeviceChooser() {
 		final SingleChoiceDialog deviceDialog = new SingleChoiceDialog(this);
-		deviceDialog.setTitle(R.string.CONMOB_select_device);
+		deviceDialog.setTitleRes(R.string.CONMOB_select_device);
 
 		deviceDialog.setItemsList(getDeviceNames(), selectedDeviceIndex, new DialogInterface.OnClickListener() {
 			@Override
@@ -449,7 +449,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 			}
 		});
 
-		deviceDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+		deviceDialog.setDismissListener(new DialogInterface.OnDismissListener() {
 			@Override
 			public void onDismiss(DialogInterface dialog) {
 				// The choice is applied on any dismiss, including cancel. The index is then the
@@ -458,10 +458,10 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 			}
 		});
 
-		deviceDialog.setDialogWidth(DensityUtils.dpToPx(this, 167.0F));
-		deviceDialog.setOkButtonVisibility(View.VISIBLE);
+		deviceDialog.setContentHeight(DensityUtils.dpToPx(this, 167.0F));
+		deviceDialog.setOkVisibility(View.VISIBLE);
 
-		deviceDialog.setOnOkClickListener(new View.OnClickListener() {
+		deviceDialog.setOkClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				deviceDialog.dismiss();
@@ -682,10 +682,10 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 
 		deleteDialog = new BasePopup(this);
 		deleteDialog.setTitle(R.string.CONMOB_delete);
-		deleteDialog.setMessage(R.string.CONMOB_this_memo_will_be_deleted);
+		deleteDialog.setBody(R.string.CONMOB_this_memo_will_be_deleted);
 
-		deleteDialog.setPositiveButton(R.string.CONMOB_ok);
-		deleteDialog.setOnPositiveClickListener(new View.OnClickListener() {
+		deleteDialog.setRightText(R.string.CONMOB_ok);
+		deleteDialog.setRightClickListener(new View.OnClickListener() {
 			private void deleteFromDevice(String id) {
 				DeviceProviderJs deviceProviderObj = new DeviceProviderJs(
 						MemoMainScreen.this, null);
@@ -721,7 +721,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 				setWebEditMode(false);
 			}
 		});
-		deleteDialog.setNegativeButton(R.string.CONMOB_cancel);
+		deleteDialog.setLeftText(R.string.CONMOB_cancel);
 
 		deleteDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			@Override
@@ -731,7 +731,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 			}
 		});
 
-		deleteDialog.setOnNegativeClickListener(new View.OnClickListener() {
+		deleteDialog.setLeftClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				deleteDialog.dismiss();
@@ -980,7 +980,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
 		// The menu key opens the header's memo menu, not an options menu.
 		if ((keyCode == KeyEvent.KEYCODE_MENU) && (header != null)) {
-			header.setMemoMenuOpen(true);
+			header.performMemoMenuClick(true);
 		}
 		return super.onKeyUp(keyCode, event);
 	}

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.google.android.gms.internal.zzalmNTLMEngineImpl$HMACMD5;
 import com.google.android.gms.internal.zzbpcLogWriter;
 import com.google.android.gms.location.places.GeoDataApizzatj$zza;
-import com.samsung.smarthome.log.AppLogger;
+import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.util.GatewayStarter;
 import com.sec.smarthome.framework.protocol.device.function.ImageJs;
 import com.sec.smarthome.framework.protocol.device.function.MessageJs;
@@ -58,7 +58,7 @@ public class SendImageMessageTask extends AsyncTask
         }
         catch (Exception localException2)
         {
-          AppLogger.log(TAG, Log.getStackTraceString(localException2));
+          LogRecord.logErrorLong(TAG, Log.getStackTraceString(localException2));
           // With a null provider, the post below throws a NullPointerException, which the catch
           // after it absorbs.
           localDeviceProviderJs = null;

@@ -7,7 +7,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
-import app.strings.shared.keys.IntentKeys;
+import app.strings.a$10JsonNumberFormatVisitor$Base;
 
 import com.samsung.component.CustomEditText;
 import com.samsung.component.CustomTextView;
@@ -116,8 +116,8 @@ public class WhiteBoardSettingsActivity extends BaseSmartHomeActivity implements
         versionText = (CustomTextView) findViewById(R.id.info_version_text);
         // Without a version extra in the launching intent, the version text keeps its layout
         // default.
-        if (getIntent().getStringExtra(IntentKeys.getVersionExtraKey()) != null) {
-            versionText.setText(getIntent().getStringExtra(IntentKeys.getVersionExtraKey()));
+        if (getIntent().getStringExtra(a$10JsonNumberFormatVisitor$Base.getRedemptionCode_handleSelfReference()) != null) {
+            versionText.setText(getIntent().getStringExtra(a$10JsonNumberFormatVisitor$Base.getRedemptionCode_handleSelfReference()));
         }
         profileLayout = (RelativeLayout) findViewById(R.id.info_profile);
         profileText = (CustomTextView) findViewById(R.id.info_profile_text);

@@ -1,12 +1,12 @@
 package com.samsung.smarthome.Datalogger;
 
-import com.samsung.smarthome.Apphomechat.ChatTypes.ChatCommandKind;
-import com.samsung.smarthome.Apphomechat.ChatTypes.ChatTypeA;
-import com.samsung.smarthome.Apphomechat.ChatTypes.ChatTypeB;
-import com.samsung.smarthome.Apphomechat.ChatTypes.ChatTypeG;
-import com.samsung.smarthome.Apphomechat.ChatTypes.ChatTypeI;
-import com.samsung.smarthome.Apphomechat.ChatTypes.ChatTypeK;
-import com.samsung.smarthome.Apphomechat.ChatTypes.ChatTypeL;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatCommandKind;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeA;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeB;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeG;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeI;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeK;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeL;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 
 public class LogTypeMapper {

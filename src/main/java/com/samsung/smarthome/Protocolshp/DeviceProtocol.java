@@ -44,13 +44,19 @@ public class DeviceProtocol {
         pendingAppliance, robotVacuum, roomAirConditioner, TYPE_B, TYPE_C, TYPE_D, TYPE_E, TYPE_F, TYPE_G,
         TYPE_H, TYPE_I, TYPE_J, TYPE_K, TYPE_L, TYPE_N, TYPE_O, TYPE_U, TYPE_X, auxiliaryApp, extensionApp,
         externalApp, packageOnlyApp, sharedApp, sharedAppAlias, standaloneApp, M, i_2, j_2, l_2, cleaner,
-        otherOven, oven, refrigerator, stand;
+        otherOven, oven, refrigerator, stand, ALL, DETECTOR, DEFAULT_TYPE, G, J, FOOD_MANAGER, GENERIC,
+        RANGE_HOOD, WATER_HEATER, TELEVISION, LIGHTING, DOOR_LOCK, UNRESTRICTED, RESTRICTED,
+        RESTRICTED_VARIANT;
 
         /**
          * Two-digit code written to and read back from the data log.
          */
         public String getCode() {
             return String.format(Locale.ENGLISH, "%02d", ordinal());
+        }
+
+        public String getValue() {
+            return getCode();
         }
 
         /**

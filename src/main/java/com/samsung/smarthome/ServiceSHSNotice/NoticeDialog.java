@@ -261,7 +261,7 @@ public class NoticeDialog {
         remindLayout = (LinearLayout) popupLayout.findViewById(R.id.remind_layout);
 
         dialog.addContent(popupLayout);
-        dialog.setOkClickAction(new View.OnClickListener() {
+        dialog.setOkClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

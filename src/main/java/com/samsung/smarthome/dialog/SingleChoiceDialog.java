@@ -104,7 +104,7 @@ public class SingleChoiceDialog extends BasePopupDialog {
      * Sets selectedIndex but never selectedValue. An empty list leaves the rows and the filter
      * source untouched, but the index and listener are still replaced.
      */
-    public void setItemsList(ArrayList<Object> arr, int defaultSelect, DialogInterface.OnClickListener clickListener){
+    public void setItemsList(ArrayList<?> arr, int defaultSelect, DialogInterface.OnClickListener clickListener){
 
         this.selectedIndex = defaultSelect;
         this.clickListener = clickListener;

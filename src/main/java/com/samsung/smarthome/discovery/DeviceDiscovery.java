@@ -20,7 +20,7 @@ import com.google.android.gms.maps.model.zzil$a;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.Protocolshp.StringTableCache;
 import com.samsung.smarthome.Protocolshp.base.DeviceSetupInfo;
-import com.samsung.smarthome.Protocolshp.type.DeviceType;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.util.AppPreferences;
@@ -532,7 +532,7 @@ public class DeviceDiscovery {
 																zzalnzzatf
 																		.computeFullNameUnsubscribe()
 																		+ DeviceType
-																				.fromServerInfo(split3[0],
+																				.fromType(split3[0],
 																						deviceName));
 
 												DeviceSetupInfo newinfo = new DeviceSetupInfo();
@@ -540,7 +540,7 @@ public class DeviceDiscovery {
 														.getUUID());
 												newinfo.setDeviceId(gateWayAddress);
 												newinfo.setDeviceCategory(DeviceType
-														.fromServerInfo(split3[0],
+														.fromType(split3[0],
 																deviceName));
 												deviceList.add(0, newinfo);
 

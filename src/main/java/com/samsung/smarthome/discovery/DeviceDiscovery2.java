@@ -16,7 +16,7 @@ import com.nimbusds.jose.crypto.ECDH$1f$n;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.Protocolshp.StringTableCache;
 import com.samsung.smarthome.Protocolshp.base.DeviceSetupInfo;
-import com.samsung.smarthome.Protocolshp.types.DeviceType;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.util.AppPreferences;

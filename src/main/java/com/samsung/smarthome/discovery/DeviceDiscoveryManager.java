@@ -1127,7 +1127,7 @@ public class DeviceDiscoveryManager
                     Log.getStackTraceString(e);
                 }
 
-                ChatDatabaseManager.getInstance(context).updateName(macAddress, newName);
+                ChatDatabaseManager.getInstance(context).updateValue(macAddress, newName);
                 DeviceRegistry.getInstance().updateName(newName, newName);
                 uiHandler.sendEmptyMessage(0);
             }

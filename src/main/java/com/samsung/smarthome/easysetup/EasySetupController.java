@@ -21,7 +21,7 @@ import com.samsung.smarthome.Appsmartcare.strings.AppStrings;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.Protocolshp.state.DeviceStateHelper;
-import com.samsung.smarthome.Protocolshp.types.DeviceType;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.ServiceNest.userauth.api.NestApiMessages;
 import com.samsung.smarthome.ServiceNest.userauth.api.SessionKeys;
 import com.samsung.smarthome.SmartHomeConstants;
@@ -713,7 +713,7 @@ public class EasySetupController implements IEasySetup.IEasySetupStatus, IEasySe
                     // other raw type is kept. The fallback also rewrites device.type before
                     // register sees it.
                     DeviceType finalType = DeviceType
-                                   .fromTypeAndSubType(device.type, device.Information.deviceSubType);
+                                   .fromType(device.type, device.Information.deviceSubType);
                     deviceType = finalType.toString();
                 }
                 catch(Exception ex)

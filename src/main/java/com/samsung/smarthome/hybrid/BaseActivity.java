@@ -49,7 +49,7 @@ import com.samsung.smarthome.model.ScheduleItem;
 import com.samsung.smarthome.model.Section;
 import com.samsung.smarthome.util.AppLauncher;
 import com.samsung.smarthome.util.AppPreferences;
-import com.samsung.smarthome.util.BaseCompat;
+import com.samsung.smarthome.util.DeviceTypeFlags;
 import com.samsung.smarthome.util.NetworkUtils;
 import com.samsung.smarthome.util.RootDetector;
 import com.samsung.ux2.popup.BasePopup;
@@ -418,11 +418,11 @@ public class BaseActivity extends FragmentActivity   {
     }
 
     /**
-     * Shows nothing unless BaseCompat.hasAllServices() is true. String.replace substitutes every
+     * Shows nothing unless DeviceTypeFlags.hasAllDevicesSupported() is true. String.replace substitutes every
      * occurrence of the placeholder with the service name.
      */
     public void showNoServiceMessage(int serviceNameResId) {
-        if (BaseCompat.hasAllServices()) {
+        if (DeviceTypeFlags.hasAllDevicesSupported()) {
             String serviceName = getString(serviceNameResId);
             showToastMessage(getString(R.string.CONMOB_no_service_device).replace(ServiceMessageTokens.servicePlaceholder(), serviceName));
         }

@@ -40,7 +40,7 @@ import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.JsonCleaner;
 import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.model.DeviceInfo;
-import com.samsung.smarthome.hybrid.HybridConstants.HybridAction;
+import com.samsung.smarthome.hybrid.HybridAction;
 import com.samsung.smarthome.hybrid.HybridConstants.HybridKey;
 import com.samsung.smarthome.hybrid.HybridConstants.HybridOrientation;
 import com.samsung.smarthome.hybrid.bridge.CallbackRegistry;
@@ -492,7 +492,7 @@ public class MonitoringWebViewLauncher extends BaseActivity implements
 	 * waiting for a result to waiting for onReady, so later calls do nothing.
 	 */
 	@Override
-	public void onComplete2() {
+	public void onResult() {
 		Log.e(TAG, BrowserCompatSpecFactoryHomeActivity$1$1.createFromParcelZzbGetStarRating());
 
 		if (CallbackRegistry.getInstance().getResultListener() != null) {

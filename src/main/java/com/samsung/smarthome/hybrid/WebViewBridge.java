@@ -44,7 +44,7 @@ import com.google.firebase.database.connection.idl.zzj$zzazzab$3;
 import com.solvalor.seclib.SecLibStrings;
 import com.samsung.smarthome.AppmemoAW3.MemoStrings;
 import com.samsung.smarthome.Appsmartcare.SmartCareMainActivity;
-import com.samsung.smarthome.BaseActivity;
+import com.samsung.smarthome.hybrid.BaseActivity;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.Protocolshp.ProtocolStrings;
 import com.samsung.smarthome.ServiceNest.userauth.UserAuthStrings;
@@ -947,7 +947,7 @@ public class WebViewBridge implements JsResultCallback {
         // Stored for getUrl before the listener, if one is registered, is told of the change.
         this.currentUrl = currentUrl;
         if (CallbackRegistry.getInstance().getResultListener() != null) {
-            CallbackRegistry.getInstance().getResultListener().onUrlChanged();
+            CallbackRegistry.getInstance().getResultListener().onResult();
         }
     }
 
@@ -1127,7 +1127,7 @@ public class WebViewBridge implements JsResultCallback {
 
     @Override
     public void notifyFailure(String dialogText) {
-        ((BaseActivity) context).dismissProgressDialog();
+        ((BaseActivity) context).hideProgressDialog();
 
         // Null or empty text only logs and sends a tracking event; no intent is started. The
         // progress dialog is dismissed in both cases.

@@ -58,13 +58,13 @@ import com.nimbusds.jwt.proc.JWTProcessorStdSubtypeResolver;
 import com.samsung.android.sdk.cup.ScupDialogLogBrokerMonitor$11;
 import com.samsung.smarthome.AppmemoAW3.ImageLogStrings;
 import com.samsung.smarthome.Appwhiteboard.WhiteBoardStringCache;
-import com.samsung.smarthome.BaseActivity;
-import com.samsung.smarthome.DeviceModeling.DeviceRepository;
+import com.samsung.smarthome.hybrid.BaseActivity;
+import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.strings.DeviceStringCache;
 import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
-import com.samsung.smarthome.Protocolshp.ProtocolTypes.DeviceType;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.UserStrings;
 import com.samsung.smarthome.model.DeviceInfo;
@@ -130,7 +130,7 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
             Log.e(logTag, DetectionStrings.getTimeoutLog());
 
             if (CallbackRegistry.getInstance().getReadyListener() != null) {
-                showCustomToast(getString(R.string.CONMOB_hv_device_disconnected_detection));
+                showToastMessage(getString(R.string.CONMOB_hv_device_disconnected_detection));
                 finish();
             }
         }
@@ -214,17 +214,17 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
         final JSONObject json = new JSONObject();
 
         try {
-            json.put(HybridProtocol.HybridKey.a_5.toString(), HybridProtocol.MessageType.c.toString());
-            json.put(HybridProtocol.HybridKey.b_4.toString(), 200);
+            json.put(HybridConstants.HybridKey.a_5.toString(), HybridConstants.MessageType.c.toString());
+            json.put(HybridConstants.HybridKey.b_4.toString(), 200);
             JSONArray array = new JSONArray();
             JSONObject data = new JSONObject();
             JSONObject status = new JSONObject();
-            status.put(HybridProtocol.HybridKey.v.toString(), isOnline);
-            status.put(HybridProtocol.HybridKey.w.toString(), isOnline);
+            status.put(HybridConstants.HybridKey.v.toString(), isOnline);
+            status.put(HybridConstants.HybridKey.w.toString(), isOnline);
             data.put(RoomConfig$1b$a$1.zzaT(), status);
-            data.put(HybridProtocol.HybridKey.e.toString(), deviceId);
-            data.put(HybridProtocol.HybridKey.g.toString(), DeviceRepository.getInstance().getEntryIdByName(deviceId));
-            json.put(HybridProtocol.HybridKey.d.toString(), array.put(data));
+            data.put(HybridConstants.HybridKey.e.toString(), deviceId);
+            data.put(HybridConstants.HybridKey.g.toString(), DeviceRegistry.getInstance().getEntryIdByName(deviceId));
+            json.put(HybridConstants.HybridKey.d.toString(), array.put(data));
         } catch (JSONException jsone) {
             Log.getStackTraceString(jsone);
         }
@@ -324,7 +324,7 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
 
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
-                showCustomToast(description);
+                showToastMessage(description);
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
         });
@@ -350,22 +350,22 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
 
     private String buildRequestJson() throws JSONException {
         JSONObject request = new JSONObject();
-        request.put(HybridProtocol.HybridKey.a_5.toString(), HybridProtocol.MessageType.a_5.toString());
-        request.put(HybridProtocol.HybridKey.x.toString(), WhiteBoardStringCache.getPlatformName());
-        request.put(HybridProtocol.HybridKey.y.toString(), Build.VERSION.SDK_INT);
-        request.put(HybridProtocol.HybridKey.e.toString(), deviceId);
-        request.put(HybridProtocol.HybridKey.f.toString(), webViewBridge.getUrl());
-        request.put(HybridProtocol.HybridKey.h.toString(), deviceType);
-        request.put(HybridProtocol.HybridKey.i.toString(), AppPreferences.getTypeValue(this));
-        request.put(HybridProtocol.HybridKey.q.toString(), isShared);
-        request.put(HybridProtocol.HybridKey.j.toString(), sessionName);
-        request.put(HybridProtocol.HybridKey.s.toString(), hasRequiredFeature());
-        request.put(HybridProtocol.HybridKey.t.toString(), lookupValue(AppPreferences.getTypeValue(this)));
-        request.put(HybridProtocol.HybridKey.u.toString(), DateFormat.is24HourFormat(getApplicationContext()));
-        request.put(HybridProtocol.HybridKey.E.toString(), zzboyHomeActivity$18.convertNumberToLongA());
-        request.put(HybridProtocol.HybridKey.G.toString(), isVisible);
-        request.put(HybridProtocol.HybridKey.H.toString(), new SimpleDateFormat(zzboyHomeActivity$18.getBigIntegerValueZzgA(), Locale.getDefault()).format(System.currentTimeMillis()));
-        request.put(HybridProtocol.HybridKey.I.toString(), isConfigurationConsistent());
+        request.put(HybridConstants.HybridKey.a_5.toString(), HybridConstants.MessageType.a_5.toString());
+        request.put(HybridConstants.HybridKey.x.toString(), WhiteBoardStringCache.getPlatformName());
+        request.put(HybridConstants.HybridKey.y.toString(), Build.VERSION.SDK_INT);
+        request.put(HybridConstants.HybridKey.e.toString(), deviceId);
+        request.put(HybridConstants.HybridKey.f.toString(), webViewBridge.getUrl());
+        request.put(HybridConstants.HybridKey.h.toString(), deviceType);
+        request.put(HybridConstants.HybridKey.i.toString(), AppPreferences.getTypeValue(this));
+        request.put(HybridConstants.HybridKey.q.toString(), isShared);
+        request.put(HybridConstants.HybridKey.j.toString(), sessionName);
+        request.put(HybridConstants.HybridKey.s.toString(), hasRequiredFeature());
+        request.put(HybridConstants.HybridKey.t.toString(), lookupValue(AppPreferences.getTypeValue(this)));
+        request.put(HybridConstants.HybridKey.u.toString(), DateFormat.is24HourFormat(getApplicationContext()));
+        request.put(HybridConstants.HybridKey.E.toString(), zzboyHomeActivity$18.convertNumberToLongA());
+        request.put(HybridConstants.HybridKey.G.toString(), isVisible);
+        request.put(HybridConstants.HybridKey.H.toString(), new SimpleDateFormat(zzboyHomeActivity$18.getBigIntegerValueZzgA(), Locale.getDefault()).format(System.currentTimeMillis()));
+        request.put(HybridConstants.HybridKey.I.toString(), isConfigurationConsistent());
         Log.d(logTag, BrowserCompatSpecFactoryHomeActivity$1$1.aCreateRequestParser() + request.toString());
         return request.toString();
     }
@@ -407,8 +407,8 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
         final JSONObject json = new JSONObject();
 
         try {
-            json.put(HybridProtocol.HybridKey.a_5.toString(), HybridProtocol.MessageType.c.toString());
-            json.put(HybridProtocol.HybridKey.D.toString(), false);
+            json.put(HybridConstants.HybridKey.a_5.toString(), HybridConstants.MessageType.c.toString());
+            json.put(HybridConstants.HybridKey.D.toString(), false);
         } catch (JSONException jsone) {
             Log.getStackTraceString(jsone);
         }
@@ -426,7 +426,7 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
         Log.e(logTag, AppContentUtils$3d$a.stopObtainHolderInfo());
 
         if (deviceId != null && deviceId.equalsIgnoreCase(deviceId2)) {
-            DeviceInfo d = DeviceRepository.getInstance().findEntryByName(deviceId2);
+            DeviceInfo d = DeviceRegistry.getInstance().findEntryByName(deviceId2);
             if (d != null) {
                 sendDeviceStatus(d.isOnline());
             }
@@ -487,7 +487,7 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
     }
 
     @Override
-    public void onDetectionLost() {
+    public void onResult() {
         Log.e(logTag, BrowserCompatSpecFactoryHomeActivity$1$1.createFromParcelZzbGetStarRating());
 
         if (CallbackRegistry.getInstance().getResultListener() != null) {
@@ -510,10 +510,10 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
             final JSONObject json = new JSONObject();
 
             try {
-                json.put(HybridProtocol.HybridKey.a_5.toString(), HybridProtocol.MessageType.c.toString());
+                json.put(HybridConstants.HybridKey.a_5.toString(), HybridConstants.MessageType.c.toString());
                 JSONObject variable = new JSONObject();
-                variable.put(HybridProtocol.HybridKey.B.toString(), encodeThumbnail(path));
-                json.put(HybridProtocol.HybridKey.d.toString(), variable);
+                variable.put(HybridConstants.HybridKey.B.toString(), encodeThumbnail(path));
+                json.put(HybridConstants.HybridKey.d.toString(), variable);
             } catch (JSONException jsone) {
                 Log.getStackTraceString(jsone);
             }
@@ -538,10 +538,10 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
             final JSONObject json = new JSONObject();
 
             try {
-                json.put(HybridProtocol.HybridKey.a_5.toString(), HybridProtocol.MessageType.c.toString());
+                json.put(HybridConstants.HybridKey.a_5.toString(), HybridConstants.MessageType.c.toString());
                 JSONObject variable = new JSONObject();
-                variable.put(HybridProtocol.HybridKey.C.toString(), encodeThumbnail(path));
-                json.put(HybridProtocol.HybridKey.d.toString(), variable);
+                variable.put(HybridConstants.HybridKey.C.toString(), encodeThumbnail(path));
+                json.put(HybridConstants.HybridKey.d.toString(), variable);
             } catch (JSONException jsone) {
                 Log.getStackTraceString(jsone);
             }
@@ -593,15 +593,15 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
                     isFallback = true;
                 }
 
-                if (DeviceRepository.getInstance().findEntryById(pairingId) != null) {
-                    deviceType = DeviceRepository.getInstance().findEntryById(pairingId).getNickname();
+                if (DeviceRegistry.getInstance().findEntryById(pairingId) != null) {
+                    deviceType = DeviceRegistry.getInstance().findEntryById(pairingId).getNickname();
                 }
             }
 
             launchUrl = HybridTextResolver.buildMessage(launchMode, deviceType, isRemote, isFallback, false, getApplicationContext());
 
             if (launchUrl == null) {
-                showCustomToast(R.string.CONMOB_error);
+                showToastFromResource(R.string.CONMOB_error);
                 finish();
             }
         }
@@ -632,9 +632,9 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
                     LogRecord.logInfo(logTag, StringEncodera$1.describeContentsSetBearing());
 
                     try {
-                        json.put(HybridProtocol.HybridKey.a_5.toString(), HybridProtocol.MessageType.c.toString());
-                        variable.put(HybridProtocol.HybridKey.F.toString(), HybridProtocol.HybridKey.F.toString());
-                        json.put(HybridProtocol.HybridKey.d.toString(),  variable);
+                        json.put(HybridConstants.HybridKey.a_5.toString(), HybridConstants.MessageType.c.toString());
+                        variable.put(HybridConstants.HybridKey.F.toString(), HybridConstants.HybridKey.F.toString());
+                        json.put(HybridConstants.HybridKey.d.toString(),  variable);
                     } catch (JSONException jsone) {
                         Log.getStackTraceString(jsone);
                     }
@@ -798,10 +798,10 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
 
             try {
                 final JSONObject json = new JSONObject();
-                json.put(HybridProtocol.HybridKey.a_5.toString(), HybridProtocol.MessageType.c.toString());
-                json.put(HybridProtocol.HybridKey.b_4.toString(), 200);
+                json.put(HybridConstants.HybridKey.a_5.toString(), HybridConstants.MessageType.c.toString());
+                json.put(HybridConstants.HybridKey.b_4.toString(), 200);
                 JSONObject array = new JSONObject(eventsJson);
-                json.put(HybridProtocol.HybridKey.d.toString(), array.getJSONArray(ServerValuezzd.getAppidA()));
+                json.put(HybridConstants.HybridKey.d.toString(), array.getJSONArray(ServerValuezzd.getAppidA()));
 
                 runOnUiThread(new Runnable() {
                     public void run() {

@@ -210,7 +210,7 @@ public class FamilyConnectedMembersListActivity extends Activity {
         errorDialog = new BasePopup(context);
         errorDialog.setTitle(R.string.CONMOB_app_name);
         errorDialog.setBody(R.string.CONMOB_userlist_fail);
-        errorDialog.setSectionVisibility(DialogDefaults.STYLE);
+        errorDialog.show(DialogDefaults.STYLE);
         errorDialog.setRightText(R.string.CONMOB_retry);
         errorDialog.setLeftText(R.string.CONMOB_cancel);
         errorDialog.setRightClickListener(new View.OnClickListener() {

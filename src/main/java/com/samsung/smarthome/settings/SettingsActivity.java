@@ -691,7 +691,7 @@ public class SettingsActivity extends BaseSmartHomeActivity {
         dialog.addContent(editTextView);
         dialog.setCancelable(true);
         dialog.setCancelVisibility(View.GONE);
-        dialog.setOkClickAction(new View.OnClickListener() {
+        dialog.setOkClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.zzey$zzaKeyEventDispatcher;
 import com.google.android.gms.internal.zzowJsonUnwrapped;
 import com.google.firebase.database.DataSnapshotzzek$6;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderSafetyNetApi$AttestationResult;
-import com.samsung.smarthome.Protocolshp.Device.DeviceType;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 
 import java.io.UnsupportedEncodingException;
 

@@ -853,6 +853,15 @@ public class HeaderView extends RelativeLayout {
         webEditSaveParent.setOnClickListener(onClickListener);
     }
 
+    /**
+     * Enables or disables the web edit Save action, as setEditSaveEnabled does for edit mode.
+     */
+    public void setWebEditSaveEnabled(boolean enabled) {
+        webEditSave.setEnabled(enabled);
+        webEditSaveParent.setEnabled(enabled);
+        webEditSaveParent.setClickable(enabled);
+    }
+
 
     /**
      * Also fires when the row toggles the box, and when setWebEditSelectAllChecked changes its

@@ -110,7 +110,7 @@ public class HomeChatGridView extends HorizontalScrollView  {
 			
 		}
 		// Labels depend on rac, so setRac must be called before populateGrid to have any effect.
-		commandTypeView.setTextTo(HomeChatStatusHelper.getCommandLabel(context,deviceInfo, deviceType.toString(), command,rac));
+		commandTypeView.setTextTo(HomeChatStatusHelper.getStatusLabelFlagged(context,deviceInfo, deviceType.toString(), command,rac));
 		commandTypeViewParams.gravity=Gravity.CENTER_HORIZONTAL;
 		commandTypeView.setGravity(Gravity.CENTER_HORIZONTAL);
 		commandTypeView.setLayoutParams(commandTypeViewParams);

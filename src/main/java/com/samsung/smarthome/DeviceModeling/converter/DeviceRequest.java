@@ -3,7 +3,7 @@ package com.samsung.smarthome.DeviceModeling.converter;
 import android.content.Context;
 import android.os.Message;
 
-import com.samsung.smarthome.Protocolshp.types.DeviceType;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 
 /**
  * Mutable holder pairing a device id, name and type with the Message used for the reply and a

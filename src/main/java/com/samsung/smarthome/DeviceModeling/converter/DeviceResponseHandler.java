@@ -28,7 +28,7 @@ import com.samsung.smarthome.Protocolshp.HomeEventHub;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
 import com.samsung.smarthome.Protocolshp.control.DeviceInfoCallback;
 import com.samsung.smarthome.Protocolshp.control.ThermostatController;
-import com.samsung.smarthome.Protocolshp.types.DeviceType;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.util.DeviceRoomHelper;

@@ -173,20 +173,20 @@ public class DeviceStateMapper4 {
 			for (String m : deviceJs.Mode.modes) {
 				if (m.startsWith(AppCompatResourceszzbjg.findDeserializerHashCode())) {
 					// parseOperationMode can return null, and that null is passed on as is.
-					deviceState.a(parseOperationMode(m));
+					deviceState.setCleaningMode(parseOperationMode(m));
 				}
 			}
 			
 			for (String m : deviceJs.Mode.modes) {
 				if (m.startsWith(AppCompatResourceszzbjg.getValueClassIsResponseSubmitted())) {
-					deviceState.a(parseModeType(m));
+					deviceState.setModeType(parseModeType(m));
 				}
 			}
 			
 			for (String m : deviceJs.Mode.modes) {
 				if (m.startsWith(AppCompatResourceszzbjg.getValueTypeAppendUnquoted())) {
 					// Passes true only when the entry ends with the given suffix.
-					deviceState.b(m.endsWith(AppCompatResourceszzbjg.handleUnknownPropertyZzbX()));
+					deviceState.setCompact(m.endsWith(AppCompatResourceszzbjg.handleUnknownPropertyZzbX()));
 				}
 			}
 			
@@ -195,13 +195,13 @@ public class DeviceStateMapper4 {
 					// replace removes every occurrence of the prefix, not just the leading one.
 					// What remains must exactly name a PowerState constant, or valueOf throws
 					// IllegalArgumentException.
-					deviceState.c(PowerState.valueOf(m.replace(AppCompatResourceszzbjg.isDefaultDeserializerZzHF(), "")));
+					deviceState.setSetting(PowerState.valueOf(m.replace(AppCompatResourceszzbjg.isDefaultDeserializerZzHF(), "")));
 				}
 			}
 			
 			for (String m : deviceJs.Mode.modes) {
 				if (m.startsWith(AppCompatResourceszzbjg.isDefaultKeyDeserializerGetContentType())) {
-					deviceState.d(PowerState.valueOf(m.replace(AppCompatResourceszzbjg.isDefaultKeyDeserializerGetContentType(), "")));
+					deviceState.setSubSetting(PowerState.valueOf(m.replace(AppCompatResourceszzbjg.isDefaultKeyDeserializerGetContentType(), "")));
 				}
 			}
 			
@@ -263,7 +263,7 @@ public class DeviceStateMapper4 {
 			
 			if (deviceJs.Operation.power != null) {
 				if (deviceState != null) {
-					deviceState.a(toPowerState(deviceJs.Operation.power));
+					deviceState.setPowerState(toPowerState(deviceJs.Operation.power));
 				}
 			}
 		}
@@ -276,8 +276,8 @@ public class DeviceStateMapper4 {
 	 */
 	public static DeviceState applyLight(DeviceJs deviceJs, DeviceState deviceState) {
 		if (deviceJs.Light != null) {
-			deviceState.b(PowerState.valueOf(deviceJs.Light.lightPower.toString()));
-			deviceState.b(deviceJs.Light.dimmingLevel);
+			deviceState.setBrightState(PowerState.valueOf(deviceJs.Light.lightPower.toString()));
+			deviceState.setDimmingLevel(deviceJs.Light.dimmingLevel);
 		}
 		return deviceState;
 	}
@@ -289,7 +289,7 @@ public class DeviceStateMapper4 {
 					new ArrayList<>();
 					// One call per alarm, in list order.
 					for (AlarmJs a : deviceJs.Alarms) {
-						deviceState.a(parseAlarmCode(a.code));
+						deviceState.setAlarmCode(parseAlarmCode(a.code));
 					}
 				}
 
@@ -305,7 +305,7 @@ public class DeviceStateMapper4 {
 
 					// batteryCharge goes through percentToLevel, so only 25, 50 and 75 give a
 					// nonzero level.
-					deviceState.c(percentToLevel(deviceJs.EnergyConsumption.batteryCharge));
+					deviceState.setCondition(percentToLevel(deviceJs.EnergyConsumption.batteryCharge));
 				}
 
 			}

@@ -14,7 +14,7 @@ import com.nimbusds.jose.crypto.ECDH$1f$n;
 import com.samsung.smarthome.Appwhiteboard.ItemKeys;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
-import com.samsung.smarthome.Protocolshp.base.request;
+import com.samsung.smarthome.Protocolshp.base.ModeTypes;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.util.AppPreferences;
@@ -33,16 +33,16 @@ public class DeviceTextStrings {
     private static final String logTag = ECDH$1f$n.zzkA();
 
     /**
-     * Maps a device type to a request.DeviceMode of the kind the error and description methods
+     * Maps a device type to a ModeTypes.DeviceMode of the kind the error and description methods
      * take. Only DRYER gives DeviceMode.DRYER. Every other type, null included, gives WASHER. A
      * new type needs a case here to get dryer wording.
      */
-    public static request.DeviceMode variantOf(DeviceProtocol.DeviceType deviceType) {
+    public static ModeTypes.DeviceMode variantOf(DeviceProtocol.DeviceType deviceType) {
 
         if (deviceType == DeviceProtocol.DeviceType.DRYER)
-            return request.DeviceMode.DRYER;
+            return ModeTypes.DeviceMode.DRYER;
 
-        return request.DeviceMode.WASHER;
+        return ModeTypes.DeviceMode.WASHER;
     }
 
 
@@ -961,7 +961,7 @@ public class DeviceTextStrings {
      * with the same string stem, with two exceptions. First, h, ac, af and aT have dryer variants
      * only in getErrorMessage. Second, bY and bZ have no case here and fall to default.
      */
-    public static String getErrorTitle(Context context, ConfigModel.ErrorCode errorCode, request.DeviceMode deviceMode) {
+    public static String getErrorTitle(Context context, ConfigModel.ErrorCode errorCode, ModeTypes.DeviceMode deviceMode) {
 
         // Resources are fetched once. Cases that return resources.getString directly and cases
         // that set resourceId and break end in the same lookup and give the same text.
@@ -1248,7 +1248,7 @@ public class DeviceTextStrings {
             case av:
                 // The break inside the if leaves the whole switch, not just the if. DRYER keeps
                 // efe and never reaches the assignment below. The same holds for aw, aC and aP.
-                if (deviceMode == request.DeviceMode.DRYER) {
+                if (deviceMode == ModeTypes.DeviceMode.DRYER) {
                     resourceId = R.string.WMMOB_error_title_efe;
                     break;
                 }
@@ -1257,7 +1257,7 @@ public class DeviceTextStrings {
                 break;
 
             case aw:
-                if (deviceMode == request.DeviceMode.DRYER) {
+                if (deviceMode == ModeTypes.DeviceMode.DRYER) {
                     resourceId = R.string.WMMOB_error_title_efe;
                     break;
                 }
@@ -1267,7 +1267,7 @@ public class DeviceTextStrings {
 
             case aC:
 
-                if (deviceMode == request.DeviceMode.DRYER) {
+                if (deviceMode == ModeTypes.DeviceMode.DRYER) {
                     resourceId = R.string.WMMOB_error_title_efe;
                     break;
                 }
@@ -1302,7 +1302,7 @@ public class DeviceTextStrings {
             case aO:
                 // For DRYER, this code sets resourceId and goes to the lookup at the end. Any
                 // other mode returns WMMOB_error_title_5e at once.
-                if (deviceMode == request.DeviceMode.DRYER) {
+                if (deviceMode == ModeTypes.DeviceMode.DRYER) {
                     resourceId = R.string.WMMOB_error_title_5e_dry;
                     break;
                 }
@@ -1310,7 +1310,7 @@ public class DeviceTextStrings {
                 return resources.getString(R.string.WMMOB_error_title_5e);
 
             case aP:
-                if (deviceMode == request.DeviceMode.DRYER) {
+                if (deviceMode == ModeTypes.DeviceMode.DRYER) {
                     resourceId = R.string.WMMOB_error_title_5e_dry;
                     break;
                 }
@@ -1578,7 +1578,7 @@ public class DeviceTextStrings {
     }
 
     // The detail holds model type, item mode and item value; other shapes are returned unchanged
-    public static String getDeviceDescription(Context context, String descriptionDetail, request.DeviceMode deviceMode) {
+    public static String getDeviceDescription(Context context, String descriptionDetail, ModeTypes.DeviceMode deviceMode) {
         // description starts as the input, so every path that assigns nothing returns the detail
         // unchanged.
         String description = descriptionDetail;
@@ -1701,11 +1701,11 @@ public class DeviceTextStrings {
      * MutableData$2$1MediaRouter$ControlRequestCallback.zzaGetContext(). A deviceMode other than
      * WASHER or DRYER gives that same result.
      */
-    private static String getSubDescription(Context context, String s, request.DeviceMode deviceMode, String modelType) {
+    private static String getSubDescription(Context context, String s, ModeTypes.DeviceMode deviceMode, String modelType) {
         // Returned only when the model type matches none of the keys for the mode.
         String description = "";
 
-        if (deviceMode == request.DeviceMode.WASHER) {
+        if (deviceMode == ModeTypes.DeviceMode.WASHER) {
 
             String zTitle = "";
 
@@ -1791,7 +1791,7 @@ public class DeviceTextStrings {
                 return description;
 
 
-        } else if (deviceMode == request.DeviceMode.DRYER) {
+        } else if (deviceMode == ModeTypes.DeviceMode.DRYER) {
 
             String zTitle = "";
 
@@ -1881,7 +1881,7 @@ public class DeviceTextStrings {
      * and af (dc_dry), aT (hc_dry), av, aw and aC (efe), and aO and aP (5e_dry). Any other or null
      * mode takes the non-dryer text. Unlike getErrorTitle, bY and bZ have cases here.
      */
-    public static String getErrorMessage(Context context, ConfigModel.ErrorCode errorCode, request.DeviceMode deviceMode) {
+    public static String getErrorMessage(Context context, ConfigModel.ErrorCode errorCode, ModeTypes.DeviceMode deviceMode) {
 
         Resources resources = context.getResources();
         int resourceId;
@@ -1915,7 +1915,7 @@ public class DeviceTextStrings {
             case h:
                 // For DRYER, h takes the tc2 message while its title stays tc1. Other modes return
                 // the tc1 message at once.
-                if (deviceMode == request.DeviceMode.DRYER) {
+                if (deviceMode == ModeTypes.DeviceMode.DRYER) {
                     resourceId = R.string.WMMOB_error_message_tc2_result;
                     break;
                 }
@@ -2102,7 +2102,7 @@ public class DeviceTextStrings {
             case ac:
                 // For DRYER, ac uses the dc_dry message even though its title is the de one. Other
                 // modes keep the de message.
-                if (deviceMode == request.DeviceMode.DRYER) {
+                if (deviceMode == ModeTypes.DeviceMode.DRYER) {
                     resourceId = R.string.WMMOB_error_message_dc_dry_result;
                     break;
                 }
@@ -2119,7 +2119,7 @@ public class DeviceTextStrings {
             case af:
                 // af uses dc_dry for DRYER and dc otherwise. ad shares the dc message but has no
                 // dryer variant.
-                if (deviceMode == request.DeviceMode.DRYER) {
+                if (deviceMode == ModeTypes.DeviceMode.DRYER) {
                     resourceId = R.string.WMMOB_error_message_dc_dry_result;
                     break;
                 }
@@ -2181,7 +2181,7 @@ public class DeviceTextStrings {
                 break;
 
             case av:
-                if (deviceMode == request.DeviceMode.DRYER) {
+                if (deviceMode == ModeTypes.DeviceMode.DRYER) {
                     resourceId = R.string.WMMOB_error_message_efe_result;
                     break;
                 }
@@ -2190,7 +2190,7 @@ public class DeviceTextStrings {
                 break;
 
             case aw:
-                if (deviceMode == request.DeviceMode.DRYER) {
+                if (deviceMode == ModeTypes.DeviceMode.DRYER) {
                     resourceId = R.string.WMMOB_error_message_efe_result;
                     break;
                 }
@@ -2199,7 +2199,7 @@ public class DeviceTextStrings {
                 break;
 
             case aC:
-                if (deviceMode == request.DeviceMode.DRYER) {
+                if (deviceMode == ModeTypes.DeviceMode.DRYER) {
                     resourceId = R.string.WMMOB_error_message_efe_result;
                     break;
                 }
@@ -2234,7 +2234,7 @@ public class DeviceTextStrings {
             case aO:
                 // For DRYER, this code sets resourceId and goes to the lookup at the end. Any
                 // other mode returns the 5e message at once.
-                if (deviceMode == request.DeviceMode.DRYER) {
+                if (deviceMode == ModeTypes.DeviceMode.DRYER) {
                     resourceId = R.string.WMMOB_error_message_5e_dry_result;
                     break;
                 }
@@ -2242,7 +2242,7 @@ public class DeviceTextStrings {
                 return resources.getString(R.string.WMMOB_error_message_5e_result);
 
             case aP:
-                if (deviceMode == request.DeviceMode.DRYER) {
+                if (deviceMode == ModeTypes.DeviceMode.DRYER) {
                     resourceId = R.string.WMMOB_error_message_5e_dry_result;
                     break;
                 }
@@ -2263,7 +2263,7 @@ public class DeviceTextStrings {
 
             case aT:
                 // Only the message for aT depends on the mode. Its title is hc for every mode.
-                if (deviceMode == request.DeviceMode.DRYER) {
+                if (deviceMode == ModeTypes.DeviceMode.DRYER) {
                     resourceId = R.string.WMMOB_error_message_hc_dry_result;
                     break;
                 }

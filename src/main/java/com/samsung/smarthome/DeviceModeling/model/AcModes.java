@@ -1,63 +1,240 @@
 package com.samsung.smarthome.DeviceModeling.model;
 
 import com.sec.smarthome.framework.protocol.foundation.attributetype.TemperatureUnitType;
+import java.util.HashMap;
 
+/**
+ * Model of a room air conditioner. Temperature, fan level and wind direction are kept per mode.
+ */
 public class AcModes extends DeviceModel2 {
-    public DeviceModel2.PowerState getUnitPowerState() { return null; }
-    public DeviceModel2.PowerState getPowerState() { return null; }
-    public AcModes.AcMode getAcMode() { return null; }
-    public AcModes.SubMode getSubMode() { return null; }
-    public Unk getSetting() { return null; }
-    public String getDeviceId() { return null; }
-    public TemperatureUnitType getTemperatureUnit() { return null; }
-    public AirConditionerInfo.ModeSuffix getMode() { return null; }
-    public int getCurrentTemperature() { return 0; }
-    public int getTargetTemperature() { return 0; }
-    public String getAcValue(String p0) { return null; }
-    public int getTemperature() { return 0; }
-    public void setTemperature(int p0) {  }
-    public void setSpecialModeSupported(boolean p0) {  }
-    public void setExcluded(boolean p0) {  }
-    public Unk getActiveKey() { return null; }
-    public void setMode(AcModes.AcMode p0) {  }
-    public Unk getOnState() { return null; }
-    public void setSubMode(AcModes.SubMode p0) {  }
-    public Unk getStatus() { return null; }
-    public Unk getCurrentValue() { return null; }
-    public Unk getDesiredValue() { return null; }
-    public Unk getLevel() { return null; }
-    public Unk getDryCapability() { return null; }
-    public String getId() { return null; }
-    public WindDirection getWindDirection() { return null; }
-    public AcModes.ModeSettings getModeSettings(AcModes.AcMode p0) { return null; }
-    public int getMaxTemperature() { return 0; }
-    public int getMinTemperature() { return 0; }
-    public int getSetTemperature() { return 0; }
-    public boolean hasError() { return false; }
-    public Unk setWindDirection(Unk p0, AcModes.WindDirection p1) { return null; }
-    public Unk setFanLevel(Unk p0, AcModes.FanLevel p1) { return null; }
-    public void setCurrentTemperature(float p0) {  }
-    public Unk setDesiredTemperature(Unk p0, float p1) { return null; }
-    public void setMinimumTemperature(float p0) {  }
-    public void setMaximumTemperature(float p0) {  }
-    public void setTemperatureUnit(TemperatureUnitType p0) {  }
-    public void setOnState(DeviceModel2.PowerState p0) {  }
-    public void setModeType(AcModes.AcMode p0) {  }
-    public DeviceModel2.LockState getLockState() { return null; }
-    public static enum AcMode {
-        b, a, c, e, d, f, g, NONE, FAN, DRY, AUTO, COOL;
+
+    /**
+     * Operating mode of a room air conditioner (TypeConverter.parseModeType).
+     */
+    public enum AcMode {
+        NONE, AUTO, COOL, DRY, FAN, a, b, c, d, e, f, g, HEAT
     }
+
+    public enum SubMode {
+        NORMAL, PRESET, QUIET, AUTO_TEMPERATURE, SMART_TEMPERATURE, a_5, b, c, d, e, f, g, h, i, j, k, l, m
+    }
+
+    public enum WindDirection {
+        NONE, SWING, FIXED, OFF, UP_AND_LOW, LEFT_AND_RIGHT, ALL, FIX, AUTO_SWING, CIRCULATE
+    }
+
+    public enum FanLevel {
+        NONE, LEVEL_0, LEVEL_1, LEVEL_2, LEVEL_3, LEVEL_4
+    }
+
+    private AcMode mode = AcMode.NONE;
+    private SubMode subMode = SubMode.NORMAL;
+    private DeviceModel2.PowerState onState = PowerState.NONE;
+    private float currentTemperature;
+    private float minimumTemperature;
+    private float maximumTemperature;
+    private int temperature;
+    private TemperatureUnitType temperatureUnit;
+    private boolean excluded;
+    private boolean specialModeSupported;
+
+    public AcMode getMode() {
+        return mode;
+    }
+
+    public AcMode getAcMode() {
+        return mode;
+    }
+
+    public AcMode getActiveKey() {
+        return mode;
+    }
+
+    public void setMode(AcMode mode) {
+        this.mode = mode;
+    }
+
+    public void setModeType(AcMode mode) {
+        this.mode = mode;
+    }
+
+    public SubMode getSubMode() {
+        return subMode;
+    }
+
+    public void setSubMode(SubMode subMode) {
+        this.subMode = subMode;
+    }
+
+    public DeviceModel2.PowerState getOnState() {
+        return onState;
+    }
+
+    public DeviceModel2.PowerState getUnitPowerState() {
+        return onState;
+    }
+
+    public void setCurrentTemperature(float currentTemperature) {
+        this.currentTemperature = currentTemperature;
+    }
+
+    public void setMinimumTemperature(float minimumTemperature) {
+        this.minimumTemperature = minimumTemperature;
+    }
+
+    public void setMaximumTemperature(float maximumTemperature) {
+        this.maximumTemperature = maximumTemperature;
+    }
+
+    public int getTemperature() {
+        return temperature;
+    }
+
+    public void setTemperature(int temperature) {
+        this.temperature = temperature;
+    }
+
+    public TemperatureUnitType getTemperatureUnit() {
+        return temperatureUnit;
+    }
+
+    public void setTemperatureUnit(TemperatureUnitType temperatureUnit) {
+        this.temperatureUnit = temperatureUnit;
+    }
+
+    public boolean hasError() {
+        return excluded;
+    }
+
+    public void setExcluded(boolean excluded) {
+        this.excluded = excluded;
+    }
+
+    public void setSpecialModeSupported(boolean specialModeSupported) {
+        this.specialModeSupported = specialModeSupported;
+    }
+
+    /**
+     * Settings the air conditioner keeps per mode.
+     */
     public static class ModeSettings {
-        public int getDesiredTemperature() { return 0; }
-        public short getFanLevel() { return 0; }
+        private float desiredTemperature;
+        private FanLevel fanLevel = FanLevel.NONE;
+        private WindDirection windDirection = WindDirection.NONE;
+
+        public int getDesiredTemperature() {
+            return Math.round(desiredTemperature);
+        }
+
+        public FanLevel getFanLevel() {
+            return fanLevel;
+        }
     }
-    public static enum SubMode {
-        NORMAL, PRESET, QUIET, m, a_5, b, c, d, e, f, g, h, i, j, k, l, AUTO_TEMPERATURE, SMART_TEMPERATURE;
+
+    /**
+     * Whether the dry mode can be chosen on this model.
+     */
+    public static class Capability {
+        private final boolean supported;
+
+        Capability(boolean supported) {
+            this.supported = supported;
+        }
+
+        public boolean isSupported() {
+            return supported;
+        }
     }
-    public static enum WindDirection {
-        NONE, SWING, FIXED, OFF, UP_AND_LOW, LEFT_AND_RIGHT, ALL, FIX;
+
+    private HashMap<AcMode, ModeSettings> settings = new HashMap<>();
+
+    /**
+     * The settings of a mode, made on first use.
+     */
+    public ModeSettings getModeSettings(AcMode mode) {
+        ModeSettings modeSettings = settings.get(mode);
+        if (modeSettings == null) {
+            modeSettings = new ModeSettings();
+            settings.put(mode, modeSettings);
+        }
+        return modeSettings;
     }
-    public static enum FanLevel {
-        NONE, LEVEL_0, LEVEL_1, LEVEL_2, LEVEL_3, LEVEL_4;
+
+    public void setDesiredTemperature(AcMode mode, float temperature) {
+        getModeSettings(mode).desiredTemperature = temperature;
+    }
+
+    public void setFanLevel(AcMode mode, FanLevel level) {
+        getModeSettings(mode).fanLevel = level;
+    }
+
+    public void setWindDirection(AcMode mode, WindDirection direction) {
+        getModeSettings(mode).windDirection = direction;
+    }
+
+    public AcMode getStatus() {
+        return mode;
+    }
+
+    public SubMode getSetting() {
+        return subMode;
+    }
+
+    public float getCurrentValue() {
+        return currentTemperature;
+    }
+
+    public float getDesiredValue() {
+        return getModeSettings(mode).desiredTemperature;
+    }
+
+    /**
+     * Fan level of the current mode.
+     */
+    public FanLevel getLevel() {
+        return getModeSettings(mode).fanLevel;
+    }
+
+    public WindDirection getWindDirection() {
+        return getModeSettings(mode).windDirection;
+    }
+
+    public int getTargetTemperature() {
+        return getModeSettings(mode).getDesiredTemperature();
+    }
+
+    public float getSetTemperature() {
+        return getModeSettings(mode).desiredTemperature;
+    }
+
+    public int getCurrentTemperature() {
+        return Math.round(currentTemperature);
+    }
+
+    public int getMinTemperature() {
+        return Math.round(minimumTemperature);
+    }
+
+    public int getMaxTemperature() {
+        return Math.round(maximumTemperature);
+    }
+
+    /**
+     * The power of the unit, which is also the device's power state.
+     */
+    public void setOnState(PowerState onState) {
+        this.onState = onState;
+        setPowerState(onState);
+    }
+
+    public Capability getDryCapability() {
+        return new Capability(specialModeSupported);
+    }
+
+    /**
+     * Name of the current mode, the value a chat command for this device shows.
+     */
+    public String getAcValue(String command) {
+        return mode.toString();
     }
 }

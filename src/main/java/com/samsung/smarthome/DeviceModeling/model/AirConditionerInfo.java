@@ -38,7 +38,7 @@ public class AirConditionerInfo extends DeviceModel2 {
      * Air conditioner chat commands, as the chat status text names them.
      */
     public enum ChatCommand {
-        a, b, x, y, z
+        a, b, x, y, z, g, i, c, j
     }
 
     /**
@@ -187,6 +187,10 @@ public class AirConditionerInfo extends DeviceModel2 {
         }
     }
 
+    public static int getDeviceTypeCode(String uuid) {
+        return getCodeForUuid(uuid);
+    }
+
     public static int typeCodeOf(String uuid) {
         return getCodeForUuid(uuid);
     }
@@ -229,6 +233,32 @@ public class AirConditionerInfo extends DeviceModel2 {
 
     public void setStatus(PowerState powerState) {
         setPowerState(powerState);
+    }
+
+    public float getCurrentValue() {
+        return currentTemperature;
+    }
+
+    public float getDesiredValue() {
+        return getSettings(mode).getTemperature();
+    }
+
+    /**
+     * Fan speed of the current mode.
+     */
+    public FanSpeed getLevel() {
+        return getSettings(mode).getFanSpeed();
+    }
+
+    /**
+     * Settings of the current mode.
+     */
+    public ThermostatSettings getSetting() {
+        return getSettings(mode);
+    }
+
+    public ThermostatStatus getStatus() {
+        return thermostatStatus;
     }
 
     public int getCurrentTemperature() {

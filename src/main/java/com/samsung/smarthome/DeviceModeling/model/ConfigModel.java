@@ -21,17 +21,47 @@ public class ConfigModel extends DeviceModel2 {
     }
 
     public enum ProgressState {
-        NONE, a, b, c, d, e, f, g, h, i, j, k, l, m, n, p, q, END, FINISHED
+        NONE, a, b, c, d, e, f, g, h, i, j, k, l, m, n, p, q, END, FINISHED, PROGRESSING_01, PROGRESSING_02,
+        PROGRESSING_03, PROGRESSING_04, PROGRESSING_05, PROGRESSING_06, PROGRESSING_07, PROGRESSING_08,
+        PROGRESSING_09, PROGRESSING_10, PROGRESSING_11, PROGRESSING_12, DISHWASHER_PROGRESSING_04,
+        PROGRESSING_13
     }
 
     /**
-     * Wash course. A course is named by the two-digit hexadecimal code of its position (getCode).
+     * Wash course, named by its two-digit hexadecimal course code.
      */
     public enum WashCourse {
-        DEFAULT;
+        DEFAULT, COURSE_01, COURSE_02, COURSE_03, COURSE_04, COURSE_05, COURSE_06, COURSE_07, COURSE_08,
+        COURSE_09, COURSE_0A, COURSE_0B, COURSE_0C, COURSE_0D, COURSE_0E, COURSE_0F, COURSE_10, COURSE_11,
+        COURSE_12, COURSE_13, COURSE_14, COURSE_15, COURSE_16, COURSE_17, COURSE_18, COURSE_19, COURSE_1A,
+        COURSE_1B, COURSE_1C, COURSE_1D, COURSE_1E, COURSE_1F, COURSE_20, COURSE_21, COURSE_22, COURSE_23,
+        COURSE_24, COURSE_25, COURSE_26, COURSE_27, COURSE_28, COURSE_29, COURSE_2A, COURSE_2B, COURSE_2C,
+        COURSE_2D, COURSE_2E, COURSE_2F, COURSE_30, COURSE_31, COURSE_32, COURSE_33, COURSE_34, COURSE_35,
+        COURSE_36, COURSE_37, COURSE_38, COURSE_39, COURSE_3A, COURSE_3B, COURSE_3C, COURSE_3D, COURSE_3E,
+        COURSE_3F, COURSE_40, COURSE_41, COURSE_42, COURSE_43, COURSE_44, COURSE_45, COURSE_46, COURSE_47,
+        COURSE_48, COURSE_49, COURSE_4A, COURSE_4B, COURSE_4C, COURSE_4D, COURSE_52, COURSE_53, COURSE_54,
+        COURSE_55, COURSE_56, COURSE_57, COURSE_58, COURSE_4E, COURSE_4F, COURSE_50, COURSE_51, COURSE_59,
+        COURSE_5A, COURSE_5B, COURSE_5C, COURSE_5D, COURSE_5E, COURSE_5F, COURSE_60, COURSE_61, COURSE_62,
+        COURSE_63, COURSE_64, COURSE_65, COURSE_66, COURSE_67, COURSE_68, COURSE_69, COURSE_6A, COURSE_6B,
+        COURSE_6C, COURSE_6D, COURSE_6E, COURSE_6F, COURSE_70, COURSE_71, COURSE_72, COURSE_73, COURSE_74,
+        COURSE_75, COURSE_76, COURSE_77, COURSE_78, COURSE_79, COURSE_7A, COURSE_7B, COURSE_7C, COURSE_7D,
+        COURSE_7E, COURSE_7F, COURSE_80, COURSE_81, COURSE_8C, COURSE_8D, COURSE_8E, COURSE_8F, COURSE_90,
+        COURSE_91, COURSE_92, COURSE_93, COURSE_94, COURSE_95, COURSE_96, COURSE_97, COURSE_98, COURSE_99,
+        COURSE_9A, COURSE_9B, COURSE_9C, COURSE_9D, COURSE_9E, COURSE_9F, COURSE_A0, COURSE_A1, COURSE_A2,
+        COURSE_A3, COURSE_A4, COURSE_A5, COURSE_A6, COURSE_A9, COURSE_AA, COURSE_AB, COURSE_AC, COURSE_AD,
+        COURSE_AE, COURSE_AF, COURSE_B0, COURSE_B1, COURSE_B2, COURSE_B4, COURSE_B5, COURSE_B6, COURSE_B7,
+        COURSE_B8, COURSE_B9, COURSE_BA, COURSE_BB, COURSE_BC, COURSE_BD, COURSE_BE, COURSE_BF, COURSE_C0,
+        COURSE_C1, COURSE_C2, COURSE_C3, COURSE_C4, COURSE_C5, COURSE_C6, COURSE_C7, COURSE_C8, COURSE_C9,
+        COURSE_CA, COURSE_CB, COURSE_CC, COURSE_CD, COURSE_CE, COURSE_CF, COURSE_D0, COURSE_D1, COURSE_D2,
+        COURSE_D3, COURSE_D4, COURSE_D5, COURSE_D6, COURSE_D7, COURSE_D8, COURSE_D9, COURSE_DA, COURSE_DB,
+        COURSE_DC;
 
+        /**
+         * The code the device uses for the course: the hexadecimal part of a COURSE_ name, otherwise
+         * the course's position.
+         */
         public String getCode() {
-            return String.format(Locale.ENGLISH, "%02X", ordinal());
+            return name().startsWith("COURSE_") ? name().substring(7) : String.format(Locale.ENGLISH, "%02X", ordinal());
         }
 
         /**
@@ -58,7 +88,12 @@ public class ConfigModel extends DeviceModel2 {
      * any alarm was read.
      */
     public enum ErrorCode {
-        bo, ce;
+        bo, ce, a, b, c, d, e, f, g_3, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D,
+        E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z, aa, ab, ac, ad, ae, af, ag, ah,
+        ai, aj, ak, al, am, an, ao, ap, aq, ar, as, at, au, av, aw, aC, aH, aI, aJ, aK, aL, aM, aN, aO, aP,
+        aQ, aR, aS, aT, aU, aV, aW, aX, aY, aZ, ba, bb, bc, bd, be, bf, bg, bh, bi, bj, bk, bl, bm, bn, bp,
+        bq, br, bs, bt, bu, bv, bw, bx, by, bz, bA, bB, bC, bD, bE, bF, bG, bH, bI, bJ, bK, bL, bM, bN, bO,
+        bP, bQ, bR, bS, bT, bU, bV, bW, bX, bY, bZ;
 
         /**
          * The constant of this name, ignoring case; an unknown name throws IllegalArgumentException.
@@ -320,6 +355,10 @@ public class ConfigModel extends DeviceModel2 {
 
     public DeviceStatusKind getSmartControlState() {
         return getStatusKind();
+    }
+
+    public RunState getStatus() {
+        return runState;
     }
 
     public DeviceStatusKind getTopControlStatus() {

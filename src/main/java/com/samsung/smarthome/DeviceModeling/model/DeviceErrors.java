@@ -36,7 +36,8 @@ public class DeviceErrors extends DeviceModel2 {
      * Phase of a running oven unit.
      */
     public enum RangeMode {
-        STANDBY, PREHEATING, HEATING, COOKING, CLEANING, COOLING, DRAINING, RINSING, SENSING, WARMING;
+        STANDBY, PREHEATING, HEATING, COOKING, CLEANING, COOLING, DRAINING, RINSING, SENSING, WARMING,
+        PREHEAT;
 
         /**
          * The constant named like the framework value, ignoring case and separators, or STANDBY.
@@ -58,7 +59,10 @@ public class DeviceErrors extends DeviceModel2 {
      * Cooking mode of an oven unit.
      */
     public enum RangeOption {
-        NONE, HIGH_LOW, TIMED_HIGH_LOW;
+        NONE, HIGH_LOW, TIMED_HIGH_LOW, BOTTOM_HEAT, CONVENTIONAL, CONVECTION, BOTTOM_HEAT_CONVECTION,
+        TOP_HEAT_CONVECTION, ECO_CONVECTION, LARGE_GRILL, ECO_GRILL, FAN_GRILL, INTENSIVE_COOK,
+        PRO_ROASTING, AUTO_COOK, CHEF_RECIPE, KEEP_WARM, SABBATH, DEFROST, PROVE_DOUGH, PIZZA_COOK,
+        SLOW_COOK, PLATE_WARM;
 
         /**
          * The constant named like the framework value, ignoring case and separators, or NONE.
@@ -92,7 +96,8 @@ public class DeviceErrors extends DeviceModel2 {
      * Error of the range. NONE is no error.
      */
     public enum ErrorCode {
-        NONE, UNKNOWN;
+        NONE, UNKNOWN, z, a, b, c, d, e, f, sendFlag, h, i, j, k, l, m, n, o, q, s, t, u, v, w, r, x, y, A,
+        B, C, D, E, F, G, H, p;
 
         /**
          * The constant of this name, ignoring case; an unknown name throws IllegalArgumentException.

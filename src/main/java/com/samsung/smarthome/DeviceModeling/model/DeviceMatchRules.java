@@ -1,30 +1,152 @@
 package com.samsung.smarthome.DeviceModeling.model;
 
+import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
+import com.sec.smarthome.framework.protocol.device.function.DoorJs;
+import com.sec.smarthome.framework.protocol.foundation.attributetype.OpenType;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
+/**
+ * Model of a refrigerator: its doors, compartment temperatures and modes.
+ */
 public class DeviceMatchRules extends DeviceModel2 {
-    public static Unk doors;
-    public boolean isDoorOpen() { return false; }
-    public String getDeviceId() { return null; }
-    public void setFirstMode(String p0) {  }
-    public void setSecondMode(String p0) {  }
-    public void setThirdMode(String p0) {  }
-    public void setExactModeMatched(boolean p0) {  }
-    public void setPrimaryDesiredTemperature(float p0) {  }
-    public void setSecondaryDesiredTemperature(float p0) {  }
-    public void setDoorCount(int p0) {  }
-    public void setExcluded(boolean p0) {  }
-    public Unk getStartTime() { return null; }
-    public Unk getEndTime() { return null; }
-    public Unk getLevel() { return null; }
-    public boolean matchesAll() { return false; }
-    public boolean matchesId(String p0) { return false; }
-    public static boolean isDoorOpenById(String p0) { return false; }
-    public boolean hasError() { return false; }
-    public static boolean hasDisplay(String p0) { return false; }
-    public static boolean hasCamera(String p0) { return false; }
-    public void setPrimaryTemperatureUnit(DeviceMatchRules.TemperatureUnit p0) {  }
-    public void setSecondaryTemperatureUnit(DeviceMatchRules.TemperatureUnit p0) {  }
-    public static enum TemperatureUnit {
-        ;
+
+    /**
+     * Scale of a compartment temperature, named as the framework names it.
+     */
+    public enum TemperatureUnit {
+        Celsius, Fahrenheit
+    }
+
+    private int doorCount;
+    private String firstMode;
+    private String secondMode;
+    private String thirdMode;
+    private boolean exactModeMatched;
+    private boolean excluded;
+    private float primaryDesiredTemperature;
+    private TemperatureUnit primaryTemperatureUnit;
+    private float secondaryDesiredTemperature;
+    private TemperatureUnit secondaryTemperatureUnit;
+    private String startTime;
+    private String endTime;
+    private int level;
+
+    public void setDoorCount(int doorCount) {
+        this.doorCount = doorCount;
+    }
+
+    public void setFirstMode(String firstMode) {
+        this.firstMode = firstMode;
+    }
+
+    public void setSecondMode(String secondMode) {
+        this.secondMode = secondMode;
+    }
+
+    public void setThirdMode(String thirdMode) {
+        this.thirdMode = thirdMode;
+    }
+
+    public boolean matchesAll() {
+        return exactModeMatched;
+    }
+
+    public void setExactModeMatched(boolean exactModeMatched) {
+        this.exactModeMatched = exactModeMatched;
+    }
+
+    public boolean hasError() {
+        return excluded;
+    }
+
+    public void setExcluded(boolean excluded) {
+        this.excluded = excluded;
+    }
+
+    public void setPrimaryDesiredTemperature(float primaryDesiredTemperature) {
+        this.primaryDesiredTemperature = primaryDesiredTemperature;
+    }
+
+    public void setPrimaryTemperatureUnit(TemperatureUnit primaryTemperatureUnit) {
+        this.primaryTemperatureUnit = primaryTemperatureUnit;
+    }
+
+    public void setSecondaryDesiredTemperature(float secondaryDesiredTemperature) {
+        this.secondaryDesiredTemperature = secondaryDesiredTemperature;
+    }
+
+    public void setSecondaryTemperatureUnit(TemperatureUnit secondaryTemperatureUnit) {
+        this.secondaryTemperatureUnit = secondaryTemperatureUnit;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    /**
+     * The four door slots (fridge, freezer and two more), filled by DeviceModelMapper.applyDoors.
+     */
+    public ArrayList<DoorJs> doors = new ArrayList<>();
+
+    /**
+     * Model codes with a display, a camera or the memo service. The app ships none of these lists.
+     */
+    private static final Set<String> DISPLAY_MODELS = new HashSet<>();
+    private static final Set<String> CAMERA_MODELS = new HashSet<>();
+    private static final Set<String> SUPPORTED_MODELS = new HashSet<>();
+
+    public DeviceMatchRules() {
+        for (int i = 0; i < 4; i++) {
+            doors.add(new DoorJs());
+        }
+    }
+
+    /**
+     * True while any filled door slot reports open.
+     */
+    public boolean isDoorOpen() {
+        for (DoorJs door : doors) {
+            if (door != null && door.id != null && door.openState == OpenType.Open) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Whether the refrigerator registered under this uuid has an open door.
+     */
+    public static boolean isDoorOpenById(String uuid) {
+        DeviceModel2 model = DeviceRegistry.getInstance().getModelById(uuid);
+        return model instanceof DeviceMatchRules && ((DeviceMatchRules) model).isDoorOpen();
+    }
+
+    /**
+     * Whether this is the model of the given device and the device reports its modes.
+     */
+    public boolean matchesId(String uuid) {
+        return uuid != null && uuid.equals(getUuid()) && firstMode != null;
+    }
+
+    public static boolean hasDisplay(String modelCode) {
+        return modelCode != null && DISPLAY_MODELS.contains(modelCode);
+    }
+
+    public static boolean hasCamera(String modelCode) {
+        return modelCode != null && CAMERA_MODELS.contains(modelCode);
+    }
+
+    public static boolean isSupportedModel(String modelCode) {
+        return modelCode != null && SUPPORTED_MODELS.contains(modelCode);
     }
 }

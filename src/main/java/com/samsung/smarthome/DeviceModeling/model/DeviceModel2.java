@@ -121,6 +121,10 @@ public class DeviceModel2 {
         return description;
     }
 
+    public String getDetails() {
+        return description;
+    }
+
     public void setDescription(String description) {
         this.description = description;
     }
@@ -175,6 +179,13 @@ public class DeviceModel2 {
         return getModelName();
     }
 
+    /**
+     * Model code of the device, as its model number.
+     */
+    public String getModelCode() {
+        return modelNumber;
+    }
+
     public String getModelNumber() {
         return modelNumber != null ? modelNumber : "";
     }
@@ -227,12 +238,22 @@ public class DeviceModel2 {
         return powerState;
     }
 
+    /**
+     * The framework spellings On, Off and Not_Supported are stored as ON, OFF and NOT_SUPPORTED.
+     */
     public void setPowerState(PowerState powerState) {
+        if (powerState == PowerState.On) {
+            powerState = PowerState.ON;
+        } else if (powerState == PowerState.Off) {
+            powerState = PowerState.OFF;
+        } else if (powerState == PowerState.Not_Supported) {
+            powerState = PowerState.NOT_SUPPORTED;
+        }
         this.powerState = powerState;
     }
 
     public void setPower(PowerState powerState) {
-        this.powerState = powerState;
+        setPowerState(powerState);
     }
 
     public LockState getLockState() {
@@ -241,10 +262,6 @@ public class DeviceModel2 {
 
     public void setLockState(LockState lockState) {
         this.lockState = lockState;
-    }
-
-    public State getState() {
-        return state;
     }
 
     public void setState(State state) {

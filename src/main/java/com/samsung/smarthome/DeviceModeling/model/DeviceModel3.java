@@ -44,7 +44,9 @@ public class DeviceModel3 extends DeviceModel2 {
      * Alarm of an oven unit. Codes the app has no constant for read as NONE.
      */
     public enum AlarmCode {
-        NONE, CLEARED;
+        NONE, CLEARED, deviceInfo, binder, c, d, e, f, sendFlag, h, i, j, k, l, m, n, o, q, s, t, u, v, w,
+        r, y, z, A, B, C, D, E, F, p, K, L, M, N, O, P, Q, R, S, T, a_5, b_4, g_3, DAY_MILLIS,
+        INITIAL_DELAY_MS, structureListener, timer, x, J, G;
 
         public static AlarmCode fromCode(String code) {
             if (code != null) {
@@ -57,6 +59,10 @@ public class DeviceModel3 extends DeviceModel2 {
             return NONE;
         }
 
+        public static AlarmCode fromName(String name) {
+            return fromCode(name);
+        }
+
         public static AlarmCode fromString(String name) {
             return fromCode(name);
         }
@@ -66,6 +72,10 @@ public class DeviceModel3 extends DeviceModel2 {
          */
         public static boolean isActive(AlarmCode code) {
             return code != null && code != NONE && code != CLEARED;
+        }
+
+        public static boolean isError(AlarmCode code) {
+            return isActive(code);
         }
     }
 

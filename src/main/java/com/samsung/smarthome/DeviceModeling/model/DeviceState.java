@@ -1,54 +1,200 @@
 package com.samsung.smarthome.DeviceModeling.model;
 
-import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
+import java.util.HashSet;
+import java.util.Set;
 
+/**
+ * Model of a robot cleaner: what it is doing, its cleaning mode, alarm, battery level (condition)
+ * and the states of its settings.
+ */
 public class DeviceState extends DeviceModel2 {
-    public boolean isControllable() { return false; }
-    public DeviceModel2.PowerState getPowerState() { return null; }
-    public DeviceState.CleaningMode getCleaningMode() { return null; }
-    public ModeType getModeType() { return null; }
-    public DeviceState.CleanerAlarm getAlarm() { return null; }
-    public String getDeviceId() { return null; }
-    public static boolean isHiddenDevice(String p0) { return false; }
-    public DeviceModel2.PowerState getBrightState() { return null; }
-    public String getType() { return null; }
-    public Unk getValue() { return null; }
-    public void setType(DeviceType p0) {  }
-    public void setValue(ActionValue p0) {  }
-    public String getName() { return null; }
-    public Unk isPowerOn() { return null; }
-    public AlarmCode getAlarmCode() { return null; }
-    public static boolean isExcluded(String p0) { return false; }
-    public boolean isAvailable() { return false; }
-    public Unk a(DeviceState.CleaningMode p0) { return null; }
-    public Unk a(ModeType p0) { return null; }
-    public Unk b(boolean p0) { return null; }
-    public Unk c(DeviceModel2.PowerState p0) { return null; }
-    public Unk d(DeviceModel2.PowerState p0) { return null; }
-    public boolean isCompact() { return false; }
-    public Unk getStatus() { return null; }
-    public AirConditionerInfo.ModeSuffix getMode() { return null; }
-    public Unk getSetting() { return null; }
-    public Unk getSubSetting() { return null; }
-    public Unk getCondition() { return null; }
-    public Unk getErrorCode() { return null; }
-    public static boolean isExtendedModel(String p0) { return false; }
-    public String getId() { return null; }
-    public Unk isPowerOffAllowed() { return null; }
-    public boolean isOn() { return false; }
-    public Unk getDescription() { return null; }
-    public static boolean isSupported(String p0) { return false; }
-    public static enum AlarmCode {
-        ALARM_27, NONE, a_5;
+
+    /**
+     * What the robot cleaner is doing (DeviceStateMapper4.parseModeType); a is reported when the mode
+     * names none of the others.
+     */
+    public enum ModeType {
+        a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, IDLE, ON, OFF, ACTIVE, DISABLED, SLEEP,
+        WAITING, STARTED, STOPPED, PAUSED, RESUMING, RESUMED, SWITCHED, SWITCHING, CLEANING, SPOT_CLEANING,
+        MOVING, REMOTE_MOVING, MAP_SCANNING, HOMING, RETURNING, CHARGING, FULLY_CHARGED, RESERVED, BUSY,
+        LOCKED, UPDATING, UNAVAILABLE, ERROR, CLEANING_ALT, ALARM, CHARGING_ALT, RESERVE, POINT_CLEANING,
+        PAUSE, CREATING_MAP_PAUSED, CREATING_MAP, MAP_MOVING
     }
-    public static enum CleanerAlarm {
+
+    public enum CleaningMode {
+        a_5, b, c, d, e, f, g, h, AUTO, MAX, SPOT, MANUAL, MAP, CHARGE, STOP, STOPPED, CLEANING, ACTIVE,
+        INACTIVE, MAP_CLEANING, CHARGING
+    }
+
+    /**
+     * Alarm of the robot cleaner (DeviceStateMapper4.parseAlarmCode); a is no alarm.
+     */
+    public enum AlarmCode {
+        a, a_5, b, c, d, e, f, g, h, i, j, k, l, NONE, ALARM_27, IMPRISONMENT, BRUSH_DAMAGE,
+        LEFT_WHEEL_DAMAGE, RIGHT_WHEEL_DAMAGE, BUMPER_SENSOR_DAMAGE, OBSTACLE_SENSOR_DAMAGE,
+        FALL_SENSOR_DAMAGE, DUST_CANISTER_NOT_DETECTED, SIDE_BRUSH_DAMAGE, LOW_BATTERY
+    }
+
+    public enum CleanerAlarm {
         NONE;
-        public Unk getCode() { return null; }
+
+        public String getCode() {
+            return name();
+        }
     }
-    public static enum CleaningMode {
-        ACTIVE, INACTIVE, STOPPED, MANUAL, CLEANING, b, c, d, e, f, h, g, STOP, CHARGE, AUTO, MAX, SPOT, MAP, a_5;
+
+    private ModeType modeType = ModeType.a;
+    private CleaningMode cleaningMode = CleaningMode.a_5;
+    private boolean compact;
+    private DeviceModel2.PowerState setting = PowerState.NONE;
+    private DeviceModel2.PowerState subSetting = PowerState.NONE;
+    private DeviceModel2.PowerState brightState = PowerState.NONE;
+    private Short dimmingLevel;
+    private AlarmCode alarmCode = AlarmCode.a;
+    private Integer condition = 0;
+
+    public ModeType getModeType() {
+        return modeType;
     }
-    public static enum ModeType {
-        SWITCHED, SWITCHING, STARTED, RESUMING, RESUMED, IDLE, PAUSED, SLEEP, DISABLED, ACTIVE, o, b, c, d, e, f, g, h, i, k, j, l, m, n, p, q, r, s, a, CHARGING, HOMING, STOPPED, BUSY, LOCKED, UPDATING, UNAVAILABLE, MAP_SCANNING, REMOTE_MOVING, RESERVED, MOVING, ON, CLEANING, WAITING, FULLY_CHARGED, RETURNING, OFF, ERROR, SPOT_CLEANING;
+
+    public ModeType getMode() {
+        return modeType;
+    }
+
+    public void setModeType(ModeType modeType) {
+        this.modeType = modeType;
+    }
+
+    public CleaningMode getCleaningMode() {
+        return cleaningMode;
+    }
+
+    public void setCleaningMode(CleaningMode cleaningMode) {
+        this.cleaningMode = cleaningMode;
+    }
+
+    public boolean isCompact() {
+        return compact;
+    }
+
+    public void setCompact(boolean compact) {
+        this.compact = compact;
+    }
+
+    public DeviceModel2.PowerState getSetting() {
+        return setting;
+    }
+
+    public void setSetting(DeviceModel2.PowerState setting) {
+        this.setting = setting;
+    }
+
+    public DeviceModel2.PowerState getSubSetting() {
+        return subSetting;
+    }
+
+    public void setSubSetting(DeviceModel2.PowerState subSetting) {
+        this.subSetting = subSetting;
+    }
+
+    public DeviceModel2.PowerState getBrightState() {
+        return brightState;
+    }
+
+    public void setBrightState(DeviceModel2.PowerState brightState) {
+        this.brightState = brightState;
+    }
+
+    public void setDimmingLevel(Short dimmingLevel) {
+        this.dimmingLevel = dimmingLevel;
+    }
+
+    public AlarmCode getAlarmCode() {
+        return alarmCode;
+    }
+
+    public void setAlarmCode(AlarmCode alarmCode) {
+        this.alarmCode = alarmCode;
+    }
+
+    public Integer getCondition() {
+        return condition;
+    }
+
+    public void setCondition(Integer condition) {
+        this.condition = condition;
+    }
+
+    /**
+     * Model codes with the extended command set, event layout or other special handling. The app
+     * ships none, so every model is handled the default way.
+     */
+    private static final Set<String> EXTENDED_MODELS = new HashSet<>();
+    private static final Set<String> EVENT_MODELS = new HashSet<>();
+    private static final Set<String> EXCLUDED_DEVICES = new HashSet<>();
+    private static final Set<String> HIDDEN_DEVICES = new HashSet<>();
+    private static final Set<String> UNSUPPORTED_DEVICES = new HashSet<>();
+
+    public static boolean isExtendedModel(String id) {
+        return id != null && EXTENDED_MODELS.contains(id);
+    }
+
+    public static boolean supportsExtendedCommands(String modelCode) {
+        return isExtendedModel(modelCode);
+    }
+
+    public static boolean isEventModel(String modelCode) {
+        return modelCode != null && EVENT_MODELS.contains(modelCode);
+    }
+
+    public static boolean isExcluded(String uuid) {
+        return uuid != null && EXCLUDED_DEVICES.contains(uuid);
+    }
+
+    public static boolean isHiddenDevice(String uuid) {
+        return uuid != null && HIDDEN_DEVICES.contains(uuid);
+    }
+
+    public static boolean isSupported(String uuid) {
+        return uuid != null && !UNSUPPORTED_DEVICES.contains(uuid);
+    }
+
+    public CleanerAlarm getAlarm() {
+        return CleanerAlarm.NONE;
+    }
+
+    public String getErrorCode() {
+        return alarmCode.toString();
+    }
+
+    public PowerState getStatus() {
+        return getPowerState();
+    }
+
+    public boolean isPowerOn() {
+        return getPowerState() == PowerState.ON;
+    }
+
+    /**
+     * A robot cleaner that is on may be switched off.
+     */
+    public boolean isPowerOffAllowed() {
+        return isPowerOn();
+    }
+
+    /**
+     * Commands are refused while the cleaner is disabled, locked, updating or unavailable.
+     */
+    public boolean isControllable() {
+        return modeType != ModeType.DISABLED && modeType != ModeType.LOCKED && modeType != ModeType.UPDATING
+                && modeType != ModeType.UNAVAILABLE;
+    }
+
+    public boolean isAvailable() {
+        return isControllable();
+    }
+
+    public boolean hasError() {
+        return alarmCode != AlarmCode.a && alarmCode != AlarmCode.NONE;
     }
 }

@@ -11,7 +11,9 @@ public class DishWasherState extends DeviceModel2 {
      * Step of the running course.
      */
     public enum DishWasherPhase {
-        NONE, ACTIVE, FIRST, SECOND, THIRD, FOURTH, FIFTH, SIXTH, SEVENTH, EIGHTH, NINTH, TENTH, i
+        NONE, ACTIVE, FIRST, SECOND, THIRD, FOURTH, FIFTH, SIXTH, SEVENTH, EIGHTH, NINTH, TENTH, i,
+        PROGRESSING_02, PROGRESSING_03, PROGRESSING_04, PROGRESSING_04_ALT, PROGRESSING_05, PROGRESSING_01,
+        PROGRESSING_01_ALT, PROGRESSING_11, PROGRESSING_06
     }
 
     /**
@@ -38,13 +40,18 @@ public class DishWasherState extends DeviceModel2 {
     }
 
     /**
-     * Dishwasher course. A course is named by the two-digit hexadecimal code of its position.
+     * Dishwasher course, named by its two-digit hexadecimal course code.
      */
     public enum DishwasherCourse {
-        NONE;
+        NONE, COURSE_82, COURSE_83, COURSE_84, COURSE_85, COURSE_86, COURSE_87, COURSE_88, COURSE_89,
+        COURSE_8A, COURSE_8B, COURSE_A7, COURSE_A8, COURSE_B7;
 
+        /**
+         * The code the device uses for the course: the hexadecimal part of a COURSE_ name, otherwise
+         * the course's position.
+         */
         public String getCode() {
-            return String.format(Locale.ENGLISH, "%02X", ordinal());
+            return name().startsWith("COURSE_") ? name().substring(7) : String.format(Locale.ENGLISH, "%02X", ordinal());
         }
 
         /**

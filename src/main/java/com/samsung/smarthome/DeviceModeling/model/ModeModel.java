@@ -1,18 +1,61 @@
 package com.samsung.smarthome.DeviceModeling.model;
 
+import com.sec.smarthome.framework.protocol.device.function.DoorJs;
 import java.util.ArrayList;
 
+/**
+ * Model of a kimchi refrigerator: the mode of its top, middle and bottom compartment and its
+ * doors.
+ */
 public class ModeModel extends DeviceModel2 {
-    public ModeType getTopMode() { return null; }
-    public ModeType getMiddleMode() { return null; }
-    public ModeType getBottomMode() { return null; }
-    public void setFirstModeType(ModeType p0) {  }
-    public void setSecondModeType(ModeType p0) {  }
-    public void setThirdModeType(ModeType p0) {  }
-    public void setDoorCount(int p0) {  }
-    public void setDoors(ArrayList<DoorJs> p0) {  }
-    public void setFreezerDoors(ArrayList<DoorJs> p0) {  }
-    public static enum ModeType {
-        SECONDARY, PRIMARY, OTHER, OFF, RIPENING, STORAGE;
+
+    /**
+     * Mode of a compartment (ModeModelMapper.toModeType).
+     */
+    public enum ModeType {
+        OTHER, PRIMARY, SECONDARY, OFF, RIPENING, STORAGE
+    }
+
+    private ModeType firstModeType = ModeType.OTHER;
+    private ModeType secondModeType = ModeType.OTHER;
+    private ModeType thirdModeType = ModeType.OTHER;
+    private int doorCount;
+    private ArrayList<DoorJs> doors;
+    private ArrayList<DoorJs> freezerDoors;
+
+    public ModeType getTopMode() {
+        return firstModeType;
+    }
+
+    public void setFirstModeType(ModeType firstModeType) {
+        this.firstModeType = firstModeType;
+    }
+
+    public ModeType getMiddleMode() {
+        return secondModeType;
+    }
+
+    public void setSecondModeType(ModeType secondModeType) {
+        this.secondModeType = secondModeType;
+    }
+
+    public ModeType getBottomMode() {
+        return thirdModeType;
+    }
+
+    public void setThirdModeType(ModeType thirdModeType) {
+        this.thirdModeType = thirdModeType;
+    }
+
+    public void setDoorCount(int doorCount) {
+        this.doorCount = doorCount;
+    }
+
+    public void setDoors(ArrayList<DoorJs> doors) {
+        this.doors = doors;
+    }
+
+    public void setFreezerDoors(ArrayList<DoorJs> freezerDoors) {
+        this.freezerDoors = freezerDoors;
     }
 }

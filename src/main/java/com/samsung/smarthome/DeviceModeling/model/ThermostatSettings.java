@@ -257,6 +257,15 @@ public class ThermostatSettings implements Serializable {
         return description;
     }
 
+	public float getDesiredValue() {
+		return targetValue;
+	}
+
+	// step of the setting, the level the set value moves by
+	public float getLevel() {
+		return increment;
+	}
+
 	public void setCurrentTemperature(float currentValue) {
 		this.currentValue = currentValue;
 	}

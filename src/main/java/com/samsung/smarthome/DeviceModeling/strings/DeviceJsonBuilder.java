@@ -704,7 +704,7 @@ public class DeviceJsonBuilder {
                 // String.replace removes every occurrence of the given literal before the code is
                 // forwarded, not just a leading one.
                 String type = cm.getErrorCode().replace(zzosc$7.getConstructorsZza(), "");
-                String str = PushDispatcher.getInstance(context).forward(dt, StdTypeResolverBuilderActionMenuPresenter$OverflowPopup.onCreateViewGetRecordsById(), type, cm.getModelCode());
+                String str = PushDispatcher.getInstance(context).process(dt, StdTypeResolverBuilderActionMenuPresenter$OverflowPopup.onCreateViewGetRecordsById(), type, cm.getModelCode());
                 json.put(zzb$6zzbad$zza$zza.cloneCapacity(), str);
             } catch (Exception e1) {
                 Log.getStackTraceString(e1);

@@ -7,13 +7,13 @@ import android.util.Log;
 
 import com.google.android.gms.ads.internal.zzb$1FirebaseInstanceIdService;
 import com.google.android.gms.internal.zzbphk;
-import com.samsung.smarthome.Apphomechat.ChatItems.ChatTypeA;
-import com.samsung.smarthome.Apphomechat.ChatItems.ChatTypeB;
-import com.samsung.smarthome.Apphomechat.ChatItems.ChatTypeI;
-import com.samsung.smarthome.Apphomechat.ChatItems.ChatTypeL;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeA;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeB;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeI;
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider.ChatTypeL;
 import com.samsung.smarthome.Apphomechat.HomeChatStatusHelper;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
-import com.samsung.smarthome.Protocolshp.ProtocolConstants.DeviceType;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.Protocolshp.ProtocolStrings;
 import com.samsung.smarthome.model.DeviceInfo;
 

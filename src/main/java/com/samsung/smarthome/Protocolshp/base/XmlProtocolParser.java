@@ -600,7 +600,7 @@ public class XmlProtocolParser {
                                 // id names a DeviceModelKind constant. An unknown id
                                 // (IllegalArgumentException) or a missing id
                                 // (NullPointerException) leaves the type unchanged.
-                                requestGroup.setType(DeviceModel2.DeviceModelKind.valueOf(id));
+                                requestGroup.setKind(DeviceModel2.DeviceModelKind.valueOf(id));
                             } catch (Exception je) {
                             }
 

@@ -187,7 +187,7 @@ public class DeviceCommander {
         if (null != device) {
             // The pending request is recorded, keyed by device name, before any check runs. It is
             // recorded even when the listener rejects the command below.
-            PendingRequestManager.getInstance().addRequest(device.getName(), AirConditionerInfo.RequestType.POWER, DeviceModel2.PowerState.ON.toString());
+            PendingRequestManager.getInstance().addRequest(device.getName(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
             if (null != listener) {
                 LogRecord.logErrorLong(logTag, ConnPerRouteBeanR$bool.zzNUpdateIntent() + device.toString());
                 if (!device.isControllable()) {

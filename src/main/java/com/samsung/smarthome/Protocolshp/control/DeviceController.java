@@ -147,10 +147,10 @@ public class DeviceController {
 			if (span.getText().equals(zzaai$1BooleanResult.BZza())) {
 				setLightLevel(context, span.getStart(), span.getEnd());	
 
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.POWER, DeviceModel2.PowerState.ON.toString());
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
 			} else if (span.getText().equals(zzaai$1BooleanResult.CA())) {
 				
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.POWER, DeviceModel2.PowerState.OFF.toString());
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
 				setLightLevel(context, span.getStart(), span.getEnd());	
 				
 				// Dim the light to zero after 10 seconds
@@ -172,7 +172,7 @@ public class DeviceController {
 				timer.schedule(dimTask	, 10000);
 				
 			} else {
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.POWER, DeviceModel2.PowerState.OFF.toString());
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
 				setLightLevel(context, span.getStart(), span.getEnd());	
 			}
 		}
@@ -201,10 +201,10 @@ public class DeviceController {
 		
 		// Any category other than ON is sent as power off.
 		if (state.getCategory() == ActionValue.ON) {
-			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.POWER, DeviceModel2.PowerState.ON.toString());
+			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
 			ThermostatController.getInstance(context).turnOn(context,deviceModel, commandExceptionListener, null);
 		} else {
-			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.POWER, DeviceModel2.PowerState.OFF.toString());
+			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
 			ThermostatController.getInstance(context).turnOff(context,deviceModel, commandExceptionListener, null);
 		}
 	}
@@ -213,10 +213,10 @@ public class DeviceController {
 		LogRecord.logErrorLong(TAG, zzsSocketInputBuffer.getViewGroup_writeBinary() + state.getCategory());
 		AcModes deviceModel = (AcModes)DeviceRegistry.getInstance().getModelsById().get(device.getMacAddress());
 		if (state.getCategory() == ActionValue.ON) {
-			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.POWER, DeviceModel2.PowerState.ON.toString());			
+			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());			
 			ThermostatControl.getInstance(context).turnOn(context, deviceModel, commandExceptionListener, null);
 		} else {
-			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.POWER, DeviceModel2.PowerState.OFF.toString());			
+			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());			
 			ThermostatControl.getInstance(context).turnOff(context, deviceModel, commandExceptionListener, null);
 		}
 	}
@@ -249,20 +249,20 @@ public class DeviceController {
 		        }
 	        }
 			if (state.getCategory() == ActionValue.ON) {
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.POWER, DeviceModel2.PowerState.ON.toString());
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
 				DeviceCommander.getInstance(context).powerOn(context, deviceModel, commandExceptionListener);
 			} 
 			else if (state.getCategory() == ActionValue.OFF) {
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.POWER, DeviceModel2.PowerState.OFF.toString());
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
 				DeviceCommander.getInstance(context).powerOff(context,deviceModel, commandExceptionListener);
 			}
 			else if (state.getCategory() == ActionValue.START) {
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.MODE, null);
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.MODE, null);
 	
 				DeviceCommander.getInstance(context).startWithId(context, device.getRoomName(), deviceModel, commandExceptionListener);
 			} 
 			else if (state.getCategory() == ActionValue.STOP) {
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.LEVEL, null);
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.LEVEL, null);
 	
 				DeviceCommander.getInstance(context).stopWithId(context, device.getRoomName(), deviceModel, commandExceptionListener);
 			} 
@@ -277,10 +277,10 @@ public class DeviceController {
 			// other than ON powers off.
 			if(deviceModel==null) return;
 			if (state.getCategory() == ActionValue.ON) {
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.POWER, DeviceModel2.PowerState.ON.toString());
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
 				ModelProtocol.getInstance(context).powerOn(context, deviceModel, commandExceptionListener, null);
 			} else {
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.POWER, DeviceModel2.PowerState.OFF.toString());
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
 				ModelProtocol.getInstance(context).powerOff(context, deviceModel, commandExceptionListener, null);
 			}
 		}
@@ -290,14 +290,14 @@ public class DeviceController {
 		LogRecord.logErrorLong(TAG, zzsSocketInputBuffer.getVisibilityZza() + state.getCategory());
 		DeviceModeVariant deviceModel = (DeviceModeVariant)DeviceRegistry.getInstance().getModelsById().get(device.getMacAddress());
 		if (state.getCategory() == ActionValue.ON) {
-			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.POWER, DeviceModel2.PowerState.ON.toString());
+			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
 			// Authorisation, API version and timestamp are process-wide settings in
 			// NetworkConnInfo, so every caller's request goes out with whatever the most recent
 			// prepare call stored. Keeping both prepare methods static synchronized stops two
 			// callers from interleaving those settings.
 			ThermostatController.getInstance(context).turnOn(context, deviceModel, commandExceptionListener, null);
 		} else {
-			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.RequestKind.POWER, DeviceModel2.PowerState.OFF.toString());
+			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
 			ThermostatController.getInstance(context).turnOff(context,deviceModel, commandExceptionListener, null);
 		}
 	}

@@ -5,7 +5,7 @@ import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$6zzapz;
 import android.support.v4.provider.FontsContractCompat$5zzoq;
 
 import com.google.android.gms.internal.zzbpoEventIncrementCache;
-import com.samsung.smarthome.DeviceModeling.strings.DeviceState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.Protocolshp.ProtocolStringsKt;
 import com.samsung.smarthome.log.LogRecord;
 import com.sec.smarthome.framework.protocol.action.ActionJs;

@@ -12,7 +12,7 @@ import com.samsung.smarthome.DeviceModeling.model.AcModes.AcMode;
 import com.samsung.smarthome.DeviceModeling.model.AcModes.SubMode;
 import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.ConditionType;
+import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.CommandType;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.ModeSuffix;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.ThermostatStatus;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
@@ -95,13 +95,13 @@ public class PendingRequestManager {
             this.key = key;
         }
 
-        private AirConditionerInfo.ConditionType type;
+        private AirConditionerInfo.CommandType type;
 
-        public void setType(AirConditionerInfo.ConditionType type) {
+        public void setType(AirConditionerInfo.CommandType type) {
             this.type = type;
         }
 
-        public AirConditionerInfo.ConditionType getType() {
+        public AirConditionerInfo.CommandType getType() {
             return type;
         }
 
@@ -238,7 +238,7 @@ public class PendingRequestManager {
     /**
      * Each call acquires once, even when it replaces an existing key.
      */
-    public void addRequest(String key, ConditionType type, String value) {
+    public void addRequest(String key, CommandType type, String value) {
         LogRecord.logError(TAG, DailyRollingFileAppenderMediaRouterJellybean.setSubtitleHas());
 
         timeoutTimer.acquire();
@@ -366,7 +366,7 @@ public class PendingRequestManager {
 
         LogRecord.logError(TAG, event.toString());
 
-        if (request.getType() == ConditionType.POWER) {
+        if (request.getType() == CommandType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
                 if (event.getPowerState() == DeviceModel2.PowerState.ON) {
                     return true;
@@ -376,7 +376,7 @@ public class PendingRequestManager {
                     return true;
                 }
             }
-        } else if (request.getType() == ConditionType.ANY) {
+        } else if (request.getType() == CommandType.ANY) {
             return true;
         }
 
@@ -392,7 +392,7 @@ public class PendingRequestManager {
         LogRecord.logError(TAG, event.toString());
 
         // Only ANY is accepted; every other type stays pending.
-        if (request.getType() == ConditionType.ANY) {
+        if (request.getType() == CommandType.ANY) {
             return true;
         }
 
@@ -408,7 +408,7 @@ public class PendingRequestManager {
 
         LogRecord.logError(TAG, event.toString());
 
-        if (request.getType() == ConditionType.ANY) {
+        if (request.getType() == CommandType.ANY) {
             return true;
         }
 
@@ -422,7 +422,7 @@ public class PendingRequestManager {
         LogRecord.logError(TAG, event.toString());
 
         // Unlike the other power matchers, ANY is not accepted here; only POWER can match.
-        if (request.getType() == ConditionType.POWER) {
+        if (request.getType() == CommandType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
                 if (event.getPowerState() == DeviceModel2.PowerState.ON) {
                     return true;
@@ -444,12 +444,12 @@ public class PendingRequestManager {
 
         // ANY, ANY_UPDATE and IMMEDIATE resolve on any message of this type, whatever its
         // contents.
-        if (request.getType() == ConditionType.ANY || request.getType() == ConditionType.ANY_UPDATE) {
+        if (request.getType() == CommandType.ANY || request.getType() == CommandType.ANY_UPDATE) {
             return true;
         } else {
-            if (request.getType() == ConditionType.IMMEDIATE) {
+            if (request.getType() == CommandType.IMMEDIATE) {
                 return true;
-            } else if (request.getType() == ConditionType.START) {
+            } else if (request.getType() == CommandType.START) {
                 LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.valuesZzm() + request.getValue());
 
                 // START also resolves on power OFF or HALTED status, so these end states do not
@@ -459,7 +459,7 @@ public class PendingRequestManager {
                         || event.getStatusKind() == ConfigModel.DeviceStatusKind.HALTED) {
                     return true;
                 }
-            } else if (request.getType() == ConditionType.STOP) {
+            } else if (request.getType() == CommandType.STOP) {
                 // STOP likewise resolves on power OFF or HALTED status.
                 if (event.getRunState() == ConfigModel.RunState.STOPPED
                         || event.getPowerState() == DeviceModel2.PowerState.OFF
@@ -477,12 +477,12 @@ public class PendingRequestManager {
 
         LogRecord.logError(TAG, event.toString());
 
-        if (request.getType() == ConditionType.ANY) {
+        if (request.getType() == CommandType.ANY) {
             return true;
         } else {
             // Power constants are checked as in matchesDeviceEvent; the remaining types compare
             // cleaning mode or mode type. Unlisted types never match.
-            if (request.getType() == ConditionType.POWER) {
+            if (request.getType() == CommandType.POWER) {
                 if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
                     if (event.getPowerState() == DeviceModel2.PowerState.ON) {
                         return true;
@@ -492,24 +492,24 @@ public class PendingRequestManager {
                         return true;
                     }
                 }
-            } else if (request.getType() == ConditionType.CLEANING_ACTIVE) {
+            } else if (request.getType() == CommandType.CLEANING_ACTIVE) {
                 if (event.getCleaningMode() == DeviceState.CleaningMode.ACTIVE) {
                     return true;
                 }
-            } else if (request.getType() == ConditionType.CLEANING_INACTIVE) {
+            } else if (request.getType() == CommandType.CLEANING_INACTIVE) {
                 if (event.getCleaningMode() == DeviceState.CleaningMode.INACTIVE) {
                     return true;
                 }
-            } else if (request.getType() == ConditionType.SWITCH) {
+            } else if (request.getType() == CommandType.SWITCH) {
                 // SWITCH accepts the in-progress state as well as the finished one.
                 if (event.getModeType() == DeviceState.ModeType.SWITCHED || event.getModeType() == DeviceState.ModeType.SWITCHING) {
                     return true;
                 }
-            } else if (request.getType() == ConditionType.START) {
+            } else if (request.getType() == CommandType.START) {
                 if (event.getModeType() == DeviceState.ModeType.STARTED) {
                     return true;
                 }
-            } else if (request.getType() == ConditionType.RESUME) {
+            } else if (request.getType() == CommandType.RESUME) {
                 if (event.getModeType() == DeviceState.ModeType.RESUMING || event.getModeType() == DeviceState.ModeType.RESUMED) {
                     return true;
                 }
@@ -528,7 +528,7 @@ public class PendingRequestManager {
 
         LogRecord.logError(TAG, event.toString());
 
-        if (request.getType() == ConditionType.POWER) {
+        if (request.getType() == CommandType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
                 if (event.getUnitPowerState() == DeviceModel2.PowerState.ON) {
 
@@ -546,7 +546,7 @@ public class PendingRequestManager {
                 }
                 return false;
             }
-        } else if (request.getType() == ConditionType.ANY) {
+        } else if (request.getType() == CommandType.ANY) {
             return true;
         } else {
 
@@ -554,7 +554,7 @@ public class PendingRequestManager {
                 return true;
             } else {
 
-                if (request.getType() == ConditionType.MODE) {
+                if (request.getType() == CommandType.MODE) {
                     LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.zzbIsEmpty() + request.getValue());
                     // valueOf throws IllegalArgumentException for a value that names no AcMode, or
                     // NullPointerException for null. Either propagates out of handleResponse.
@@ -563,12 +563,12 @@ public class PendingRequestManager {
                     }
 
                     return false;
-                } else if (request.getType() == ConditionType.SUB_MODE) {
+                } else if (request.getType() == CommandType.SUB_MODE) {
                     if (SubMode.valueOf(request.getValue()) == event.getSubMode()) {
                         return true;
                     }
                     return false;
-                } else if (request.getType() == ConditionType.PRESET_SUB_MODE) {
+                } else if (request.getType() == CommandType.PRESET_SUB_MODE) {
                     LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.zzc_handleContextualResolvable() + request.getValue());
                     // The stored value is only logged; any PRESET sub mode matches.
                     if (event.getSubMode() == SubMode.PRESET) {
@@ -576,7 +576,7 @@ public class PendingRequestManager {
                     }
 
                     return false;
-                } else if (request.getType() == ConditionType.LOGGED_VALUE) {
+                } else if (request.getType() == CommandType.LOGGED_VALUE) {
                     LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.runZzaInsert() + request.getValue());
                     LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.valueOfIsClosed() + event.getSetting());
                     // Always resolves after logging the requested value and the reported setting.
@@ -593,7 +593,7 @@ public class PendingRequestManager {
 
         LogRecord.logError(TAG, DailyRollingFileAppenderMediaRouterJellybean.zzaGetContentDeserializer() + event.toString());
 
-        if (request.getType() == ConditionType.ANY) {
+        if (request.getType() == CommandType.ANY) {
             return true;
         }
 
@@ -606,12 +606,12 @@ public class PendingRequestManager {
         LogRecord.logError(TAG, event.toString());
 
         // Same rules as matchesUpdateEvent, except that STOP here also accepts PAUSED.
-        if (request.getType() == ConditionType.ANY || request.getType() == ConditionType.ANY_UPDATE) {
+        if (request.getType() == CommandType.ANY || request.getType() == CommandType.ANY_UPDATE) {
             return true;
         } else {
-            if (request.getType() == ConditionType.IMMEDIATE) {
+            if (request.getType() == CommandType.IMMEDIATE) {
                 return true;
-            } else if (request.getType() == ConditionType.START) {
+            } else if (request.getType() == CommandType.START) {
                 LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.valuesZzm() + request.getValue());
 
                 if (event.getRunState() == ConfigModel.RunState.STARTED
@@ -619,7 +619,7 @@ public class PendingRequestManager {
                         || event.getStatusKind() == ConfigModel.DeviceStatusKind.HALTED) {
                     return true;
                 }
-            } else if (request.getType() == ConditionType.STOP) {
+            } else if (request.getType() == CommandType.STOP) {
                 if (event.getRunState() == ConfigModel.RunState.PAUSED
                         || event.getRunState() == ConfigModel.RunState.STOPPED
                         || event.getPowerState() == DeviceModel2.PowerState.OFF
@@ -637,7 +637,7 @@ public class PendingRequestManager {
 
         LogRecord.logError(TAG, model.toString());
 
-        if (request.getType() == ConditionType.ANY) {
+        if (request.getType() == CommandType.ANY) {
             return true;
         }
 
@@ -649,7 +649,7 @@ public class PendingRequestManager {
 
         LogRecord.logError(TAG, event.toString());
 
-        if (request.getType() == ConditionType.ANY) {
+        if (request.getType() == CommandType.ANY) {
             return true;
         }
 
@@ -665,7 +665,7 @@ public class PendingRequestManager {
 
         LogRecord.logError(TAG, event.toString());
 
-        if (request.getType() == ConditionType.POWER) {
+        if (request.getType() == CommandType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
                 if (event.getPowerState() == DeviceModel2.PowerState.ON) {
                     return true;
@@ -675,7 +675,7 @@ public class PendingRequestManager {
                     return true;
                 }
             }
-        } else  if (request.getType() == ConditionType.ANY) {
+        } else  if (request.getType() == CommandType.ANY) {
             return true;
         } else {
 
@@ -683,7 +683,7 @@ public class PendingRequestManager {
                 return true;
             } else {
 
-                if (request.getType() == ConditionType.MODE) {
+                if (request.getType() == CommandType.MODE) {
                     LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.zzbIsEmpty() + request.getValue());
                     // valueOf throws for a value that names no ModeSuffix; the exception
                     // propagates to the caller.
@@ -692,19 +692,19 @@ public class PendingRequestManager {
                     }
 
                     return false;
-                } else if (request.getType() == ConditionType.SUB_MODE) {
+                } else if (request.getType() == CommandType.SUB_MODE) {
                     if (ThermostatStatus.valueOf(request.getValue()) == event.getThermostatStatus()) {
                         return true;
                     }
                     return false;
-                } else if (request.getType() == ConditionType.PRESET_SUB_MODE) {
+                } else if (request.getType() == CommandType.PRESET_SUB_MODE) {
                     LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.zzc_handleContextualResolvable() + request.getValue());
                     if (event.getThermostatStatus() == ThermostatStatus.PRESET) {
                         return true;
                     }
 
                     return false;
-                } else if (request.getType() == ConditionType.LOGGED_VALUE) {
+                } else if (request.getType() == CommandType.LOGGED_VALUE) {
                     LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.runZzaInsert() + request.getValue());
                     LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.valueOfIsClosed() + event.getSetting());
                     return true;
@@ -722,7 +722,7 @@ public class PendingRequestManager {
 
         LogRecord.logError(TAG, event.toString());
 
-        if (request.getType() == ConditionType.POWER) {
+        if (request.getType() == CommandType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
                 if (event.getPowerState() == DeviceModel2.PowerState.ON) {
                     return true;
@@ -732,7 +732,7 @@ public class PendingRequestManager {
                     return true;
                 }
             }
-        } else if (request.getType() == ConditionType.ANY) {
+        } else if (request.getType() == CommandType.ANY) {
             return true;
         }
         return false;

@@ -19,7 +19,7 @@ import com.samsung.smarthome.DeviceModeling.model.AcModes.AcMode;
 import com.samsung.smarthome.DeviceModeling.model.AcModes.ModeSettings;
 import com.samsung.smarthome.DeviceModeling.model.AcModes.SubMode;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.LockState;
-import com.samsung.smarthome.DeviceModeling.model.DeviceState.PowerState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.api.Thermostat$Builderzzamh;
@@ -222,7 +222,7 @@ public class ThermostatControl {
                 } else if (ac.getMode() == AcMode.AUTO) {
                     String currentModeName = "";
                     if (ac.getMode() == AcMode.AUTO) {
-                        currentModeName = HomeChatStatusHelper.getStatusMessage(ctx, ChatCommandProvider.Commands.MODE);
+                        currentModeName = HomeChatStatusHelper.getModeLabel(ctx, ChatCommandProvider.ChatTypeG.m);
                     }
                     String replaceWord = Thermostat$Builderzzamh.toStringOnPostExecute();
                     String modeName = ctx.getString(R.string.CONMOB_hc_ac_mode);
@@ -261,7 +261,7 @@ public class ThermostatControl {
         requestDevice.TemperatureList = temperatureJsList;
 
         WindJs windJs = new WindJs();
-        windJs.speedLevel = TypeConverter.toFanLevel(tmpSettings.getFanLevel());
+        windJs.speedLevel = TypeConverter.toShortLevel(tmpSettings.getFanLevel());
         // Only the AUTO request carries a wind direction, and it is first mapped to one valid in
         // AUTO.
         windJs.direction = TypeConverter.toWindDirectionType(resolveWindDirection(AcMode.AUTO, ac.getWindDirection()));
@@ -391,7 +391,7 @@ public class ThermostatControl {
 
             //Wind
             WindJs windJs = new WindJs();
-            windJs.speedLevel = TypeConverter.toFanLevel(tmpSettings.getFanLevel());
+            windJs.speedLevel = TypeConverter.toShortLevel(tmpSettings.getFanLevel());
             device.Wind = windJs;
 
             // Set before sending so that, on success, responseHandler applies this mode to the
@@ -487,7 +487,7 @@ public class ThermostatControl {
 
                 //Wind
                 WindJs windJs = new WindJs();
-                windJs.speedLevel = TypeConverter.toFanLevel(tmpSettings.getFanLevel());
+                windJs.speedLevel = TypeConverter.toShortLevel(tmpSettings.getFanLevel());
                 device.Wind = windJs;
 
                 // These are set before sending for the same reason as in setMode: the handler

@@ -25,7 +25,7 @@ import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.ThermostatS
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.LockState;
 import com.samsung.smarthome.PushManager.PushCallback;
-import com.samsung.smarthome.Protocolshp.types.DeviceType;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.api.Thermostat$Builderzzamh;
 import com.samsung.smarthome.log.LogRecord;

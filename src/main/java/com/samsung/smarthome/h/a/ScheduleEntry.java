@@ -13,6 +13,18 @@ public class ScheduleEntry extends ScheduleBase {
 	public long getTimestamp() {
 		return timestamp;
 	}
+
+	public ScheduleEntry copy() {
+		ScheduleEntry entry = new ScheduleEntry();
+		entry.id = id;
+		entry.title = title;
+		entry.content = content;
+		entry.minValue = minValue;
+		entry.avgValue = avgValue;
+		entry.maxValue = maxValue;
+		entry.timestamp = timestamp;
+		return entry;
+	}
 	
 	/**
 	 * Fields are written in the order id, timestamp, title, content, joined by the field

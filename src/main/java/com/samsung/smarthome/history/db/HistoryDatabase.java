@@ -60,29 +60,29 @@ public class HistoryDatabase
           ScheduleEntry localScheduleEntry = new ScheduleEntry();
           localScheduleEntry.setId(localCursor.getLong(i));
           localScheduleEntry.setTimestamp(localCursor.getLong(1));
-          localScheduleEntry.setHour(localCursor.getLong(2));
+          localScheduleEntry.setMinValue(localCursor.getLong(2));
           // Column positions are fixed: 0 id, 1 timestamp, 2 hour, 3 day, 4 minute. The query text
-          // must keep that order. Without the flag, setDay is never called, and DAY filtering sees
+          // must keep that order. Without the flag, setAvgValue is never called, and AVG filtering sees
           // whatever a new ScheduleEntry holds.
-          if (HistoryFlags.hasNewColumn) {
-            localScheduleEntry.setDay(localCursor.getLong(3));
+          if (SyncManager.hasNewColumn) {
+            localScheduleEntry.setAvgValue(localCursor.getLong(3));
           }
-          localScheduleEntry.setMinute(localCursor.getLong(4));
+          localScheduleEntry.setMaxValue(localCursor.getLong(4));
           // Only entries with a non-negative value in the selected field are kept
           switch (paramConnectionState)
           {
-          case HOUR: 
-            if (localScheduleEntry.getHour() >= 0L) {
+          case MIN: 
+            if (localScheduleEntry.getMinValue() >= 0L) {
               localArrayList.add(localScheduleEntry);
             }
             break;
-          case DAY: 
-            if (localScheduleEntry.getDay() >= 0L) {
+          case AVG: 
+            if (localScheduleEntry.getAvgValue() >= 0L) {
               localArrayList.add(localScheduleEntry);
             }
             break;
-          case MINUTE: 
-            if (localScheduleEntry.getMinute() >= 0L) {
+          case MAX: 
+            if (localScheduleEntry.getMaxValue() >= 0L) {
               localArrayList.add(localScheduleEntry);
             }
             break;
@@ -106,24 +106,24 @@ public class HistoryDatabase
     }
     // Span is the kept field of the last kept entry minus that of the first, in cursor order. For
     // example, hours 3, 5 and 9 give 9 - 3 = 6. The result is -1 when nothing was kept or the
-    // state is not HOUR, DAY or MINUTE.
+    // state is not MIN, AVG or MAX.
     switch (paramConnectionState)
     {
     default: 
       return -1L;
-    case HOUR: 
+    case MIN: 
       if (localArrayList.size() != 0) {
-        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getHour() - ((ScheduleEntry)localArrayList.get(0)).getHour();
+        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getMinValue() - ((ScheduleEntry)localArrayList.get(0)).getMinValue();
       }
       return -1L;
-    case DAY: 
+    case AVG: 
       if (localArrayList.size() != 0) {
-        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getDay() - ((ScheduleEntry)localArrayList.get(0)).getDay();
+        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getAvgValue() - ((ScheduleEntry)localArrayList.get(0)).getAvgValue();
       }
       return -1L;
-    case MINUTE: 
+    case MAX: 
       if (localArrayList.size() != 0) {
-        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getMinute() - ((ScheduleEntry)localArrayList.get(0)).getMinute();
+        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getMaxValue() - ((ScheduleEntry)localArrayList.get(0)).getMaxValue();
       }
       return -1L;
     }
@@ -162,20 +162,20 @@ public class HistoryDatabase
   public void updateRecord(SQLiteDatabase paramSQLiteDatabase, ScheduleEntry paramScheduleEntry)
   {
     // String.replace substitutes every occurrence of each token: id, timestamp, then hour.
-    String str1 = RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzcHashCode().replace(RecordTokens.idToken(), String.valueOf(paramScheduleEntry.getId())).replace(RecordTokens.timestampToken(), String.valueOf(paramScheduleEntry.getTimestamp())).replace(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzeWriteCustomTypeSuffixForObject(), String.valueOf(paramScheduleEntry.getHour()));
+    String str1 = RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzcHashCode().replace(RecordTokens.idToken(), String.valueOf(paramScheduleEntry.getId())).replace(RecordTokens.timestampToken(), String.valueOf(paramScheduleEntry.getTimestamp())).replace(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzeWriteCustomTypeSuffixForObject(), String.valueOf(paramScheduleEntry.getMinValue()));
     String str2;
     String str3;
     // Both branches use the same placeholder. The flag only chooses its value: the entry's day, or
     // a fixed string when the day column is not in use.
-    if (HistoryFlags.hasNewColumn) {
+    if (SyncManager.hasNewColumn) {
       str2 = RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.capitalizeCommitNow();
-      str3 = String.valueOf(paramScheduleEntry.getDay());
+      str3 = String.valueOf(paramScheduleEntry.getAvgValue());
     } else {
       str2 = RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.capitalizeCommitNow();
       str3 = zzbpcLogWriter.resolveMemberMethodsSetHideThumb();
     }
     // The minute is filled in last, after the day placeholder.
-    paramSQLiteDatabase.execSQL(str1.replace(str2, str3).replace(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.mainZzbp(), String.valueOf(paramScheduleEntry.getMinute())));
+    paramSQLiteDatabase.execSQL(str1.replace(str2, str3).replace(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.mainZzbp(), String.valueOf(paramScheduleEntry.getMaxValue())));
   }
   
   public long getTimeSpanFromStart(SQLiteDatabase paramSQLiteDatabase, long paramLong1, long paramLong2, ConnectionState paramConnectionState)
@@ -201,27 +201,27 @@ public class HistoryDatabase
           ScheduleEntry localScheduleEntry = new ScheduleEntry();
           localScheduleEntry.setId(localCursor.getLong(i));
           localScheduleEntry.setTimestamp(localCursor.getLong(1));
-          localScheduleEntry.setHour(localCursor.getLong(2));
+          localScheduleEntry.setMinValue(localCursor.getLong(2));
           // Same fixed column layout as getTimeSpan. The day is read only when the flag is set.
-          if (HistoryFlags.hasNewColumn) {
-            localScheduleEntry.setDay(localCursor.getLong(3));
+          if (SyncManager.hasNewColumn) {
+            localScheduleEntry.setAvgValue(localCursor.getLong(3));
           }
-          localScheduleEntry.setMinute(localCursor.getLong(4));
+          localScheduleEntry.setMaxValue(localCursor.getLong(4));
           // Only entries with a non-negative value in the selected field are kept
           switch (paramConnectionState)
           {
-          case HOUR: 
-            if (localScheduleEntry.getHour() >= 0L) {
+          case MIN: 
+            if (localScheduleEntry.getMinValue() >= 0L) {
               localArrayList.add(localScheduleEntry);
             }
             break;
-          case DAY: 
-            if (localScheduleEntry.getDay() >= 0L) {
+          case AVG: 
+            if (localScheduleEntry.getAvgValue() >= 0L) {
               localArrayList.add(localScheduleEntry);
             }
             break;
-          case MINUTE: 
-            if (localScheduleEntry.getMinute() >= 0L) {
+          case MAX: 
+            if (localScheduleEntry.getMaxValue() >= 0L) {
               localArrayList.add(localScheduleEntry);
             }
             break;
@@ -248,19 +248,19 @@ public class HistoryDatabase
     {
     default: 
       return -1L;
-    case HOUR: 
+    case MIN: 
       if (localArrayList.size() != 0) {
-        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getHour() - ((ScheduleEntry)localArrayList.get(0)).getHour();
+        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getMinValue() - ((ScheduleEntry)localArrayList.get(0)).getMinValue();
       }
       return -1L;
-    case DAY: 
+    case AVG: 
       if (localArrayList.size() != 0) {
-        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getDay() - ((ScheduleEntry)localArrayList.get(0)).getDay();
+        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getAvgValue() - ((ScheduleEntry)localArrayList.get(0)).getAvgValue();
       }
       return -1L;
-    case MINUTE: 
+    case MAX: 
       if (localArrayList.size() != 0) {
-        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getMinute() - ((ScheduleEntry)localArrayList.get(0)).getMinute();
+        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getMaxValue() - ((ScheduleEntry)localArrayList.get(0)).getMaxValue();
       }
       return -1L;
     }
@@ -315,11 +315,11 @@ public class HistoryDatabase
           ScheduleEntry localScheduleEntry = new ScheduleEntry();
           localScheduleEntry.setId(localCursor.getLong(0));
           localScheduleEntry.setTimestamp(localCursor.getLong(1));
-          localScheduleEntry.setHour(localCursor.getLong(2));
-          if (HistoryFlags.hasNewColumn) {
-            localScheduleEntry.setDay(localCursor.getLong(3));
+          localScheduleEntry.setMinValue(localCursor.getLong(2));
+          if (SyncManager.hasNewColumn) {
+            localScheduleEntry.setAvgValue(localCursor.getLong(3));
           }
-          localScheduleEntry.setMinute(localCursor.getLong(4));
+          localScheduleEntry.setMaxValue(localCursor.getLong(4));
           localArrayList.add(localScheduleEntry);
           if (!localCursor.moveToNext()) {
             break;
@@ -356,11 +356,11 @@ public class HistoryDatabase
       {
         localScheduleEntry.setId(localCursor.getLong(0));
         localScheduleEntry.setTimestamp(localCursor.getLong(1));
-        localScheduleEntry.setHour(localCursor.getLong(2));
-        if (HistoryFlags.hasNewColumn) {
-          localScheduleEntry.setDay(localCursor.getLong(3));
+        localScheduleEntry.setMinValue(localCursor.getLong(2));
+        if (SyncManager.hasNewColumn) {
+          localScheduleEntry.setAvgValue(localCursor.getLong(3));
         }
-        localScheduleEntry.setMinute(localCursor.getLong(4));
+        localScheduleEntry.setMaxValue(localCursor.getLong(4));
       }
     }
     catch (Exception localException)
@@ -393,11 +393,11 @@ public class HistoryDatabase
         localScheduleEntry = new ScheduleEntry();
         localScheduleEntry.setId(localCursor.getLong(0));
         localScheduleEntry.setTimestamp(localCursor.getLong(1));
-        localScheduleEntry.setHour(localCursor.getLong(2));
-        if (HistoryFlags.hasNewColumn) {
-          localScheduleEntry.setDay(localCursor.getLong(3));
+        localScheduleEntry.setMinValue(localCursor.getLong(2));
+        if (SyncManager.hasNewColumn) {
+          localScheduleEntry.setAvgValue(localCursor.getLong(3));
         }
-        localScheduleEntry.setMinute(localCursor.getLong(4));
+        localScheduleEntry.setMaxValue(localCursor.getLong(4));
       }
     }
     catch (Exception localException)

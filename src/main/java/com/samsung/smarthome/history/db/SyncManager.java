@@ -192,7 +192,7 @@ public class SyncManager
             if (this.records.size() == 0) {
                 Log.d(SyncManager.TAG, ECKey$CurveAccessibilityNodeInfoCompat.zzaHasNonNull());
                 final ScheduleEntry scheduleEntry = new ScheduleEntry();
-                scheduleEntry.setHourTimestamp(CalendarUtil.calendarToHourLong(Calendar.getInstance()));
+                scheduleEntry.setId(CalendarUtil.calendarToHourLong(Calendar.getInstance()));
                 scheduleEntry.setMinValue(0L);
                 if (SyncManager.hasNewColumn) {
                     scheduleEntry.setAvgValue(0L);
@@ -211,16 +211,16 @@ public class SyncManager
             // Only the old database in HALF_HOUR mode rounds the hour key with
             // roundToHalfHourLong. Otherwise the timestamp is used as it is.
             if (SmartHomeConstants.useEntryDatabase || MeasureSettings.periodType != PeriodType2.HALF_HOUR) {
-                copy.setHourTimestamp(timestamp);
+                copy.setId(timestamp);
             }
             else {
-                copy.setHourTimestamp(CalendarUtil.roundToHalfHourLong(timestamp));
+                copy.setId(CalendarUtil.roundToHalfHourLong(timestamp));
             }
             this.mergedRecords.add(copy);
             // This is the only normal exit: copying stops once an entry matches the current hour
             // from calendarToHourLong. Each branch below can insert a filler into records, so the
             // loop always has a next entry to read.
-            if (copy.hourTimestamp == CalendarUtil.calendarToHourLong(Calendar.getInstance())) {
+            if (copy.id == CalendarUtil.calendarToHourLong(Calendar.getInstance())) {
                 break;
             }
             // Past the last stored entry, a copy of it with a timestamp from nextDayLong is

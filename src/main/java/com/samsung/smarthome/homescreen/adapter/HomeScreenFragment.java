@@ -92,11 +92,11 @@ import com.samsung.smarthome.util.DeviceTypeFlags;
 import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.SystemInfo;
 import com.samsung.smarthome.util.ToastUtils;
-import com.samsung.smarthome.views.scroll.ObservableRecyclerView;
-import com.samsung.smarthome.views.scroll.ScrollCallbacks;
-import com.samsung.smarthome.views.scroll.ScrollHelper;
-import com.samsung.smarthome.views.scroll.ScrollState;
-import com.samsung.smarthome.views.scroll.ScrollableView;
+import com.github.ksoichiro.android.observablescrollview.ObservableRecyclerView;
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
+import com.github.ksoichiro.android.observablescrollview.ScrollUtils;
+import com.github.ksoichiro.android.observablescrollview.ScrollState;
+import com.github.ksoichiro.android.observablescrollview.Scrollable;
 import com.samsung.ux2.anmation.FadeAnimator;
 import com.samsung.ux2.anmation.actionbar.ActionBarAnimator;
 import com.samsung.ux2.anmation.icons.ComingHomeAnimator;
@@ -130,7 +130,7 @@ import org.bellanor.apache.http.conn.params.ConnPerRouteBeanR$bool;
  * 홈스크린의 메인 View인 RecyclerView가 배치된 Fragment이다.
  * 내부에는 기기 목록을 표시할 RecyclerView와 배경 이미지, masterkey 영역이 있다.
  */
-public class HomeScreenFragment<S extends ScrollableView> extends Fragment
+public class HomeScreenFragment<S extends Scrollable> extends Fragment
         implements
         View.OnClickListener,
         RecyclerViewExpandableItemManager.OnGroupCollapseListener,
@@ -140,7 +140,7 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment
         HomeEventHub.UpdateListener,
         StateListener,
         RefreshListener,
-        ScrollCallbacks {
+        ObservableScrollViewCallbacks {
 
     private static final String TAG = GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy.getProximityUuidOnTouchEvent();
     private static final String SAVED_STATE_KEY = StringCache.savedStateKey();
@@ -976,7 +976,7 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment
     }
 
     @Override
-    public void onScrollBegin(ScrollState scrollState) {
+    public void onUpOrCancelMotionEvent(ScrollState scrollState) {
     }
 
     /**
@@ -1023,7 +1023,7 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment
     }
 
     @Override
-    public void onInteractionEnd() {
+    public void onDownMotionEvent() {
 
     }
 
@@ -1373,7 +1373,7 @@ public class HomeScreenFragment<S extends ScrollableView> extends Fragment
         }
 
         // add scroll listener after layout
-        ScrollHelper.runAfterLayout(recyclerView, new Runnable() {
+        ScrollUtils.addOnGlobalLayoutListener(recyclerView, new Runnable() {
             @Override
             public void run() {
                 LogRecord.logErrorLong(TAG, StringCacheB.scrollReadyMessage());

@@ -1,5 +1,8 @@
 package com.samsung.smarthome.homescreen.card;
 
+import com.samsung.smarthome.util.AppPreferences;
+import com.samsung.smarthome.log.LogRecord;
+import com.samsung.smarthome.model.DeviceInfo;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,11 +16,8 @@ import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.ModeModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.data.device.model.DeviceEntry;
 import com.samsung.smarthome.homescreen.callback.StateListener;
-import com.samsung.smarthome.log.AppLog;
 import com.samsung.smarthome.util.AppLauncher;
-import com.samsung.smarthome.util.CryptoUtil;
 import com.sec.smarthome.framework.service.rtsp.BufferPoolOCFFridgeDoorData;
 
 /**
@@ -33,18 +33,18 @@ public class FridgeCardBinder {
         ModeModel modeModel;
         RelativeLayout deviceView = (RelativeLayout) view;
 
-        AppLog.d(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.binaryNodeClose());
-        AppLog.d(CARD_LOG_TAG, BufferPoolOCFFridgeDoorData.zzbG() + deviceId);
-        AppLog.d(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.hasOptionsZza() + deviceView.getChildCount());
+        LogRecord.logErrorLong(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.binaryNodeClose());
+        LogRecord.logErrorLong(CARD_LOG_TAG, BufferPoolOCFFridgeDoorData.zzbG() + deviceId);
+        LogRecord.logErrorLong(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.hasOptionsZza() + deviceView.getChildCount());
 
-        DeviceEntry deviceEntry = DeviceRegistry.getInstance().findEntryById(deviceId);
+        DeviceInfo deviceEntry = DeviceRegistry.getInstance().findEntryById(deviceId);
         if (deviceEntry != null) {
 
             DeviceModel2 deviceModel = DeviceRegistry.getInstance().getModelById(deviceId);
 
             final String macAddress = deviceEntry.getMacAddress();
-            final String decryptedMac = CryptoUtil.getDecryptedValue(context, macAddress);
-            final DeviceEntry info = deviceEntry;
+            final String decryptedMac = AppPreferences.getDecryptedValue(context, macAddress);
+            final DeviceInfo info = deviceEntry;
             final StateListener listener = stateListener;
             // Fixed when the card is bound and captured by the click listener. A later change to
             // the stored value has no effect until the card is bound again.
@@ -57,7 +57,7 @@ public class FridgeCardBinder {
             if (deviceView.getChildCount() != 0) {
                 cardView = (RelativeLayout) deviceView.getChildAt(0);
 
-                AppLog.d(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.booleanNodeIsAtLeastO() + cardView.getTag());
+                LogRecord.logErrorLong(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.booleanNodeIsAtLeastO() + cardView.getTag());
                 if (!cardView.getTag().equals(DeviceProtocol.DeviceType.kimchiRefrigerator.toString())) {
                     deviceView.removeAllViews();
                     cardView = (RelativeLayout) View.inflate(context, R.layout.homescreen_kimchi_ref, null);
@@ -101,7 +101,7 @@ public class FridgeCardBinder {
                 hs_edit_layout.setVisibility(View.GONE);
 
                 // An empty decrypted value shows the same disconnected state as an offline device.
-                if (!CryptoUtil.getDecryptedValue(context, info.getMacAddress()).equals("")) {
+                if (!AppPreferences.getDecryptedValue(context, info.getMacAddress()).equals("")) {
                     if (info.isOnline()) {
                         // INVISIBLE keeps the icon's space in the layout. Only the offline
                         // branches show it.
@@ -109,10 +109,10 @@ public class FridgeCardBinder {
                         hs_layout_simple_status.setVisibility(View.GONE);
                         hs_layout_info_status.setVisibility(View.VISIBLE);
 
-                        AppLog.d(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.getOnItemLongClick());
+                        LogRecord.logErrorLong(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.getOnItemLongClick());
 
                         if (deviceModel != null) {
-                            AppLog.d(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.getSetMaxLength());
+                            LogRecord.logErrorLong(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.getSetMaxLength());
 
                             // The model for this id must be a ModeModel at runtime, or the cast
                             // throws.
@@ -145,7 +145,7 @@ public class FridgeCardBinder {
                                 hs_txt_bottom_status.setText(R.string.CONV_storage);
                             }
                         } else {
-                            AppLog.d(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.nullNodeZzc());
+                            LogRecord.logErrorLong(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.nullNodeZzc());
                             hs_txt_device_status.setText(R.string.CONMOB_appliance_list_connecting);
                             wifiIcon.setVisibility(View.INVISIBLE);
                             hs_layout_simple_status.setVisibility(View.VISIBLE);
@@ -153,7 +153,7 @@ public class FridgeCardBinder {
                             hs_layout_info_status.setVisibility(View.GONE);
                         }
                     } else {
-                        AppLog.d(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.getGetScoreHolderIconImageUrl());
+                        LogRecord.logErrorLong(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.getGetScoreHolderIconImageUrl());
                         hs_txt_device_status.setText(R.string.CONV_homescreen_state_disconnected);
                         wifiIcon.setVisibility(View.VISIBLE);
                         hs_layout_simple_status.setVisibility(View.VISIBLE);
@@ -161,7 +161,7 @@ public class FridgeCardBinder {
                         hs_layout_info_status.setVisibility(View.GONE);
                     }
                 } else {
-                    AppLog.d(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.getSetBoundsBias());
+                    LogRecord.logErrorLong(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.getSetBoundsBias());
                     hs_txt_device_status.setText(R.string.CONV_homescreen_state_disconnected);
                     wifiIcon.setVisibility(View.VISIBLE);
                     hs_layout_simple_status.setVisibility(View.VISIBLE);
@@ -169,7 +169,7 @@ public class FridgeCardBinder {
                     hs_layout_info_status.setVisibility(View.GONE);
                 }
             }
-            AppLog.d(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.numberNodeGetSecondaryText() + isToken);
+            LogRecord.logErrorLong(CARD_LOG_TAG, bCoordinatorLayout$ViewElevationComparator.numberNodeGetSecondaryText() + isToken);
             hs_total_layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -1,5 +1,9 @@
 package com.samsung.smarthome.homescreen.card;
 
+import com.samsung.smarthome.util.SystemInfo;
+import com.samsung.ux2.util.DensityUtils;
+import com.samsung.smarthome.log.LogRecord;
+import com.samsung.smarthome.model.DeviceInfo;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,12 +28,8 @@ import com.samsung.smarthome.Appsmartcare.c.bCoordinatorLayout$ViewElevationComp
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.data.device.model.DeviceEntry;
 import com.samsung.smarthome.homescreen.callback.StateListener;
-import com.samsung.smarthome.log.AppLog;
 import com.samsung.smarthome.test.multilanguage.HomeChatActivity_TESTzzbsc;
-import com.samsung.smarthome.util.DimensionUtil;
-import com.samsung.smarthome.util.SystemBarUtil;
 import com.samsung.ux2.component.AutoScaleBtnRectangle;
 import com.sec.smarthome.framework.service.rtsp.BufferPoolOCFFridgeDoorData;
 
@@ -46,8 +46,8 @@ public class HomeScreenCardBuilder {
      */
 
     public static void bindHeaderCard(final Context context, View view, String title, String type, boolean md, View.OnClickListener onClickListener, StateListener stateListener) {
-        AppLog.d(LOG_TAG, zzalxzzbet.getValueBuilderListGetUri());
-        AppLog.d(LOG_TAG, zzalxzzbet.getValueCountOnAdFailedToLoad() + type);
+        LogRecord.logErrorLong(LOG_TAG, zzalxzzbet.getValueBuilderListGetUri());
+        LogRecord.logErrorLong(LOG_TAG, zzalxzzbet.getValueCountOnAdFailedToLoad() + type);
 
         FrameLayout frameLayout = (FrameLayout) view;
 
@@ -72,7 +72,7 @@ public class HomeScreenCardBuilder {
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     layoutParams.height = context.getResources().getDimensionPixelSize(R.dimen.fixed_height);
                 } else {
-                    int height = SystemBarUtil.getStatusBarHeight((Activity) context);
+                    int height = SystemInfo.getStatusBarHeight((Activity) context);
                     layoutParams.height = context.getResources().getDimensionPixelSize(R.dimen.fixed_height) + height;
 
                     Log.d(LOG_TAG, zzalxzzbet.getValueListAccess$18700() + height);
@@ -92,7 +92,7 @@ public class HomeScreenCardBuilder {
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
 
             frameLayout.setLayoutParams(layoutParams);
-            AppLog.d(LOG_TAG, zzalxzzbet.getValueOrBuilderReadChunk() + frameLayout.getChildCount());
+            LogRecord.logErrorLong(LOG_TAG, zzalxzzbet.getValueOrBuilderReadChunk() + frameLayout.getChildCount());
 
             RelativeLayout chatView = (RelativeLayout) View.inflate(context, R.layout.homescreen_chat_control, null);
             // The tag is the same value as the matched type, so this child can be identified later
@@ -154,7 +154,7 @@ public class HomeScreenCardBuilder {
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             frameLayout.setLayoutParams(layoutParams);
 
-            AppLog.d(LOG_TAG, zzalxzzbet.getValueOrBuilderListZzkH() + frameLayout.getChildCount());
+            LogRecord.logErrorLong(LOG_TAG, zzalxzzbet.getValueOrBuilderListZzkH() + frameLayout.getChildCount());
 
             RelativeLayout homeView = (RelativeLayout) View.inflate(context, R.layout.homescreen_home_viewl, null);
             homeView.setTag(zzbpcLogWriter.getRawTypeOnLowMemory());
@@ -181,7 +181,7 @@ public class HomeScreenCardBuilder {
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             frameLayout.setLayoutParams(layoutParams);
 
-            AppLog.d(LOG_TAG, bCoordinatorLayout$ViewElevationComparator.hasNameOnCreate() + frameLayout.getChildCount());
+            LogRecord.logErrorLong(LOG_TAG, bCoordinatorLayout$ViewElevationComparator.hasNameOnCreate() + frameLayout.getChildCount());
 
             RelativeLayout addView = (RelativeLayout) View.inflate(context, R.layout.homescreen_add_device, null);
             AutoScaleBtnRectangle btnAdd = (AutoScaleBtnRectangle) addView.findViewById(R.id.homescreen_adddevice);
@@ -205,7 +205,7 @@ public class HomeScreenCardBuilder {
             if (frameLayout.getChildCount() == 0) {
                 sceneHeader = (RelativeLayout) View.inflate(context, R.layout.homescreen_sub_header, null);
                 // The sub header is fixed at 28dp converted to pixels, full width.
-                sceneHeader.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, DimensionUtil.dpToPx(context, 28.0f)));
+                sceneHeader.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, DensityUtils.dpToPx(context, 28.0f)));
                 frameLayout.addView(sceneHeader);
             }
             else {
@@ -233,11 +233,11 @@ public class HomeScreenCardBuilder {
     public static void bindDeviceCard(final Context context, final View view, final String deviceId, boolean md, StateListener stateListener) {
         RelativeLayout deviceView = (RelativeLayout) view;
 
-        AppLog.d(LOG_TAG, zzalxzzbet.getValueBuilderListGetUri());
-        AppLog.d(LOG_TAG, BufferPoolOCFFridgeDoorData.zzbG() + deviceId);
-        AppLog.d(LOG_TAG, bCoordinatorLayout$ViewElevationComparator.hasOptionsZza() + deviceView.getChildCount());
+        LogRecord.logErrorLong(LOG_TAG, zzalxzzbet.getValueBuilderListGetUri());
+        LogRecord.logErrorLong(LOG_TAG, BufferPoolOCFFridgeDoorData.zzbG() + deviceId);
+        LogRecord.logErrorLong(LOG_TAG, bCoordinatorLayout$ViewElevationComparator.hasOptionsZza() + deviceView.getChildCount());
 
-        DeviceEntry deviceInfo = DeviceRegistry.getInstance().findEntryById(deviceId);
+        DeviceInfo deviceInfo = DeviceRegistry.getInstance().findEntryById(deviceId);
 
         if (deviceInfo != null) {
             // In edit mode the cards get no listener
@@ -246,7 +246,7 @@ public class HomeScreenCardBuilder {
             // The manufacturer string must be exactly the name of a DeviceType constant. valueOf
             // throws IllegalArgumentException on any other value and NullPointerException on null.
             DeviceProtocol.DeviceType deviceType = DeviceProtocol.DeviceType.valueOf(deviceInfo.getManufacturer());
-            AppLog.d(LOG_TAG, bCoordinatorLayout$ViewElevationComparator.internalGetFieldAccessorTableSetContentType() + deviceType);
+            LogRecord.logErrorLong(LOG_TAG, bCoordinatorLayout$ViewElevationComparator.internalGetFieldAccessorTableSetContentType() + deviceType);
 
             switch (deviceType) {
                 case airConditioner:
@@ -299,7 +299,7 @@ public class HomeScreenCardBuilder {
                     RvcCardBinder.bind(context,view,deviceId,md,listener);
                     break;
                 // In this case label deviceInfo names the enum constant. In the body it still
-                // means the local DeviceEntry.
+                // means the local DeviceInfo.
                 case deviceInfo:
                     Log.d(LOG_TAG, bCoordinatorLayout$ViewElevationComparator.isInitializedSetHandlers() + deviceInfo.isPaired());
                     MultiDeviceCardBinder.bindMultiDeviceCard(context,view,deviceId,md,listener);

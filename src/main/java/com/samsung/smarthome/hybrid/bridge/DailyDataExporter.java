@@ -44,7 +44,7 @@ public class DailyDataExporter {
     public static int counter = 0;
 
     public static void start(Context context, String deviceName, final String refreshDate,
-                             String refreshPeriod, String requestInterval, boolean isTablet, SyncScheduler.SyncManager syncManager) {
+                             String refreshPeriod, String requestInterval, boolean isTablet, SyncScheduler.SyncCallback syncManager) {
         SyncScheduler.getInstance().init(((Activity) context).getApplication());
         SyncScheduler.getInstance().setCredentials(refreshDate, refreshPeriod, requestInterval);
         SyncScheduler.getInstance().setSyncManager(syncManager);

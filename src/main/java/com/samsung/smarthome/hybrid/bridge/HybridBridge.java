@@ -59,14 +59,14 @@ import com.samsung.smarthome.auth2.UrlFetcher;
 import com.samsung.smarthome.network.request.RequestConstants;
 import com.samsung.smarthome.network.request.RequestManager;
 import com.samsung.smarthome.network.request.Response;
-import com.samsung.smarthome.hybrid.HybridKeys;
+import com.samsung.smarthome.hybrid.HybridConstants;
 import com.samsung.smarthome.hybrid.JsResultCallback;
 import com.samsung.smarthome.hybrid.download.ResourceDownloader;
 import com.samsung.smarthome.hybrid.foodminder.FoodMinderContract;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.preference.HybridPreferences;
-import com.samsung.smarthome.report.model.DataSource;
-import com.samsung.smarthome.report.state.ReportState;
+import com.samsung.smarthome.h.a.ConnectionState;
+import com.samsung.smarthome.history.settings.MeasureSettings;
 import com.samsung.smarthome.settings.customerservice.AwarenessStrings;
 import com.samsung.smarthome.util.BitFlags;
 import com.samsung.smarthome.util.CloudInfoStore;
@@ -99,7 +99,7 @@ import org.bellanor.apache.http.conn.params.ConnPerRouteBeanR$bool;
  * Handles commands from the hybrid web layer, each given as a command name
  * and a JSON string of parameters.
  */
-public class HybridBridge extends BaseHybridBridge implements TokenHelper.ResponseListener,
+public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseListener,
         TokenHelper.TokenCallback, ResourceDownloader.ConfigCallback, ResourceDownloader.ExtractCallback,
         ResourceDownloader.ZipCallback, ResourceDownloader.UnzipCallback, ResourceDownloader.SaveCallback {
     private String TAG = HybridBridge.class.getSimpleName();
@@ -296,8 +296,8 @@ public class HybridBridge extends BaseHybridBridge implements TokenHelper.Respon
         String imagePath = null;
 
         try {
-            imageName = json.getString(HybridKeys.HybridKey.IMAGE_NAME.toString());
-            imagePath = json.getString(HybridKeys.HybridKey.PATH.toString());
+            imageName = json.getString(HybridConstants.HybridKey.IMAGE_NAME.toString());
+            imagePath = json.getString(HybridConstants.HybridKey.PATH.toString());
         } catch (JSONException e) {
             Log.getStackTraceString(e);
         }
@@ -357,7 +357,7 @@ public class HybridBridge extends BaseHybridBridge implements TokenHelper.Respon
         String filePath = null;
 
         try {
-            filePath = json.getString(HybridKeys.HybridKey.PATH.toString());
+            filePath = json.getString(HybridConstants.HybridKey.PATH.toString());
             outgoing = MemoStorage.loadMemos(context, filePath);
             getListener().notifyChange(outgoing);
         } catch (JSONException e) {
@@ -710,7 +710,7 @@ public class HybridBridge extends BaseHybridBridge implements TokenHelper.Respon
 
                     case NOTIFY_SUCCESS:
                         dataObject = new JSONObject(jsonData);
-                        String resultPath = dataObject.getString(HybridKeys.HybridKey.PATH.toString());
+                        String resultPath = dataObject.getString(HybridConstants.HybridKey.PATH.toString());
 
                         getListener().notifySuccess(resultPath);
                         break;
@@ -724,22 +724,22 @@ public class HybridBridge extends BaseHybridBridge implements TokenHelper.Respon
                         String measureKey = zzbpcLogWriter.resolveMemberMethodsSetHideThumb();
 
                         try {
-                            if (!ReportState.pendingText.equals(
+                            if (!MeasureSettings.pendingText.equals(
                                     logArgs.getString(zzboxWearableListenerService$zzc$2.dispatchRestoreInstanceStateEncodeToByte()))) {
-                                ReportState.setAverageText(null);
-                                ReportState.setTrendText(null);
+                                MeasureSettings.setAverageText(null);
+                                MeasureSettings.setTrendText(null);
                             }
                             measureKey = logArgs.getString(zzboxWearableListenerService$zzc$2.dispatchRestoreInstanceStateEncodeToByte());
-                            ReportState.pendingText = measureKey;
+                            MeasureSettings.pendingText = measureKey;
                         } catch (JSONException e) {
                             LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
                         }
 
-                        ExportHelper.enabled = false;
+                        DailyDataExporter.enabled = false;
                         try {
                             int counter = Integer.parseInt(logArgs.getString(zzboxWearableListenerService$zzc$2.dispatchSaveInstanceStateDescribeContents()));
-                            ExportHelper.counter = counter;
-                            ExportHelper.enabled = true;
+                            DailyDataExporter.counter = counter;
+                            DailyDataExporter.enabled = true;
                         } catch (JSONException e) {
                             LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
                         }
@@ -750,12 +750,12 @@ public class HybridBridge extends BaseHybridBridge implements TokenHelper.Respon
                             LogRecord.logErrorLong(TAG, zzboxWearableListenerService$zzc$2.drawGetDataType() + subKey);
                             boolean localClouds = BitFlags.hasFlags(Integer.valueOf(subKey), BUFFER_SIZE);
 
-                            ReportState.dataSource = localClouds && measureKey.equals(zzaub$zzazzun.getNestedTypeZzXB()) ?
-                                    DataSource.BOTH :
+                            MeasureSettings.dataUnit = localClouds && measureKey.equals(zzaub$zzazzun.getNestedTypeZzXB()) ?
+                                    ConnectionState.BOTH :
                                     (localClouds ?
-                                            DataSource.LOCAL_ONLY :
-                                            DataSource.UNAVAILABLE);
-                            LogRecord.logErrorLong(TAG, zzboxWearableListenerService$zzc$2.drawChildGetRight() + ReportState.dataSource);
+                                            ConnectionState.LOCAL_ONLY :
+                                            ConnectionState.UNAVAILABLE);
+                            LogRecord.logErrorLong(TAG, zzboxWearableListenerService$zzc$2.drawChildGetRight() + MeasureSettings.dataUnit);
                         } else {
                             LogRecord.logErrorLong(TAG, zzboxWearableListenerService$zzc$2.ensureBottomGlowZzOm());
                         }
@@ -772,7 +772,7 @@ public class HybridBridge extends BaseHybridBridge implements TokenHelper.Respon
                             getListener().notifyResult(okToExport);
                             break;
                         } else {
-                            JSONObject arg = ExportHelper.buildExportJson(context, startDate, endDate);
+                            JSONObject arg = DailyDataExporter.buildExportJson(context, startDate, endDate);
                             getListener().notifyRemoval(arg);
                             LogRecord.logErrorLong(TAG, zzboxWearableListenerService$zzc$2.ensureLeftGlowOnStartNestedScroll() + arg);
                         }

@@ -26,8 +26,8 @@ import com.samsung.smarthome.AppmemoAW3.memodb.MemoDbConstants;
 import com.samsung.smarthome.Datalogger.DataLogManager;
 import com.samsung.smarthome.Datalogger.LogCategory;
 import com.samsung.smarthome.Datalogger.LogEvent;
-import com.samsung.smarthome.Protocolshp.constants.DeviceType;
-import com.samsung.smarthome.Protocolshp.device.DeviceController;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
+import com.samsung.smarthome.Protocolshp.control.DeviceController;
 import com.samsung.smarthome.hybrid.HybridAction;
 import com.samsung.smarthome.hybrid.JsResultCallback;
 import com.samsung.smarthome.log.LogRecord;
@@ -69,7 +69,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.bellanor.apache.commons.codec.Decodera$a;
 
-public class HybridRequestDispatcher extends HybridBase {
+public class HybridRequestDispatcher extends HybridBridge2 {
 
 	private static HybridRequestDispatcher instance = null;
 
@@ -83,7 +83,7 @@ public class HybridRequestDispatcher extends HybridBase {
 	private Context context;
 	String sourceId = "";
 
-	private CallbackHandler responseHandler = new CallbackHandler();
+	private HybridBridge2.ResponseHandler responseHandler = new HybridBridge2.ResponseHandler();
 
 	/**
 	 * The constructor of HybridRequestDispatcher

@@ -33,6 +33,7 @@ import com.samsung.smarthome.hybrid.JsResultCallback;
 import com.samsung.smarthome.hybrid.foodminder.FoodMinderContract;
 import com.samsung.smarthome.hybrid.offline.PresetDatabaseHelper;
 import com.samsung.smarthome.hybrid.offline.ResourceDownloader;
+import com.samsung.smarthome.history.db.SyncScheduler;
 import com.samsung.smarthome.hybrid.bridge.DailyDataExporter;
 import com.samsung.smarthome.schedule.week.MonthlyAverageQuery;
 import com.samsung.smarthome.settings.customerservice.SupplyStoreMainWeb$4AwarenessFence;
@@ -68,7 +69,7 @@ import org.apache.commons.codec.StringEncodera$1;
 import org.json.JSONObject;
 
 public class HybridRequestHandler extends HybridBridge2 implements
-		DailyDataExporter.DownloadCallback, ResourceDownloader.SyncCallback {
+		ResourceDownloader.DownloadCallback, SyncScheduler.SyncCallback {
 	private String deviceId, lastRequest, pendingRequest;
 
 	private static HybridRequestHandler instance = null;
@@ -937,7 +938,7 @@ public class HybridRequestHandler extends HybridBridge2 implements
 				// The ready listener fires once the request has been started, before its response
 				// arrives.
 				if (CallbackRegistry.getInstance().getReadyListener() != null) {
-					CallbackRegistry.getInstance().getReadyListener().onRequestHandled();
+					CallbackRegistry.getInstance().getReadyListener().onReady();
 				}
 			}
 		}

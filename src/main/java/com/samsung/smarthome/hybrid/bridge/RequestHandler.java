@@ -14,7 +14,7 @@ import com.samsung.smarthome.hybrid.HybridAction;
 import com.samsung.smarthome.hybrid.JsResultCallback;
 import com.samsung.smarthome.identity.base.IdentityConstants;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.util.SharedLock;
+import com.samsung.smarthome.util.ToastUtils;
 import com.sec.smarthome.framework.protocol.device.function.MapJs;
 import com.sec.smarthome.framework.protocol.foundation.SHPResponse;
 import com.sec.smarthome.framework.service.action.ActionProviderJs;
@@ -273,13 +273,13 @@ public class RequestHandler extends HybridBridge2
         boolean isValid;
 
         // Parsing and the first log line run outside the lock; only validation and dispatch are
-        // serialized on SharedLock.LOCK.
+        // serialized on ToastUtils.LOCK.
         ParsedPath parsedPath = parsePath(url);
 
         Log.d(logTag, zzur$2$1NoSavedProfileActivity$1.findNextViewToFocusGetEmail() + url
                 + AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU()
                 + parsedPath.getArgument());
-        synchronized (SharedLock.LOCK) {
+        synchronized (ToastUtils.LOCK) {
             isValid = parsedPath.isValid();
 
             if (isValid) {

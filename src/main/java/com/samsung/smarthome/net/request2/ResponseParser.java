@@ -15,7 +15,7 @@ import com.google.android.gms.internal.zzlf$zza$zzaGoogleMap$OnCameraMoveCancele
 import com.google.android.gms.internal.zzoxzzatt$zza;
 import com.google.android.gms.plus.model.people.Person$ImageMessageApi$MessageListener;
 import com.nimbusds.jwt.proc.JWTProcessorStdSubtypeResolver;
-import com.samsung.smarthome.Protocolshp.Protocol.DeviceType;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.manager.SessionManager;
 import com.samsung.smarthome.model.Address;

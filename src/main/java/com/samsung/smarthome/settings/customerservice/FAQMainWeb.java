@@ -91,10 +91,10 @@ public class FAQMainWeb extends BaseSmartHomeActivity {
             public void onClick(View v) {
                 // -1 means no row is picked: the toast shows and the dialog stays open. Otherwise
                 // the value is read again and used as the index into both lists.
-                if (languageDialog.showFadeIn() == -1) {
+                if (languageDialog.getSelectedIndex() == -1) {
                     Toast.makeText(context, Person$ImageMessageApi$MessageListener.zzcGetContentTypeA(), Toast.LENGTH_LONG).show();
                 } else {
-                    selectedIndex = languageDialog.showFadeIn();
+                    selectedIndex = languageDialog.getSelectedIndex();
 
                     Log.d(tag, labels.get(selectedIndex).toString());
 

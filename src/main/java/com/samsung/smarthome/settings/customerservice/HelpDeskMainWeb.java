@@ -90,10 +90,10 @@ public class HelpDeskMainWeb extends BaseSmartHomeActivity {
             public void onClick(View v) {
                 // -1 stands for no selection and keeps the dialog open after the toast. Any other
                 // value is read again and used as the index into both lists.
-                if (languageDialog.showFadeIn() == -1) {
+                if (languageDialog.getSelectedIndex() == -1) {
                     Toast.makeText(context, Person$ImageMessageApi$MessageListener.zzcGetContentTypeA(), Toast.LENGTH_LONG).show();
                 } else {
-                    selectedIndex = languageDialog.showFadeIn();
+                    selectedIndex = languageDialog.getSelectedIndex();
 
                     Log.d(tag, labels.get(selectedIndex).toString());
 

@@ -114,7 +114,7 @@ public class SupplyStoreMainWeb extends BaseSmartHomeActivity {
         choiceDialog = new SingleChoiceDialog(context);
         choiceDialog.setTitleRes(R.string.CONMOB_cs_select_language);
         choiceDialog.setItemsList(labels, 0, null);
-        choiceDialog.setOkClickAction(new View.OnClickListener() {
+        choiceDialog.setOkClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

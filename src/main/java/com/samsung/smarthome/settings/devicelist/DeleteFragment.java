@@ -14,7 +14,7 @@ import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.strings.ListenerRegistry;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.discovery.DeviceDiscoveryManager;
-import com.samsung.smarthome.logging.Log;
+import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.preference.StringPrefs;
 import com.samsung.smarthome.settings.SettingsActivity;
@@ -47,7 +47,7 @@ public class DeleteFragment extends Fragment implements View.OnClickListener, Li
 	 */
 	private void setSelectMode(boolean selected){
 		allSelected = selected;
-		Log.errorLong(DeviceManager$DeviceTypezzape$zza$zza.zzjGOnDescriptorChanged(), DeviceManager$DeviceTypezzape$zza$zza.zzaZzaConstructRawMapLikeType());
+		LogRecord.logErrorLong(DeviceManager$DeviceTypezzape$zza$zza.zzjGOnDescriptorChanged(), DeviceManager$DeviceTypezzape$zza$zza.zzaZzaConstructRawMapLikeType());
 		checkActionBar.setCheckBoxChecked(selected);
 		adapter.setSelectAll(selected);
 
@@ -67,7 +67,7 @@ public class DeleteFragment extends Fragment implements View.OnClickListener, Li
 	}
 
 	private void showDeleteDialog() {
-		Log.errorLong(DeviceManager$DeviceTypezzape$zza$zza.zzjGOnDescriptorChanged(), DeviceManager$DeviceTypezzape$zza$zza.zzbZzjD() + adapter.countChecked());
+		LogRecord.logErrorLong(DeviceManager$DeviceTypezzape$zza$zza.zzjGOnDescriptorChanged(), DeviceManager$DeviceTypezzape$zza$zza.zzbZzjD() + adapter.countChecked());
 		if(dialog==null) dialog = new NoTitlePopup(getActivity());
 		String body = getString(R.string.CONV_settings_delete_message);
 		// A placeholder in the message is replaced by the checked count, for example 2.
@@ -206,7 +206,7 @@ public class DeleteFragment extends Fragment implements View.OnClickListener, Li
 
 	@Override
 	public void onResume() {
-		DensityUtils.setActionBarColor(getActivity(), R.color.action_bar_BG);
+		DensityUtils.setStatusBarColor(getActivity(), R.color.action_bar_BG);
 		super.onResume();
 	}
 

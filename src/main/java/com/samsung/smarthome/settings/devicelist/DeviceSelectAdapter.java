@@ -13,7 +13,7 @@ import com.google.android.gms.internal.zzamczzqw;
 import com.google.android.gms.internal.zzbvo$zza$1zzahv$zzd;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.logging.Log;
+import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.ux2.list.ListCheckbox_Left_1Line_Item;
 import com.samsung.ux2.list.ListCheckbox_Left_2Line_Item;
@@ -114,8 +114,8 @@ public class DeviceSelectAdapter extends BaseAdapter {
 			// exactly a DeviceType constant name, and NullPointerException when it is null.
 			DeviceType deviceType = DeviceType.valueOf(info.getManufacturer());
 
-			Log.errorLong(TAG, zzb$6zzbad$zza$zza.isExpiredA() + deviceType);
-			Log.errorLong(TAG, zzb$6zzbad$zza$zza.setStateQueryForInt() + info.isPaired());
+			LogRecord.logErrorLong(TAG, zzb$6zzbad$zza$zza.isExpiredA() + deviceType);
+			LogRecord.logErrorLong(TAG, zzb$6zzbad$zza$zza.setStateQueryForInt() + info.isPaired());
 			ViewHolder holder = new ViewHolder();
 			boolean twoLines;
 			// Only paired devices of type deviceInfo or deviceHood get the two-line layout. Every
@@ -125,7 +125,7 @@ public class DeviceSelectAdapter extends BaseAdapter {
 			} else {
 				twoLines = false;
 			}
-			Log.errorLong(TAG, zzb$6zzbad$zza$zza.toStringZzcB() + twoLines);
+			LogRecord.logErrorLong(TAG, zzb$6zzbad$zza$zza.toStringZzcB() + twoLines);
 			// convertView is not reused. A view of the matching layout is inflated on every call,
 			// so a recycled view of the other layout can't be bound.
 			if (twoLines) {
@@ -136,7 +136,7 @@ public class DeviceSelectAdapter extends BaseAdapter {
 				holder.textView = (ListCheckbox_Left_1Line_Item) view.findViewById(R.id.list_item);
 			}
 			view.setTag(holder);
-			Log.errorLong(TAG, zzbvo$zza$1zzahv$zzd.updateExpiryZzaaP() + info.getModel());
+			LogRecord.logErrorLong(TAG, zzbvo$zza$1zzahv$zzd.updateExpiryZzaaP() + info.getModel());
 			if (twoLines) {
 				holder.checkedTextView.setText(info.getModel());
 				if (deviceType == DeviceType.deviceInfo)

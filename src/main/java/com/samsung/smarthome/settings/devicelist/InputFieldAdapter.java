@@ -12,7 +12,7 @@ import android.widget.EditText;
 import com.google.android.gms.auth.api.proxy.ProxyRequest$BuilderValueListenerContainer$1;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.logging.Log;
+import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.model.DeviceInfo;
 
 import java.util.HashMap;
@@ -72,7 +72,7 @@ public class InputFieldAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		Log.errorLong(TAG, ProxyRequest$BuilderValueListenerContainer$1.zzaZzuw());
+		LogRecord.logErrorLong(TAG, ProxyRequest$BuilderValueListenerContainer$1.zzaZzuw());
 		View view = convertView;
 		final ViewHolder holder;
 		if(view == null){

@@ -274,12 +274,12 @@ public class RenameDeviceFragment extends Fragment implements DeviceInfoTask.Res
       for ( DeviceNameField field : inputFields ) {
         if ( isDuplicateName( field.getUuid(), field.getName() ) ) {
           textButtonBar.setEnableRightBtn( false );
-          ToastUtils.showToast( getActivity(), getActivity().getString( R.string.CONMOB_rename_error ) );
+          ToastUtils.showToast( getActivity(), R.string.CONMOB_rename_error );
           return;
         }
       }
     } else {
-      ToastUtils.showToast( getActivity(), getActivity().getString( R.string.CONMOB_rename_error ) );
+      ToastUtils.showToast( getActivity(), R.string.CONMOB_rename_error );
       return;
     }
 

@@ -29,7 +29,7 @@ import com.samsung.smarthome.homescreen.adapter.ExpandableDeviceAdapter;
 import com.samsung.smarthome.homescreen.adapter.HomeExpandableAdapter;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.settings.SettingsActivity;
-import com.samsung.smarthome.views.scroll.ObservableRecyclerView;
+import com.github.ksoichiro.android.observablescrollview.ObservableRecyclerView;
 import com.samsung.ux2.actionbar.ActionBarIcons_1_0;
 
 import java.util.ArrayList;

@@ -982,7 +982,7 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
             }
 
         });
-        mDialog.setOkClickAction(new OnClickListener() {
+        mDialog.setOkClickListener(new OnClickListener() {
 
             @Override
             public void onClick(View v) {

@@ -402,7 +402,7 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
                     }
                 });
 
-                mSelectDeviceBuilder.setOkClickAction(new View.OnClickListener() {
+                mSelectDeviceBuilder.setOkClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         try {
@@ -499,7 +499,7 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
         newPasswordEditBox = (CustomEditText) view.findViewById(R.id.new_password_edit);
         confirmPasswordEditBox = (CustomEditText) view.findViewById(R.id.confirm_password_edit);
 
-        mDialog.setOkClickAction(new View.OnClickListener() {
+        mDialog.setOkClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -1111,7 +1111,7 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
 
         mDialog.setTitleRes(R.string.CONMOB_homeview_lock);
 
-        mDialog.setOkClickAction(new View.OnClickListener() {
+        mDialog.setOkClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {

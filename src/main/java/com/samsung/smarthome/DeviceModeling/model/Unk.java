@@ -1,3 +1,0 @@
-package com.samsung.smarthome.DeviceModeling.model;
-
-public class Unk {}

@@ -1,0 +1,9 @@
+package com.samsung.smarthome.h.a;
+
+/**
+ * Period of the usage history kept for a device. HALF_HOUR rounds the hour keys of the old history
+ * database to half hours; the export starts with a.
+ */
+public enum PeriodType2 {
+    DEFAULT, HALF_HOUR, a
+}

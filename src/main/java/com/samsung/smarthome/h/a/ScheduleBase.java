@@ -1,0 +1,47 @@
+package com.samsung.smarthome.h.a;
+
+/**
+ * One row of the usage history: its key (the hour it stands for), a title and content, and the
+ * minimum, average and maximum value measured in it.
+ */
+public class ScheduleBase {
+
+    public long id;
+    public String title;
+    public String content;
+    public long minValue;
+    public long avgValue;
+    public long maxValue;
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public long getMinValue() {
+        return minValue;
+    }
+
+    public void setMinValue(long minValue) {
+        this.minValue = minValue;
+    }
+
+    public long getAvgValue() {
+        return avgValue;
+    }
+
+    public void setAvgValue(long avgValue) {
+        this.avgValue = avgValue;
+    }
+
+    public long getMaxValue() {
+        return maxValue;
+    }
+
+    public void setMaxValue(long maxValue) {
+        this.maxValue = maxValue;
+    }
+}

@@ -1,0 +1,7 @@
+package com.sec.owlclient;
+
+/**
+ * A callback of the account manager; SSPClient keeps a reference to one.
+ */
+public interface ManagerCallback {
+}
