@@ -161,7 +161,7 @@ public class SmartHomeConstants {
     /** Hides the developer rows of the settings screen. */
     public static boolean hideDeveloperOptions = true;
     /** Hybrid and usage history switches (web app URL, history database, remote gateway). */
-    public static boolean useCustomUrl = false;
+    public static boolean useSdkVariantPath = false;
     public static boolean useEntryDatabase = false;
     public static boolean keepExternalCopy = false;
     public static boolean skipDatabaseCheck = false;
@@ -250,21 +250,21 @@ public class SmartHomeConstants {
     }
 
     public static class PushKeys {
-        public static String keyE;
-        public static String keyC;
-        public static String keyD;
-        public static String keyB;
-        public static String keyA;
-        public static String keyF;
+        public static String FIRST_PASS_THROUGH_KEY;
+        public static String THIRD_PAYLOAD_KEY;
+        public static String REGISTERED_DEVICE_KEY;
+        public static String SECOND_PAYLOAD_KEY;
+        public static String FIRST_PAYLOAD_KEY;
+        public static String SECOND_PASS_THROUGH_KEY;
 
         static {
-            // Six separate calls on one class, made in the order keyF down to keyA.
-            keyF = zzaax$zza$1GlazeJs.zzaHFindRangeFirstItem();
-            keyE = zzaax$zza$1GlazeJs.zzaHZzag();
-            keyD = zzaax$zza$1GlazeJs.zzeBuild();
-            keyC = zzaax$zza$1GlazeJs.a_addConstructorMixIns();
-            keyB = zzaax$zza$1GlazeJs.bGetDataMapArrayList();
-            keyA = zzaax$zza$1GlazeJs.cTransform();
+            // Six separate calls on one class, made in the order SECOND_PASS_THROUGH_KEY down to FIRST_PAYLOAD_KEY.
+            SECOND_PASS_THROUGH_KEY = zzaax$zza$1GlazeJs.zzaHFindRangeFirstItem();
+            FIRST_PASS_THROUGH_KEY = zzaax$zza$1GlazeJs.zzaHZzag();
+            REGISTERED_DEVICE_KEY = zzaax$zza$1GlazeJs.zzeBuild();
+            THIRD_PAYLOAD_KEY = zzaax$zza$1GlazeJs.a_addConstructorMixIns();
+            SECOND_PAYLOAD_KEY = zzaax$zza$1GlazeJs.bGetDataMapArrayList();
+            FIRST_PAYLOAD_KEY = zzaax$zza$1GlazeJs.cTransform();
         }
     }
 

@@ -1753,7 +1753,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
                     DeviceType codeChecker = DeviceType.valueOf(deviceType);
                     deviceInfoView.setDeviceName(DeviceTypeHelper.getDeviceTypeLabel(appContext, codeChecker));
                     deviceInfoView.setUuid(changedAddress);
-                    deviceInfoView.setIconImage(deviceInfoView.resolveIconImage(codeChecker, changedAddress, curState));
+                    deviceInfoView.setIconImage(deviceInfoView.resolveDeviceResource(codeChecker, changedAddress, curState));
                     deviceInfoView.setModelName(model);
                     deviceInfoView.setSerialNumber(changedAddress);
                     deviceInfoView.setVisibility(View.VISIBLE);

@@ -253,7 +253,7 @@ public class HomeChatStatusHelper {
 
 
     /**
-     * Room AC labels. Unlisted commands give an empty string, so getStatusLabel can return "" for
+     * Room AC labels. Unlisted commands give an empty string, so getItemValue can return "" for
      * type D.
      */
     public static String getModeLabel(final Context context, ChatTypeG chatType) {
@@ -411,7 +411,7 @@ public class HomeChatStatusHelper {
      * Unflagged variant. It passes getDevice as false, so the AC auto label always consults the
      * registry. Types C and A are not handled and reach the null default.
      */
-    public static String getStatusLabel(final Context context, final DeviceInfo deviceInfo, final String deviceType, final String command) {
+    public static String getItemValue(final Context context, final DeviceInfo deviceInfo, final String deviceType, final String command) {
         String result;
         // The type is parsed before logging, so an unknown device type throws without the command
         // ever being logged.

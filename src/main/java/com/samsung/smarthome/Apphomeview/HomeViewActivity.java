@@ -81,7 +81,7 @@ public class HomeViewActivity extends BaseSmartHomeActivity
 	private ArrayList<DeviceSetupInfo> 	devices;
 
 	@Override
-	public void onDeviceInfoReceived(DeviceSetupInfo deviceInfo) {
+	public void onDeviceSetupInfo(DeviceSetupInfo deviceInfo) {
 		return;
 	}
 
@@ -184,10 +184,10 @@ public class HomeViewActivity extends BaseSmartHomeActivity
 			// valueOf throws IllegalArgumentException when the manufacturer is not a constant
 			// name, and NullPointerException when it is null.
 			DeviceType type = DeviceType.valueOf(deviceInfo.getManufacturer());
-			// TYPE_A is shown only with the MAC suffix, a UUID containing one of two substrings,
+			// a_5 is shown only with the MAC suffix, a UUID containing one of two substrings,
 			// and streaming enabled for that MAC. Lowercasing with Locale.ENGLISH keeps the match
 			// independent of the device locale, for example a Turkish dotless i.
-			if(type == DeviceType.TYPE_A && deviceInfo.getMacAddress().endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
+			if(type == DeviceType.a_5 && deviceInfo.getMacAddress().endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
 				if(deviceInfo.getUuid().toLowerCase(Locale.ENGLISH).contains(AppContentUtils$4MultiDetector$Builder.disableFitSetConnectionManagerTimeout()) ||
 						deviceInfo.getUuid().toLowerCase(Locale.ENGLISH).contains(AppContentUtils$4MultiDetector$Builder.readDataTypeN()))
 				if (AppPreferences.isStreamingEnabled(activity, deviceInfo
@@ -195,9 +195,9 @@ public class HomeViewActivity extends BaseSmartHomeActivity
 						shownDevices.add(deviceInfo);
 				}
 			}
-			// TYPE_P needs a non-hidden UUID and streaming enabled. Devices of other types are
+			// p needs a non-hidden UUID and streaming enabled. Devices of other types are
 			// never shown.
-			if (type == DeviceType.TYPE_P && !DeviceState.isHiddenDevice(deviceInfo.getUuid()))
+			if (type == DeviceType.p && !DeviceState.isHiddenDevice(deviceInfo.getUuid()))
 			if (AppPreferences.isStreamingEnabled(activity, deviceInfo
 							.getMacAddress())){
 					shownDevices.add(deviceInfo);
@@ -205,28 +205,28 @@ public class HomeViewActivity extends BaseSmartHomeActivity
 		}		
 
 		DeviceInfo dev1 = new DeviceInfo();
-		dev1.setManufacturer(DeviceType.TYPE_P.toString());
+		dev1.setManufacturer(DeviceType.p.toString());
 		dev1.setMacAddress(zzborCloneUtils.obtainFormatHeader());
 		dev1.setRoomName(zzborCloneUtils.getRemoteControlClientEquals());
 		dev1.setOnline(true);
 		dev1.setModel(getString(R.string.CONMOB_device_ipcamera));
 
 		DeviceInfo dev2 = new DeviceInfo();
-		dev2.setManufacturer(DeviceType.TYPE_P.toString());
+		dev2.setManufacturer(DeviceType.p.toString());
 		dev2.setMacAddress(zzborCloneUtils.setPlaybackInfoGetMaxCodeLen());
 		dev2.setRoomName(PoolingClientConnectionManagerzzc.getResultWithIgnorals());
 		dev2.setOnline(true);
 		dev2.setModel(getString(R.string.CONMOB_device_ipcamera));
 
 		DeviceInfo dev3 = new DeviceInfo();
-		dev3.setManufacturer(DeviceType.TYPE_P.toString());
+		dev3.setManufacturer(DeviceType.p.toString());
 		dev3.setMacAddress(zzborCloneUtils.setVolumeCallbackZza());
 		dev3.setRoomName(zzborCloneUtils.zzaSerializeContents());
 		dev3.setOnline(true);
 		dev3.setModel(getString(R.string.CONMOB_device_ipcamera));
 
 		DeviceInfo dev4 = new DeviceInfo();
-		dev4.setManufacturer(DeviceType.TYPE_P.toString());
+		dev4.setManufacturer(DeviceType.p.toString());
 		dev4.setMacAddress(zzborCloneUtils.zzaPrepareFromUri());
 		dev4.setRoomName(zzborCloneUtils.deserializeGetSwipeThreshold());
 		dev4.setOnline(true);
@@ -387,9 +387,9 @@ public class HomeViewActivity extends BaseSmartHomeActivity
 	public ArrayList<DeviceInfo> filterSupportedDevices(ArrayList<DeviceInfo> list){
 		ArrayList<DeviceInfo> supportedDevices = new ArrayList<DeviceInfo>();
 		ArrayList<DeviceType> deviceTypes = new ArrayList<DeviceProtocol.DeviceType>();
-		deviceTypes.add(DeviceType.TYPE_R);
-		deviceTypes.add(DeviceType.TYPE_P);
-		deviceTypes.add(DeviceType.TYPE_A);
+		deviceTypes.add(DeviceType.r);
+		deviceTypes.add(DeviceType.p);
+		deviceTypes.add(DeviceType.a_5);
 		for(DeviceType type:deviceTypes)
 			for( DeviceInfo info : list)
 				if(type == DeviceType.valueOf(info.getManufacturer()))

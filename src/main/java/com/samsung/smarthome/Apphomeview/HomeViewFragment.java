@@ -55,7 +55,6 @@ import com.samsung.smarthome.util.DeviceRoomHelper;
 import com.samsung.smarthome.util.DeviceTypeHelper;
 import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.GatewayStarter;
-import com.samsung.smarthome.util.ImageStringUtil;
 import com.samsung.smarthome.views.HeaderView;
 import com.samsung.ux2.popup.BasePopup;
 import com.samsung.ux2.popup.DialogButtonAction;
@@ -110,7 +109,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
      */
     private void requestSnapshots(Context context) {
         for (DeviceInfo deviceinfo : deviceList) {
-            DeviceController.prepareRemoteAccess(context, deviceinfo.getDeviceId());
+            DeviceController.prepareRemoteAccess(context, deviceinfo.getRoomName());
             ThermostatController.getInstance(this.context).fetchDetection(this.context, new MotionDetectionHandler(this.context, deviceinfo.getMacAddress()));
 
             try {
@@ -139,7 +138,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
 
             // When not plain, the image is encrypted with captureId and stored as Base64. Readers
             // decrypt it with the key column of the same row.
-            String stored = !plain ? CryptoUtilsHelper.encryptToBase64(image, captureId) : image;
+            String stored = !plain ? HomeViewDatabaseHelper.encryptToBase64(image, captureId) : image;
 
             CaptureDatabase.getInstance(context).insertRecord(context, deviceType, uuid, stored, captureId, deviceName, date);
             LogRecord.logErrorLong(logTag, FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.zzwGetPositiveIntValue());
@@ -202,7 +201,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                 doneMessage.what = what;
                 handler.sendMessage(doneMessage);
                 setCardImage(homeview, capturedImage, captureId, timestamp);
-                saveCapture(context, DeviceProtocol.DeviceType.CAMERA.toString(), homeview.getUuid(), capturedImage, captureId, deviceName, date, plain);
+                saveCapture(context, DeviceProtocol.DeviceType.a_5.toString(), homeview.getUuid(), capturedImage, captureId, deviceName, date, plain);
                 updateCardButtons(homeview);
             }
         }
@@ -286,7 +285,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
             int i = -1;
             int j = 0;
             while (j < devices.length) {
-                if (devices[j].getDeviceId().equalsIgnoreCase(targetUuid)) {
+                if (devices[j].getRoomName().equalsIgnoreCase(targetUuid)) {
                     i = j;
                     break;
                 }
@@ -349,7 +348,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                 }
             }
         });
-        popup.setButtonAction(DialogButtonAction.CONFIRM_ONLY);
+        popup.setSectionVisibility(DialogButtonAction.CONFIRM_ONLY);
         popup.show(DialogDefaults.NORMAL);
     }
 
@@ -369,7 +368,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
         // this mode, and setContainerMargins skips it.
         HomeViewActivity.canPopFragment = true;
         selectedCard = (HomeView) cardView;
-        if (selectedCard.getDeviceType() == DeviceProtocol.DeviceType.CAMERA) {
+        if (selectedCard.getDeviceType() == DeviceProtocol.DeviceType.a_5) {
             try {
                 bindCard(selectedCard);
             } catch (Exception exception) {
@@ -397,7 +396,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
     }
 
     public void bindCard(final HomeView card) {
-        if (card.getDeviceType() != DeviceProtocol.DeviceType.CAMERA) {
+        if (card.getDeviceType() != DeviceProtocol.DeviceType.a_5) {
             Log.e(logTag, zzammDynamicHeightSearchAdRequest$Builder.timeoutGetMetrics());
         } else {
             // Position priority is the index passed in from HomeViewActivity, then the current
@@ -426,7 +425,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                     int total = captureIds.size();
                     if (capturerecord != null) {
                         try {
-                            currentImage = CryptoUtilsHelper.decodeBitmap(capturerecord.getBytes());
+                            currentImage = HomeViewDatabaseHelper.decodeBitmap(capturerecord.getBytes());
                             card.setImage(currentImage);
                             card.setImageVisiblity(0);
                             card.setTimeStamp(DateFormatUtil.localizeDate(context, capturerecord.getDate()));
@@ -454,7 +453,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                     int total = captureIds.size();
                     CaptureRecord capturerecord = loadCaptureItem(captureIds.get(currentIndex));
                     if (capturerecord != null) {
-                        currentImage = CryptoUtilsHelper.decodeBitmap(capturerecord.getBytes());
+                        currentImage = HomeViewDatabaseHelper.decodeBitmap(capturerecord.getBytes());
                         card.setImageVisiblity(0);
                         card.setTimeStamp(DateFormatUtil.localizeDate(context, capturerecord.getDate()));
                         card.setImage(currentImage);
@@ -489,13 +488,13 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                 String imageData = cursor.getString(3);
                 String key = cursor.getString(4);
                 // With flagAc set, the image is Base64 ciphertext decrypted with the row's key
-                // bytes; otherwise it is decoded by ImageStringUtil. The return of moveToFirst is
+                // bytes; otherwise it is Base64-decoded. The return of moveToFirst is
                 // not checked, so an empty cursor throws in getString and the card is left
                 // unchanged.
                 currentImage = SmartHomeConstants.flagAc
-                        ? CryptoUtilsHelper.decodeBitmap(CryptoUtils.decrypt(CryptoUtilsHelper.base64ToBytes(imageData),
+                        ? HomeViewDatabaseHelper.decodeBitmap(CryptoUtils.decrypt(HomeViewDatabaseHelper.base64ToBytes(imageData),
                         key.getBytes(Charset.forName(MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead()))))
-                        : CryptoUtilsHelper.decodeBitmap(ImageStringUtil.decode(imageData));
+                        : HomeViewDatabaseHelper.decodeBitmap(HomeViewDatabaseHelper.base64ToBytes(imageData));
                 String deviceName = cursor.getString(5);
                 String date = cursor.getString(6);
                 String timestamp = DateFormatUtil.localizeDate(context, date);
@@ -504,10 +503,10 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                         && !imageData.equalsIgnoreCase(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
                     card.setImage(currentImage);
                     card.setImageVisiblity(0);
-                    // Only recorders show the play overlay.
-                    if (card.getDeviceType() == DeviceProtocol.DeviceType.RECORDER) {
+                    // Only p cards show the play overlay.
+                    if (card.getDeviceType() == DeviceProtocol.DeviceType.p) {
                         card.setPlayButtonVisibility(0);
-                    } else if (card.getDeviceType() == DeviceProtocol.DeviceType.CAMERA) {
+                    } else if (card.getDeviceType() == DeviceProtocol.DeviceType.a_5) {
                         card.setPlayButtonVisibility(8);
                     }
                 }
@@ -529,9 +528,9 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
             // capture id passed as path. After showing it, captureIds and currentIndex are
             // refreshed from the database.
             currentImage = SmartHomeConstants.flagAc
-                    ? CryptoUtilsHelper.decodeBitmap(CryptoUtils.decrypt(CryptoUtilsHelper.base64ToBytes(base64stringimage),
+                    ? HomeViewDatabaseHelper.decodeBitmap(CryptoUtils.decrypt(HomeViewDatabaseHelper.base64ToBytes(base64stringimage),
                     path.getBytes(Charset.forName(MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead()))))
-                    : CryptoUtilsHelper.decodeBitmap(base64stringimage);
+                    : HomeViewDatabaseHelper.decodeBase64Bitmap(base64stringimage);
             card.setImageVisiblity(0);
             card.setImage(currentImage);
             card.setTimeStamp(timestamp);
@@ -592,7 +591,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
             CaptureRecord capturerecord = loadCaptureItem(captureIds.get(currentIndex));
 
             if (capturerecord != null) {
-                currentImage = CryptoUtilsHelper.decodeBitmap(capturerecord.getBytes());
+                currentImage = HomeViewDatabaseHelper.decodeBitmap(capturerecord.getBytes());
                 card.setImageVisiblity(0);
                 card.setTimeStamp(DateFormatUtil.localizeDate(context, capturerecord.getDate()));
                 card.setImage(currentImage);
@@ -609,7 +608,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
     public void refreshSelectedCard() {
         if (HomeViewActivity.lastDeviceId != null) {
             for (int i = 0; i < deviceList.size(); i++) {
-                if (!deviceList.get(i).getDeviceId().equalsIgnoreCase(HomeViewActivity.lastDeviceId))
+                if (!deviceList.get(i).getRoomName().equalsIgnoreCase(HomeViewActivity.lastDeviceId))
                     continue;
                 showSingleCard(container, cards[i]);
                 if (alwaysBadged) {
@@ -777,7 +776,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                 byte[] imageBytes = new byte[0];
                 // Always decrypts, whatever the value of flagAc.
                 try {
-                    imageBytes = CryptoUtils.decrypt(CryptoUtilsHelper.base64ToBytes(imageData),
+                    imageBytes = CryptoUtils.decrypt(HomeViewDatabaseHelper.base64ToBytes(imageData),
                             key.getBytes(Charset.forName(MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead())));
                 } catch (Exception exception) {
                     Log.getStackTraceString(exception);
@@ -812,17 +811,17 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
             }
 
             // Snapshot action. It stops if the model blocks capture, if remote access cannot be
-            // prepared (a token dialog is shown), or if a camera reports LOCKED.
+            // prepared (a token dialog is shown), or if an a_5 device reports LOCKED.
             if (parts[0].equalsIgnoreCase(NoOpLoga$a$a.setResultEquals())) {
                 LogRecord.logErrorLong(logTag, zzammDynamicHeightSearchAdRequest$Builder.zzgWSetCenterRadius());
 
                 try {
                     if (DeviceRegistry.getInstance().getModelById(deviceInfo.getMacAddress()) != null
                             && DeviceRegistry.getInstance().getModelById(deviceInfo.getMacAddress()).isCaptureBlocked()) {
-                        showToast(context.getString(R.string.CONMOB_homeview_snapshot_error));
+                        showToastText(context.getString(R.string.CONMOB_homeview_snapshot_error));
                         return;
                     }
-                    if (!DeviceController.prepareRemoteAccess(context, deviceInfo.getDeviceId())) {
+                    if (!DeviceController.prepareRemoteAccess(context, deviceInfo.getRoomName())) {
                         AppLauncher.showDeviceTokenDialog(context, deviceInfo);
                         return;
                     }
@@ -832,13 +831,13 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                 }
 
                 try {
-                    if ((deviceInfo.getManufacturer()).equalsIgnoreCase(DeviceProtocol.DeviceType.CAMERA.toString())) {
-                        AirConditionerInfo airConditionerInfo = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(DeviceTypeHelper.resolveModelId(deviceInfo.getMacAddress()));
+                    if ((deviceInfo.getManufacturer()).equalsIgnoreCase(DeviceProtocol.DeviceType.a_5.toString())) {
+                        AirConditionerInfo airConditionerInfo = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(deviceInfo.getMacAddress()));
 
                         if (airConditionerInfo != null) {
                             try {
                                 if (airConditionerInfo.getLockState() == DeviceModel2.LockState.LOCKED) {
-                                    showToast(R.string.CONMOB_smarton_lock);
+                                    showToastResource(R.string.CONMOB_smarton_lock);
                                     return;
                                 }
                             } catch (Exception exception) {
@@ -867,7 +866,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                     }
 
                     startCaptureProgress(index);
-                    LogManager2.getInstance(context).logWithCategory(deviceInfo.getMacAddress(), LogEvent.SNAPSHOT, DeviceProtocol.DeviceType.CAMERA, DataLoggerConstants.HOME_VIEW_SNAPSHOT);
+                    LogManager2.getInstance(context).logWithCategory(deviceInfo.getMacAddress(), LogEvent.SNAPSHOT, DeviceProtocol.DeviceType.a_5, DataLoggerConstants.HOME_VIEW_SNAPSHOT);
                 } catch (Exception exception) {
                     Log.getStackTraceString(exception);
                 }
@@ -878,7 +877,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                     if (!HomeViewActivity.canPopFragment) {
                         LogRecord.logErrorLong(logTag, zzammDynamicHeightSearchAdRequest$Builder.parsePartialFromGetRepeatMode());
                         try {
-                            HomeViewActivity.lastDeviceId = DeviceRoomHelper.findDeviceId(deviceList, cards[index].getUuid());
+                            HomeViewActivity.lastDeviceId = DeviceRegistry.getInstance().getEntryNameById(cards[index].getUuid());
                         } catch (Exception exception) {
                             Log.getStackTraceString(exception);
                         }
@@ -888,15 +887,15 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                 }
                 if (parts[0].equalsIgnoreCase(ServiceCompatzzbeb.bZzaWithStaticTyping())) {
                     String typeName = parts[2];
-                    if (!DeviceController.prepareRemoteAccess(context, deviceInfo.getDeviceId())) {
+                    if (!DeviceController.prepareRemoteAccess(context, deviceInfo.getRoomName())) {
                         AppLauncher.showDeviceTokenDialog(context, deviceInfo);
                         return;
                     }
                     if (typeName != null) {
                         DeviceProtocol.DeviceType devicetype = DeviceProtocol.DeviceType.valueOf(typeName);
-                        // Only recorder and camera types open the stream; any other type returns
+                        // Only p and a_5 types open the stream; any other type returns
                         // without doing anything.
-                        if (devicetype != DeviceProtocol.DeviceType.RECORDER && devicetype != DeviceProtocol.DeviceType.CAMERA) {
+                        if (devicetype != DeviceProtocol.DeviceType.p && devicetype != DeviceProtocol.DeviceType.a_5) {
                             DeviceProtocol.DeviceType remoteType = DeviceProtocol.DeviceType.REMOTE;
                             return;
                         }
@@ -911,7 +910,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                         intent.putExtra(R$stringb.onCommandExceptionCaseZzc(), typeName.toString());
                         intent.putExtra(R$stringb.onDeleteItemClickedOnTransact(), streamDevice.getModel());
                         startActivityForResult(intent, 0);
-                        LogManager2.getInstance(context).logWithCategory(deviceInfo.getMacAddress(), LogEvent.STREAM, DeviceProtocol.DeviceType.RECORDER, DataLoggerConstants.HOME_VIEW_STREAM);
+                        LogManager2.getInstance(context).logWithCategory(deviceInfo.getMacAddress(), LogEvent.STREAM, DeviceProtocol.DeviceType.p, DataLoggerConstants.HOME_VIEW_STREAM);
                     }
                 }
             }
@@ -1030,7 +1029,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                         String deviceName = devices[index].getModel();
                         // Stored with plain=false, so each image is encrypted with its own capture
                         // id before insert.
-                        HomeViewFragment.saveCapture(context, DeviceProtocol.DeviceType.CAMERA.toString(), uuid, capturejs.Image.capturedImage, capturejs.id, deviceName, Calendar.getInstance().getTime(), false);
+                        HomeViewFragment.saveCapture(context, DeviceProtocol.DeviceType.a_5.toString(), uuid, capturejs.Image.capturedImage, capturejs.id, deviceName, Calendar.getInstance().getTime(), false);
                     }
                     // indexOfDevice returns the number of stored captures for uuid, not a card
                     // index. With 5 rows stored, last is 4; with 0 or 1 rows, position is 0.
@@ -1039,7 +1038,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                     int last = count - 1;
                     int position = last <= 0 ? 0 : last;
                     CaptureRecord capturerecord = loadCaptureItem(captureIds.get(position));
-                    currentImage = CryptoUtilsHelper.decodeBitmap(capturerecord.getBytes());
+                    currentImage = HomeViewDatabaseHelper.decodeBitmap(capturerecord.getBytes());
                     cards[index].setImageVisiblity(0);
                     cards[index].setImage(currentImage);
                     cards[index].setTimeStamp(DateFormatUtil.localizeDate(context, capturerecord.getDate()));

@@ -38,6 +38,7 @@ import com.samsung.smarthome.util.DateFormatUtil;
 import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.views.HeaderView;
 import com.samsung.ux2.popup.BasePopup;
+import com.samsung.ux2.actionbar.ActionBarIcon_Texte$3;
 import com.samsung.ux2.popup.DialogDefaults;
 
 import java.util.ArrayList;
@@ -401,8 +402,13 @@ public class HomeViewHistoryActivity extends BaseSmartHomeActivity {
                     adapter.notifyDataSetChanged();
                 } else {
                     // Outside edit mode a tap picks an entry. Its list position is handed back
-                    // through HomeViewActivity.selectedIndex and this screen closes.
+                    // through HomeViewActivity.selectedIndex and, with the device id, as the
+                    // result HomeViewActivity.onActivityResult reads; then this screen closes.
                     HomeViewActivity.selectedIndex = position;
+                    Intent result = new Intent();
+                    result.putExtra(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName(), homeViewId);
+                    result.putExtra(ActionBarIcon_Texte$3.zzleB(), position);
+                    setResult(RESULT_OK, result);
                     HomeViewHistoryActivity.this.finish();
 
                 }

@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.firebase.client.MutableData$2$1MediaRouter$ControlRequestCallback;
-import com.samsung.smarthome.Apphomeview.views.PlainHomeView;
-import com.samsung.smarthome.Apphomeview.views.StaticHomeView;
-import com.samsung.smarthome.Apphomeview.views.VideoHomeView;
+import com.samsung.smarthome.Apphomeview.layout.PlainHomeView;
+import com.samsung.smarthome.Apphomeview.layout.StaticHomeView;
+import com.samsung.smarthome.Apphomeview.layout.VideoHomeView;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 
@@ -27,23 +27,23 @@ public class HomeViewOneFragment extends HomeViewFragment{
 		int i;
 		for (i = 0; i < deviceList.size(); i++) {
 			DeviceType deviceType = deviceTypes[i];
-			if (deviceType == DeviceType.STATIC_IMAGE) {
+			if (deviceType == DeviceType.a_5) {
 				currentCard = new StaticHomeView(context, deviceCount);
-				loadCardImage(currentCard, deviceList.get(i).getUuid());
-			} else if(deviceType == DeviceType.PLAIN_IMAGE){
+				loadCardImage(currentCard, deviceList.get(i).getMacAddress());
+			} else if(deviceType == DeviceType.p){
 				currentCard = new PlainHomeView(context,deviceCount);
-				currentCard.setDummyImageTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder()+i+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+deviceType+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+ deviceList.get(i).getDeviceId());
-				loadCardImage(currentCard, deviceList.get(i).getUuid());
-			} else if(deviceType == DeviceType.VIDEO){
+				currentCard.setDummyImageTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder()+i+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+deviceType+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+ deviceList.get(i).getRoomName());
+				loadCardImage(currentCard, deviceList.get(i).getMacAddress());
+			} else if(deviceType == DeviceType.r){
 				currentCard = new VideoHomeView(context, deviceCount);
 			}
-			currentCard.setDeviceName(deviceList.get(i).getDeviceName());
+			currentCard.setDeviceName(deviceList.get(i).getModel());
 	     	currentCard.setRcControlLayoutVisibility(View.GONE);
 	     	currentCard.setRefreshButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getWidthSetListAdapter() + i);
-			currentCard.setPlayButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder()+i+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+deviceType+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+ deviceList.get(i).getDeviceId());
+			currentCard.setPlayButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder()+i+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+deviceType+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+ deviceList.get(i).getRoomName());
 	     	currentCard.setDeviceType(deviceType);
 	     	currentCard.setDeviceCountLayout(deviceCount);
-	     	currentCard.setUuid(deviceList.get(i).getUuid());
+	     	currentCard.setUuid(deviceList.get(i).getMacAddress());
 	     	currentCard.setOnRefreshButtonClickListener(this);
 	     	currentCard.setOnPlayButtonClickListener(this);
 	     	currentCard.setOnDummyButtonClickListener(this);

@@ -718,10 +718,10 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseSmartHomeActivity
                 showLoader();
 
                 if (currentState.getBrightState() == DeviceModel2.PowerState.ON) {
-                    DeviceCommander.getInstance(appContext).brightOff(appContext);
+                    DeviceCommander.getInstance(appContext).lightOff(appContext);
                     pendingCommand = pendingBrightOff;
                 } else {
-                    DeviceCommander.getInstance(appContext).brightOn(appContext);
+                    DeviceCommander.getInstance(appContext).lightOn(appContext);
                     pendingCommand = pendingBrightOn;
                 }
                 break;

@@ -130,19 +130,19 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 				}
 			}
 
-			// Second choice is the first device of type deviceInfo that has a non-empty stored
+			// Second choice is the first device of type a_5 that has a non-empty stored
 			// value and is streaming. For the device passed in, streamingOn is used instead of the
 			// stored flag.
 			for (DeviceInfo deviceInfo: devices){
 				if(deviceInfo.getManufacturer().equalsIgnoreCase
-						(DeviceProtocol.DeviceType.deviceInfo.toString())) {
+						(DeviceProtocol.DeviceType.a_5.toString())) {
 
 					String id = AppPreferences.getDecryptedValue(context, deviceInfo.getMacAddress());
 					if(!id.equals("")) {
 						boolean isStreamingOn = deviceInfo.getMacAddress().equals(selectedDevice) ? streamingOn : AppPreferences.isStreamingEnabled(context,deviceInfo.getMacAddress());
 						if(isStreamingOn){
 							String deviceId = deviceInfo.getMacAddress();
-							AppPreferences.setListenerValue(context,deviceId);
+							AppPreferences.setSupportTint(context,deviceId);
 							return deviceId;
 						}
 
@@ -150,14 +150,14 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 				}
 			}
 
-			// Last choice is the first device of type deviceInfo with streaming enabled, whatever
+			// Last choice is the first device of type a_5 with streaming enabled, whatever
 			// its stored value.
 			for (DeviceInfo deviceInfo: devices){
 				if(deviceInfo.getManufacturer().equalsIgnoreCase
-						(DeviceProtocol.DeviceType.deviceInfo.toString())) {
+						(DeviceProtocol.DeviceType.a_5.toString())) {
 					if(AppPreferences.isStreamingEnabled(context,deviceInfo.getMacAddress())){
 						String deviceId = deviceInfo.getMacAddress();
-						AppPreferences.setListenerValue(context,deviceId);
+						AppPreferences.setSupportTint(context,deviceId);
 						return deviceId;
 					}
 				}
@@ -181,12 +181,12 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 		public void onCheckedChanged(Switch aSwitch, boolean isChecked) {
 			showLoadingDialog();
 
-			// Only deviceInfo and sensor devices send a request. For any other type, the dialog
+			// Only a_5 and p devices send a request. For any other type, the dialog
 			// shown above stays until its timeout or cancel.
 			if (device.getManufacturer().equalsIgnoreCase(
-					DeviceProtocol.DeviceType.deviceInfo.toString())
+					DeviceProtocol.DeviceType.a_5.toString())
 					|| device.getManufacturer().equalsIgnoreCase(
-							DeviceProtocol.DeviceType.sensor.toString()))
+							DeviceProtocol.DeviceType.p.toString()))
 
 			{
 				LogRecord.logErrorLong(TAG, PendingCallback$1zzarc$zzb.onTransactGetSender()
@@ -477,10 +477,10 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 				String id = AppPreferences.getDecryptedValue(context, device.getMacAddress());
 
 				// The switch is enabled only when the device is online, the user is logged in and
-				// a value is stored for the device. A deviceInfo device must also not be locked.
+				// a value is stored for the device. An a_5 device must also not be locked.
 				if (device.isOnline() && NetworkTraversal.getInstance().getIsLoggedIn() && !id.equalsIgnoreCase("")) { 
 					if (device.getManufacturer().equalsIgnoreCase(
-							DeviceProtocol.DeviceType.deviceInfo.toString())) {
+							DeviceProtocol.DeviceType.a_5.toString())) {
 
 						AirConditionerInfo info = (AirConditionerInfo) DeviceRegistry
 								.getInstance().getModelById(
@@ -563,11 +563,11 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 							showLoadingDialog();
 
 							if (device.getManufacturer().equalsIgnoreCase(
-									DeviceProtocol.DeviceType.deviceInfo
+									DeviceProtocol.DeviceType.a_5
 											.toString())
 									|| device.getManufacturer()
 											.equalsIgnoreCase(
-													DeviceProtocol.DeviceType.sensor
+													DeviceProtocol.DeviceType.p
 															.toString()))
 
 							{
@@ -660,7 +660,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 						return true;
 					} else {
 						if (device.getManufacturer().equalsIgnoreCase(
-								DeviceProtocol.DeviceType.deviceInfo.toString())) {
+								DeviceProtocol.DeviceType.a_5.toString())) {
 
 							AirConditionerInfo info = (AirConditionerInfo) DeviceRegistry
 									.getInstance().getModelById(
@@ -923,13 +923,13 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 		confirmPasswordEdit
 				.setPrivateImeOptions(zzbbr$zza$zzazznw$zza.zzbAddAllInternal());
 
-		alertDialog.setOkClickAction(new View.OnClickListener() {
+		alertDialog.setOkClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
 				if (validatePasswords(newPasswordEdit, confirmPasswordEdit)) {
 
-					ScheduleItem model = SessionManager.getInstance().getCurrentItem();
+					ScheduleItem model = SessionManager.getInstance().getScheduleItem();
 					// Without a current item, nothing is saved but the dialog still closes. The
 					// dismiss listener then resets the switch from the stored flag.
 					if (model != null) {
@@ -1044,7 +1044,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 
 		for (DeviceInfo device : devices) {
 			if (device.getManufacturer().equalsIgnoreCase(
-					DeviceProtocol.DeviceType.deviceInfo.toString())) {
+					DeviceProtocol.DeviceType.a_5.toString())) {
 				if (AppPreferences.isStreamingEnabled(context, device.getMacAddress()))
 					enabledDevices.add(device);
 			}
@@ -1122,7 +1122,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 								return;
 							}
 
-							AppPreferences.setListenerValue(context,
+							AppPreferences.setSupportTint(context,
 									selectedDevice.getMacAddress());
 							selectedDeviceText.setTextTo(selectedDevice
 									.getModel());
@@ -1280,7 +1280,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 		password.setPrivateImeOptions(zzbbr$zza$zzazznw$zza.zzbAddAllInternal());
 
 		alertDialog.setTitleRes(R.string.CONMOB_homeview_lock);
-		alertDialog.setOkClickAction(new View.OnClickListener() {
+		alertDialog.setOkClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -1309,12 +1309,12 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 						// other wrong input reports a mismatch. The field is cleared in both
 						// cases.
 						if (password.getText().toString().length() < 4) {
-							ToastUtils.showToast(context, context.getResources()
+							ToastUtils.showCustomToast(context, context.getResources()
 									.getString(R.string.CONMOB_password_length));
 							password.setTextTo("");
 
 						} else {
-							ToastUtils.showToast(context, context.getResources()
+							ToastUtils.showCustomToast(context, context.getResources()
 									.getString(R.string.CONMOB_password_not_match));
 							password.setTextTo("");
 
@@ -1410,11 +1410,11 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 
 		enabledDevices = new ArrayList<DeviceInfo>();
 
-		// Only deviceInfo devices appear on the dashboard. The view list holds both deviceInfo and
-		// sensor devices, and enabledDevices holds the deviceInfo devices with streaming enabled.
+		// Only a_5 devices appear on the dashboard. The view list holds both a_5 and
+		// p devices, and enabledDevices holds the a_5 devices with streaming enabled.
 		for (DeviceInfo device : devices) {
 			if (device.getManufacturer().equalsIgnoreCase(
-					DeviceProtocol.DeviceType.deviceInfo.toString())) {
+					DeviceProtocol.DeviceType.a_5.toString())) {
 				viewDevices.add(device);
 				dashboardDevices.add(device);
 
@@ -1425,7 +1425,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 			}
 
 			if (device.getManufacturer().equalsIgnoreCase(
-					DeviceProtocol.DeviceType.sensor.toString())) {
+					DeviceProtocol.DeviceType.p.toString())) {
 				viewDevices.add(device);
 			}
 		}
@@ -1594,7 +1594,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 		pendingRequests = 0;
 
 		loadingDialog = new LoadingDialog2(context);
-		loadingDialog.setTitle(R.string.CONMOB_app_name);
+		loadingDialog.setTitleTextResource(R.string.CONMOB_app_name);
 
 		// Timeout is 10 * 1000 = 10,000 ms.
 		loadingDialog.setTimeout(10 * 1000L);

@@ -10,10 +10,10 @@ import android.widget.RelativeLayout;
 
 import com.firebase.client.MutableData$2$1MediaRouter$ControlRequestCallback;
 import com.samsung.component.CustomTextView;
-import com.samsung.smarthome.Apphomeview.views.HomeView;
-import com.samsung.smarthome.Apphomeview.views.PlainHomeView;
-import com.samsung.smarthome.Apphomeview.views.StaticHomeView;
-import com.samsung.smarthome.Apphomeview.views.VideoHomeView;
+import com.samsung.smarthome.Apphomeview.layout.HomeView;
+import com.samsung.smarthome.Apphomeview.layout.PlainHomeView;
+import com.samsung.smarthome.Apphomeview.layout.StaticHomeView;
+import com.samsung.smarthome.Apphomeview.layout.VideoHomeView;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.log.LogRecord;
@@ -51,26 +51,26 @@ public class HomeViewSixFragment extends HomeViewFragment {
 	private void layoutDeviceViews() {
 		int i;
 		container.removeAllViews();
-		resetCardState();
+		setContainerMargins();
 		for (i = 0; i < deviceList.size(); i++) {
-			DeviceType deviceType = DeviceType.valueOf(deviceList.get(i).getDeviceType());
-			if (deviceType == DeviceType.STATIC_IMAGE) {
+			DeviceType deviceType = DeviceType.valueOf(deviceList.get(i).getManufacturer());
+			if (deviceType == DeviceType.a_5) {
 				currentCard = new StaticHomeView(context, deviceCount);
-				loadCardImage(currentCard, deviceList.get(i).getUuid());
-			}  else if(deviceType == DeviceType.PLAIN_IMAGE){
+				loadCardImage(currentCard, deviceList.get(i).getMacAddress());
+			}  else if(deviceType == DeviceType.p){
 				currentCard = new PlainHomeView(context,deviceCount);
-				currentCard.setDummyImageTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder()+i+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+deviceType+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+ deviceList.get(i).getDeviceId());
-				loadCardImage(currentCard, deviceList.get(i).getUuid());
-			} else if(deviceType == DeviceType.VIDEO){
+				currentCard.setDummyImageTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder()+i+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+deviceType+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+ deviceList.get(i).getRoomName());
+				loadCardImage(currentCard, deviceList.get(i).getMacAddress());
+			} else if(deviceType == DeviceType.r){
 				currentCard = new VideoHomeView(context,deviceCount);
 			}
-			currentCard.setDeviceName(deviceList.get(i).getDeviceName());
+			currentCard.setDeviceName(deviceList.get(i).getModel());
 			currentCard.setRefreshButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getWidthSetListAdapter() + i);
 			currentCard.setImageViewTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.hashCodeD()+i);
-			currentCard.setPlayButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder()+i+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+deviceType+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+deviceList.get(i).getDeviceId());
+			currentCard.setPlayButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder()+i+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+deviceType+MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()+deviceList.get(i).getRoomName());
 			currentCard.setDeviceType(deviceType);
 			currentCard.setDeviceCountLayout(deviceCount);
-			currentCard.setUuid(deviceList.get(i).getUuid());
+			currentCard.setUuid(deviceList.get(i).getMacAddress());
 			currentCard.setOnDummyButtonClickListener(this);
 			currentCard.setOnRefreshButtonClickListener(this);
 			currentCard.setOnImageViewClickListener(this);

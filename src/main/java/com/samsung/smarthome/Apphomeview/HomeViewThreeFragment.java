@@ -38,17 +38,17 @@ public class HomeViewThreeFragment extends HomeViewFragment {
         for (int i = 0; i < deviceList.size(); i++) {
             // Enum valueOf throws IllegalArgumentException for a type string that matches no
             // constant, which stops the whole load at that device.
-            DeviceType deviceType = DeviceType.valueOf(deviceList.get(i).getDeviceType());
+            DeviceType deviceType = DeviceType.valueOf(deviceList.get(i).getManufacturer());
             if (deviceType == DeviceType.a_5) {
                 currentCard = new StaticHomeView(context, deviceCount);
-                loadCardImage(currentCard, deviceList.get(i).getUuid());
+                loadCardImage(currentCard, deviceList.get(i).getMacAddress());
             }
             else if (deviceType == DeviceType.p) {
                 currentCard = new PlainHomeView(context, deviceCount);
                 // Plain cards also get a dummy image tag, joined the same way as the play button
                 // tag below: prefix, index, separator, type, separator, device info.
-                currentCard.setDummyImageTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder() + i + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceType + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceList.get(i).getDeviceInfo());
-                loadCardImage(currentCard, deviceList.get(i).getUuid());
+                currentCard.setDummyImageTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder() + i + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceType + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceList.get(i).getRoomName());
+                loadCardImage(currentCard, deviceList.get(i).getMacAddress());
             }
             else if (deviceType == DeviceType.r) {
                 currentCard = new VideoHomeView(context, deviceCount);
@@ -57,17 +57,17 @@ public class HomeViewThreeFragment extends HomeViewFragment {
             // This split must match the one in clearSelection, or a reset would move cards between
             // rows.
             if (i == 2) {
-                currentCard.setDeviceName(deviceList.get(i).getDeviceName());
+                currentCard.setDeviceName(deviceList.get(i).getModel());
                 // Each tag embeds the index i, because this fragment is the single listener for
                 // every card.
                 currentCard.setRefreshButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getWidthSetListAdapter() + i);
                 currentCard.setImageViewTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.hashCodeD() + i);
-                currentCard.setPlayButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder() + i + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceType + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceList.get(i).getDeviceInfo());
+                currentCard.setPlayButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder() + i + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceType + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceList.get(i).getRoomName());
                 currentCard.setDeviceType(deviceType);
                 // The second-row card gets layout count 32 instead of deviceCount, so it is sized
                 // apart from the first-row cards. clearSelection reapplies the same 32.
                 currentCard.setDeviceCountLayout(32);
-                currentCard.setUuid(deviceList.get(i).getUuid());
+                currentCard.setUuid(deviceList.get(i).getMacAddress());
                 currentCard.setOnRefreshButtonClickListener(this);
                 currentCard.setOnImageViewClickListener(this);
                 currentCard.setOnPlayButtonClickListener(this);
@@ -77,13 +77,13 @@ public class HomeViewThreeFragment extends HomeViewFragment {
                 cards[i] = currentCard;
                 secondRowLayout.addView(currentCard);
             } else {
-                currentCard.setDeviceName(deviceList.get(i).getDeviceName());
+                currentCard.setDeviceName(deviceList.get(i).getModel());
                 currentCard.setRefreshButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getWidthSetListAdapter() + i);
                 currentCard.setImageViewTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.hashCodeD() + i);
-                currentCard.setPlayButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder() + i + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceType + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceList.get(i).getDeviceInfo());
+                currentCard.setPlayButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder() + i + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceType + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceList.get(i).getRoomName());
                 currentCard.setDeviceType(deviceType);
                 currentCard.setDeviceCountLayout(deviceCount);
-                currentCard.setUuid(deviceList.get(i).getUuid());
+                currentCard.setUuid(deviceList.get(i).getMacAddress());
                 currentCard.setOnRefreshButtonClickListener(this);
                 currentCard.setOnImageViewClickListener(this);
                 currentCard.setOnPlayButtonClickListener(this);
@@ -130,7 +130,7 @@ public class HomeViewThreeFragment extends HomeViewFragment {
         container.removeAllViews();
         firstRowLayout.removeAllViews();
         secondRowLayout.removeAllViews();
-        ChatHelper.onHomeViewReset(getActivity());
+        ChatHelper.getScreenWidthDp(getActivity());
 
         // Mirrors the row split in loadDeviceTypes. Dividers are created fresh, because the old
         // ones were dropped with removeAllViews.

@@ -25,29 +25,29 @@ public class HomeViewTwoFragment extends HomeViewFragment {
 
     private void loadDeviceTypes() {
         for (int i = 0; i < deviceList.size(); i++) {
-            DeviceType deviceType = DeviceType.valueOf(deviceList.get(i).getDeviceType());
+            DeviceType deviceType = DeviceType.valueOf(deviceList.get(i).getManufacturer());
             if (deviceType == DeviceType.a_5) {
                 currentCard = new StaticHomeView(context, deviceCount);
-                loadCardImage(currentCard, deviceList.get(i).getUuid());
+                loadCardImage(currentCard, deviceList.get(i).getMacAddress());
                 // Only this type gets the image view click listener here, unlike the three-card
                 // layout, which sets it for every card.
                 currentCard.setOnImageViewClickListener(this);
             } else if (deviceType == DeviceType.p) {
                 currentCard = new PlainHomeView(context, deviceCount);
-                loadCardImage(currentCard, deviceList.get(i).getUuid());
-                currentCard.setDummyImageTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder() + i + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceType + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceList.get(i).getDeviceInfo());
+                loadCardImage(currentCard, deviceList.get(i).getMacAddress());
+                currentCard.setDummyImageTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder() + i + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceType + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceList.get(i).getRoomName());
             } else if (deviceType == DeviceType.r) {
                 currentCard = new VideoHomeView(context, deviceCount);
             }
             // Setup shared by every card type. Tags embed the index i so this single listener can
             // tell the cards apart.
-            currentCard.setDeviceName(deviceList.get(i).getDeviceName());
+            currentCard.setDeviceName(deviceList.get(i).getModel());
             currentCard.setRefreshButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getWidthSetListAdapter() + i);
             currentCard.setImageViewTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.hashCodeD() + i);
-            currentCard.setPlayButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder() + i + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceType + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceList.get(i).getDeviceInfo());
+            currentCard.setPlayButtonTag(FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.getHeightAddEnumTypeBuilder() + i + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceType + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + deviceList.get(i).getRoomName());
             currentCard.setDeviceType(deviceType);
             currentCard.setDeviceCountLayout(deviceCount);
-            currentCard.setUuid(deviceList.get(i).getUuid());
+            currentCard.setUuid(deviceList.get(i).getMacAddress());
             currentCard.setOnRefreshButtonClickListener(this);
             currentCard.setOnPlayButtonClickListener(this);
             currentCard.setOnDummyButtonClickListener(this);

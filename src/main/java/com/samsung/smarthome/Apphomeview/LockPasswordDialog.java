@@ -48,7 +48,7 @@ public class LockPasswordDialog {
         passwordDialog.setTitleRes(R.string.CONMOB_homeview_lock);
         passwordDialog.setSingleShow(false);
 
-        passwordDialog.setOkClickAction(new View.OnClickListener() {
+        passwordDialog.setOkClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View okBtn) {
                 // The stored value is reread on every OK press, so a changed password applies at

@@ -17,7 +17,6 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.provider.MediaStore;
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1c;
 import android.support.v4.media.session.MediaControllerCompat$Callbackzzv;
 import android.support.v4.view.ViewPager;
 import android.support.v4.view.ViewPager.OnPageChangeListener;
@@ -82,7 +81,6 @@ import java.io.IOException;
 import java.util.Date;
 
 import org.apache.http2.HttpHeadersi;
-import org.da.daclient.oven.OvenStringTable;
 import org.apache.http2.impl.nio.reactor.IOSessionImplDataApi$DataListener;
 
 /**
@@ -2216,33 +2214,6 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
             }
         }
 
-    }
-
-    // Lazily decoded strings, cached by index in OvenStringTable.strings.
-    public static final class WhiteBoardNoteStrings
-    {
-
-        public static String scanPathPrefix()
-        {
-            String s = OvenStringTable.strings[ 11528 ];
-            if( s == null )
-            {
-                s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza( 905824 );
-                OvenStringTable.strings[ 11528 ] = s;
-            }
-            return s;
-        }
-
-        public static String scanUriPrefix()
-        {
-            String s = OvenStringTable.strings[ 11529 ];
-            if( s == null )
-            {
-                s = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza( 905825 );
-                OvenStringTable.strings[ 11529 ] = s;
-            }
-            return s;
-        }
     }
 
 }

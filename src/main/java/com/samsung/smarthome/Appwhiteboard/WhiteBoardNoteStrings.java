@@ -3,6 +3,7 @@ package com.samsung.smarthome.Appwhiteboard;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1c;
 
 import org.da.daclient.oven.OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder;
+import org.da.daclient.oven.OvenStringTable;
 
 /**
  * Holds one lazy accessor per slot of the shared stringCache array. Each method reads and writes
@@ -744,6 +745,69 @@ public final class WhiteBoardNoteStrings {
         if (str == null) {
             str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905090);
             OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.stringCache[8469] = str;
+        }
+        return str;
+    }
+
+    public static String firstModeMarker() {
+        String str = OvenStringTable.strings[11530];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905826);
+            OvenStringTable.strings[11530] = str;
+        }
+        return str;
+    }
+
+    public static String secondModeMarker() {
+        String str = OvenStringTable.strings[11531];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905827);
+            OvenStringTable.strings[11531] = str;
+        }
+        return str;
+    }
+
+    public static String thirdModeMarker() {
+        String str = OvenStringTable.strings[11532];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905828);
+            OvenStringTable.strings[11532] = str;
+        }
+        return str;
+    }
+
+    public static String primaryTemperatureLogLabel() {
+        String str = OvenStringTable.strings[11533];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905829);
+            OvenStringTable.strings[11533] = str;
+        }
+        return str;
+    }
+
+    public static String unmatchedTemperatureLogLabel() {
+        String str = OvenStringTable.strings[11534];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905830);
+            OvenStringTable.strings[11534] = str;
+        }
+        return str;
+    }
+
+    public static String scanPathPrefix() {
+        String str = OvenStringTable.strings[11528];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905824);
+            OvenStringTable.strings[11528] = str;
+        }
+        return str;
+    }
+
+    public static String scanUriPrefix() {
+        String str = OvenStringTable.strings[11529];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905825);
+            OvenStringTable.strings[11529] = str;
         }
         return str;
     }

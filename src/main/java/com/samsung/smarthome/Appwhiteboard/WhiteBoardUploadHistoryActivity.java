@@ -591,8 +591,8 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
                     new MediaScannerConnection.OnScanCompletedListener() {
                         @Override
                         public void onScanCompleted(String path, Uri uri) {
-                            LogRecord.logErrorLong(logTag, WhiteBoardNoteCreationActivity.WhiteBoardNoteStrings.scanPathPrefix() + path + PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzYROnClick());
-                            LogRecord.logErrorLong(logTag, WhiteBoardNoteCreationActivity.WhiteBoardNoteStrings.scanUriPrefix() + uri);
+                            LogRecord.logErrorLong(logTag, WhiteBoardNoteStrings.scanPathPrefix() + path + PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzYROnClick());
+                            LogRecord.logErrorLong(logTag, WhiteBoardNoteStrings.scanUriPrefix() + uri);
                         }
                     });
         } else {

@@ -15,8 +15,8 @@ import com.google.android.gms.internal.zzalqCookiePathComparator;
 import com.google.android.gms.internal.zzamnzzae;
 import com.nimbusds.jwt.proc.JWTProcessorStdSubtypeResolver;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.model.DeviceModelManager;
-import com.samsung.smarthome.model.data.entity.DeviceModel;
+import com.samsung.smarthome.manager.SessionManager;
+import com.samsung.smarthome.model.ScheduleItem;
 import com.samsung.smarthome.service.SmartHomeService;
 import com.samsung.smarthome.text.DeviceService;
 import com.samsung.smarthome.util.AppPreferences;
@@ -98,7 +98,7 @@ public class SmartHomeServiceManager {
                     serviceStub = null;
                 }
                 // The stub stays non-null until disconnection, and that is all isConnected checks.
-                serviceStub = DeviceService.Stub.asInterface(service);
+                serviceStub = DeviceService.DeviceServiceStub.asInterface(service);
                 LogRecord.logErrorLong(tag, zzalqCookiePathComparator.zzeEGetPaddingBottom() + name.toString());
             }
 
@@ -240,10 +240,10 @@ public class SmartHomeServiceManager {
     }
 
     /**
-     * Saves the model that DeviceModelManager currently holds into app preferences.
+     * Saves the device item that SessionManager currently holds into app preferences.
      */
     public void applyCurrentModel() {
-        DeviceModel model = DeviceModelManager.getInstance().getCurrentModel();
+        ScheduleItem model = SessionManager.getInstance().getScheduleItem();
         AppPreferences.saveDeviceInfo(context, model);
     }
 }

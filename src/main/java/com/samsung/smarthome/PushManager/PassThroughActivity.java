@@ -166,7 +166,7 @@ public class PassThroughActivity extends BaseSmartHomeActivity {
             return;
         }
         /** opens MainActivity if there is no session. */
-        if (SessionManager.getInstance().getSession() == null) {
+        if (SessionManager.getInstance().getScheduleItem() == null) {
             LogRecord.logErrorLong(logTag, a$10JsonNumberFormatVisitor$Base.zztZzs());
             openMainActivity();
             return;
@@ -198,7 +198,7 @@ public class PassThroughActivity extends BaseSmartHomeActivity {
                             passwordInput = (CustomEditText) v.findViewById(R.id.lock_password);
                             passwordDialog.setTitleRes(R.string.CONMOB_screen_lock);
                             passwordDialog.setSingleShow(true);
-                            passwordDialog.setOkClickAction(new View.OnClickListener() {
+                            passwordDialog.setOkClickListener(new View.OnClickListener() {
                                 private String storedPassword;
 
                                 @Override
@@ -208,9 +208,9 @@ public class PassThroughActivity extends BaseSmartHomeActivity {
                                     // is ignored in the comparison.
                                     if (null != storedPassword && !storedPassword.equals("")
                                             && passwordInput.getText().toString().equalsIgnoreCase(storedPassword)) {
-                                        passwordDialog.closeDialog();
+                                        passwordDialog.dismiss();
                                         // The field is cleared before openHomeView, so the dismiss
-                                        // listener sees null and skips a second closeDialog.
+                                        // listener sees null and skips a second dismiss.
                                         passwordDialog = null;
                                         openHomeView(getIntent().getExtras(), true);
                                     } else {
@@ -232,7 +232,7 @@ public class PassThroughActivity extends BaseSmartHomeActivity {
                                 @Override
                                 public void onClick(View v) {
                                     if (null != passwordDialog) {
-                                        passwordDialog.closeDialog();
+                                        passwordDialog.dismiss();
                                         passwordDialog = null;
                                     }
                                 }
@@ -241,7 +241,7 @@ public class PassThroughActivity extends BaseSmartHomeActivity {
                                 @Override
                                 public void onDismiss(DialogInterface dialog) {
                                     if (null != passwordDialog) {
-                                        passwordDialog.closeDialog();
+                                        passwordDialog.dismiss();
                                         passwordDialog = null;
                                     }
                                     // Every dismissal finishes this activity, whether the password

@@ -105,7 +105,7 @@ public class PushDispatcher {
 			// When a wrapped resolver throws, returnMessage stays "", which isValid rejects.
 			try {
 				// Only this case also passes the identifier to the resolver.
-				returnMessage = ModeLabels.getStatusText(appContext,
+				returnMessage = StatusTextLookup.getStatusTextWithValue(appContext,
 						zzalzzzn$1.startIntentSenderForResultNewArray()+ status
 								+ MediaBrowserCompat$MediaBrowserImplBase$1c.getFieldCountGetShuffleMode() + devicename, identifer);
 			} catch (Exception e) {
@@ -153,7 +153,7 @@ public class PushDispatcher {
 			break;
 		}
 		case D:
-			returnMessage = StatusTextLookup.getStatusText(appContext,
+			returnMessage = ModeLabels.getStatusText(appContext,
 					GeneratedMessageLite$ExtendableMessage$ExtensionWriterzzbea.onRetainCustomNonConfigurationInstanceOnActivityDestroyed()+ status
 							+ MediaBrowserCompat$MediaBrowserImplBase$1c.getFieldCountGetShuffleMode() + devicename);
 			break;

@@ -19,11 +19,11 @@ public final class PushHelper {
 
 	/**
 	 * Returns true only when the sender ID is empty, null or lacks a known prefix, the operator is
-	 * not in region, and the known package is enabled. getUserInfo must be non-null.
+	 * not in region, and the known package is enabled. The session item must be non-null.
 	 */
 	public static boolean isPushEnabled(Context context) {
 		boolean result = false;
-		String senderID = SessionManager.getInstance().getUserInfo().getSenderId();
+		String senderID = SessionManager.getInstance().getScheduleItem().getTitle();
 		String tag = zzdIntegerUtils.getSchemaNextLongValue();
 		String logString = "";
 

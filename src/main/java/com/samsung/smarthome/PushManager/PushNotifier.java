@@ -46,7 +46,6 @@ import com.samsung.smarthome.Appwhiteboard.strings.StringCache;
 import com.samsung.smarthome.BaseSmartHomeActivity;
 import com.samsung.smarthome.Datalogger.LogEvent;
 import com.samsung.smarthome.Datalogger.LogManager2;
-import com.samsung.smarthome.DeviceModeling.SmartHomeService;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.HomeScreenPassword;
@@ -66,7 +65,8 @@ import com.samsung.smarthome.identity.DeviceIdentifier;
 import com.samsung.smarthome.net.request.ClientConfig;
 import com.samsung.smarthome.request.model.DeviceInfo;
 import com.samsung.smarthome.request.model.ResponseParser;
-import com.samsung.smarthome.manager.response.Callbacks;
+import com.samsung.smarthome.service.SmartHomeService;
+import com.samsung.smarthome.net.request2.BaseRequest;
 import com.samsung.smarthome.model.BaseItem;
 import com.bellanor.fasterxml.jackson.databind.JsonDeserializerzzic$14;
 
@@ -112,8 +112,8 @@ public class PushNotifier
 			return;
 		}
 
-		final String msg = info.getMessage();
-		final String deviceName = info.getDeviceType();
+		final String msg = info.getName();
+		final String deviceName = info.getDeviceCategory();
 		String title;
 		int id;
 
@@ -124,7 +124,7 @@ public class PushNotifier
 			// Any exception while encoding falls back to -1, so every such push shares one
 			// notification id. For example, extractPayload throws on a push type with fewer than
 			// three fields.
-			type = encodeMessageType(info.getPushType()); // generate unique id based on message type
+			type = encodeMessageType(info.getModelNumber()); // generate unique id based on message type
 			LogRecord.logErrorLong(TAG, StringCache.notificationIdLogPrefix() + type);
 		} catch (Exception ex)
 		{
@@ -147,7 +147,7 @@ public class PushNotifier
 
 			// Blocked push types are dropped only after the title lookup, so an unknown device
 			// type still throws first.
-			if (info.getPushType().toLowerCase().contains(StringCache.blockedPushTypeFragment()))
+			if (info.getModelNumber().toLowerCase().contains(StringCache.blockedPushTypeFragment()))
 			{
 				LogRecord.logErrorLong(TAG, StringCache.blockedPushLogMessage());
 				return;
@@ -184,7 +184,7 @@ public class PushNotifier
 		// Each of the checks below ends the method before anything is shown or recorded through
 		// LogManager2. They cover the notification setting, a blank type value, a department user
 		// and a missing session.
-		String pushType = info.getPushType();
+		String pushType = info.getModelNumber();
 
 		// check for notification state
 
@@ -242,7 +242,7 @@ public class PushNotifier
 		boolean developerSettings = AppPreferences.isDeleteDataItems(context);
 		boolean passwordscrnopn = WebViewLauncher.isLauncherActive;
 
-		String maxNoti = info.getPushType();
+		String maxNoti = info.getModelNumber();
 
 		String custMsgDeviceType = ResponseParser.detectProtocol(maxNoti);
 
@@ -309,19 +309,19 @@ public class PushNotifier
 			// activity opens when none of the password screen, the streaming view or the launcher
 			// is active. Otherwise a toast is shown if the launcher is active, else a system
 			// notification. With the flag false, a system notification is always posted.
-			if(isSmsNotifEnabled && ( HomeScreenPassword.passwordScreenOpen || HomeActivity.isActive ))
+			if(isSmsNotifEnabled && ( HomeScreenPassword.passwordScreenOpen || HomeActivity.isHomeActivityShown ))
 			{
-				ToastUtils.showCustomToast(context, info.getMessage());
+				ToastUtils.showCustomToast(context, info.getName());
 			}
 			else if(isSmsNotifEnabled && (!HomeScreenPassword.passwordScreenOpen && !HomeViewRcFFmpegStreamingActivity.isForeground && !passwordscrnopn) )
 			{
-				showTransparentActivity(context, maxNoti, msg, info.getDeviceId(), title);
+				showTransparentActivity(context, maxNoti, msg, info.getType(), title);
 			}
 			else
 			{
 				if(isSmsNotifEnabled && passwordscrnopn)
 				{
-					ToastUtils.showCustomToast(context, info.getMessage());
+					ToastUtils.showCustomToast(context, info.getName());
 				} else {
 					mNotificationManager.notify(id, notificationBuilder.build());
 				}
@@ -333,7 +333,7 @@ public class PushNotifier
 				// stored for it.
 				Intent svInt = new Intent(context, SmartHomeService.class);
 				svInt.putExtra(zzaluj$a.getStatusZzaGetRootLogger(), true);
-				String sdkType = info.getDeviceId();
+				String sdkType = info.getType();
 				svInt.putExtra(IntentKeys.deviceIdKey(), sdkType);
 				svInt.putExtra(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName(),
 						AppPreferences.getSdkValue(context, sdkType));
@@ -341,7 +341,7 @@ public class PushNotifier
 			}
 		}
 
-		String s = extractPayload(info.getPushType());
+		String s = extractPayload(info.getModelNumber());
 		LogRecord.logErrorLong(TAG, StringCache.payloadLogPrefix() + s);
 
 		// Only the first matching key is recorded, checked in this order: first payload,
@@ -350,7 +350,7 @@ public class PushNotifier
 		// presented.
 		if(maxNoti.contains(((SmartHomeConstants.PushKeys) null).FIRST_PAYLOAD_KEY))
 		{
-			LogManager2.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getDeviceId()),
+			LogManager2.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getType()),
 					LogEvent.FIRST_PAYLOAD_PUSH, DeviceProtocol.DeviceType.valueOf(custMsgDeviceType), s);
 		}
 		else if(maxNoti.contains(((SmartHomeConstants.PushKeys) null).REGISTERED_DEVICE_KEY))
@@ -360,19 +360,19 @@ public class PushNotifier
 		}
 		else if(maxNoti.contains(((SmartHomeConstants.PushKeys) null).SECOND_PAYLOAD_KEY))
 		{
-			LogManager2.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getDeviceId()),
+			LogManager2.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getType()),
 					LogEvent.SECOND_PAYLOAD_PUSH, DeviceProtocol.DeviceType.valueOf(custMsgDeviceType), s);
 		}
 		else
 		{
-			LogManager2.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getDeviceId()),
+			LogManager2.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getType()),
 					LogEvent.OTHER_PUSH, DeviceProtocol.DeviceType.valueOf(custMsgDeviceType), s);
 		}
 	}
 
 	public static Intent buildActivityIntent(Context context, DeviceInfo info, String title)
 	{
-		String pushType = info.getPushType();
+		String pushType = info.getModelNumber();
 		Intent intent;
 
 		// The two push types compared here must match exactly, ignoring case, and get the alert
@@ -403,7 +403,7 @@ public class PushNotifier
 				// and alert pushes TYPE_UNKNOWN.
 				intent.putExtra(HeaderValueParserPropertyValue$Map.zzMZza(), TYPE_MESSAGE);
 				intent.putExtra(FontsContractCompat$5zzoq.zzjXAcceptableCountryWildcard(), true);
-				intent.putExtra(IntentKeys.deviceIdKey(), info.getDeviceId());
+				intent.putExtra(IntentKeys.deviceIdKey(), info.getType());
 				launchKey = Api$ApiOptions$NoOptionszzblv.onCreateViewWith();
 				launchValue = StringCache.passThroughLaunchValue();
 			}
@@ -438,9 +438,9 @@ public class PushNotifier
 				}
 
 				intent.putExtra(zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.d_releaseBuffers(), parts[1]);
-				intent.putExtra(IntentKeys.deviceIdKey(), info.getDeviceId());
+				intent.putExtra(IntentKeys.deviceIdKey(), info.getType());
 				intent.putExtra(zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.equalsSetTouchInterceptionViewGroup(),
-						info.getMessage());
+						info.getName());
 				String deviceType = ResponseParser.detectProtocol(pushType);
 				intent.putExtra(HeaderValueParserPropertyValue$Map.zzMZza(), TYPE_PASS_THROUGH);
 				intent.putExtra(zzamg$zzazzae.setRewardedVideoAdListenerSetTargetActivityClassName(), deviceType);
@@ -462,8 +462,8 @@ public class PushNotifier
 			intent.putExtra(HeaderValueParserPropertyValue$Map.zzMZza(), TYPE_UNKNOWN);
 			intent.putExtra(zzaoz$zzaHomeChatActivity$16.zzaI(), title);
 			intent.putExtra(zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.equalsSetTouchInterceptionViewGroup(),
-					info.getMessage());
-			intent.putExtra(IntentKeys.deviceIdKey(), info.getDeviceId());
+					info.getName());
+			intent.putExtra(IntentKeys.deviceIdKey(), info.getType());
 			intent.putExtra(HttpHeadersi.writeValueZzb(), pushType);
 			intent.putExtra(FontsContractCompat$5zzoq.zzjXAcceptableCountryWildcard(), true);
 			intent.putExtra(Api$ApiOptions$NoOptionszzblv.onCreateViewWith(), StringCache.alertLaunchValue());
@@ -670,9 +670,9 @@ public class PushNotifier
 		ClientConfig.ClientScope clientScope = ClientConfig.ClientScope.DEFAULT;
 		mClient = CloudClient.getInstance(context);
 
-		mClient.register(deviceId, clientMode, clientScope, token);
+		mClient.startClientConfig(deviceId, clientMode, clientScope, token);
 
-		mClient.setRegisterListener(new Callbacks.ResponseListener() {
+		mClient.executeConfig(new BaseRequest.ResponseListener() {
 			@Override
 			public void onError(String error) {
                 Log.i(TAG, PushLogStrings.registerErrorLogMessage());
@@ -707,11 +707,11 @@ public class PushNotifier
 		}
 
 		mClient = CloudClient.getInstance(context);
-		mClient.update(deviceId, updatedGcmToken,
+		mClient.startJsonPost(deviceId, updatedGcmToken,
                 ClientConfig.ClientMode.DEFAULT, ClientConfig.ClientScope.DEFAULT,
 				deviceName, deviceType);
 
-		mClient.setUpdateListener(new Callbacks.ResponseListener() {
+		mClient.executeJsonPost(new BaseRequest.ResponseListener() {
 			@Override
 			public void onError(String error) {
                 Log.i(TAG, PushLogStrings.updateErrorLogMessage());
@@ -857,9 +857,9 @@ public class PushNotifier
 		final ClientConfig.ClientScope clientScope = ClientConfig.ClientScope.DEFAULT;
 
 		mClient = CloudClient.getInstance(context);
-		mClient.sync(deviceId, clientMode.toString(), clientScope.toString());
+		mClient.startAccount(deviceId, clientMode.toString(), clientScope.toString());
 
-		mClient.setSyncListener(new Callbacks.ResponseListener() {
+		mClient.linkAccount(new BaseRequest.ResponseListener() {
 
 			@Override
 			public void onError(String error) {
@@ -876,7 +876,8 @@ public class PushNotifier
 				if (mRetryCount >= 3)
 					return;
 
-				mClient.sync(deviceId, clientMode.toString(), clientScope.toString());
+				mClient.startAccount(deviceId, clientMode.toString(), clientScope.toString());
+				mClient.linkAccount(this);
 			}
 
 			@Override

@@ -95,11 +95,11 @@ public class TransparentActivity extends BaseSmartHomeActivity {
 		LogRecord.logErrorLong(TAG, HttpHeadersi.withHandlerDispatchPictureInPictureModeChanged());
 
 		// These checks only log; the routing that acts on the message is in launchPassThrough.
-		if (message.contains(SmartHomeConstants.PushKeys.DEVICE_ID_SEPARATOR)) {
+		if (message.contains(SmartHomeConstants.PushKeys.FIRST_PAYLOAD_KEY)) {
 			LogRecord.logErrorLong(TAG, HttpHeadersi.withRootNameSetXRemoteCtrl());
-		} else if (message.contains(SmartHomeConstants.PushKeys.REMOTE_ID_SEPARATOR)) {
+		} else if (message.contains(SmartHomeConstants.PushKeys.THIRD_PAYLOAD_KEY)) {
 			LogRecord.logErrorLong(TAG, HttpHeadersi.withTypeConnectTarget());
-		} else if (message.contains(SmartHomeConstants.PushKeys.NOTICE_MARKER)) {
+		} else if (message.contains(SmartHomeConstants.PushKeys.REGISTERED_DEVICE_KEY)) {
 			LogRecord.logErrorLong(TAG, HttpHeadersi.withTypeZzU());
 		}
 
@@ -150,9 +150,9 @@ public class TransparentActivity extends BaseSmartHomeActivity {
 					// CLEAR_TOP with SINGLE_TOP reuses a PassThroughActivity already in the task,
 					// delivering through onNewIntent instead of stacking a new copy.
 					passThroughIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-				} else if (message.contains(SmartHomeConstants.PushKeys.DEVICE_ID_SEPARATOR)
-						|| message.contains(SmartHomeConstants.PushKeys.GROUP_ID_SEPARATOR)
-						|| message.contains(SmartHomeConstants.PushKeys.REMOTE_ID_SEPARATOR)) {
+				} else if (message.contains(SmartHomeConstants.PushKeys.FIRST_PAYLOAD_KEY)
+						|| message.contains(SmartHomeConstants.PushKeys.SECOND_PAYLOAD_KEY)
+						|| message.contains(SmartHomeConstants.PushKeys.THIRD_PAYLOAD_KEY)) {
 					LogRecord.logErrorLong(TAG, zzboszzry$3.numberValueH());
 					passThroughIntent = new Intent(context, PassThroughActivity.class);
 					passThroughIntent.putExtra(a$10JsonNumberFormatVisitor$Base.zzxSetAlwaysBadged(), false);
@@ -164,18 +164,18 @@ public class TransparentActivity extends BaseSmartHomeActivity {
 					passThroughIntent.putExtra(Api$ApiOptions$NoOptionszzblv.onCreateViewWith(), zzboszzry$3.pathZzbV());
 
 					String[] token = new String[0];
-					// The first separator found wins: device, then group, then remote.
+					// The first payload key found wins: first, then second, then third.
 					// String.split treats the separator as a regular expression. For example,
 					// "x<sep>42" gives ["x", "42"], and token[1] is "42".
-					if (message.contains(SmartHomeConstants.PushKeys.DEVICE_ID_SEPARATOR)) {
+					if (message.contains(SmartHomeConstants.PushKeys.FIRST_PAYLOAD_KEY)) {
 						LogRecord.logErrorLong(TAG, zzboszzry$3.pathA());
-						token = message.split(SmartHomeConstants.PushKeys.DEVICE_ID_SEPARATOR);
-					} else if (message.contains(SmartHomeConstants.PushKeys.GROUP_ID_SEPARATOR)) {
+						token = message.split(SmartHomeConstants.PushKeys.FIRST_PAYLOAD_KEY);
+					} else if (message.contains(SmartHomeConstants.PushKeys.SECOND_PAYLOAD_KEY)) {
 						LogRecord.logErrorLong(TAG, zzboszzry$3.pathSetItemButtonEnabled());
-						token = message.split(SmartHomeConstants.PushKeys.GROUP_ID_SEPARATOR);
-					} else if (message.contains(SmartHomeConstants.PushKeys.REMOTE_ID_SEPARATOR)) {
+						token = message.split(SmartHomeConstants.PushKeys.SECOND_PAYLOAD_KEY);
+					} else if (message.contains(SmartHomeConstants.PushKeys.THIRD_PAYLOAD_KEY)) {
 						LogRecord.logErrorLong(TAG, zzboszzry$3.shortValueZze());
-						token = message.split(SmartHomeConstants.PushKeys.REMOTE_ID_SEPARATOR);
+						token = message.split(SmartHomeConstants.PushKeys.THIRD_PAYLOAD_KEY);
 					}
 					if (token.length > 0) {
 						LogRecord.logErrorLong(TAG, zzboszzry$3.sizeZzpx() + token[1]);

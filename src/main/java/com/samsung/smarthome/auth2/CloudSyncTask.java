@@ -9,6 +9,7 @@ import com.google.android.gms.internal.zzamjf$i;
 import com.google.android.gms.internal.zzbphk;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.hybrid.JsResultCallback;
+import com.samsung.smarthome.external.region.RegionEntry;
 import com.samsung.smarthome.util.UrlEncodeUtil;
 
 import java.io.UnsupportedEncodingException;
@@ -29,10 +30,10 @@ public class CloudSyncTask extends AsyncTask<Object, Object, Object> {
     private Context context = null;
     private String regionName = null;
     /**
-     * Starts as a fresh StatusHolder, so onPostExecute can read it even when the region fetch
+     * Starts as a fresh RegionEntry, so onPostExecute can read it even when the region fetch
      * throws before assigning it.
      */
-    private StatusHolder result = new StatusHolder();
+    private RegionEntry result = new RegionEntry();
     /**
      * Holds the outcome of the last token fetch only, because the second fetch overwrites the
      * first's value. The region fetch never sets it.
@@ -71,14 +72,14 @@ public class CloudSyncTask extends AsyncTask<Object, Object, Object> {
             String regionNameSource = "";
             String[] regions = context.getResources().getStringArray(R.array.aircon_setting_region);
             // Keeps the last region whose code equals regionName. If none match, including when
-            // regionName is null, the empty initial value is passed to RegionCodec.toKey.
+            // regionName is null, the empty initial value is passed to RegionCodec.resolveValueOrInput.
             for (int i = 0; i < regions.length; i++) {
-                if (RegionCodec.toCode(regions[i]).equals(regionName)) {
+                if (RegionCodec.resolveValue(regions[i]).equals(regionName)) {
                     regionNameSource = regions[i];
                 }
             }
 
-            result = UrlFetcher.fetchEntry(RegionCodec.toKey(regionNameSource));
+            result = UrlFetcher.fetchEntry(RegionCodec.resolveValueOrInput(regionNameSource));
         } catch (Exception e) {
             Log.getStackTraceString(e);
         }
@@ -132,7 +133,7 @@ public class CloudSyncTask extends AsyncTask<Object, Object, Object> {
                 // fetch succeeded.
                 branch.put(zzbphk.createFromParcelZzbZzag(), this.result.isSucceeded());
                 if (this.result.isSucceeded()) {
-                    branch.put(zzbphk.newArrayAZzEn(), this.result.getPayload());
+                    branch.put(zzbphk.newArrayAZzEn(), this.result.getValue());
                 }
             } catch (JSONException e) {
                 Log.getStackTraceString(e);
@@ -145,13 +146,13 @@ public class CloudSyncTask extends AsyncTask<Object, Object, Object> {
                 } catch (JSONException e) {
                     Log.getStackTraceString(e);
                 }
-                callback.cs(tree); // call back with parameter here
+                callback.notifyResult(tree); // call back with parameter here
             }
         } else {
             if (null != callback) {
                 // On failure the callback receives null instead of an object, so callers must
                 // handle null.
-                callback.cs((JSONObject) null); // call back with parameter here
+                callback.notifyResult((JSONObject) null); // call back with parameter here
             }
         }
 

@@ -65,18 +65,18 @@ public interface JsResultCallback {
     void notifyFailure();
 
     /**
-     * The String and JSONObject forms both exist for failures and errors.
+     * The String and JSONObject forms both exist for failures and removals.
      */
     void notifyFailure(String json);
 
 
     void notifyFailure(JSONObject json);
 
-    void notifyError();
+    void notifyRemoval();
 
-    void notifyError(String json);
+    void notifyRemoval(String json);
 
-    void notifyError(JSONObject json);
+    void notifyRemoval(JSONObject json);
 
     void notifyChange(JSONObject json);
 

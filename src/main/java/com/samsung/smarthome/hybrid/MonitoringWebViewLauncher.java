@@ -107,7 +107,7 @@ public class MonitoringWebViewLauncher extends BaseActivity implements
 			fromPush = requestData.getBooleanExtra(HomeChatKeys.getFromPushKey(), false);
 			sessionId = requestData.getStringExtra(HomeChatKeys.getSessionIdKey());
 
-			url = SmartHomeConstants.useCustomUrl
+			url = SmartHomeConstants.useSdkVariantPath
 					? zzxc$zzaSHPJsonValidator.handleNonArrayOnPostResume() + AppPreferences.getSdkVariant(this) + BrowserCompatSpecFactoryHomeActivity$1$1.zzlSHide()
 					: BrowserCompatSpecFactoryHomeActivity$1$1.aZzKM();
 
@@ -138,7 +138,7 @@ public class MonitoringWebViewLauncher extends BaseActivity implements
 		webView.getSettings().setJavaScriptEnabled(true);
 		jsInterface = new JsBridge(this);
 		jsBridge = new WebViewBridge(this, webView, mode);
-		jsInterface.setWebViewBridge(jsBridge);
+		jsInterface.setRegistry(jsBridge);
 		// The name comes from the same getter onDestroy uses to remove the interface; the two must
 		// stay in step. JsBridge receives its WebViewBridge before the page can reach it.
 		webView.addJavascriptInterface(jsInterface, BrowserCompatSpecFactoryHomeActivity$1$1.zzkSetDiscard());

@@ -1433,7 +1433,7 @@ public class WebViewBridge implements JsResultCallback {
      * image must not be null, since it is Base64-encoded before the envelope is sent.
      */
     @Override
-    public void notifyRemoval(byte[] image) {
+    public void notifyResult(byte[] image) {
         LogRecord.logErrorLong(logTag, MediaRouteSelector$Builderzzamp$zza.zzaHandleMessageClass$());
         final JSONObject json = new JSONObject();
         try {

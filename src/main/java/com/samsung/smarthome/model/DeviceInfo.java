@@ -267,6 +267,53 @@ public class DeviceInfo extends BaseItem implements Serializable {
      * caller's Date as is, so later changes to that Date do show here. Both getters throw if
      * lastSeen is set to null.
      */
+    // Other names callers give the fields above: the id of a device is its MAC address, its
+    // type the manufacturer field, its name the model field, its sub type the nickname.
+
+    public String getDeviceId() {
+        return macAddress;
+    }
+
+    public String getId() {
+        return macAddress;
+    }
+
+    public String getDeviceType() {
+        return manufacturer;
+    }
+
+    public String getTypeName() {
+        return manufacturer;
+    }
+
+    public String getName() {
+        return model;
+    }
+
+    public String getDeviceName() {
+        return model;
+    }
+
+    public String getDisplayName() {
+        return model;
+    }
+
+    public boolean isConnected() {
+        return online;
+    }
+
+    public String getProductType() {
+        return nickname;
+    }
+
+    public String getSubType() {
+        return nickname;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
     public Date getLastSeen() {
         return new Date(this.lastSeen.getTime());
     }

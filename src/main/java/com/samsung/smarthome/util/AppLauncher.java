@@ -61,7 +61,7 @@ import com.samsung.smarthome.model.ScheduleItem;
 import com.samsung.smarthome.model.Section;
 import com.samsung.smarthome.settings.customerservice.CustomerSupportMainActivity;
 import com.samsung.smarthome.test.multilanguage.LaunchStrings;
-import com.samsung.smarthome.views.AppChooserAdapter;
+import com.samsung.smarthome.views.MessageAppGridAdapter;
 import com.samsung.ux2.popup.BasePopup;
 import com.samsung.ux2.popup.DialogButtonAction;
 import com.samsung.ux2.popup.DialogDefaults;
@@ -90,14 +90,14 @@ public class AppLauncher {
         if (deviceInfo != null) {
             SessionManager sessionManager = SessionManager.getInstance();
             ScheduleItem scheduleItem = sessionManager.getScheduleItem();
-            String action = getIntentAction(DeviceType.valueOf(deviceInfo.getType()));
+            String action = getIntentAction(DeviceType.valueOf(deviceInfo.getDeviceType()));
             Intent intent = new Intent(action);
             intent.putExtra(JWTProcessorStdSubtypeResolver.createContextualOnStreetViewPanoramaCameraChange(), scheduleItem.getUserId());
             intent.putExtra(RoomConfig$1b$a$1.beforeArrayValuesGetMediationAdapterClassName(), scheduleItem.getGroupId());
             intent.putExtra(JWTProcessorStdSubtypeResolver.deserializeGetRequestId(), scheduleItem.getSessionToken());
             intent.putExtra(zzbpizzdi$zza.getDepartmentZza(), deviceInfo.getRemoteId());
             intent.putExtra(JWTProcessorStdSubtypeResolver.deserializeIterator(), deviceInfo.getDeviceId());
-            intent.putExtra(R$stringb.onCommandExceptionCaseZzc(), deviceInfo.getType());
+            intent.putExtra(R$stringb.onCommandExceptionCaseZzc(), deviceInfo.getDeviceType());
             intent.putExtra(zzbpizzdi$zza.getTypeAddFocusables(), DeviceRegistry.getInstance().getHubId());
             intent.putExtra(ECKey$CurveAccessibilityNodeInfoCompat.onErrorZzP(), DeviceRegistry.getInstance().getSelectedId());
             intent.putExtra(JWTProcessorStdSubtypeResolver.deserializeNewArray(), findStateForType(deviceInfo));
@@ -123,7 +123,7 @@ public class AppLauncher {
      */
     private static String findStateForType(DeviceInfo deviceInfo) {
         Log.d(logTag, LaunchStrings.stateLookupLogMessage());
-        Log.d(logTag, LaunchStrings.typeLogPrefix() + deviceInfo.getType());
+        Log.d(logTag, LaunchStrings.typeLogPrefix() + deviceInfo.getDeviceType());
         Section section = SessionManager.getInstance().getSection();
         ArrayList<Option> list = new ArrayList<Option>();
         if ((section != null) && (section.getOptions() != null)) {
@@ -135,14 +135,14 @@ public class AppLauncher {
         // keeps scanning, so a later exact match, or a later alias match, overrides it. Empty or
         // missing options give null.
         for (int index = 0; index < list.size(); index++) {
-            String orignalType = deviceInfo.getType();
-            String type = list.get(index).getType().toString();
+            String orignalType = deviceInfo.getDeviceType();
+            String type = list.get(index).getProtocol().toString();
             if (orignalType.equals(type)) {
-                ret = list.get(index).getState();
+                ret = list.get(index).getValue();
                 break;
-            } else if ((list.get(index).getType().toString().equalsIgnoreCase(DeviceType.failureCount.toString()))
+            } else if ((list.get(index).getProtocol().toString().equalsIgnoreCase(DeviceType.failureCount.toString()))
                 && (orignalType.equalsIgnoreCase(DeviceType.failureCountAlias.toString()))) {
-                    ret = list.get(index).getState();
+                    ret = list.get(index).getValue();
             }
         }
         Log.d(logTag, LaunchStrings.stateLogPrefix() + ret);
@@ -500,7 +500,7 @@ public class AppLauncher {
                             // The cast would then throw ClassCastException, the outer catch
                             // absorbs it, and the launch continues without the lock check. A
                             // LOCKED device shows a toast and stops here.
-                            if (deviceInfo.getType().equalsIgnoreCase(DeviceType.deviceInfo.toString())) {
+                            if (deviceInfo.getDeviceType().equalsIgnoreCase(DeviceType.deviceInfo.toString())) {
                                 AirConditionerInfo airConditionerInfo = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(deviceInfo.getDeviceId()));
                                 if (airConditionerInfo != null) {
                                     try {
@@ -512,7 +512,7 @@ public class AppLauncher {
                                         Log.getStackTraceString(e);
                                     }
                                 }
-                            } else if (deviceInfo.getType().equalsIgnoreCase(DeviceType.failureCount.toString())) {
+                            } else if (deviceInfo.getDeviceType().equalsIgnoreCase(DeviceType.failureCount.toString())) {
                                 // For failureCount, a model number containing the marker (compared
                                 // upper-cased) switches the launch to failureCountVariant. That
                                 // variant type is what the viewer receives in the type extra.
@@ -557,7 +557,7 @@ public class AppLauncher {
                     return;
                 }
                 try {
-                    if (deviceInfo.getType().equalsIgnoreCase(DeviceType.deviceInfo.toString())) {
+                    if (deviceInfo.getDeviceType().equalsIgnoreCase(DeviceType.deviceInfo.toString())) {
                         AirConditionerInfo airConditionerInfo = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(deviceInfo.getDeviceId()));
                         if (airConditionerInfo != null) {
                             try {
@@ -604,7 +604,7 @@ public class AppLauncher {
     public static void showDeviceTokenDialog(final Context context, final DeviceInfo deviceInfo) {
 
         // Devices of this one type never get the token dialog.
-        if (deviceInfo.getType().equalsIgnoreCase(zzg$zzazzr$zza$zza.getDefaultMaxOnControlRequest())) {
+        if (deviceInfo.getDeviceType().equalsIgnoreCase(zzg$zzazzr$zza$zza.getDefaultMaxOnControlRequest())) {
             LogRecord.logErrorLong(logTag, LaunchStrings.tokenDialogSkipLogMessage());
             return;
         }
@@ -636,7 +636,7 @@ public class AppLauncher {
                     pendingDialog = null;
                 }
                 Intent intent = new Intent(context, SelectDeviceActivity.class);
-                intent.putExtra(R$stringb.onCommandExceptionCaseZzc(), deviceInfo.getType());
+                intent.putExtra(R$stringb.onCommandExceptionCaseZzc(), deviceInfo.getDeviceType());
                 ((BaseSmartHomeActivity) context).startActivity(intent);
             }
         });
@@ -779,13 +779,13 @@ public class AppLauncher {
         // List type 1 opens a URI built from the prefix plus packageName and does nothing when
         // packageName is null. Type 2 goes through AppUtils. Any other type launches the entry's
         // own package.
-        if (appEntry.getListType() == 1) {
+        if (appEntry.getType() == 1) {
             Intent uriIntent = new Intent(zzamg$zzazzae.pauseZzc());
             if (packageName != null) {
                 uriIntent.setData(Uri.parse(LaunchStrings.packageUriPrefix() + packageName));
                 ((BaseSmartHomeActivity) context).startActivity(uriIntent);
             }
-        } else if (appEntry.getListType() == 2) {
+        } else if (appEntry.getType() == 2) {
             AppUtils.startAppActivity(context, packageName);
         } else {
             Intent launchIntent2 = context.getPackageManager().getLaunchIntentForPackage(appEntry.getPackageName());
@@ -811,13 +811,13 @@ public class AppLauncher {
 
         } else if (apps.size() == 1) {
             AppEntry appEntry = apps.get(0);
-            if (appEntry.getListType() == 1) {
+            if (appEntry.getType() == 1) {
                 Intent uriIntent = new Intent(zzamg$zzazzae.pauseZzc());
                 if (packageName != null) {
                     uriIntent.setData(Uri.parse(LaunchStrings.packageUriPrefix() + packageName));
                     ((BaseSmartHomeActivity) context).startActivity(uriIntent);
                 }
-            } else if (appEntry.getListType() == 2) {
+            } else if (appEntry.getType() == 2) {
                 AppUtils.startAppActivity(context, packageName);
             } else {
                 Intent launchIntent = context.getPackageManager().getLaunchIntentForPackage(appEntry.getPackageName());
@@ -826,19 +826,19 @@ public class AppLauncher {
         } else {
             final BaseAlertDialog dialog = new BaseAlertDialog(context);
             RelativeLayout customLayout = (RelativeLayout) View.inflate(context, R.layout.app_store_popup, null);
-            dialog.setTitleText(R.string.CONMOB_app_name);
-            dialog.setButtonVisibility(View.GONE);
-            dialog.setCustomLayout(customLayout);
+            dialog.setTitleRes(R.string.CONMOB_app_name);
+            dialog.setButtonsVisibility(View.GONE);
+            dialog.addContent(customLayout);
             GridView gridView = (GridView) customLayout.findViewById(R.id.message_grid);
             CustomTextView text = (CustomTextView) customLayout.findViewById(R.id.message_text);
-            gridView.setAdapter(new AppChooserAdapter(context, apps));
+            gridView.setAdapter(new MessageAppGridAdapter(context, apps));
             gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     selectedIndex = position;
                     launchSelectedApp(selectedIndex, apps, context, packageName);
-                    dialog.closeDialog();
+                    dialog.dismiss();
                 }
 
             });
@@ -846,11 +846,11 @@ public class AppLauncher {
                 @Override
                 public void onClick(View v) {
                     if (dialog != null) {
-                        dialog.closeDialog();
+                        dialog.dismiss();
                     }
                 }
             });
-            dialog.showDialog();
+            dialog.show();
         }
     }
 
@@ -859,13 +859,13 @@ public class AppLauncher {
      * the two listed subtypes are launchable.
      */
     private static boolean isLaunchable(DeviceInfo dev) {
-        if (dev.getType().equalsIgnoreCase(DeviceType.localOnlyApp.toString())) {
+        if (dev.getDeviceType().equalsIgnoreCase(DeviceType.localOnlyApp.toString())) {
             return false;
-        } else if (dev.getType().equalsIgnoreCase(DeviceType.failureCount.toString())
+        } else if (dev.getDeviceType().equalsIgnoreCase(DeviceType.failureCount.toString())
                     && !dev.getSubType().equalsIgnoreCase(R$stringb.convertInvitationParseRules())
                     && !dev.getSubType().equalsIgnoreCase(R$stringb.updateSelectedApplianceFindFragmentById())) {
                 return false;
-        } else if (dev.getType().equalsIgnoreCase(DeviceType.modelCheckedApp.toString())
+        } else if (dev.getDeviceType().equalsIgnoreCase(DeviceType.modelCheckedApp.toString())
                 && dev.getProductType().equalsIgnoreCase(LaunchStrings.excludedProductType())) {
             return false;
         }
@@ -881,7 +881,7 @@ public class AppLauncher {
             return false;
         }
 
-        if ((device.getType().equals(DeviceType.poweredAppliance.toString()) || device.getType().equals(DeviceType.profileStore.toString()))) {
+        if ((device.getDeviceType().equals(DeviceType.poweredAppliance.toString()) || device.getDeviceType().equals(DeviceType.profileStore.toString()))) {
             final ConfigModel configuration = (ConfigModel) model;
             if (configuration != null) {
                 // The marker is matched against the lower-cased subtype. A dual-power device is

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.graphics.Rect;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1c;
 import android.telephony.TelephonyManager;
@@ -324,6 +325,21 @@ public class SystemInfo {
 		}
 		
 		return currentVersionCode;
+	}
+	
+	/**
+	 * A tablet is a screen at least 600 dp wide in its shorter direction.
+	 */
+	public static boolean isTablet(Context context) {
+		return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+	}
+
+	/**
+	 * Large and extra-large screens.
+	 */
+	public static boolean isLargeScreen(Context context) {
+		int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+		return size >= Configuration.SCREENLAYOUT_SIZE_LARGE;
 	}
 	
 }

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.update.StoreAppClass;
+import com.samsung.smarthome.apps.AppEntry;
 
 import java.util.ArrayList;
 
@@ -22,9 +22,9 @@ public class MessageAppGridAdapter extends BaseAdapter {
 	}
 
 	private Context mContext;
-	private ArrayList<StoreAppClass> saList;
+	private ArrayList<AppEntry> saList;
 
-	public MessageAppGridAdapter(Context context,ArrayList<StoreAppClass> saList) {
+	public MessageAppGridAdapter(Context context,ArrayList<AppEntry> saList) {
 		this.mContext = context;
 		this.saList = saList;
 	}
@@ -46,7 +46,7 @@ public class MessageAppGridAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
-		StoreAppClass  sac = saList.get(position);
+		AppEntry  sac = saList.get(position);
 		AppGrid grid;
 		if (view == null) {
 			grid = new AppGrid();
@@ -61,8 +61,8 @@ public class MessageAppGridAdapter extends BaseAdapter {
 			grid = (AppGrid) view.getTag();
 		}
 
-		grid.appNames.setText(sac.getAppName());
-		grid.appImages.setImageDrawable(sac.getAppIcon());
+		grid.appNames.setText(sac.getLabel());
+		grid.appImages.setImageDrawable(sac.getIcon());
 		return view;
 	}
 }

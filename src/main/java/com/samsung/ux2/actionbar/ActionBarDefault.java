@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import com.samsung.component.AutoScaleTextView;
 import com.samsung.smarthome.resources.SmartHomeResources;
-import com.samsung.ux2.anmation.packet.PacketAnimationFactory;
+import com.samsung.ux2.anmation.actionbar.ActionBarColorAnimator;
 
 /**
  * Base action bar with a title. Subclasses swap their own layout into header_view.
@@ -18,7 +18,7 @@ public class ActionBarDefault extends RelativeLayout {
 	protected RelativeLayout headerView = null;
 	protected AutoScaleTextView titleText = null;
 	protected RelativeLayout actionBarBody = null;
-	protected PacketAnimationFactory.PacketWriter	animation = null;
+	protected ActionBarColorAnimator.ColorAnimation	animation = null;
 	
 	/**
 	 * initView() is dispatched to the most derived override, which runs before the subclass
@@ -46,7 +46,7 @@ public class ActionBarDefault extends RelativeLayout {
 	public void startAnimation(){
 		// Body and title are animated and the icon slots get null. Each call builds a new writer
 		// and only the latest is kept in animation.
-		animation = PacketAnimationFactory.getInstance().create(context, this.actionBarBody, this.titleText, null, null, null);
+		animation = ActionBarColorAnimator.getInstance().create(context, this.actionBarBody, this.titleText, null, null, null);
 		animation.start();
 	}
 	
@@ -55,7 +55,7 @@ public class ActionBarDefault extends RelativeLayout {
 		// Calling this before startAnimation() does nothing.
 		if(animation!=null)
 		{
-			animation.stop();
+			animation.reset();
 		}
 		
 		

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.samsung.component.AutoScaleTextView;
 import com.samsung.smarthome.resources.SmartHomeResources;
-import com.samsung.ux2.anmation.packet.PacketAnimationFactory;
+import com.samsung.ux2.anmation.actionbar.ActionBarColorAnimator;
 
 /**
  * Right icon only. initView() runs three levels, ActionBarDefault, then 1_1, then this one, and
@@ -46,7 +46,7 @@ public class ActionBarIcons_0_1 extends ActionBarIcons_1_1 {
 	@Override
 	public void startAnimation(){
 		// The left slot is null because this layout has no left icon.
-		animation = PacketAnimationFactory.getInstance().create(context, this.actionBarBody, this.titleText, null, rightIcon, null);
+		animation = ActionBarColorAnimator.getInstance().create(context, this.actionBarBody, this.titleText, null, rightIcon, null);
 		animation.start();
 	}
 	

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.samsung.component.AutoScaleTextView;
 import com.samsung.smarthome.resources.SmartHomeResources;
-import com.samsung.ux2.anmation.packet.PacketAnimationFactory;
+import com.samsung.ux2.anmation.actionbar.ActionBarColorAnimator;
 
 /**
  * Left icon only. Like 0_1, it replaces the header content inflated by the 1_1 initView().
@@ -45,7 +45,7 @@ public class ActionBarIcons_1_0 extends ActionBarIcons_1_1 {
 	@Override
 	public void startAnimation(){
 		// The right slot is null because this layout has no right icon.
-		animation = PacketAnimationFactory.getInstance().create(context, this.actionBarBody, this.titleText, leftIcon, null, null);
+		animation = ActionBarColorAnimator.getInstance().create(context, this.actionBarBody, this.titleText, leftIcon, null, null);
 		animation.start();
 	}
 	

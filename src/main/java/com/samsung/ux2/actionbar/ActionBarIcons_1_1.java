@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.samsung.component.AutoScaleTextView;
 import com.samsung.smarthome.resources.SmartHomeResources;
-import com.samsung.ux2.anmation.packet.PacketAnimationFactory;
+import com.samsung.ux2.anmation.actionbar.ActionBarColorAnimator;
 
 /**
  * Title with a left and a right icon button. Base for 0_1 and 1_0, which swap in their own header
@@ -84,7 +84,7 @@ public class ActionBarIcons_1_1 extends ActionBarDefault {
 
 	@Override
 	public void startAnimation() {
-		animation = PacketAnimationFactory.getInstance().create(context, this.actionBarBody, this.titleText, leftIcon, rightIcon, null);
+		animation = ActionBarColorAnimator.getInstance().create(context, this.actionBarBody, this.titleText, leftIcon, rightIcon, null);
 		animation.start();
 	}
 

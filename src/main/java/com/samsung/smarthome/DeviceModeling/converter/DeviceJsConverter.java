@@ -14,7 +14,6 @@ import com.google.android.gms.internal.zzbpcLogWriter;
 import com.google.android.gms.internal.zzbphk;
 import com.google.android.gms.tasks.RuntimeExecutionExceptionSystemMediaRouteProvider;
 import com.nimbusds.jose.crypto.ECDH$1f$n;
-import com.samsung.smarthome.DeviceManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
@@ -66,7 +65,7 @@ public class DeviceJsConverter  {
         try {
 			String deviceType = DeviceTypeHelper.findNameById(DeviceRegistry
 					.getInstance().getEntries(), output.getDeviceId());
-			DeviceManager.LogRecord.logErrorLong(
+			LogRecord.logErrorLong(
 					logTag,
 					zzamgi.parseFindDeserializationConverter()
 							+ deviceType
@@ -198,12 +197,12 @@ public class DeviceJsConverter  {
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			DeviceManager.LogRecord.logErrorLong(logTag, TrustManagerDecoratore.zzFZzb());
+			LogRecord.logErrorLong(logTag, TrustManagerDecoratore.zzFZzb());
 			switch (msg.what) {
 			// Only message 11013 is handled; every other message is ignored.
 			case 11013:
 				SHPResponse response = (SHPResponse) msg.obj;
-				DeviceManager.LogRecord.logErrorLong(logTag, TrustManagerDecoratore.zzGGetVersionCode());
+				LogRecord.logErrorLong(logTag, TrustManagerDecoratore.zzGGetVersionCode());
 				// Non-2xx replies are dropped with no model change and no notification.
 				if (response.statusCode >= 200 && response.statusCode < 300) {
 					try {
@@ -213,14 +212,14 @@ public class DeviceJsConverter  {
 						// The model may have left the registry before the reply arrived. In that
 						// case, log and leave the switch without notifying.
 						if (deviceModel == null) {
-							DeviceManager.LogRecord
+							LogRecord
 									.logError(
 											logTag,
 											SimpleOutputBufferzzw
 													.buildServiceInfoVersion1SetLogo());
 							break;
 						}
-						DeviceManager.LogRecord
+						LogRecord
 								.logErrorLong(
 										logTag,
 										TrustManagerDecoratore
@@ -244,7 +243,7 @@ public class DeviceJsConverter  {
 								if (this.deviceType
 										.equalsIgnoreCase(DefaultHttpResponseWriterzzjb$zza
 												.hashCodeHashCode())) {
-									DeviceManager.LogRecord
+									LogRecord
 											.logErrorLong(
 													logTag,
 													SimpleOutputBufferzzw
@@ -254,7 +253,7 @@ public class DeviceJsConverter  {
 											.booleanValue() ? ConfigModel.DeviceStatusKind.ENABLED
 											: ConfigModel.DeviceStatusKind.DISABLED);
 								} else {
-									DeviceManager.LogRecord
+									LogRecord
 											.logErrorLong(
 													logTag,
 													SimpleOutputBufferzzw
@@ -270,7 +269,7 @@ public class DeviceJsConverter  {
 
 							// update remoteControl
 							if (config.remoteControlEnabled != null) {
-								DeviceManager.LogRecord
+								LogRecord
 										.logErrorLong(
 												logTag,
 
@@ -284,7 +283,7 @@ public class DeviceJsConverter  {
 						}
 
 						if (deviceModel != null) {
-							DeviceManager.LogRecord.logErrorLong(
+							LogRecord.logErrorLong(
 									logTag,
 									TrustManagerDecoratore.zzPZzf());
 							// Notifies even when remoteControlEnabled is null or the model is
@@ -317,7 +316,7 @@ public class DeviceJsConverter  {
      */
     public static DeviceModel3 applyOperationState(DeviceJs input, DeviceModel3 output) {
         if ((input.Operation != null) && (input.Operation.state != null)) {
-            DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeRawIsStateful() + input.uuid + zzazzcc.writeRawStartCreatingLoader() + input.Operation.state);
+            LogRecord.logErrorLong(logTag, zzazzcc.writeRawIsStateful() + input.uuid + zzazzcc.writeRawStartCreatingLoader() + input.Operation.state);
             if (input.uuid.endsWith(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
             	output.setTertiaryOperationState(DeviceModel3.parseOperationState(input.Operation.state));
             }
@@ -344,7 +343,7 @@ public class DeviceJsConverter  {
 	        }
         }
         // Runs even when no slot was updated, and always logs the primary remaining time.
-        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeRawUTF8StringSendResponseMessage() + output.getRemainingTime());
+        LogRecord.logErrorLong(logTag, zzazzcc.writeRawUTF8StringSendResponseMessage() + output.getRemainingTime());
         return output;
     }
 
@@ -482,7 +481,7 @@ public class DeviceJsConverter  {
 
     public static DeviceModel3 applyModeName(String modeName, DeviceModel3 output) {
        output.setPrimaryMode(DeviceModel3.parseMode(modeName));
-        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeNumberAccess$14() + output.getPrimaryMode().toString());
+        LogRecord.logErrorLong(logTag, zzazzcc.writeNumberAccess$14() + output.getPrimaryMode().toString());
         return output;
     }
 
@@ -543,7 +542,7 @@ public class DeviceJsConverter  {
             output.setSteamLevel(input.Oven.steamLevel);
         }
 
-        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeNumberGetDefaultIntentServiceClassName() + output.getSummary());
+        LogRecord.logErrorLong(logTag, zzazzcc.writeNumberGetDefaultIntentServiceClassName() + output.getSummary());
         return output;
     }
 
@@ -551,7 +550,7 @@ public class DeviceJsConverter  {
         if (input.Oven.recipe != null) {
             output.setRecipe(input.Oven.recipe);
         }
-        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeStartObjectL() + output.getRecipe());
+        LogRecord.logErrorLong(logTag, zzazzcc.writeStartObjectL() + output.getRecipe());
         return output;
     }
 
@@ -569,7 +568,7 @@ public class DeviceJsConverter  {
             	output.setSecondaryOvenState(DeviceModel3.parseOvenState(input.Oven.state));
             }
         }
-        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.setPrettyPrinterInternalGetFieldAccessorTable() + output.getOvenState().toString());
+        LogRecord.logErrorLong(logTag, zzazzcc.setPrettyPrinterInternalGetFieldAccessorTable() + output.getOvenState().toString());
         return output;
     }
 
@@ -587,19 +586,19 @@ public class DeviceJsConverter  {
                 output = applyTertiaryModeName(modeName, output);
             }
         }
-        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeNumberAccess$14() + output.getPrimaryMode().toString());
+        LogRecord.logErrorLong(logTag, zzazzcc.writeNumberAccess$14() + output.getPrimaryMode().toString());
         return output;
     }
 
     public static DeviceModel3 applySecondaryModeName(String modeName, DeviceModel3 output) {
        output.setSecondaryMode(DeviceModel3.parseMode(modeName));
-        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeRawAb() + output.getSecondaryMode().toString());
+        LogRecord.logErrorLong(logTag, zzazzcc.writeRawAb() + output.getSecondaryMode().toString());
         return output;
     }
 
     public static DeviceModel3 applyTertiaryModeName(String modeName, DeviceModel3 output) {
        output.setTertiaryMode(DeviceModel3.parseMode(modeName));
-        DeviceManager.LogRecord.logErrorLong(logTag, zzamgi.drawZzgM() + output.getTertiaryMode().toString());
+        LogRecord.logErrorLong(logTag, zzamgi.drawZzgM() + output.getTertiaryMode().toString());
         return output;
     }
 
@@ -646,7 +645,7 @@ public class DeviceJsConverter  {
         if ((input.Operation != null) && (input.Operation.operationTime != null)) {
             output.setOperationTime(input.Operation.operationTime);
         }
-        DeviceManager.LogRecord.logErrorLong(logTag, zzazzcc.writeRawValueZzD() + output.getOperationTime());
+        LogRecord.logErrorLong(logTag, zzazzcc.writeRawValueZzD() + output.getOperationTime());
         return output;
     }
 

@@ -9,13 +9,13 @@ import com.google.android.gms.ads.internal.overlay.zzabzzbxn;
 import com.google.android.gms.flags.impl.zzazzcc;
 import com.google.android.gms.games.internal.events.EventIncrementManagerzzic$4;
 import com.google.android.gms.internal.zzbpcLogWriter;
-import com.samsung.smarthome.DeviceManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
 import com.samsung.smarthome.util.DeviceTypeHelper;
+import com.samsung.smarthome.log.LogRecord;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
 import com.sec.smarthome.framework.protocol.device.function.AlarmJs;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.StateType;
@@ -133,12 +133,12 @@ public static DishWasherState mapDeviceState(Context context, DeviceJs d_js, Dis
 	 * skipped.
 	 */
 	public static DishWasherState applyAlarmCodes(DeviceJs d,DishWasherState dishWasherState ){
-		DeviceManager.LogRecord.logErrorLong(tag,LoggerFactoryzzqe$1$1.onResumeZzc());	
+		LogRecord.logErrorLong(tag,LoggerFactoryzzqe$1$1.onResumeZzc());	
       	ArrayList<AlarmJs> alarmJs = new ArrayList<AlarmJs>();
       	alarmJs =d.Alarms;
 		DishWasherState.DishwasherAlarm alarm =DishWasherState.DishwasherAlarm.i;
 		if(dishWasherState!=null && alarmJs!=null){
-			DeviceManager.LogRecord.logErrorLong(tag,LoggerFactoryzzqe$1$1.zzbNCreateEventTarget()+alarmJs.size());
+			LogRecord.logErrorLong(tag,LoggerFactoryzzqe$1$1.zzbNCreateEventTarget()+alarmJs.size());
 			if(alarmJs.size()==0){
 				dishWasherState.setAlarmCode(DishWasherState.DishwasherAlarm.h.toString());
 				alarm=DishWasherState.DishwasherAlarm.h;
@@ -150,14 +150,14 @@ public static DishWasherState mapDeviceState(Context context, DeviceJs d_js, Dis
 							dishWasherState.setAlarmCode(DishWasherState.DishwasherAlarm.h.toString());
 							alarm=DishWasherState.DishwasherAlarm.h;
 						}else{
-							DeviceManager.LogRecord.logErrorLong(tag,zzabzzbxn.appendSetClickable()+alarmJs2.code);
+							LogRecord.logErrorLong(tag,zzabzzbxn.appendSetClickable()+alarmJs2.code);
 							dishWasherState.setAlarmCode(alarmJs2.code);
 							try{
 								// If fromCode throws, alarm keeps its earlier value (i, or the
 								// previous alarm's), while the code already holds the new text.
 								alarm=DishWasherState.DishwasherAlarm.fromCode(alarmJs2.code);
 							}catch(Exception e){
-								DeviceManager.LogRecord.logErrorLong(tag, Log.getStackTraceString(e));
+								LogRecord.logErrorLong(tag, Log.getStackTraceString(e));
 							}
 						}
 						dishWasherState.setAlarmInfo(DishWasherState.DishwasherAlarm.toAlarmInfo(alarm));
@@ -178,13 +178,13 @@ public static DishWasherState mapDeviceState(Context context, DeviceJs d_js, Dis
 		if (d.Mode != null && d.Mode.options != null) {
 			for (String mOption : d.Mode.options) {
 				if (mOption.startsWith( R$drawablezzpv$zzb$3.setCornerRadiusSetOptionStr())) {
-					DeviceManager.LogRecord.logErrorLong(tag,R$drawablezzpv$zzb$3.setDither_reportInvalidToken());
+					LogRecord.logErrorLong(tag,R$drawablezzpv$zzb$3.setDither_reportInvalidToken());
 					String val = mOption.split(MediaBrowserCompat$MediaBrowserImplBase$1c
 							.getFieldCountGetShuffleMode())[1];
-					DeviceManager.LogRecord.logErrorLong(tag, R$drawablezzpv$zzb$3.setFilterBitmapA()+val);
+					LogRecord.logErrorLong(tag, R$drawablezzpv$zzb$3.setFilterBitmapA()+val);
 					DishWasherState.DishwasherCourse course = DishWasherState.DishwasherCourse.fromValue(val);
 					if(!DishWasherState.DishwasherCourse.isSupported(course)){
-						DeviceManager.LogRecord.logErrorLong(tag, R$drawablezzpv$zzb$3.setGravityGetGame()+course.toString()+R$drawablezzpv$zzb$3.setMipMapGet());
+						LogRecord.logErrorLong(tag, R$drawablezzpv$zzb$3.setGravityGetGame()+course.toString()+R$drawablezzpv$zzb$3.setMipMapGet());
 					}
 					((DishWasherState) deviceModelb).setCourse(course);
 				}

@@ -32,7 +32,7 @@ public class DeviceModelMapper {
     public static final String defaultId = zzbpkzzai.writeToM();
 
     private DeviceModelMapper() {
-        LogRecord.log(logTag, zzbpkzzai.iteratorGetLocale());
+        LogRecord.logInfo(logTag, zzbpkzzai.iteratorGetLocale());
     }
 
     /**
@@ -102,7 +102,7 @@ public class DeviceModelMapper {
                 if (sensor != null && sensor.id != null && sensor.desired != null) {
                     if (sensor.id.equals(zzaub$zzazzun.getNestedTypeZzXB())) {
 
-                        LogRecord.log(logTag, com.samsung.smarthome.Appwhiteboard.WhiteBoardNoteStrings.primaryTemperatureLogLabel() + sensor.desired);
+                        LogRecord.logInfo(logTag, com.samsung.smarthome.Appwhiteboard.WhiteBoardNoteStrings.primaryTemperatureLogLabel() + sensor.desired);
 
                         float nextTemp = sensor.desired.floatValue();
                         newRules.setPrimaryDesiredTemperature(nextTemp);
@@ -189,7 +189,7 @@ public class DeviceModelMapper {
      * rest compare the whole code.
      */
     public static boolean isExcludedMode(String code) {
-        LogRecord.log(logTag, com.samsung.smarthome.Appwhiteboard.WhiteBoardNoteStrings.alarmCodeLogLabel() + code);
+        LogRecord.logInfo(logTag, com.samsung.smarthome.Appwhiteboard.WhiteBoardNoteStrings.alarmCodeLogLabel() + code);
         String map = "";
         // The length check guarantees at least 11 characters, so substring cannot throw. For a
         // 15-character code, map holds characters 0 to 10. Codes of 10 characters or fewer leave

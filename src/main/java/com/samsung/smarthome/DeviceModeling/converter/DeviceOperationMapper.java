@@ -7,9 +7,9 @@ import com.google.android.gms.flags.impl.zzazzcc;
 import com.google.android.gms.internal.zzamhj$10;
 import com.google.android.gms.internal.zzaub$zzazzun;
 import com.google.android.gms.internal.zzbpcLogWriter;
-import com.samsung.smarthome.DeviceManager;
 import com.samsung.smarthome.DeviceModeling.model.CooktopState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.log.LogRecord;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
 
 /**
@@ -17,7 +17,7 @@ import com.sec.smarthome.framework.protocol.device.DeviceJs;
  */
 public class DeviceOperationMapper {
 
-	private static String tag =DeviceStateMapper2.class.getSimpleName();
+	private static String tag =DeviceJsConverter.class.getSimpleName();
 	public static Context context;
 
 	/**
@@ -33,9 +33,9 @@ public class DeviceOperationMapper {
 					// last character of the uuid identifies the unit
 					String uuidStr = UUID.substring(UUID.length() - 1, UUID.length());
 					if (d.uuid.endsWith( zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
-						DeviceManager.LogRecord.logErrorLong(tag, zzamhj$10.aGetHash());
+						LogRecord.logErrorLong(tag, zzamhj$10.aGetHash());
 					}else if (d.uuid.endsWith( zzaub$zzazzun.getNestedTypeZzXB())) {
-						DeviceManager.LogRecord.logErrorLong(tag, zzamhj$10.aEqualsFloatValue());
+						LogRecord.logErrorLong(tag, zzamhj$10.aEqualsFloatValue());
 					}
 					// The unit key is the last character of the uuid. An empty uuid throws in
 					// substring, and the catch absorbs that.

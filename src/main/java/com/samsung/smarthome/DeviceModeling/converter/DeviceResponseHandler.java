@@ -26,7 +26,7 @@ import com.samsung.smarthome.DeviceModeling.model.ModeModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
-import com.samsung.smarthome.Protocolshp.control.DeviceInfoCallback;
+import com.samsung.smarthome.Protocolshp.control.DeviceInfoHandler;
 import com.samsung.smarthome.Protocolshp.control.ThermostatController;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.model.DeviceInfo;
@@ -397,11 +397,11 @@ public class DeviceResponseHandler extends Handler {
                 }
             }
             // For any type, a non-empty room name triggers remote-access setup and a device
-            // information request, whose reply goes to DeviceInfoCallback.
+            // information request, whose reply goes to DeviceInfoHandler.
             if (!(roomName == null || roomName.equals(""))) {
                 LogRecord.logErrorLong(TAG, BufferPoolOCFFridgeDoorData.zzaiHasSingleElement());
                 DeviceController.prepareRemoteAccess(context, roomName);
-                new DeviceProviderJs(context, new DeviceInfoCallback(context, uuid)).getDeviceInformationById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
+                new DeviceProviderJs(context, new DeviceInfoHandler(context, uuid)).getDeviceInformationById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
             }
             LogRecord.logErrorLong(TAG, BufferPoolOCFFridgeDoorData.zzbG() + uuid);
             LogRecord.logErrorLong(TAG, BufferPoolOCFFridgeDoorData.zzjVUpdatePriority() + deviceName);

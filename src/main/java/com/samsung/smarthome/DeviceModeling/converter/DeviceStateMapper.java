@@ -5,9 +5,9 @@ import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1c;
 
 import com.google.android.gms.internal.zzbphk;
 import com.nimbusds.jose.crypto.ECDH$1f$n;
-import com.samsung.smarthome.DeviceManager;
 import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.log.LogRecord;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
 import com.sec.smarthome.framework.protocol.device.function.AlarmJs;
 import com.sec.smarthome.framework.protocol.device.function.SensorJs;
@@ -100,7 +100,7 @@ public class DeviceStateMapper {
 
     // A code counts as special when its first 11 characters or the whole code match
     public static boolean isSpecialCode(String code){
-    	DeviceManager.LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.register_prependOrWriteCharacterEscape()+code);
+    	LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.register_prependOrWriteCharacterEscape()+code);
     	// The length check keeps substring(0, 11) in range. A 12-character code compares its first
     	// 11 characters. A code of 10 or fewer gets "" and can only match as a whole.
     	String sub = code.length()>10? code.substring(0, 11):"";
@@ -121,8 +121,8 @@ public class DeviceStateMapper {
 		    	ArrayList<SensorJs> ar = new ArrayList<SensorJs>();
 				ar=d.Sensors;
 				for (SensorJs s : ar) {
-					DeviceManager.LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.setItemsZzwc()+s.type);
-					DeviceManager.LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.unregisterToString()+s.values );
+					LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.setItemsZzwc()+s.type);
+					LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.unregisterToString()+s.values );
 					if (s.type.toString().equalsIgnoreCase(com.samsung.smarthome.Appsmartcare.strings.CachedStrings.firstSensorType())) {
 						actuator.setFirstSensorValue(ActuatorModel.parseSensorValue(s.values));
 						actuator.setFirstSensorLevel(ActuatorModel.sensorLevel(s.values, actuator.getOptionState()));
@@ -130,7 +130,7 @@ public class DeviceStateMapper {
 						actuator.setSecondSensorValue(ActuatorModel.parseSensorValue(s.values));
 						actuator.setSecondSensorLevel(ActuatorModel.sensorLevel(s.values, actuator.getOptionState()));
 					}else if (s.type.toString().equalsIgnoreCase(com.samsung.smarthome.Appsmartcare.strings.CachedStrings.thirdSensorType())) {
-						DeviceManager.LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.createInterpolatorFromXmlOnStartTrackingTouch()+actuator.getOptionState());
+						LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.createInterpolatorFromXmlOnStartTrackingTouch()+actuator.getOptionState());
 						// the reading of this sensor depends on the option state taken from the mode options
 						if (actuator.getOptionState() == ActuatorModel.OptionState.ON_EXTENDED) {
 							actuator.setThirdSensorReading(ActuatorModel.readingForOnExtended(s.values));
@@ -158,7 +158,7 @@ public class DeviceStateMapper {
 	    			if (mOption.startsWith( JsonRawValuezzbwn.loadInterpolatorZzm()))
 	    			{
 	    				String val = mOption.split(MediaBrowserCompat$MediaBrowserImplBase$1c.getFieldCountGetShuffleMode())[1];
-	    				DeviceManager.LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.getAlphaAPostSubscriptions()+val);
+	    				LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.getAlphaAPostSubscriptions()+val);
 	    					int v = Integer.parseInt(val);
 		    				String binary = Integer.toBinaryString(v);
 		    				// lowest bit of the value, and from 2 upwards the bit above it, select the option state
@@ -172,9 +172,9 @@ public class DeviceStateMapper {
 		    				if(v>=2){
 		    					n=Integer.parseInt(binary.substring(binary.length()-2, binary.length()-1));
 		    				}
-		    				DeviceManager.LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.getIdArrayToSet()+binary);
-		    				DeviceManager.LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.getPositionGetCredentialCharset()+power);
-		    				DeviceManager.LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.getRotationSetMaxLeftSwipeAmount()+n);
+		    				LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.getIdArrayToSet()+binary);
+		    				LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.getPositionGetCredentialCharset()+power);
+		    				LogRecord.logErrorLong(logTag,  JsonRawValuezzbwn.getRotationSetMaxLeftSwipeAmount()+n);
 							actuator.setOptionState(power ==1 ? (n == 1 ? ActuatorModel.OptionState.ON_EXTENDED
 										: ActuatorModel.OptionState.ON)
 									: ActuatorModel.OptionState.OFF);

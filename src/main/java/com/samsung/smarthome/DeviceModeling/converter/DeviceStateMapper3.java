@@ -147,7 +147,7 @@ public class DeviceStateMapper3 {
      * codes are checked. code must not be null.
      */
     public static boolean isExcludedMode(String code) {
-        LogRecord.log(logTag, zzbphk.asTokenZza() + code);
+        LogRecord.logInfo(logTag, zzbphk.asTokenZza() + code);
         String map = "";
         if (code.length() > 10) {
             map = code.substring(0, 11);
@@ -181,7 +181,7 @@ public class DeviceStateMapper3 {
         if (deviceJs.Operation != null && deviceJs.Operation.power != null) {
             acModes.setOnState(TypeConverter.toOnState(deviceJs.Operation.power));
         }
-        LogRecord.log(logTag, zzazzcc.setPrettyPrinterInternalGetFieldAccessorTable() + acModes.getOnState().toString());
+        LogRecord.logInfo(logTag, zzazzcc.setPrettyPrinterInternalGetFieldAccessorTable() + acModes.getOnState().toString());
 
         return acModes;
     }
@@ -190,7 +190,7 @@ public class DeviceStateMapper3 {
             String modeLevel,
             com.samsung.smarthome.DeviceModeling.model.AcModes model) {
         model.setSubMode(TypeConverter.parseSubMode(modeLevel));
-        LogRecord.log(logTag, zzazzcc.setRootValueSeparatorIterator() + model.getSubMode().toString());
+        LogRecord.logInfo(logTag, zzazzcc.setRootValueSeparatorIterator() + model.getSubMode().toString());
         return model;
     }
 
@@ -201,7 +201,7 @@ public class DeviceStateMapper3 {
             // Only options with this prefix set the sub mode. If several match, the last one wins.
             if (item.startsWith(JsonSerializee.numberValueWriteString())) {
                 model = applyModeLevel(item, model);
-                LogRecord.log(logTag, zzazzcc.setRootValueSeparatorIterator() + model.getSubMode().toString());
+                LogRecord.logInfo(logTag, zzazzcc.setRootValueSeparatorIterator() + model.getSubMode().toString());
             }
         }
         return model;

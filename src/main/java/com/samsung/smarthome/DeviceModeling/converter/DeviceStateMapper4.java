@@ -10,7 +10,7 @@ import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState.AlarmCode;
 import com.samsung.smarthome.SmartHomeStringsKt;
-import com.samsung.smarthome.log.Logger;
+import com.samsung.smarthome.log.LogRecord;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
 import com.sec.smarthome.framework.protocol.device.function.AlarmJs;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.OnType;
@@ -49,7 +49,7 @@ public class DeviceStateMapper4 {
 	 */
 	public static PowerState toPowerState(OnType onType) {
 		PowerState ps = PowerState.Not_Supported;
-		Logger.logError(logTag, AppCompatResourceszzbjg.runSetTitleMarginTop() + onType);
+		LogRecord.logError(logTag, AppCompatResourceszzbjg.runSetTitleMarginTop() + onType);
 		switch (onType) {
 		case On:
 			ps = PowerState.On;

@@ -72,7 +72,7 @@ public class EventToDeviceMapper {
                         deviceJs.Mode = e.Mode;
                         // Only the first mode is used; a non-null but empty list throws
                         // IndexOutOfBoundsException.
-                        result.setMode(ModeConverter.parseMode(deviceJs.Mode.modes.get(0)));
+                        result.setMode(ModeConverter.fromString(deviceJs.Mode.modes.get(0)));
                     }
                 }
                 if (e.Operation != null) {
@@ -267,7 +267,7 @@ public class EventToDeviceMapper {
                     // The return values of these three calls are discarded, so only changes the
                     // mapper makes to result itself take effect. The remote-control call below is
                     // the only one whose result is kept.
-                    DeviceModeMapper.applyMode(device, result);
+                    DeviceModeMapper.applyModeOptions(device, result);
                 }
                 if (e.Operation != null) {
                     device.Operation = e.Operation;
@@ -362,13 +362,13 @@ public class EventToDeviceMapper {
                     // Clearing first makes the reported state replace the previous one rather than
                     // add to it.
                     deviceModel3.clearOperationState();
-                    deviceModel3 = DeviceStateMapper2.applyOperationState(deviceJs, deviceModel3);
+                    deviceModel3 = DeviceJsConverter.applyOperationState(deviceJs, deviceModel3);
                 }
                 if (deviceJs.Operation.remainingTime != null) {
-                    deviceModel3 = DeviceStateMapper2.applyRemainingTime(deviceJs, deviceModel3);
+                    deviceModel3 = DeviceJsConverter.applyRemainingTime(deviceJs, deviceModel3);
                 }
                 if (deviceJs.Operation.operationTime != null) {
-                    deviceModel3 = DeviceStateMapper2.applyOperationTime(deviceJs, deviceModel3);
+                    deviceModel3 = DeviceJsConverter.applyOperationTime(deviceJs, deviceModel3);
                 }
             }
             if (eventJs.Temperatures != null) {
@@ -382,21 +382,21 @@ public class EventToDeviceMapper {
                     // Unlike the Configuration branch, uuid is not checked for null here, so an
                     // event with temperatures and no uuid throws NullPointerException.
                     if (deviceJs.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
-                        deviceModel3 = DeviceStateMapper2.applyTemperatureRange(temperatureJs, deviceModel3);
+                        deviceModel3 = DeviceJsConverter.applyTemperatureRange(temperatureJs, deviceModel3);
                     } else if (deviceJs.uuid.endsWith(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
-                        deviceModel3 = DeviceStateMapper2.applyTemperatureSetpoint(temperatureJs, deviceModel3);
+                        deviceModel3 = DeviceJsConverter.applyTemperatureSetpoint(temperatureJs, deviceModel3);
                     } else if (deviceJs.uuid.endsWith(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
-                        deviceModel3 = DeviceStateMapper2.applyTemperatureTarget(temperatureJs, deviceModel3);
+                        deviceModel3 = DeviceJsConverter.applyTemperatureTarget(temperatureJs, deviceModel3);
                     }
                 }
                 if (deviceJs.TemperatureList.size() > 1) {
                     TemperatureJs temperatureJs = deviceJs.TemperatureList.get(1);
                     if (deviceJs.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
-                        deviceModel3 = DeviceStateMapper2.applyTemperatureMaximum(temperatureJs, deviceModel3);
+                        deviceModel3 = DeviceJsConverter.applyTemperatureMaximum(temperatureJs, deviceModel3);
                     } else if (deviceJs.uuid.endsWith(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
-                        deviceModel3 = DeviceStateMapper2.applyTemperatureCurrent(temperatureJs, deviceModel3);
+                        deviceModel3 = DeviceJsConverter.applyTemperatureCurrent(temperatureJs, deviceModel3);
                     } else if (deviceJs.uuid.endsWith(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
-                        deviceModel3 = DeviceStateMapper2.applyTemperatureMinimum(temperatureJs, deviceModel3);
+                        deviceModel3 = DeviceJsConverter.applyTemperatureMinimum(temperatureJs, deviceModel3);
                     }
                 }
             }
@@ -405,18 +405,18 @@ public class EventToDeviceMapper {
                 
                 if (deviceJs.Mode != null) {
                     if (deviceJs.Mode.modes != null) {
-                        deviceModel3 = DeviceStateMapper2.applyModes(deviceJs, deviceModel3);
+                        deviceModel3 = DeviceJsConverter.applyModes(deviceJs, deviceModel3);
                     }
                     if (deviceJs.Mode.options != null) {
                         // Options are cleared before the suffix check, so a uuid matching no
                         // suffix leaves the model with no options.
                         deviceModel3.clearOptions();
                         if (deviceJs.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
-                            deviceModel3 = DeviceStateMapper2.applyOptions(deviceJs, deviceModel3);
+                            deviceModel3 = DeviceJsConverter.applyOptions(deviceJs, deviceModel3);
                         } else if (deviceJs.uuid.endsWith(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
-                            deviceModel3 = DeviceStateMapper2.applyOptionFlagOne(deviceJs, deviceModel3);
+                            deviceModel3 = DeviceJsConverter.applyOptionFlagOne(deviceJs, deviceModel3);
                         } else if (deviceJs.uuid.endsWith(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
-                            deviceModel3 = DeviceStateMapper2.applyOptionFlagTwo(deviceJs, deviceModel3);
+                            deviceModel3 = DeviceJsConverter.applyOptionFlagTwo(deviceJs, deviceModel3);
                         }
                     }
                 }
@@ -425,20 +425,20 @@ public class EventToDeviceMapper {
                 deviceJs.Oven = eventJs.Oven;
                 if (deviceJs.Oven != null) {
                     if (deviceJs.Oven.recipe != null) {
-                        deviceModel3 = DeviceStateMapper2.applyRecipe(deviceJs, deviceModel3);
+                        deviceModel3 = DeviceJsConverter.applyRecipe(deviceJs, deviceModel3);
                     }
                     if (deviceJs.Oven.state != null) {
-                        deviceModel3 = DeviceStateMapper2.applyOvenState(deviceJs, deviceModel3);
+                        deviceModel3 = DeviceJsConverter.applyOvenState(deviceJs, deviceModel3);
                     }
                     if (deviceJs.Oven.steamLevel!= null) {
-                        deviceModel3 = DeviceStateMapper2.applySteamLevel(deviceJs, deviceModel3);
+                        deviceModel3 = DeviceJsConverter.applySteamLevel(deviceJs, deviceModel3);
                     }
                 }
             }
             if (eventJs.Alarms != null) {
                 deviceJs.Alarms = eventJs.Alarms;
                 if (deviceJs.Alarms != null && deviceJs.Alarms.size() > 0) {
-                    deviceModel3 = DeviceStateMapper2.applyAlarms(deviceJs.Alarms, deviceModel3);
+                    deviceModel3 = DeviceJsConverter.applyAlarms(deviceJs.Alarms, deviceModel3);
                 }
             }
             if (eventJs.Configuration != null) {
@@ -810,8 +810,8 @@ public class EventToDeviceMapper {
                 // Power, kids lock and operation are applied in this order, each on the result of
                 // the previous call.
                 result = DeviceModelMapper2.applyPower(device, result);
-                result = DeviceModelMapper2.applyKidsLock(device, result, true);
-                result = DeviceModelMapper2.applyOperation(device, result);
+                result = DeviceModelMapper2.applyKidsLock(device, result);
+                result = DeviceModelMapper2.applyOperation(device, result, true);
                 LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.zzaHasNumber() + result);
             }
             if (e.Configuration != null) {

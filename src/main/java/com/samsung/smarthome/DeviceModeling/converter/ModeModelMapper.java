@@ -25,7 +25,7 @@ public class ModeModelMapper {
     public static final String tagValue = zzbpkzzai.writeToM();
 
     private ModeModelMapper() {
-        LogRecord.log(logTag, zzbpkzzai.iteratorGetLocale());
+        LogRecord.logInfo(logTag, zzbpkzzai.iteratorGetLocale());
     }
 
     /**
@@ -69,7 +69,7 @@ public class ModeModelMapper {
             int modeCount = mode.modes.size();
             int count = 0;
 
-            LogRecord.log(logTag, zzbpkzzai.zzfAZza() + modeCount);
+            LogRecord.logInfo(logTag, zzbpkzzai.zzfAZza() + modeCount);
 
             for (String item : mode.modes) {
                 // With more than one entry, only the first half of the counted modes is read
@@ -79,7 +79,7 @@ public class ModeModelMapper {
                 // Locale.ENGLISH keeps case mapping the same on every device, so the prefix tests
                 // do not depend on the user's locale.
                 String lowerItem = item.toLowerCase(Locale.ENGLISH);
-                LogRecord.log(logTag, zzbpkzzai.asBinderAccess$26() + item);
+                LogRecord.logInfo(logTag, zzbpkzzai.asBinderAccess$26() + item);
                 if (lowerItem.contains(R$drawablezzpv$zzb$3.getModeGetGroup_name())) {
                     // Skipped items do not advance count. With 4 entries and the first one
                     // skipped, entries 2 and 3 are processed and the loop stops at entry 4.

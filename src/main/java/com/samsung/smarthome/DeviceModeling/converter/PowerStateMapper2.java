@@ -38,10 +38,10 @@ public class PowerStateMapper2 {
 
         // The list holds one entry more than the devices that are compared
         if (offCount == (lightCount - 1)) {
-            LogRecord.log(logTag, HttpConnectionMetricsImplzzpv$zzb$2.expandOnResume());
+            LogRecord.logInfo(logTag, HttpConnectionMetricsImplzzpv$zzb$2.expandOnResume());
             newModel.setPowerState(com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState.OFF);
         } else {
-            LogRecord.log(logTag, HttpConnectionMetricsImplzzpv$zzb$2.appendWriteToParcel());
+            LogRecord.logInfo(logTag, HttpConnectionMetricsImplzzpv$zzb$2.appendWriteToParcel());
             newModel.setPowerState(com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState.ON);
         }
 

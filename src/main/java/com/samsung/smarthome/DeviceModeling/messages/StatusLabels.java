@@ -60,7 +60,7 @@ public class StatusLabels {
             // Only this branch logs the parsed parts. A type that matches no branch leaves the
             // label empty.
             if (type.equalsIgnoreCase(ECDH$1f$n.completeZza())) {
-                LogRecord.log(logTag, zzosc$7.findSingleArgConstructorA() + group + zzosc$7.getClassAnnotationsDispatchOnItemTouchIntercept() + type + zzosc$7.getClassInfoDoInBackground() + code);
+                LogRecord.logInfo(logTag, zzosc$7.findSingleArgConstructorA() + group + zzosc$7.getClassAnnotationsDispatchOnItemTouchIntercept() + type + zzosc$7.getClassInfoDoInBackground() + code);
                 label = getRefrigeratorLabel(context, code);
             } else if (type.equalsIgnoreCase(GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy.zzCNewFamily())) {
                 label = getTemperatureLabel(context, code);

@@ -122,8 +122,8 @@ public class AcModes extends DeviceModel2 {
         private FanLevel fanLevel = FanLevel.NONE;
         private WindDirection windDirection = WindDirection.NONE;
 
-        public int getDesiredTemperature() {
-            return Math.round(desiredTemperature);
+        public float getDesiredTemperature() {
+            return desiredTemperature;
         }
 
         public FanLevel getFanLevel() {
@@ -199,7 +199,7 @@ public class AcModes extends DeviceModel2 {
         return getModeSettings(mode).windDirection;
     }
 
-    public int getTargetTemperature() {
+    public float getTargetTemperature() {
         return getModeSettings(mode).getDesiredTemperature();
     }
 
@@ -207,16 +207,16 @@ public class AcModes extends DeviceModel2 {
         return getModeSettings(mode).desiredTemperature;
     }
 
-    public int getCurrentTemperature() {
-        return Math.round(currentTemperature);
+    public float getCurrentTemperature() {
+        return currentTemperature;
     }
 
-    public int getMinTemperature() {
-        return Math.round(minimumTemperature);
+    public float getMinTemperature() {
+        return minimumTemperature;
     }
 
-    public int getMaxTemperature() {
-        return Math.round(maximumTemperature);
+    public float getMaxTemperature() {
+        return maximumTemperature;
     }
 
     /**

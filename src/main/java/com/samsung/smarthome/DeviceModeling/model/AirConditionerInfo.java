@@ -306,8 +306,4 @@ public class AirConditionerInfo extends DeviceModel2 {
             subUnits.add(unit);
         }
     }
-
-    public ArrayList<AirConditionerInfo> getSubUnits() {
-        return subUnits;
-    }
 }

@@ -311,10 +311,6 @@ public class ConfigModel extends DeviceModel2 {
         this.courseName = courseName;
     }
 
-    public ArrayList<String> getCourseNames() {
-        return courseNames;
-    }
-
     public void setCourseNames(ArrayList<String> courseNames) {
         this.courseNames = courseNames;
     }

@@ -20,16 +20,8 @@ public class CooktopState extends DeviceModel2 {
     private String secondaryOption;
     private boolean flag;
 
-    public String getSelectedOption() {
-        return selectedOption;
-    }
-
     public void setSelectedOption(String selectedOption) {
         this.selectedOption = selectedOption;
-    }
-
-    public String getModeOption() {
-        return modeOption;
     }
 
     public void setModeOption(String modeOption) {

@@ -156,12 +156,6 @@ public class DeviceModel2 {
         this.deviceType = deviceType;
     }
 
-    /**
-     * Uuid of the registry entry the model belongs to.
-     */
-    public String getRegisteredUuid() {
-        return registeredUuid;
-    }
 
     public void setRegisteredUuid(String registeredUuid) {
         this.registeredUuid = registeredUuid;
@@ -171,9 +165,6 @@ public class DeviceModel2 {
         return modelName != null ? modelName : type;
     }
 
-    public void setModelName(String modelName) {
-        this.modelName = modelName;
-    }
 
     public String getModelInfo() {
         return getModelName();
@@ -190,49 +181,31 @@ public class DeviceModel2 {
         return modelNumber != null ? modelNumber : "";
     }
 
-    public void setModelNumber(String modelNumber) {
-        this.modelNumber = modelNumber;
-    }
 
     public String getProductType() {
         return productType != null ? productType : "";
     }
 
-    public void setProductType(String productType) {
-        this.productType = productType;
-    }
 
     public String getSerialNumber() {
         return serialNumber;
     }
 
-    public void setSerialNumber(String serialNumber) {
-        this.serialNumber = serialNumber;
-    }
 
     public String getDeviceKind() {
         return deviceKind != null ? deviceKind : "";
     }
 
-    public void setDeviceKind(String deviceKind) {
-        this.deviceKind = deviceKind;
-    }
 
     public String getMessageId() {
         return messageId;
     }
 
-    public void setMessageId(String messageId) {
-        this.messageId = messageId;
-    }
 
     public String getPushArgument() {
         return pushArgument;
     }
 
-    public void setPushArgument(String pushArgument) {
-        this.pushArgument = pushArgument;
-    }
 
     public PowerState getPowerState() {
         return powerState;
@@ -260,9 +233,6 @@ public class DeviceModel2 {
         return lockState;
     }
 
-    public void setLockState(LockState lockState) {
-        this.lockState = lockState;
-    }
 
     public void setState(State state) {
         this.state = state;
@@ -326,9 +296,6 @@ public class DeviceModel2 {
         return updating;
     }
 
-    public void setUpdating(boolean updating) {
-        this.updating = updating;
-    }
 
     public void setUserAgreement(boolean userAgreement) {
         this.userAgreement = userAgreement;
@@ -341,17 +308,11 @@ public class DeviceModel2 {
         return userAgreement != null && !userAgreement;
     }
 
-    public float getScaledValue() {
-        return scaledValue;
-    }
 
     public void setScaledValue(float scaledValue) {
         this.scaledValue = scaledValue;
     }
 
-    public int getIntValue() {
-        return intValue;
-    }
 
     public void setIntValue(int intValue) {
         this.intValue = intValue;

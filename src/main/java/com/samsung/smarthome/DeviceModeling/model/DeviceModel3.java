@@ -509,10 +509,6 @@ public class DeviceModel3 extends DeviceModel2 {
         operationStates.clear();
     }
 
-    public ArrayList<OperationState> getOperationStates() {
-        return operationStates;
-    }
-
     public void addOption(String option) {
         options.add(option);
     }

@@ -506,7 +506,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 			String command = jsonCommand.getString(zzopzznu$zza.oZzaT());
 			CommandDispatcher dispatcher = new CommandDispatcher(DeviceEventDispatcher.this, remoteHost);
 			// valueOf throws for a type name with no matching constant.
-			DeviceProtocol.DeviceType deviceType = DeviceProtocol.DeviceType.valueOf(device.getType());
+			DeviceProtocol.DeviceType deviceType = DeviceProtocol.DeviceType.valueOf(device.getDeviceType());
 
 			DeviceModel2 model = DeviceRegistry.getInstance().getModel(deviceID);
 

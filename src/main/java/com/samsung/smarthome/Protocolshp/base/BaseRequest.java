@@ -128,6 +128,14 @@ public class BaseRequest implements Serializable
      * setErrorCode
      * @param errorCode the errorCode to set
      */
+    // 1 when the reply's status is the success constant, 2 for the error constant, 0 otherwise.
+    protected int result = 0;
+
+    public void setResult(int result)
+    {
+        this.result = result;
+    }
+
     public void setErrorCode(int errorCode)
     {
         // errorCode starts at OK (0). FAILED is 1 and TIMEOUT is 2, and any other int is stored

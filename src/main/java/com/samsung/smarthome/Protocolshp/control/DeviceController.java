@@ -41,7 +41,7 @@ import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.ActionValue;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
-import com.samsung.smarthome.Protocolshp.auth.TimeSyncManager;
+import com.samsung.smarthome.Protocolshp.timesync.TimeSyncManager;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.UriStrings;
 import com.samsung.smarthome.model.DeviceInfo;

@@ -255,7 +255,7 @@ public class UpdateNotifier {
             progressDialog.setMessage(summaryMsg);
             progressDialog.setSingleShow(true);
             progressDialog.setCancelTextRes(R.string.CONMOB_button_remind_later);
-            progressDialog.setOkClickAction(new View.OnClickListener() {
+            progressDialog.setOkClickListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View v) {

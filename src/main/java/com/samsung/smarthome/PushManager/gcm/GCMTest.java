@@ -159,7 +159,7 @@ public class GCMTest extends ListActivity {
         Log.i(zzalqCookiePathComparator.newArrayZzafi(), finalMsg);
         ChatHelper.saveChatLog(null, info.getType(),
                 deviceCategory, info.getType(), context,
-                info.getDeviceCategory(), finalMsg, ((SmartHomeConstants.ServiceKeys) null).value);
+                info.getDeviceCategory(), finalMsg, SmartHomeConstants.ServiceKeys.keyB);
         return finalMsg;
     }
 }

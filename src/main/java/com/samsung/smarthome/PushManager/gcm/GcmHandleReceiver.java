@@ -98,7 +98,7 @@ public class GcmHandleReceiver extends WakefulBroadcastReceiver  {
         if (ToastUtils.isEnabledFor(context, info.getModelNumber()) && isValidMessage(temStr)) {
             ChatHelper.saveChatLog(null, info.getType(),
                     deviceCategory, info.getType(), context,
-                    devModel, temStr, ((SmartHomeConstants.ServiceKeys) null).value);
+                    devModel, temStr, SmartHomeConstants.ServiceKeys.keyB);
 
             if (currentHandler != null) {
                 currentHandler.onRefresh();
@@ -160,7 +160,7 @@ public class GcmHandleReceiver extends WakefulBroadcastReceiver  {
                 if (ToastUtils.isEnabledFor(context, info.getModelNumber())) {
                     // Device status listeners are told only when toasts are enabled for this
                     // model. The notification itself does not depend on that.
-                    DeviceEventDispatcher.getInstance().notifyDeviceStatus(AppPreferences.getSdkValue(context, devInfoType), msgText);
+                    DeviceEventDispatcher.getInstance().notifyDeviceChanged(AppPreferences.getSdkValue(context, devInfoType), msgText);
                 }
                 // Reports back to the device at info's IP address field, identified by the ID this
                 // installation stores for itself.
@@ -200,7 +200,7 @@ public class GcmHandleReceiver extends WakefulBroadcastReceiver  {
             // Only content, extra text and pinned are set on the record passed to deleteByKeys.
             db.deleteByKeys(whiteboardRecord);
             if (HomeEventHub.getInstance().getListener() != null) {
-                HomeEventHub.getInstance().getListener().onRecordRemoved(modelNumber, bookmarkText);
+                HomeEventHub.getInstance().getListener().onEvent(modelNumber, bookmarkText);
             }
         } else if (splitModel[1].equalsIgnoreCase(MediaDescriptionCompatApi23$BuilderGeneratedMessage$ExtendableMessage$ExtensionWriter.zzaZzaSetItemButtonTextColor())) {
             String bookmarkText = splitModel[2];
@@ -224,7 +224,7 @@ public class GcmHandleReceiver extends WakefulBroadcastReceiver  {
             wbrecord.setPinned(false);
             db.insert(wbrecord);
             if (HomeEventHub.getInstance().getListener() != null) {
-                HomeEventHub.getInstance().getListener().onRecordAdded(modelNumber, bookmarkText);
+                HomeEventHub.getInstance().getListener().onStatus(modelNumber, bookmarkText);
             }
         }
     }

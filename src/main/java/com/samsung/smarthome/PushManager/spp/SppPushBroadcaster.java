@@ -134,8 +134,8 @@ public class SppPushBroadcaster {
         final ClientConfig.ClientScope scope = ClientConfig.ClientScope.DEFAULT;
 
         client = CloudClient.getInstance(context);
-        client.sendRequest(deviceId, mode.toString(), scope.toString());
-        client.setResponseListener(new BaseRequest.ResponseListener() {
+        client.startAccount(deviceId, mode.toString(), scope.toString());
+        client.linkAccount(new BaseRequest.ResponseListener() {
             @Override
             public void onResult(String msg) {
                 Log.i(LOG_TAG, zzbppSwipeDismissItemAnimator$SwipeDismissItemMoveAnimationManager.unregisterFragmentLifecycleCallbacksGetNamePartBytes() + msg);
@@ -145,7 +145,8 @@ public class SppPushBroadcaster {
             public void onError(String error) {
                 // Every error sends another identical request with the captured id, mode and
                 // scope. Nothing counts or limits these repeats.
-                client.sendRequest(deviceId, mode.toString(), scope.toString());
+                client.startAccount(deviceId, mode.toString(), scope.toString());
+                client.linkAccount(this);
             }
 
             @Override
@@ -172,8 +173,8 @@ public class SppPushBroadcaster {
         // Replaces the shared client, so a later connect or registerDevice sees whichever client
         // was set last.
         client = CloudClient.getInstance(context);
-        client.sendRequest(deviceId, mode, scope, paramUUID);
-        client.setResponseListener(new BaseRequest.ResponseListener() {
+        client.startClientConfig(deviceId, mode, scope, paramUUID);
+        client.executeConfig(new BaseRequest.ResponseListener() {
             @Override
             public void onResult(String msg) {
                 LogRecord.logErrorLong(LOG_TAG, zzammDynamicHeightSearchAdRequest$Builder.getTypeIsAnnotationBundle() + msg);

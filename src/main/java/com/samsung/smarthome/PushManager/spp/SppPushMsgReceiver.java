@@ -16,7 +16,7 @@ import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderSafetyNetApi
 import com.nimbusds.jose.JWEAlgorithmSECRobotCleanerAlarmsData;
 import com.nimbusds.jwt.proc.JWTProcessorStdSubtypeResolver;
 import com.samsung.smarthome.Apphomechat.ChatHelper;
-import com.samsung.smarthome.HomeViewState;
+import com.samsung.smarthome.BaseSmartHomeActivity;
 import com.samsung.smarthome.Appwhiteboard.storage.WhiteboardDatabase;
 import com.samsung.smarthome.Appwhiteboard.storage.WhiteboardRecord;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
@@ -50,10 +50,10 @@ public class SppPushMsgReceiver extends BroadcastReceiver {
         String deviceType = ResponseParser.detectProtocol(modelNumber);
 
         if (modelNumber.toLowerCase().equalsIgnoreCase(ProtocolStringsKt.isEmailVerifiedCanCreateFromDouble())) {
-            if (HomeViewState.isHomeViewActive) {
-                HomeViewState.isPushArrivedOnHomeView = true;
+            if (BaseSmartHomeActivity.isHomeViewActive) {
+                BaseSmartHomeActivity.isPushArrivedOnHomeView = true;
             } else {
-                HomeViewState.isPushArrivedOnHomeView = false;
+                BaseSmartHomeActivity.isPushArrivedOnHomeView = false;
             }
             notificationData = context.getString(R.string.CONMOB_fac_motion_detection);
         } else {
@@ -89,7 +89,7 @@ public class SppPushMsgReceiver extends BroadcastReceiver {
             database.deleteByKeys(record);
 
             if (HomeEventHub.getInstance().getListener() != null) {
-                HomeEventHub.getInstance().getListener().onWhiteboardItemDeleted(token, extra_text);
+                HomeEventHub.getInstance().getListener().onEvent(token, extra_text);
             }
         } else if (tokens[1].equalsIgnoreCase(MediaDescriptionCompatApi23$BuilderGeneratedMessage$ExtendableMessage$ExtensionWriter.zzaZzaSetItemButtonTextColor())) {
 
@@ -101,7 +101,7 @@ public class SppPushMsgReceiver extends BroadcastReceiver {
             WhiteboardRecord mRecord = new WhiteboardRecord();
             mRecord.setExtraText(extra_text);
             mRecord.setContent(token);
-            mRecord.setIsPrimary(true);
+            mRecord.setPrimaryFlag(true);
             mRecord.setGroupName("");
             mRecord.setNote("");
             mRecord.setCreatedTime(new Date().getTime());
@@ -112,7 +112,7 @@ public class SppPushMsgReceiver extends BroadcastReceiver {
             wbdb.insert(mRecord);
 
             if (HomeEventHub.getInstance().getListener() != null) {
-                HomeEventHub.getInstance().getListener().onWhiteboardItemAdded(token, extra_text);
+                HomeEventHub.getInstance().getListener().onStatus(token, extra_text);
             }
         }
     }

@@ -1,12 +1,13 @@
 package com.samsung.smarthome.h.a;
 
 /**
- * One row of the usage history: its key (the hour it stands for), a title and content, and the
- * minimum, average and maximum value measured in it.
+ * One row of the usage history: its key (the hour it stands for), the time it was measured, a
+ * title and content, and the minimum, average and maximum value measured in it.
  */
 public class ScheduleBase {
 
     public long id;
+    public long timestamp;
     public String title;
     public String content;
     public long minValue;
@@ -19,6 +20,14 @@ public class ScheduleBase {
 
     public void setId(long id) {
         this.id = id;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
     }
 
     public long getMinValue() {

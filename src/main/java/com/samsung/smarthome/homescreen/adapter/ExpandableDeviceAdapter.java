@@ -119,6 +119,17 @@ public class ExpandableDeviceAdapter extends AbstractExpandableItemAdapter<Expan
     public ItemIndex getData() {
     	return data;
     }
+
+    /**
+     * Keys of the groups in their current order; the device groups are keyed by MAC address.
+     */
+    public ArrayList<String> getOrderedItems() {
+        ArrayList<String> keys = new ArrayList<>();
+        for (int i = 0; i < data.getSize(); i++) {
+            keys.add(data.getItemAt(i).getKey());
+        }
+        return keys;
+    }
 	 
 	public void setClickListener(View.OnClickListener clickListener) {
 		this.clickListener = clickListener;
@@ -244,7 +255,7 @@ public class ExpandableDeviceAdapter extends AbstractExpandableItemAdapter<Expan
 			text = context.getString(R.string.CONMOB_quickmenu_services);
 		}
 		
-		HomeScreenCardBuilder.addSectionCard(context, holder.container, text, item.getKey(), editMode, 
+		HomeScreenCardBuilder.bindHeaderCard(context, holder.container, text, item.getKey(), editMode, 
 						clickListener, callback);
 	}
 	 

@@ -466,7 +466,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
                     // sets scrollY to 0.
                     if (scrollY != 0) {
                         updateHeaderOnScroll(0, false);
-                        DensityUtils.resetActionBarColor(getActivity(), 150);
+                        DensityUtils.animateStatusBarFade(getActivity(), 150);
                         FadeAnimator.getInstance().fadeOut(actionBar, 150.0F);
                         actionBarShown = false;
                         actionBarHidden = false;
@@ -644,7 +644,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
      * action 1 - 기기 화면 실행, action 2 - 기기 동작 상태 전환
      */
     @Override
-    public void onDeviceAction(int action, String deviceId) {
+    public void onStateChanged(int action, String deviceId) {
         LogRecord.logErrorLong(TAG, zzy$10LogBrokerMonitor$6.getDescriptionGetStatus());
         DeviceModel2 model = DeviceRegistry.getInstance().findModel(deviceId);
         DeviceInfo device = DeviceRegistry.getInstance().findDevice(deviceId);
@@ -657,12 +657,12 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
         DeviceProtocol.DeviceType deviceType = DeviceProtocol.DeviceType.valueOf(device.getManufacturer());
         // Only actions 1 and 2 do anything; any other value falls through silently.
         if (action == 1) {
-            AppLauncher.launchDevice(getContext(), DeviceProtocol.DeviceType.valueOf(device.getManufacturer()), device, true);
+            AppLauncher.launchWithOptions(getContext(), DeviceProtocol.DeviceType.valueOf(device.getManufacturer()), device, true);
         } else if (action == 2) {
             String roomName = device.getRoomName();
             // The first connect uses the room name. For the first device group, a second connect
             // uses the address resolved from the model name.
-            DeviceController.connect(getContext(), roomName);
+            DeviceController.prepareRemoteAccess(getContext(), roomName);
             DeviceProviderJs provider;
             OperationJs operation;
             if (deviceType == DeviceProtocol.DeviceType.a_5 || deviceType == DeviceProtocol.DeviceType.D
@@ -671,7 +671,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
                 if (model != null) {
                     String name = DeviceRoomHelper.replaceTrailingDigit(model.getName());
                     String address = DeviceRegistry.getInstance().resolveAddress(name);
-                    DeviceController.connect(getContext(), address);
+                    DeviceController.prepareRemoteAccess(getContext(), address);
                     // When power is ON and the type is not A, a full DeviceJs is sent with power
                     // off plus one mode option, and the method returns. Type A instead sends
                     // power, dhwPower and ventilationPower off. When power is not ON, power on is
@@ -828,13 +828,13 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
             // slides the bar back up if it was shown.
             if (lastScrollY < currentScrollY) {
                 if (y < DensityUtils.dpToPx(getContext(), 77.0F) && !actionBarShown) {
-                    DensityUtils.setActionBarColor(getActivity(), R.color.action_bar_BG_header, 150);
+                    DensityUtils.animateStatusBarColor(getActivity(), R.color.action_bar_BG_header, 150);
                     actionBarShown = true;
                 }
                 if (actionBarShown && actionBarHidden) {
                     Log.d(TAG, zzy$10LogBrokerMonitor$6.onCheckGroupCanDropZzUn());
-                    ActionBarAnimator.getInstance().target(actionBar)
-                            .animateY(getContext(), 450.0F, DensityUtils.dpToPx(getContext(), -53.0F));
+                    ActionBarAnimator.getInstance().create(actionBar)
+                            .animate(getContext(), 450.0F, DensityUtils.dpToPx(getContext(), -53.0F));
                     actionBarHidden = false;
                 }
             } else {
@@ -842,16 +842,16 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
                 // animated down to the status bar height.
                 if (actionBarShown && !actionBarHidden) {
                     actionBar.setY(DensityUtils.dpToPx(getContext(), -53.0F));
-                    FadeAnimator.getInstance().setAlpha(actionBar, 1.0F);
-                    ActionBarAnimator.getInstance().target(actionBar)
-                            .animateY(getContext(), 450.0F, SystemInfo.logWindowTopDebug(getActivity()));
+                    actionBar.setAlpha(1.0F);
+                    ActionBarAnimator.getInstance().create(actionBar)
+                            .animate(getContext(), 450.0F, SystemInfo.logWindowTopDebug(getActivity()));
                     actionBarHidden = true;
                     Log.d(TAG, zzy$10LogBrokerMonitor$6.onCheckGroupCanStartDragZze());
                 }
                 // The reset fires only when y equals topBound − 81 dp exactly. A jump past that
                 // value leaves the bar tinted.
                 if (y == topBound - DensityUtils.dpToPx(getContext(), 81.0F) && actionBarShown) {
-                    DensityUtils.resetActionBarColor(getActivity(), 150);
+                    DensityUtils.animateStatusBarFade(getActivity(), 150);
                     FadeAnimator.getInstance().fadeOut(actionBar, 150.0F);
                     actionBarShown = false;
                     actionBarHidden = false;
@@ -872,14 +872,14 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
         // Entering edit mode hides the master key. Leaving it saves the adapter's current order
         // against the registry entries.
         if (editMode) {
-            DensityUtils.setActionBarColor(getActivity(), R.color.action_bar_BG);
+            DensityUtils.setStatusBarColor(getActivity(), R.color.action_bar_BG);
             masterKeyLayout.setVisibility(View.GONE);
             adapter.setEditMode(true);
         } else {
-            DensityUtils.setFullScreenMode(getActivity());
+            DensityUtils.setTransparentStatusBar(getActivity());
             masterKeyLayout.setVisibility(View.VISIBLE);
             adapter.setEditMode(false);
-            DeviceListFilter.saveOrder(getContext(), DeviceRegistry.getInstance().getEntries(), adapter.getOrderedItems());
+            DeviceListFilter.filterByNames(getContext(), DeviceRegistry.getInstance().getEntries(), adapter.getOrderedItems());
         }
         adapter.setEditMode(editMode);
         adapter.notifyDataSetChanged();
@@ -1386,7 +1386,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
             }
         });
 
-        DensityUtils.setFullScreenMode(getActivity());
+        DensityUtils.setTransparentStatusBar(getActivity());
     }
 
     /**

@@ -64,13 +64,13 @@ import com.samsung.smarthome.hybrid.JsResultCallback;
 import com.samsung.smarthome.hybrid.download.ResourceDownloader;
 import com.samsung.smarthome.hybrid.foodminder.FoodMinderContract;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.preference.HybridPreferences;
+import com.samsung.smarthome.preference.EncryptedPreferences;
 import com.samsung.smarthome.h.a.ConnectionState;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 import com.samsung.smarthome.settings.customerservice.AwarenessStrings;
 import com.samsung.smarthome.util.BitFlags;
-import com.samsung.smarthome.util.CloudInfoStore;
-import com.samsung.smarthome.util.ExternalDataStore;
+import com.samsung.smarthome.util.AppPreferences;
+import com.samsung.smarthome.util.AssetDatabaseHelper;
 import com.samsung.smarthome.util.UrlEncodeUtil;
 import com.sec.smarthome.framework.ra.utility.logger.StringResources;
 import com.bellanor.fasterxml.jackson.annotation.JsonRawValuezzbwn;
@@ -170,7 +170,7 @@ public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseL
                                    String message, String streetAddress, String message2) {
         ScheduleItem hubTracker = new ScheduleItem();
 
-        String deviceCloudInfo = CloudInfoStore.getDeviceCloudInfo(context);
+        String deviceCloudInfo = AppPreferences.getSessionValue(context);
         if (deviceCloudInfo != null) {
 
             String[] deviceInfo = deviceCloudInfo.split(JsonSerializee.onUpdateGetStartLocation());
@@ -249,7 +249,7 @@ public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseL
     private void sendUriRequest(String hubType, String latitude, String longitude) {
         ScheduleItem hubTracker = new ScheduleItem();
 
-        String deviceCloudInfo = CloudInfoStore.getDeviceCloudInfo(context);
+        String deviceCloudInfo = AppPreferences.getSessionValue(context);
         if (deviceCloudInfo != null) {
 
             String[] deviceInfo = deviceCloudInfo.split(JsonSerializee.onUpdateGetStartLocation());
@@ -315,7 +315,7 @@ public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseL
     private void sendAsyncUriRequest(String hubType, String latitude, String longitude) {
         ScheduleItem hubTracker = new ScheduleItem();
 
-        String deviceCloudInfo = CloudInfoStore.getDeviceCloudInfo(context);
+        String deviceCloudInfo = AppPreferences.getSessionValue(context);
         if (deviceCloudInfo != null) {
             String[] deviceInfo = deviceCloudInfo.split(JsonSerializee.onUpdateGetStartLocation());
             if (deviceInfo[0] != null) {
@@ -401,7 +401,7 @@ public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseL
             String regionCodes[] = context.getResources().getStringArray(R.array.aircon_setting_region);
             String selectedRegion = "";
             for (int n = 0; n < regionCodes.length; n++) {
-                String extractedRegion = RegionCodec.toRegionCode(regionCodes[n]);
+                String extractedRegion = RegionCodec.resolveValue(regionCodes[n]);
                 if (extractedRegion.equals(newRegion)) {
                     selectedRegion = regionCodes[n];
                     LogRecord.logErrorLong(TAG, zzboxWearableListenerService$zzc$2.computeVerticalScrollOffsetSetVersion() + extractedRegion);
@@ -410,7 +410,7 @@ public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseL
                 }
             }
             // Look up the entry for the selected region.
-            fetchKey = RegionCodec.toFetchKey(selectedRegion);
+            fetchKey = RegionCodec.resolveValueOrInput(selectedRegion);
             try {
                 settings = UrlFetcher.fetchEntry(fetchKey);
             } catch (Exception e) {
@@ -579,14 +579,14 @@ public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseL
                             String key = keys.next();
                             String value = object.getString(key);
                             Log.i(TAG, key + Person$ImageMessageApi$MessageListener.zzbEquals() + value);
-                            HybridPreferences.putEncryptedValue(context, key, value);
+                            EncryptedPreferences.putEncryptedValue(context, key, value);
                         }
                         break;
 
                     case GET_PREFERENCE:
                         String variableName = (new JSONObject(jsonData))
                                 .getString(RuntimeExecutionExceptionSystemMediaRouteProvider.slideToSpecifiedPositionInternalValues());
-                        String savedValue = HybridPreferences.getDecryptedValue(context, variableName);
+                        String savedValue = EncryptedPreferences.getDecryptedValue(context, variableName);
                         if (savedValue != null && !savedValue.equals("")) {
                             args = new JSONObject();
                             JSONObject result = new JSONObject();
@@ -625,9 +625,9 @@ public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseL
                         try {
                             fallback = flush.getString(AwarenessStrings.fallbackKey());
                         } catch (JSONException e) {
-                            ExternalDataStore appLauncher = new ExternalDataStore(context);
+                            AssetDatabaseHelper appLauncher = new AssetDatabaseHelper(context);
 
-                            appLauncher.createDatabase();
+                            appLauncher.prepareDatabase();
                             appLauncher.openDatabase();
 
                             String appInfo = appLauncher.lookupValue(parsedName.toLowerCase(Locale.ENGLISH));
@@ -1014,7 +1014,7 @@ public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseL
 
             selectedRegion = "";
             for (int n = 0; n < regionCodes.length; n++) {
-                String extractedRegion = RegionCodec.toRegionCode(regionCodes[n]);
+                String extractedRegion = RegionCodec.resolveValue(regionCodes[n]);
                 if (extractedRegion.equals(newRegion)) {
                     selectedRegion = regionCodes[n];
                     LogRecord.logErrorLong(TAG, zzboxWearableListenerService$zzc$2.computeVerticalScrollOffsetSetVersion() + extractedRegion);

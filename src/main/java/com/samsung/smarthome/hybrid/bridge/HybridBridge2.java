@@ -322,6 +322,14 @@ public class HybridBridge2 {
 	}
 	
 	public HybridBridge2(){};
+
+	/**
+	 * Handles one request of the page with its body; a bridge that takes no such request answers
+	 * with the failure status.
+	 */
+	public String handleRequest(String data, String url) {
+		return buildStatus(false);
+	}
 	
 	public void setListener ( JsResultCallback listener) {
 		this.listener = listener;

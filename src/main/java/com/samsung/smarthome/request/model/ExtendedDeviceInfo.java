@@ -1,8 +1,8 @@
 package com.samsung.smarthome.request.model;
 
 import com.samsung.smarthome.model.BaseItem;
-import com.samsung.smarthome.net.request.ClientTypes.ClientMode;
-import com.samsung.smarthome.net.request.ClientTypes.ClientScope;
+import com.samsung.smarthome.net.request.ClientConfig.ClientMode;
+import com.samsung.smarthome.net.request.ClientConfig.ClientScope;
 
 /**
  * Plain holder with no logic. Fields never set stay null, including category and info.

@@ -192,7 +192,7 @@ public class InputPasswordActivity_TEST extends BaseSmartHomeActivity {
 
                     // 선택된 팝업의 위치 설정
                     mSelectDialog = new SingleChoiceDialog(mContext);
-                    mSelectDialog.setTitleResource(R.string.CONMOB_wifi_networks);
+                    mSelectDialog.setTitleRes(R.string.CONMOB_wifi_networks);
                     mSelectDialog.setItemsList(ssidList, selectedIndex,
                             new DialogInterface.OnClickListener() {
 
@@ -202,7 +202,7 @@ public class InputPasswordActivity_TEST extends BaseSmartHomeActivity {
                                 }
                             });
 
-                    mSelectDialog.setPositiveListener(new View.OnClickListener() {
+                    mSelectDialog.setOkClickListener(new View.OnClickListener() {
 
                         @Override
                         public void onClick(View v) {
@@ -214,7 +214,7 @@ public class InputPasswordActivity_TEST extends BaseSmartHomeActivity {
                         }
                     });
 
-                    mSelectDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                    mSelectDialog.setDismissListener(new DialogInterface.OnDismissListener() {
 
                         @Override
                         public void onDismiss(DialogInterface dialog) {

@@ -1,0 +1,8 @@
+package com.samsung.smarthome.Apphomeview;
+
+/**
+ * Touch handling mode of the stream screen's pad.
+ */
+public enum TouchMode {
+	DEFAULT
+}
