@@ -23,11 +23,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.samsung.smarthome.testing.AccountAppHost;
+import com.samsung.smarthome.testing.HostKeyStore;
+import com.samsung.smarthome.testing.HostSignature;
 
 /**
  * The README's start command, not a test: opens the launcher activity through the manifest's launcher intent,
  * as the Android host would, lets its handlers and timers run, prints what each screen shows (visible texts and
- * the view tree), writes a screenshot, and follows the activities the screen starts.
+ * the view tree), writes a screenshot, and follows the activities the screen starts. The host stand-ins (key
+ * store, signing certificate, the outside account app) are installed first; permissions a screen asks for are
+ * granted, as a user would.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +45,9 @@ public class StartProgram {
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        HostKeyStore.install();
+        HostSignature.install(RuntimeEnvironment.getApplication());
+        AccountAppHost.install(RuntimeEnvironment.getApplication());
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (intent == null) {
             throw new AssertionError("the manifest declares no launcher activity");
@@ -55,6 +65,14 @@ public class StartProgram {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             Activity activity = controller.get();
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            if (request != null) {
+                System.out.println("--- grants the permissions it asks for");
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+                int[] granted = new int[request.requestedPermissions.length];
+                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            }
             View root = activity.getWindow().getDecorView();
             System.out.println("--- visible texts");
             printTexts(root);

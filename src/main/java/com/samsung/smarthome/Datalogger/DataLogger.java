@@ -18,7 +18,7 @@ import com.solvalor.seclib.GroupConfigStdContainerSerializers;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.hybrid.HybridAction;
 import com.samsung.smarthome.hybrid.bridge.HybridBridge2;
-import com.samsung.smarthome.log.AppLog;
+import com.samsung.smarthome.debug.DebugLog;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.util.CredentialValidator;
@@ -273,7 +273,7 @@ public class DataLogger {
                 // The row count feeds debug output only.
                 int rowCount = databaseHelper.countRows(database);
                 logMessage(TAG, zzu$4d.aWriter() + rowCount);
-                AppLog.debug(TAG, zzu$4d.aWriter() + rowCount);
+                DebugLog.debugMessage(TAG, zzu$4d.aWriter() + rowCount);
             }
         } catch (Exception e) {
             Log.getStackTraceString(e);
@@ -290,14 +290,14 @@ public class DataLogger {
             if (message != null) {
                 // Long messages are written in chunks of 4000 characters
                 if (message.length() > 4000) {
-                    AppLog.debug(tag, MediaRouteExpandCollapseButton$1zzbwf$29.zzaInSundayInterval() + message.substring(0, 4000));
+                    DebugLog.debugMessage(tag, MediaRouteExpandCollapseButton$1zzbwf$29.zzaInSundayInterval() + message.substring(0, 4000));
                     logMessage(tag, message.substring(4000));
                     return;
                 }
             } else {
                 message = MediaRouteExpandCollapseButton$1zzbwf$29.zzhcShutdown();
             }
-            AppLog.debug(tag, message);
+            DebugLog.debugMessage(tag, message);
         }
     }
 }

@@ -13,7 +13,7 @@ import app.strings.ProviderStrings;
 
 import com.google.firebase.database.connection.idl.zzj$zzazzab$3;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
-import com.samsung.smarthome.log.AppLog;
+import com.samsung.smarthome.debug.DebugLog;
 
 /**
  * Only insert() does anything. query and getType return null, and update and delete return 0.
@@ -55,7 +55,7 @@ public class DataProvider extends ContentProvider {
     }
 
     public Uri insert(Uri uri, ContentValues contentValues) {
-        AppLog.debug(TAG, zzj$zzazzab$3.findNestedTypeByNameClearField());
+        DebugLog.debugMessage(TAG, zzj$zzazzab$3.findNestedTypeByNameClearField());
         if (contentValues != null) {
             try {
                 String macAddress;

@@ -8,7 +8,7 @@ import android.util.Log;
 import com.google.android.gms.internal.zzove$a;
 import com.google.android.gms.maps.model.zzil$a;
 import com.samsung.smarthome.SmartHomeConstants;
-import com.samsung.smarthome.log.AppLog;
+import com.samsung.smarthome.debug.DebugLog;
 
 /**
  * The constructor also runs the three create statements on the shared database. They must succeed
@@ -26,38 +26,38 @@ public class LoggerDatabaseHelper extends SQLiteOpenHelper {
 
     protected void createDataTable(SQLiteDatabase database) {
         if (database != null) {
-            AppLog.debug(this.tag, zzil$a.zzhDeserializeAndSet());
+            DebugLog.debugMessage(this.tag, zzil$a.zzhDeserializeAndSet());
             database.execSQL(zzil$a.zzhPParseFrom());
         }
     }
 
     protected void createLogTable(SQLiteDatabase database) {
         if (database != null) {
-            AppLog.debug(this.tag, zzil$a.zzaSetParameter());
+            DebugLog.debugMessage(this.tag, zzil$a.zzaSetParameter());
             database.execSQL(zzil$a.zzaqBuildPartial());
         }
     }
 
     protected void createMetaTable(SQLiteDatabase database) {
         if (database != null) {
-            AppLog.debug(this.tag, zzil$a.zzarA());
+            DebugLog.debugMessage(this.tag, zzil$a.zzarA());
             database.execSQL(zzil$a.zzbZzy());
         }
     }
 
     public void onCreate(SQLiteDatabase database) {
-        AppLog.debug(this.tag, zzil$a.zziConnected());
+        DebugLog.debugMessage(this.tag, zzil$a.zziConnected());
         createDataTable(database);
         createMetaTable(database);
         createLogTable(database);
     }
 
     public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-        AppLog.debug(this.tag, zzil$a.enqueueWorkDefaultImpl());
+        DebugLog.debugMessage(this.tag, zzil$a.enqueueWorkDefaultImpl());
         // Version 7 runs one statement and returns without recreating the tables. Every other
         // version runs three statements, then onCreate.
         if (SmartHomeConstants.RetryLimits.retryCount == 7) {
-            AppLog.debug(this.tag, zzil$a.ensureJobIdFloatValue());
+            DebugLog.debugMessage(this.tag, zzil$a.ensureJobIdFloatValue());
             database.execSQL(zzil$a.serviceProcessingFinishedZzeJ());
             return;
         }
@@ -71,7 +71,7 @@ public class LoggerDatabaseHelper extends SQLiteOpenHelper {
      * A downgrade always takes the three-statement path, then onCreate.
      */
     public void onDowngrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-        AppLog.debug(this.tag, zzil$a.zzjOnResume());
+        DebugLog.debugMessage(this.tag, zzil$a.zzjOnResume());
         database.execSQL(zzil$a.zzjZzaA());
         database.execSQL(zzil$a.zzkCreateFromParcel());
         database.execSQL(zzil$a.zzaGetValueToString());

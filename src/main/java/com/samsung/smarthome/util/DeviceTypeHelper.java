@@ -152,7 +152,7 @@ public class DeviceTypeHelper {
         if (deviceInfoList != null) {
             for (DeviceInfo device : deviceInfoList) {
                 if (device.getMacAddress().equalsIgnoreCase(id)) {
-                    value = device.getValue();
+                    value = device.getApiKey();
                     break;
                 }
 
@@ -170,7 +170,7 @@ public class DeviceTypeHelper {
         if (deviceInfoList != null) {
             for (DeviceInfo device : deviceInfoList) {
                 if (device.getName().equalsIgnoreCase(query)) {
-                    id = device.getValue();
+                    id = device.getApiKey();
                     break;
                 }
             }

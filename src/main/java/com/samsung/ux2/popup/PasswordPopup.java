@@ -82,9 +82,8 @@ public class PasswordPopup extends BasePopup {
 		thirdInput = (EditText) bodyView.findViewById(SmartHomeResources.id.input_field_3);
 		fourthInput = (EditText) bodyView.findViewById(SmartHomeResources.id.input_field_4);
 
-		// Calls the boolean overload; the no-argument one would read values, which is still null
-		// here.
-		updateState(false);
+		// Sets the button directly; updateState would read values, which is still null here.
+		setRightEnabled(false);
 
 		firstInput.setOnTouchListener(new View.OnTouchListener() {
 
@@ -232,7 +231,7 @@ public class PasswordPopup extends BasePopup {
 	 * Enabled only when all four slots hold a character.
 	 */
 	void updateState() {
-		updateState(!hasEmptyField());
+		setRightEnabled(!hasEmptyField());
 	}
 
 	void addWatchers() {

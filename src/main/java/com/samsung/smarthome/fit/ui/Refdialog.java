@@ -116,8 +116,8 @@ public class Refdialog extends ScupDialog {
 			mlblFreezerTempText.show();
 			mlblFreezerTempIcon.show();
 
-			int width = getScreenWidth();
-			int height = getScreenHeight();
+			float width = getScreenWidth();
+			float height = getScreenHeight();
 
 			// The divider label shows only when width is strictly less than height.
 			if (width < height)
@@ -632,8 +632,8 @@ public class Refdialog extends ScupDialog {
 				mlblFreezerTempText.show();
 				mlblFreezerTempIcon.show();
 
-				int width = getScreenWidth();
-				int height = getScreenHeight();
+				float width = getScreenWidth();
+				float height = getScreenHeight();
 
 				if (width < height)
 					mlblline.show();

@@ -269,7 +269,7 @@ public class Robotcleanerdialog extends ScupDialog {
 				if(mbtnCtrlChargeClick){
 					mbtnCtrlChargeClick=false;
 					this.finish();
-					SmartHomeFitService.getsInstance().OpenDevice(5, getUUID());
+					SmartHomeFitService.getsInstance().openDevice(5, getUUID());
 					SmartHomeFitService.OPENDEVICE_CALL=true;
 					if(mDlgWaitingDialog!=null){
 						this.bIsWaitingdialogOpen = false;
