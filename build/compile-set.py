@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Finds the compile set: the largest set of the first commit's files under src/main/java that compile together
 (with stubs/ and the generated R), by compiling, dropping every file javac reports an error in, and repeating.
-Writes the files left out into app/pom.xml between the EXCLUDES markers (with --write).
+Writes the files left out into app/pom.xml between the EXCLUDES markers (with --write). Files that compile but
+stay out on purpose (a second copy of a built class) are listed by hand between the KEPT OUT markers.
 Needs one `mvn -B install -DskipTests` first (the generated R, the unpacked AARs, the relocated http2 jar).
 
   build/compile-set.py [--write] [--errors FILE] [--only PREFIX ...]
@@ -26,11 +27,19 @@ def classpath():
     return ":".join(jars)
 
 
+def kept_out():
+    text = open(os.path.join(root, "app/pom.xml")).read()
+    block = re.search(r"<!-- KEPT OUT BEGIN[^\n]*\n(.*?)<!-- KEPT OUT END -->", text, re.S)
+    return set(re.findall(r"<exclude>([^<]*)</exclude>", block.group(1))) if block else set()
+
+
 def sources():
     main = []
+    out = kept_out()
     for d, _, files in os.walk(java):
         for f in files:
-            if f.endswith(".java") and not re.search(r"\.\d+\.java$", f):
+            if (f.endswith(".java") and not re.search(r"\.\d+\.java$", f)
+                    and os.path.relpath(os.path.join(d, f), java) not in out):
                 main.append(os.path.join(d, f))
     extra = glob.glob(os.path.join(root, "stubs/**/*.java"), recursive=True)
     extra += glob.glob(os.path.join(target, "generated-sources/r/**/*.java"), recursive=True)
@@ -84,6 +93,7 @@ def main():
             print("round: %d files with errors, %d left" % (len(bad), len(current)), file=sys.stderr)
     kept = set(current)
     left_out = sorted(os.path.relpath(f, java) for f in main_files if f not in kept)
+    left_out = [p for p in left_out if p not in kept_out()]
     pieces = sorted(os.path.relpath(os.path.join(d, f), java) for d, _, fs in os.walk(java) for f in fs
                     if re.search(r"\.\d+\.java$", f))
     print("compile set: %d of %d files in; %d out; %d pieces (A.N.java) out"

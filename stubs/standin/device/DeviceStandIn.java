@@ -67,6 +67,9 @@ public class DeviceStandIn implements IHttpServerListener {
         public String notifyEvent = "Notified";
     }
 
+    /** How long a subscriber may take to answer a notification. */
+    private static final int NOTIFY_TIMEOUT_MS = 10000;
+
     private final Settings settings;
     private final ObjectMapper mapper = new ObjectMapper();
     /** Resource path (without query) to the body stored there. */
@@ -303,6 +306,7 @@ public class DeviceStandIn implements IHttpServerListener {
             int port = uri.getPort() != -1 ? uri.getPort() : 80;
             Socket socket = new Socket(uri.getHost(), port);
             try {
+                socket.setSoTimeout(NOTIFY_TIMEOUT_MS);
                 List<String[]> headers = new ArrayList<String[]>();
                 headers.add(new String[] { "Host", uri.getHost() + ":" + port });
                 headers.add(new String[] { "Content-Type", "application/json" });

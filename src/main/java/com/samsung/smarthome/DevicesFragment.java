@@ -44,7 +44,7 @@ import com.samsung.smarthome.dialog.CommonAlertDialogBuilder;
 import com.samsung.smarthome.dialog.CommonProgressDialogBuilder;
 import com.samsung.smarthome.discovery.ShsFinder;
 import com.samsung.smarthome.discovery.SsdpManager;
-import com.samsung.smarthome.easysetup.ad.EasySetupDeviceListActivity;
+import com.samsung.smarthome.easysetup.wifi.EasySetupDeviceListActivity;
 import com.samsung.smarthome.homeview.HomeViewHistoryDbHelper;
 import com.samsung.smarthome.service.SmartHomeData;
 import com.samsung.smarthome.update.UpdateChecker;

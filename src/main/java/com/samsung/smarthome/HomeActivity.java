@@ -79,7 +79,7 @@ import com.samsung.smarthome.discovery.DeviceDiscovery2;
 import com.samsung.smarthome.discovery.DeviceDiscoveryManager;
 import com.samsung.smarthome.discovery.MessageDispatcher;
 import com.samsung.smarthome.easysetup.InputPasswordActivity;
-import com.samsung.smarthome.easysetup.SelectDeviceActivity;
+import com.samsung.smarthome.easysetup.ux2.EasySetupDeviceChooseActivity;
 import com.samsung.smarthome.easysetup.model.ScanResultDeviceInfo;
 import com.samsung.smarthome.easysetup.flow.WifiScanController;
 import com.samsung.smarthome.easysetup.ux2.AddDevicePopup;
@@ -142,7 +142,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
     private SppPushBroadcaster sppManager;
     private String tag = HomeActivity.class.getSimpleName();
     private boolean isStartupPending = true;
-    private boolean isReady = false;
+    public static boolean isReady = false;
     private boolean easySetupEnabled = false;
     private boolean finishOnConnect = false;
     private boolean easySetupFinished = false;
@@ -1006,7 +1006,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
         greetingDialog.setRightClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                Intent intent = new Intent(appContext, SelectDeviceActivity.class);
+                Intent intent = new Intent(appContext, EasySetupDeviceChooseActivity.class);
                 startActivity(intent);
 
                 greetingDialog.dismiss();

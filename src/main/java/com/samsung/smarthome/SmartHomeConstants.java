@@ -166,6 +166,10 @@ public class SmartHomeConstants {
     public static boolean keepExternalCopy = false;
     public static boolean skipDatabaseCheck = false;
     public static boolean mainDeviceDefault = false;
+    /** Easy setup: exact-SSID checks of known setup networks, the SSID whitelist, identifiers in the device list. */
+    public static boolean checkKnownSsids = false;
+    public static boolean ssidWhitelistEnabled = false;
+    public static boolean showDeviceIdentifier = false;
     public static String gwRaAddress = "";
     public static String gwRaPort = "";
     public static String emptyAx = "";

@@ -41,7 +41,7 @@ public class CaptureUploadHandler extends Handler{
 	private String deviceId,userId;
 	private PushCallback callback;
 	
-	public CaptureUploadHandler(Context context, String userId, String deviceId, PushCallback callback) {
+	public CaptureUploadHandler(Context context, String deviceId, String userId, PushCallback callback) {
 		this.deviceId = deviceId;
 		this.userId = userId;
 		this.context = context;

@@ -22,7 +22,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import app.keys.fragment.args.FragmentArgKeys;
+import app.strings.a$10JsonNumberFormatVisitor$Base;
 
 import com.firebase.client.MutableData$2$1MediaRouter$ControlRequestCallback;
 import com.google.android.gms.drive.events.CompletionListenerc;
@@ -277,8 +277,8 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
         cards = new HomeView[deviceCount];
         loadDeviceTypes();
         requestSnapshots(context);
-        targetUuid = getArguments().getString(FragmentArgKeys.targetKey());
-        alwaysBadged = getArguments().getBoolean(FragmentArgKeys.alwaysBadgedKey());
+        targetUuid = getArguments().getString(a$10JsonNumberFormatVisitor$Base.zzaC());
+        alwaysBadged = getArguments().getBoolean(a$10JsonNumberFormatVisitor$Base.zzxSetAlwaysBadged());
         // With alwaysBadged, the target is matched on device id, ignoring case, and a capture is
         // started only if one device matches.
         if (alwaysBadged) {

@@ -288,7 +288,7 @@ public class StreamingSurfaceView extends SurfaceView implements SurfaceHolder.C
 	//Main Purpose: Stop playing and send pause state
 	public synchronized void stopPlayback() {
     	try {
-    		if (deviceType == DeviceProtocol.DeviceType.STREAMING) {
+    		if (deviceType == DeviceProtocol.DeviceType.a_5) {
     			sendPauseState();
     		}
     	} catch (Exception e1) {

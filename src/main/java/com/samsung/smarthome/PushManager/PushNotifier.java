@@ -180,7 +180,7 @@ public class PushNotifier
 		// The same id serves as the notification id and the PendingIntent request code. With
 		// FLAG_UPDATE_CURRENT, a later push with the same encoded type refreshes the extras of the
 		// pending intent and replaces the shown notification instead of adding a second one.
-		PendingIntent contentIntent = PendingIntent.getActivity(context, id, in, PendingIntent.FLAG_UPDATE_CURRENT);
+		PendingIntent contentIntent = PendingIntent.getActivity(context, id, in, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		// Each of the checks below ends the method before anything is shown or recorded through
 		// LogManager2. They cover the notification setting, a blank type value, a department user
 		// and a missing session.

@@ -285,7 +285,7 @@ public class TransparentActivity extends BaseSmartHomeActivity {
 	 */
 	private void showNestStatusDialog(final Context context) {
 
-		String nestKey = AppPreferences.getSecondaryKey(context);
+		String nestKey = AppPreferences.getSessionKey2(context);
 		if (nestKey != null && (NestSessionState.getInstance().getStructures().get(nestKey) != null)) {
 
 			Structure.AwayState awayState = NestSessionState.getInstance().getStructures().get(nestKey).getAwayState();

@@ -49,7 +49,7 @@ public class NoticeManager implements SearchTask.ResultListener {
     }
 
     private void unregister(NoticeStorage storage) throws Exception {
-        CloudClient.getInstance(context).unregister(this);
+        CloudClient.getInstance(context).submitSearch(this);
     }
 
     /**
@@ -65,7 +65,7 @@ public class NoticeManager implements SearchTask.ResultListener {
 
                 try {
                     retryCount = 0;
-                    CloudClient.getInstance(context).register(NoticeManager.this);
+                    CloudClient.getInstance(context).fetchSearch(NoticeManager.this);
                 } catch (Exception e) {
                     String stackStackTrace = Log.getStackTraceString(e);
                 }

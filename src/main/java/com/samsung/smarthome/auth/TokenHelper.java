@@ -192,7 +192,7 @@ public class TokenHelper {
             }
 
             @Override
-            public void onSuccess() {
+            public void onStart() {
 
             }
         });

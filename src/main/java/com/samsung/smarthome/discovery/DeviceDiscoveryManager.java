@@ -453,7 +453,7 @@ public class DeviceDiscoveryManager
             // tryConnect. The remote-access flag is set only outside local mode.
             if (result == 0 || result == 1
                     || result == -98) {
-                if (!HomeActivity.isLocalMode) {
+                if (!HomeActivity.isSetupRunning) {
                     RemoteAccessConstants.isRA = true;
                 }
                 DevicePresenceManager.getInstance().scheduleRetry(0, null);
@@ -807,7 +807,7 @@ public class DeviceDiscoveryManager
                 if (result == 0 || result == 1
                         || result == -98) {
                     scsInitialized = true;
-                    if (!HomeActivity.isLocalMode) {
+                    if (!HomeActivity.isSetupRunning) {
                         RemoteAccessConstants.isRA = true;
                     }
                     DevicePresenceManager.getInstance().scheduleRetry(0, null);
@@ -1380,7 +1380,7 @@ public class DeviceDiscoveryManager
                                 } else {
                                     LogRecord.logErrorLong(tag, ViewStrings.alreadyLoggedInLog());
                                     loggedInResult = true;
-                                    if (!HomeActivity.isLocalMode) {
+                                    if (!HomeActivity.isSetupRunning) {
                                         RemoteAccessConstants.isRA = true;
                                     }
                                 }

@@ -8,7 +8,7 @@ import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2d$a;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzbpfHomeViewRcFFmpegStreamingActivity$4;
 import com.samsung.smarthome.SmartHomeConstants;
-import com.samsung.smarthome.SmartHomeConstants.Extras;
+import com.samsung.smarthome.SmartHomeConstants.ExtraKeys;
 import com.samsung.smarthome.g$fR;
 import com.samsung.smarthome.easysetup.model.ScanResultDeviceInfo;
 import com.samsung.smarthome.log.LogRecord;
@@ -58,32 +58,32 @@ public class AccessPointScanner {
     // locale. A null SSID throws rather than returning false.
     public static boolean isAllowedSsid(String str) {
         // if it matches any of the substrings in the first list then it is not allowed
-        if (!str.toLowerCase().contains(Extras.ExtraKeysA.ssidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysA.setupSsidKeyword.toLowerCase().toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysN.ssidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysN.setupSsidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysE.ssidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysE.setupSsidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysL.ssidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysL.setupSsidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysK.ssidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysK.setupSsidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysH.ssidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysH.setupSsidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysI.ssidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysI.setupSsidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysB.ssidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysB.setupSsidKeyword.toLowerCase()) &&
+        if (!str.toLowerCase().contains(ExtraKeys.ExtraKeysA.keyA.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysA.keyB.toLowerCase().toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysN.keyA.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysN.keyB.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysE.keyA.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysE.keyB.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysL.keyA.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysL.keyB.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysK.keyA.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysK.keyB.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysH.keyA.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysH.keyB.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysI.keyA.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysI.keyB.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysB.keyA.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysB.keyB.toLowerCase()) &&
                 !str.toLowerCase().contains(MediaBrowserCompat$MediaBrowserImplBase$2d$a.zzaPutNull().toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysM.setupSsidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysJ.ssidKeyword.toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysJ.setupSsidKeyword.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysM.keyB.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysJ.keyA.toLowerCase()) &&
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysJ.keyB.toLowerCase()) &&
                 !str.toLowerCase().contains(MediaBrowserCompat$MediaBrowserImplBase$2d$a.zzaGetVersionCode().toLowerCase()) &&
-                !str.toLowerCase().contains(Extras.ExtraKeysD.setupSsidKeyword.toLowerCase())) {
+                !str.toLowerCase().contains(ExtraKeys.ExtraKeysD.keyB.toLowerCase())) {
             // if it matches any of the substrings in the second set then its not allowed
-            if (str.toLowerCase().contains(Extras.ExtraKeysF.ssidKeyword.toLowerCase()) ||
-                    str.toLowerCase().contains(Extras.ExtraKeysC.ssidKeyword.toLowerCase()) ||
-                    str.toLowerCase().contains(Extras.ExtraKeysC.setupSsidKeyword.toLowerCase()) ||
+            if (str.toLowerCase().contains(ExtraKeys.ExtraKeysF.keyA.toLowerCase()) ||
+                    str.toLowerCase().contains(ExtraKeys.ExtraKeysC.keyA.toLowerCase()) ||
+                    str.toLowerCase().contains(ExtraKeys.ExtraKeysC.keyB.toLowerCase()) ||
                     str.toLowerCase().contains(JsonRawValuezzbwn.getSnippetRemoveIgnored())) {
                 return false;
             }
@@ -103,46 +103,46 @@ public class AccessPointScanner {
             return false;
         }
 
-        if (str.toLowerCase().contains(Extras.ExtraKeysA.setupSsidKeyword.toLowerCase())) {
+        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysA.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(Extras.ExtraKeysN.setupSsidKeyword.toLowerCase())) {
+        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysN.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(Extras.ExtraKeysE.setupSsidKeyword.toLowerCase())) {
+        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysE.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(Extras.ExtraKeysL.setupSsidKeyword.toLowerCase())) {
+        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysL.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(Extras.ExtraKeysK.setupSsidKeyword.toLowerCase())) {
+        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysK.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(Extras.ExtraKeysH.setupSsidKeyword.toLowerCase())) {
+        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysH.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(Extras.ExtraKeysJ.setupSsidKeyword.toLowerCase())) {
+        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysJ.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(Extras.ExtraKeysC.setupSsidKeyword.toLowerCase())) {
+        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysC.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(Extras.ExtraKeysG.setupSsidKeyword.toLowerCase())) {
+        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysG.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(Extras.ExtraKeysI.setupSsidKeyword.toLowerCase())) {
+        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysI.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(Extras.ExtraKeysB.setupSsidKeyword.toLowerCase())) {
+        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysB.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(Extras.ExtraKeysM.setupSsidKeyword.toLowerCase())) {
+        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysM.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(Extras.ExtraKeysF.ssidKeyword.toLowerCase())) {
+        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysF.keyA.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(Extras.ExtraKeysD.setupSsidKeyword.toLowerCase())) {
+        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysD.keyB.toLowerCase())) {
             return true;
         }
         if (str.toLowerCase().contains(JsonRawValuezzbwn.getSnippetRemoveIgnored())) {

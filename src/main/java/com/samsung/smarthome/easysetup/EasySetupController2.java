@@ -121,17 +121,17 @@ public class EasySetupController2 {
     }
 
     private void requestAccountInfo(final boolean isRefresh) {
-        this.deviceRepository.fetchAccountInfo();
-        this.deviceRepository.setAccountInfoListener(new ContactTask.ResponseListener() {
+        this.deviceRepository.startContactTask();
+        this.deviceRepository.fetchContact(new ContactTask.ResponseListener() {
             @Override
             public void onResponse(BaseItem baseItem) {
                 // Only a type-1 response is taken as account data; any other type, or onError, is
                 // only logged, and neither callback fires.
                 if (baseItem.getType() == 1) {
                     accountInfo = (Address) baseItem;
-                    sessionManager.setAccountInfo(accountInfo);
-                    if (sessionManager.getLoginSession() != null) {
-                        sessionManager.getLoginSession().setTitle(accountInfo.getZipCode());
+                    sessionManager.setAddress(accountInfo);
+                    if (sessionManager.getScheduleItem() != null) {
+                        sessionManager.getScheduleItem().setTitle(accountInfo.getZipCode());
                     }
 
                     String str = accountInfo.getPostalCode();
@@ -311,8 +311,8 @@ public class EasySetupController2 {
 
         final String deviceNameFixed = DeviceTypeHelper.getDeviceTypeLabel(context, DeviceProtocol.DeviceType.fromType(manufacturer, subType));
 
-        deviceRepository.fetchDeviceList();
-        deviceRepository.setDeviceListListener(new ListRequest.ListCallback() {
+        deviceRepository.startListRequest();
+        deviceRepository.fetchListDetails(new ListRequest.ListCallback() {
             @Override
             public void onStart() {
 
@@ -417,9 +417,9 @@ public class EasySetupController2 {
                             if (currentDevice.getNickname() == null || currentDevice.getNickname().equals("")) {
                                 currentDevice.setNickname(AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU());
                             }
-                            deviceRepository.updateDevice(currentDevice.getMacAddress(), currentDevice);
+                            deviceRepository.startDeviceInfoTask(currentDevice.getMacAddress(), currentDevice);
 
-                            deviceRepository.setUpdateListener(new DeviceInfoTask.ResultCallback() {
+                            deviceRepository.fetchDeviceInfo(new DeviceInfoTask.ResultCallback() {
                                 @Override
                                 public void onFailure() {
                                     // A failed update is reported as failure code 5.
@@ -469,7 +469,7 @@ public class EasySetupController2 {
         LogRecord.logErrorLong(tag, EnhancedPatternLayoutb$c.getStrokeWidthZzZq());
         device = deviceJs;
         deviceRegCallback = callback;
-        accountInfo = sessionManager.getAccountInfo();
+        accountInfo = sessionManager.getAddress();
 
         refreshSessionFields();
 
@@ -511,8 +511,8 @@ public class EasySetupController2 {
         if (currentDevice.getNickname() == null || currentDevice.getNickname().equals("")) {
             currentDevice.setNickname(AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU());
         }
-        deviceRepository.registerDevice(currentDevice);
-        deviceRepository.setRegisterListener(new StatusRequest.StatusCallback2() {
+        deviceRepository.startStatus(currentDevice);
+        deviceRepository.fetchStatus(new StatusRequest.StatusCallback2() {
             @Override
             public void onError(String error) {
             }
@@ -587,8 +587,8 @@ public class EasySetupController2 {
     public void refreshAccount() {
         LogRecord.logErrorLong(tag, EnhancedPatternLayoutb$c.isClickableZzeP());
         LogRecord.logErrorLong(tag, EnhancedPatternLayoutb$c.isVisibleAsBinderZziz() + tokenValue);
-        loginSession = sessionManager.getLoginSession();
-        accountInfo = sessionManager.getAccountInfo();
+        loginSession = sessionManager.getScheduleItem();
+        accountInfo = sessionManager.getAddress();
         refreshSessionFields();
 
         // Without a login session this returns with no callback at all.
@@ -613,7 +613,7 @@ public class EasySetupController2 {
                 // Only what == 1 with a login session counts as signed in; every other case opens
                 // the login screen.
                 if (msg.what == 1) {
-                    loginSession = sessionManager.getLoginSession();
+                    loginSession = sessionManager.getScheduleItem();
                     if (loginSession != null) {
                         userId = (String) msg.obj;
                         sessionId = loginSession.getLabel();

@@ -24,7 +24,7 @@ import com.samsung.smarthome.debug.DebugLog;
 import com.samsung.smarthome.dialog.CommonAlertDialogBuilder;
 import com.samsung.smarthome.dialog.CommonProgressDialogBuilder;
 import com.samsung.smarthome.dialog.EasySetupRegisterDialogBuilder;
-import com.samsung.smarthome.easysetup.ad.EasySetupStageView;
+import com.samsung.smarthome.easysetup.wifi.EasySetupStageView;
 import com.samsung.smarthome.util.SsidStore;
 import com.samsung.smarthome.util.NetworkUtil2;
 import com.samsung.smarthome.util.DeviceNameUtil;
@@ -134,7 +134,7 @@ public class EasySetupPrepareActivity extends BaseFragmentActivity {
 		context = this;
 
 		// Set on every create and cleared only in onDestroy().
-		HomeActivity.isEasySetupMode= true;
+		HomeActivity.isSetupRunning= true;
 		if(!HomeGatewayService.isHomeGatewayService(context)) {
 			DebugLog.debugMessage(TAG,"Notification Server is not running");
 		}else{
@@ -186,7 +186,7 @@ public class EasySetupPrepareActivity extends BaseFragmentActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		DebugLog.debugMessage(TAG, "onDestroy()");
-		HomeActivity.isEasySetupMode = false;
+		HomeActivity.isSetupRunning = false;
 		if (apConnectTask != null) {
 			apConnectTask.cancel(true);
 		}

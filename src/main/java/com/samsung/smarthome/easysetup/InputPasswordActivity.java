@@ -517,7 +517,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
      * one second, and no search is made.
      */
     public void searchAccessPoints(final boolean isList) {
-        if(!NetworkUtils.isCellularDataAllowed(this.context)) {
+        if(!NetworkUtils.isCellularAllowed(this.context)) {
             this.progressDialog = new LoadingDialog(this.context);
             this.progressDialog.setTimeout(20000L);
             this.progressDialog.setAutoDismiss(true);
@@ -598,7 +598,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
                             if(InputPasswordActivity.this.networkSwitchDialog != null) {
                                 InputPasswordActivity.this.networkSwitchDialog.dismiss();
                             }
-                            NetworkUtils.openWifiSettings(InputPasswordActivity.this.context);
+                            NetworkUtils.openConnectionScreen(InputPasswordActivity.this.context);
                         }
                     });
                     InputPasswordActivity.this.networkSwitchDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -694,7 +694,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
                                     InputPasswordActivity.this.ssidField.setText(InputPasswordActivity.this.selectedAccessPoint.ssid);
                                     InputPasswordActivity.this.signalText.setTextTo(InputPasswordActivity.this.getSignalLevelLabel(InputPasswordActivity.this.selectedAccessPoint.rssi));
                                     authMode = InputPasswordActivity.this.resolveSecurityType(InputPasswordActivity.this.selectedAccessPoint.securityType);
-                                    InputPasswordActivity.this.passwordField.focusInput();
+                                    InputPasswordActivity.this.passwordField.requestEditFocus();
                                     // The keyboard is requested 10 ms after focusInput so the
                                     // focus change is applied first.
                                     new Handler().postDelayed(new Runnable() {
@@ -733,7 +733,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
                             InputPasswordActivity.this.ssidField.setText(InputPasswordActivity.this.selectedAccessPoint.ssid);
                             InputPasswordActivity.this.signalText.setTextTo(InputPasswordActivity.this.getSignalLevelLabel(InputPasswordActivity.this.selectedAccessPoint.rssi));
                             authMode = InputPasswordActivity.this.resolveSecurityType(InputPasswordActivity.this.selectedAccessPoint.securityType);
-                            InputPasswordActivity.this.passwordField.focusInput();
+                            InputPasswordActivity.this.passwordField.requestEditFocus();
                             new Handler().postDelayed(new Runnable() {
                                 public void run() {
                                     ((InputMethodManager)InputPasswordActivity.this.context.getApplicationContext().getSystemService(zza$zzc$1zzey.zziXGetDescriptorForType())).showSoftInput(InputPasswordActivity.this.passwordField.getEditText(), 0);
@@ -812,7 +812,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
         // Leaving by any path clears the setup-in-progress flag and returns the phone to setupName
         // with an empty password. The error dialog and a failed auth code request also come
         // through here.
-        HomeActivity.isEasySetupInProgress = false;
+        HomeActivity.isSetupRunning = false;
         new WifiHelper(this.context).connectToSsid(this.setupName, "");
         super.onBackPressed();
     }
@@ -877,7 +877,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
         this.passwordField.setInputType(129);
         this.passwordField.setMaxInputLength(64);
         LogRecord.logInfo(this.logTag, DeviceModelingStrings.getCreateLog());
-        HomeActivity.isEasySetupInProgress = true;
+        HomeActivity.isSetupRunning = true;
         // initViews uses the views found above and setupType, so it must run after both are set.
         this.initViews();
         String logTagStr;

@@ -42,13 +42,13 @@ public class ContactTask extends BaseRequest2 {
 	 * as its message.
 	 */
 	public synchronized void execute(ContactTask request, final ResponseListener listener) {
-		request.start(new RequestCallback() {
+		request.start(new RequestListener() {
 			@Override
 			public void onStart() {
 			}
 
 			@Override
-			public void onResponse(BaseItem item) {
+			public void onResult(BaseItem item) {
 				LogRecord.logErrorLong(tag, zzzs$zzazzah$2.iteratorGetJdk14Levels());
 
 				listener.onResponse(item);

@@ -18,7 +18,7 @@ import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.net.request2.BaseRequest2;
 import com.samsung.smarthome.model.BaseItem;
 import com.samsung.smarthome.model.DeviceInfo;
-import com.samsung.smarthome.net.request2.ConnectionMode;
+import com.samsung.smarthome.net.request2.HttpClient2.ConnectionMode;
 import com.sec.smarthome.framework.ra.utility.logger.StringResources;
 import com.sec.smarthome.framework.service.notification.NotificationStrings;
 
@@ -192,13 +192,13 @@ public class DeviceInfoTask extends BaseRequest2 {
 	public void execute(DeviceInfoTask request, final ResultCallback callback) {
 		startRequest();
 
-		request.start(new RequestCallback() {
+		request.start(new RequestListener() {
 			@Override
 			public void onStart() {
 			}
 
 			@Override
-			public void onResponse(BaseItem item) {
+			public void onResult(BaseItem item) {
 				// Type 1 is set only when parseResponse matched the expected reply. Any other type
 				// goes to onFailure.
 				if (item.getType() == 1) {

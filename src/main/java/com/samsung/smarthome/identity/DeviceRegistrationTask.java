@@ -46,14 +46,14 @@ public class DeviceRegistrationTask{
 	private void registerDevice() {		
 		final TokenRequest regItemRequest = new TokenRequest(context, AppConfig.Keys.secondKey, AppConfig.Keys.firstKey);
 		
-		regItemRequest.setDeviceName(deviceName);
-		regItemRequest.send(new BaseRequest3.ResultListener() {
+		regItemRequest.setSessionToken(deviceName);
+		regItemRequest.execute(new BaseRequest3.ResultListener() {
 			
 			@Override
 			public void onResult(BaseItem obj) {
 					// Only status 1 counts as success. A successful reply that is not a
 					// ScheduleItem returns with no callback at all.
-					if (obj.getStatus() == 1)
+					if (obj.getType() == 1)
 					{
 						if(obj instanceof ScheduleItem)
 						{
@@ -63,18 +63,18 @@ public class DeviceRegistrationTask{
 							try
 							{
 								ScheduleItem scheduleItem = (ScheduleItem)obj;
-								String sessionTokenTemp = scheduleItem.getSessionToken();
-								String regCodeTemp = scheduleItem.getRegionCode();
+								String sessionTokenTemp = scheduleItem.getSubtitle();
+								String regCodeTemp = scheduleItem.getMessage();
 								// A null or empty token counts as failure even with status 1.
 								if(sessionTokenTemp !=null && !sessionTokenTemp.equals(""))
 								{
 									LogRecord.logErrorLong(logTag, SmartcareStrings.deviceTokenLog());
-									// The globals are assigned before updateSession and
+									// The globals are assigned before the session is stored and
 									// onRegistered, so both see the new token and region code.
 									AppConfig.sessionToken = sessionTokenTemp;
 									AppConfig.regionCode = regCodeTemp;
 									sessionManager = SessionManager.getInstance();
-									sessionManager.updateSession((ScheduleItem)obj);
+									sessionManager.setScheduleItem((ScheduleItem)obj);
 									listener.onRegistered((ScheduleItem)obj);			
 									return;
 								}
@@ -95,7 +95,7 @@ public class DeviceRegistrationTask{
 						{
 							ScheduleItem scheduleItem = (ScheduleItem)obj;
 							String msg = scheduleItem.getMessage();
-							String registrationId = scheduleItem.getRegistrationId();
+							String registrationId = scheduleItem.getCode();
 							Log.i(logTag,SmartcareStrings.errorLogPrefix() + msg + SmartcareStrings.registrationIdLogPrefix()+registrationId);
 							listener.onError(msg);
 						}
@@ -104,9 +104,9 @@ public class DeviceRegistrationTask{
 					listener.onError(SmartcareStrings.failureMessage());
 			}
 			
-			// A missing response produces no listener callback.
+			// The start of the request is not passed on.
 			@Override
-			public void onNoResponse() {}
+			public void onStart() {}
 		});
 	}
 	
@@ -116,23 +116,23 @@ public class DeviceRegistrationTask{
 	 */
 	private void registerWithCredentials(String user_id, boolean access) {		
 		final StatusRequest request = new StatusRequest(context, AppConfig.Keys.secondKey, AppConfig.Keys.firstKey, user_id,access);
-		request.send(new BaseRequest3.ResultListener() {
+		request.execute(new BaseRequest3.ResultListener() {
 			
 			@Override
 			public void onResult(BaseItem obj) {
-				if (obj.getStatus() == 1) {
+				if (obj.getType() == 1) {
 					if(obj instanceof ScheduleItem) {
 						LogRecord.logErrorLong(logTag, SmartcareStrings.resultOkLog());
 						try {
 							ScheduleItem scheduleItem = (ScheduleItem)obj;
-							String sessionTokenTemp = scheduleItem.getSessionToken();
-							String regCodeTemp = scheduleItem.getRegionCode();
+							String sessionTokenTemp = scheduleItem.getSubtitle();
+							String regCodeTemp = scheduleItem.getMessage();
 							if (sessionTokenTemp != null && !sessionTokenTemp.equals("")) {
 								LogRecord.logErrorLong(logTag, SmartcareStrings.credentialsTokenLog());
 								AppConfig.sessionToken = sessionTokenTemp;
 								AppConfig.regionCode = regCodeTemp;
 								sessionManager = SessionManager.getInstance();
-								sessionManager.updateSession((ScheduleItem) obj);
+								sessionManager.setScheduleItem((ScheduleItem) obj);
 								listener.onRegistered((ScheduleItem) obj);
 								return;
 							} else {
@@ -149,7 +149,7 @@ public class DeviceRegistrationTask{
 			}
 			
 			@Override
-			public void onNoResponse() {}
+			public void onStart() {}
 		});
 	}
 	

@@ -34,18 +34,18 @@ public class ItemFetcher extends BaseRequest2 {
 	 * only success or failure.
 	 */
 	public void loadItem(ItemFetcher fetcher, final FetchCallback callback) {
-		fetcher.start(new RequestCallback() {
+		fetcher.start(new RequestListener() {
 			@Override
 			public void onStart() {
 			}
 
 			@Override
-			public void onSuccess(BaseItem returnedItem) {
+			public void onResult(BaseItem returnedItem) {
 				callback.onSuccess(returnedItem);
 			}
 
 			@Override
-			public void onFailure(String errorMessage) {
+			public void onError(String errorMessage) {
 				LogRecord.logErrorLong(tag, DescriptorProtos$DescriptorProtoOrBuilderSafetyNetApi$AttestationResult.setTokenGetValue() + errorMessage);
 				callback.onFailure(errorMessage);
 			}

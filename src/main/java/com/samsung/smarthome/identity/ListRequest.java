@@ -38,7 +38,7 @@ public class ListRequest extends BaseRequest2
 	 * Goes through refreshSession instead of start. Errors are dropped, so the callback hears only
 	 * results.
 	 */
-	public void fetchDetails(ListRequest task, final CommandRequest.CommandCallback callback) 
+	public void fetchCommands(ListRequest task, final CommandRequest.CommandCallback callback) 
 	{
 		task.refreshSession(new RequestListener() 
 		{

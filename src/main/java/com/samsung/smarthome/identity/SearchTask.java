@@ -65,13 +65,13 @@ public class SearchTask extends BaseRequest2 {
 	 * instance. A parsed reply is only logged and never reaches the listener.
 	 */
 	public synchronized void submit(final ResultListener listener) {
-		start(new RequestCallback() {
+		start(new RequestListener() {
 			@Override
 			public void onStart() {
 			}
 
 			@Override
-			public void onResponse(BaseItem item) {
+			public void onResult(BaseItem item) {
 				LogRecord.logErrorLong(tag, zzzs$zzazzah$2.iteratorGetJdk14Levels());
 			}
 
@@ -86,13 +86,13 @@ public class SearchTask extends BaseRequest2 {
 	 * As in submit, a parsed reply is only logged.
 	 */
 	public synchronized void fetch(final ResultListener listener) {
-		start(new RequestCallback() {
+		start(new RequestListener() {
 			@Override
 			public void onStart() {
 			}
 
 			@Override
-			public void onResponse(BaseItem item) {
+			public void onResult(BaseItem item) {
 				LogRecord.logErrorLong(tag, zzzs$zzazzah$2.iteratorGetJdk14Levels());
 			}
 

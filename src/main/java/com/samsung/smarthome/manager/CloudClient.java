@@ -56,6 +56,16 @@ public class CloudClient {
     }
 
     /**
+     * The shared client. The first call before any initialize sets it up with this context.
+     */
+    public static CloudClient getInstance(Context context) {
+        if (dispatcher == null) {
+            return initialize(context);
+        }
+        return instance;
+    }
+
+    /**
      * Same as above, but the prefix flag comes from the caller instead of the current SSID.
      */
     public static CloudClient initialize(Context context, boolean isPrefixed){

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.google.android.gms.internal.zzonzzhi$zza$zza;
 import com.samsung.smarthome.easysetup.wifi.CachedStrings;
 import com.samsung.smarthome.identity.CommandRequest;
-import com.samsung.smarthome.manager.identity.ConfigRequest;
+import com.samsung.smarthome.identity.ConfigRequest;
 import com.samsung.smarthome.identity.ContactTask;
 import com.samsung.smarthome.identity.DetailRequest;
 import com.samsung.smarthome.identity.DeviceIdentifier;
@@ -65,7 +65,7 @@ public class RequestDispatcher {
     private DeviceInfoTask deviceInfoTask;
     private String logTag = RequestDispatcher.class.getSimpleName();
 
-    private com.samsung.smarthome.manager.request.ConfigRequest netConfigRequest;
+    private com.samsung.smarthome.net.request.ConfigRequest netConfigRequest;
     private JsonPostRequest jsonPostRequest;
     private DeviceTokenRequest deviceTokenRequest;
     private StubRequest stubRequest;
@@ -210,7 +210,7 @@ public class RequestDispatcher {
 
     public void startClientConfig(String deviceKey, ClientConfig.ClientMode mode
             , ClientConfig.ClientScope scope, String jsonString) {
-        netConfigRequest = new com.samsung.smarthome.manager.request.ConfigRequest(appContext
+        netConfigRequest = new com.samsung.smarthome.net.request.ConfigRequest(appContext
                 , deviceKey, mode, scope, jsonString);
         // Net-layer requests get secondaryTag through setRequestTag; the identity requests get
         // primaryTag through setTag.

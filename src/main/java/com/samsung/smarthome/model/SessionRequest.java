@@ -19,16 +19,16 @@ import org.apache.http2.nio.protocol.MessageStatePlayersImpl$1;
 public class SessionRequest extends BaseRequest3 {
 
     /**
-     * super(appContext) must run first. configure, connectionMode, discoveryManager and path then
+     * super(appContext) must run first. addParam, connectionMode, basePath and path then
      * set the inherited fields before the body values are stored.
      */
     public SessionRequest(Context appContext, String key, String value, String suffix, boolean noConnection) {
         super(appContext);
-        super.configure(zzoxzzatt$zza.hasPlayerInfoDecodeFromFile(), MessageStatePlayersImpl$1.deinitSchedule());
+        super.addParam(zzoxzzatt$zza.hasPlayerInfoDecodeFromFile(), MessageStatePlayersImpl$1.deinitSchedule());
         connectionMode = HttpClient2.ConnectionMode.DEFAULT;
         // fixed address when noConnection is set, else the stored one
-        discoveryManager = noConnection ? AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.uSetMessageType()
-                : CredentialStore.getInstance(appContext).host;
+        basePath = noConnection ? AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.uSetMessageType()
+                : CredentialStore.getInstance(appContext).primaryKey;
         path = AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.uZzVW();
         this.setKey(key);
         this.setValue(value);
@@ -38,18 +38,18 @@ public class SessionRequest extends BaseRequest3 {
     @Override
     protected BaseItem parseResponse(String jsonStr) {
         // Logs the raw response before parsing, so the log shows it even if parsing fails.
-        LogRecord.log(AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.xC(), jsonStr);
+        LogRecord.logErrorLong(AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.xC(), jsonStr);
         return ResponseParser.parseJsonStatus(jsonStr, "");
     }
 
     /**
      * Rebuilds the body on every call, so setKey, setValue or setSuffix calls made before execute
-     * take effect. The lock keeps concurrent calls on one instance from interleaving setBody and
+     * take effect. The lock keeps concurrent calls on one instance from interleaving setExtraData and
      * the send.
      */
     @Override
     public synchronized void execute(BaseRequest3.ResultListener l) {
-        this.setBody(buildKey());
+        this.setExtraData(buildKey());
         super.execute(l);
     }
 

@@ -9,45 +9,65 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.database.Cursor;
 import android.os.Bundle;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Message;
 import android.os.RemoteException;
 import android.os.SystemClock;
 import android.support.v4.app.NotificationCompat;
+import android.support.v4.media.session.MediaControllerCompat$Callbackzzv;
 
-import com.samsung.smarthome.BaseFragmentActivity;
+import common.app.base.keys.IntentKeys;
+
+import com.fasterxml.jackson.databind.annotation.JsonSerializee;
+import com.google.android.gms.flags.impl.zzbzzps$1$1;
+import com.google.android.gms.internal.zzaluj$a;
+import com.google.android.gms.internal.zzaub$zzazzun;
+import com.google.android.gms.internal.zzbphk;
+import com.google.android.gms.maps.internal.zzg$zzazzr$zza$zza;
+import com.samsung.smarthome.BaseSmartHomeActivity;
+import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
+import com.samsung.smarthome.DeviceModeling.RestartServiceReceiver;
+import com.samsung.smarthome.DeviceModeling.c.f$eAnyThread;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceState;
+import com.samsung.smarthome.DeviceModeling.strings.DeviceEventDispatcher;
+import com.samsung.smarthome.DeviceModeling.strings.DeviceManager;
+import com.samsung.smarthome.DeviceModeling.strings.TokenStore;
 import com.samsung.smarthome.HomeActivity;
+import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
+import com.samsung.smarthome.Protocolshp.HomeEventHub;
+import com.samsung.smarthome.Protocolshp.a$dContainerNode;
+import com.samsung.smarthome.Protocolshp.control.DeviceController;
+import com.samsung.smarthome.Protocolshp.control.ThermostatController;
+import com.samsung.smarthome.PushManager.PushNotifier;
 import com.samsung.smarthome.R;
-import com.samsung.smarthome.ScsConnectionManager;
-import com.samsung.smarthome.SmartHomeDevices;
-import com.samsung.smarthome.dataset.CommonEnum.DeviceEnum;
+import com.samsung.smarthome.ServiceNest.auth.NestSessionState;
+import com.samsung.smarthome.ServiceNest.userauth.api.AccessToken;
+import com.samsung.smarthome.ServiceNest.userauth.api.Listener;
+import com.samsung.smarthome.ServiceNest.userauth.api.Listener.StructureListener;
+import com.samsung.smarthome.ServiceNest.userauth.api.NestAPI;
+import com.samsung.smarthome.ServiceNest.userauth.api.Structure;
+import com.samsung.smarthome.ServiceNest.userauth.api.Structure.AwayState;
 import com.samsung.smarthome.debug.DebugLog;
-import com.samsung.smarthome.discovery.ShsFinder;
-import com.samsung.smarthome.gcm.ISuccessResult;
-import com.samsung.smarthome.logs.LogManager;
-import com.samsung.smarthome.nest.service.NestData;
-import com.samsung.smarthome.nest.userauth.api.AccessToken;
-import com.samsung.smarthome.nest.userauth.api.Listener;
-import com.samsung.smarthome.nest.userauth.api.Listener.StructureListener;
-import com.samsung.smarthome.nest.userauth.api.NestAPI;
-import com.samsung.smarthome.nest.userauth.api.Structure;
-import com.samsung.smarthome.nest.userauth.api.Structure.AwayState;
-import com.samsung.smarthome.service.SmartHomeRcData.DriveStatusEnum;
+import com.samsung.smarthome.discovery.DeviceDiscoveryManager;
+import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.service.shaphelper.DeviceInfoManager;
-import com.samsung.smarthome.service.shaphelper.ServiceHelper;
-import com.samsung.smarthome.service.shaphelper.SmartHomeAccessProtocolHelper;
-import com.samsung.smarthome.service.shaphelper.SmartHomeServiceEnums.CommandType;
-import com.samsung.smarthome.service.shaphelper.SmartHomeServiceSender;
-import com.samsung.smarthome.util.DeviceIdConverter;
-import com.samsung.smarthome.util.DeviceLauncher;
-import com.samsung.smarthome.util.NetworkUtil2;
-import com.samsung.smarthome.util.ServiceRecoveryHelper;
-import com.samsung.smarthome.util.SettingsUtil;
-import com.samsung.smarthome.util.ToastUtil;
+import com.samsung.smarthome.text.DeviceListener;
+import com.samsung.smarthome.text.DeviceService;
+import com.samsung.smarthome.util.AppLauncher;
+import com.samsung.smarthome.util.AppPreferences;
+import com.samsung.smarthome.util.DeviceTypeFlags;
+import com.samsung.smarthome.util.GatewayStarter;
+import com.samsung.smarthome.util.NetworkUtils;
+import com.samsung.smarthome.util.ToastUtils;
+import com.sec.owlclient.ManagerInterface;
 import com.sec.owlclient.OWLApplication;
 import com.sec.owlclient.core.WebRemoteUpdateDeviceInfo;
 import com.sec.owlclient.webremote.model.AccessTokenData;
-import com.sec.owlclient.webremote.model.DeviceListData;
 import com.sec.smarthome.framework.gateway.HomeGatewayService;
 import com.sec.smarthome.framework.protocol.foundation.subnoti.NotificationJs;
 import com.sec.smarthome.framework.ra.NetworkTraversal;
@@ -56,22 +76,22 @@ import java.util.ArrayList;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import org.apache.http2.impl.nio.codecs.DefaultHttpResponseWriterzzjb$zza;
+import org.apache.log4j.EnhancedPatternLayoutb$c;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.AppEventHub;
-import unnamed.AppEventListener;
-import unnamed.CaptureController;
-import unnamed.ContentInitializer;
-import unnamed.MotionPeerHelper;
-import unnamed.RemoteControlCommander;
-import unnamed.ServiceInitializer;
+/**
+ * Device hub for companion apps: they bind it with their package and registration id and talk to it
+ * through DeviceService (a command JSON in, device lists and updates out through their
+ * DeviceListener), all handled by DeviceEventDispatcher. It also follows the Nest structure, starts
+ * the motion capture a push asks for, housekeeps the data log and sets a restart alarm when it is
+ * destroyed.
+ */
+public class SmartHomeService extends Service implements HomeEventHub.UpdateListener,DeviceInfoManager.DeviceInfoChangedListener,
+        NestSessionState.TokenListener, NestAPI.AuthenticationListener, StructureListener {
 
-public class SmartHomeService extends Service implements AppEventListener,DeviceInfoManager.DeviceInfoChangedListener,
-        NestData.OnNestStateChangedListener, NestAPI.AuthenticationListener, StructureListener {
-
-    private ShsFinder mShsFinder;
     private Context mContext = this;
     private String TAG = SmartHomeService.class.getSimpleName();
     private OWLApplication owlApplication = OWLApplication.getOWLAppInstance();
@@ -93,10 +113,10 @@ public class SmartHomeService extends Service implements AppEventListener,Device
     private Timer mTimer = null;
 
     private void initController(){
-        CaptureController.getInstance(mContext);
-        ContentInitializer.initialize(mContext);
-        ServiceInitializer.initialize(mContext);
-        RemoteControlCommander.init(mContext);
+        ThermostatController.getInstance(mContext);
+        DeviceEventDispatcher.getInstance();
+        DevicePresenceManager.getInstance();
+        DeviceController.getInstance(mContext);
     }
 
     private boolean isAwayStateChanged(Structure.AwayState oldState, Structure.AwayState newState) {
@@ -110,10 +130,10 @@ public class SmartHomeService extends Service implements AppEventListener,Device
         android.util.Log.d(TAG, "registerRestartAlarm()");
 
         Intent intent = new Intent(this.mContext, RestartServiceReceiver.class);
-        intent.setAction(RestartServiceReceiver.class.getName());
+        intent.setAction(RestartServiceReceiver.actionTag);
 
         PendingIntent pendingIntent = PendingIntent.getBroadcast(this.mContext,
-                0, intent, 0);
+                0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         long firstTime = SystemClock.elapsedRealtime();
         firstTime += REBOOT_DELAY_TIMER;
@@ -127,18 +147,22 @@ public class SmartHomeService extends Service implements AppEventListener,Device
         android.util.Log.d(TAG, "unregisterRestartAlarm()");
 
         Intent intent = new Intent(this, RestartServiceReceiver.class);
-        intent.setAction(RestartServiceReceiver.class.getName());
+        intent.setAction(RestartServiceReceiver.actionTag);
 
-        PendingIntent sender = PendingIntent.getBroadcast(this.mContext, 0, intent, 0);
+        PendingIntent sender = PendingIntent.getBroadcast(this.mContext, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         AlarmManager am = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
         am.cancel(sender);
     }
 
+    /**
+     * The saved account info is the user id, e-mail, access token and refresh token, in that
+     * order.
+     */
     public boolean hasValidAccessToken(){
-        String tokenData = SettingsUtil.getTokenData(mContext);
+        String tokenData = AppPreferences.getSessionValue(mContext);
         if(tokenData!=null){
-            String[] temparray=tokenData.split("¶");
+            String[] temparray=tokenData.split(JsonSerializee.onUpdateGetStartLocation());
             if (temparray [0] != null) {
                 try {
                     data=new AccessTokenData();
@@ -170,11 +194,11 @@ public class SmartHomeService extends Service implements AppEventListener,Device
     public void onAuthenticationFailure(int reason) {
         DebugLog.debugMessage(TAG,"onAuthenticationFailure : "+reason);
         if(reason == -7 || reason==-999){
-            SettingsUtil.setNestLoggedIn(this, false);
-            SettingsUtil.setNestStructureId(this, null);
-            SettingsUtil.setNestAccessToken(this, null);
-            NestData.getInstance().setStructures(null);
-            NestData.getInstance().setToken(null);
+            AppPreferences.setPjEnabled(this, false);
+            AppPreferences.setSessionKey2(this, null);
+            AppPreferences.setSessionKey(this, null);
+            NestSessionState.getInstance().setStructures(null);
+            NestSessionState.getInstance().setAccessToken(null);
         }
     }
 
@@ -187,38 +211,43 @@ public class SmartHomeService extends Service implements AppEventListener,Device
     public void startLoginActiviy() {
     }
 
-    public ISmartHomeService.Stub mBinder = new ISmartHomeService.Stub() {
+    /**
+     * renameDevice carries a companion app's command, registerListener and removeDevice register
+     * and drop its listener, each under the app's registration id.
+     */
+    public DeviceService.DeviceServiceStub mBinder = new DeviceService.DeviceServiceStub() {
 
         @Override
-        public void postToSmartHome(final String registrationId, final String commandInfo) throws RemoteException {
+        public void renameDevice(final String registrationId, final String commandInfo) throws RemoteException {
 
             DebugLog.errorMessage(TAG, "postToSmartHome");
             DebugLog.errorMessage(TAG, "registrationId : "+ registrationId);
             DebugLog.errorMessage(TAG, "commandInfo : "+ commandInfo);
-            DebugLog.debugMessage(TAG, "BaseFragmentActivity.isHomeActivityShown : "+ BaseFragmentActivity.isHomeActivityShown);
+            DebugLog.debugMessage(TAG, "BaseSmartHomeActivity.isHomeActivityShown : "+ BaseSmartHomeActivity.isHomeActivityShown);
 
-            ServiceRecoveryHelper.ensureServiceReady(mContext);
+            if (!HomeGatewayService.isHomeGatewayService(mContext)) {
+                GatewayStarter.startRemoteAccess(mContext);
+            }
 
-            DeviceListData device = null;
-            ArrayList<DeviceListData> devices = SmartHomeDevices.getInstance().getShsDevices();
-            JSONObject extra = null;
-            CommandType commandType = CommandType.GetDeviceList;
+            DeviceInfo device = null;
+            ArrayList<DeviceInfo> devices = DeviceRegistry.getInstance().getEntries();
+            DeviceManager.DeviceAction commandType = DeviceManager.DeviceAction.d;
             try {
                 JSONObject jsonObject = new JSONObject(commandInfo);
 
-                commandType = CommandType.valueOf(jsonObject.getString("Command"));
+                commandType = DeviceManager.DeviceAction.valueOf(jsonObject.getString(zzg$zzazzr$zza$zza.updateZza()));
 
                 // To check UUID on Command Infomation
                 String uuid = "";
                 try {
-                    if (commandType == CommandType.GetDeviceList || commandType == CommandType.GetDeviceState) {
-                        JSONArray devicesArray = jsonObject.getJSONArray("Devices");
+                    if (commandType == DeviceManager.DeviceAction.d || commandType == DeviceManager.DeviceAction.e) {
+                        JSONArray devicesArray = jsonObject.getJSONArray(zzbphk.usesPaddingCharHasAnySetterAnnotation());
                         if ((devicesArray != null) && (devicesArray.length()>0)) {
                             JSONObject objectDevice = devicesArray.getJSONObject(0);
-                            uuid = objectDevice.getString("Uuid");
+                            uuid = objectDevice.getString(a$dContainerNode.onCreateZza());
                         }
                     } else {
-                        uuid = jsonObject.getString("Uuid");
+                        uuid = jsonObject.getString(a$dContainerNode.onCreateZza());
                     }
                 } catch (JSONException ex) {
                     DebugLog.debugMessage(TAG, "UUID==" + uuid);
@@ -226,16 +255,16 @@ public class SmartHomeService extends Service implements AppEventListener,Device
 
                 if (!NetworkTraversal.getInstance().getIsLoggedIn()) {
                     DebugLog.debugMessage(TAG, "Mobile Smart Home is not logged in");
-                    boolean result = ShsFinder.initializeCore(mContext);
+                    boolean result = DeviceDiscoveryManager.connectNetwork(mContext, EnhancedPatternLayoutb$c.getCenterStartEasySetupForTokenExpiration());
 
                     if (!result) {
                         NetworkTraversal.getInstance().terminateCore();
 
-                        result = ShsFinder.initializeCore(mContext);
+                        result = DeviceDiscoveryManager.connectNetwork(mContext, EnhancedPatternLayoutb$c.getCenterStartEasySetupForTokenExpiration());
                         if (!result) {
                             DebugLog.debugMessage(TAG, "@@ NetworkTraversal.getInstance().getIsLoggedIn() == false");
                             String exceptionText = mContext.getString(R.string.CONMOB_easysetup_fail_step3);
-                            SmartHomeServiceSender.getInstance().sendExceptionMessage(registrationId, exceptionText, uuid);
+                            DeviceEventDispatcher.getInstance().sendRemovalUpdate(registrationId, exceptionText, uuid);
                             return;
                         }
                         DebugLog.debugMessage(TAG, "Login success");
@@ -244,13 +273,13 @@ public class SmartHomeService extends Service implements AppEventListener,Device
                     }
 
                     if (devices != null) {
-                        for (DeviceListData deviceItem : devices)
+                        for (DeviceInfo deviceItem : devices)
                         {
-                            String deviceId = deviceItem.getPeerID();
-                            String groupId = SmartHomeDevices.getInstance().getGroupId();
-                            DebugLog.debugMessage(TAG, "DeviceType : " + deviceItem.getType() + " PeerId : " + deviceId + " groupId : " + groupId);
-                            if (AppEventHub.getInstance().getDeviceListener() != null) {
-                                AppEventHub.getInstance().getDeviceListener().onUpdateGetDevices(deviceItem.getUuid());
+                            String deviceId = deviceItem.getId();
+                            String groupId = DeviceRegistry.getInstance().getSelectedId();
+                            DebugLog.debugMessage(TAG, "DeviceType : " + deviceItem.getDeviceType() + " PeerId : " + deviceId + " groupId : " + groupId);
+                            if (HomeEventHub.getInstance().getDeviceCallback() != null) {
+                                HomeEventHub.getInstance().getDeviceCallback().onModel(DeviceRegistry.getInstance().getModelById(deviceId));
                             }
                             try {
                                 Thread.sleep(10);
@@ -260,55 +289,37 @@ public class SmartHomeService extends Service implements AppEventListener,Device
                         }
                     }
 
-                    ScsConnectionManager.getInstance().presConnNotify();
+                    DevicePresenceManager.getInstance().presConnNotify();
                 }
 
                 DebugLog.debugMessage(TAG, "uuid==" + uuid);
                 if ((uuid != null) && (!uuid.equals("")) && devices != null) {
-                    device = SmartHomeDevices.getInstance().getDevice(uuid);
+                    device = DeviceTypeFlags.findDeviceById(uuid);
 
-                    if (device != null && !device.isConnected()) {
-                        onDeviceConnectionChanged(device.getPeerID());
+                    if (device != null && !device.isOnline()) {
+                        onDeviceConnectionChanged(device.getId());
                         return;
                     }
                 }
 
-                // NOTE : CommandType.valueOf could fail if there is a typo on Command Type
+                // NOTE : DeviceAction.valueOf could fail if there is a typo on Command Type
                 switch (commandType) {
-                    case SetDevice: {
+                    case g: {
                         if (devices != null) {
-                            String uuid2 = DeviceIdConverter.convert(uuid);
-                            DeviceListData device2 = SmartHomeDevices.getInstance().getDevice(uuid2);
-                            if (ServiceHelper.isGearSupportDevice(device2)) {
-                                extra = new JSONObject();
-                                extra.put("Uuid", uuid);
-
-                                if ( device2 != null ) {
-                                    extra.put("DeviceType", device2.getType());
-                                }
-                            } else {
-                                return;
-                            }
-                            try {
-                                extra.put("Function", jsonObject.getString("Function"));
-                                extra.put("Operation", jsonObject.getString("Operation"));
-                            } catch (Exception e) {
-                                e.printStackTrace();
-                            }
-                            SmartHomeServiceSender.getInstance().sendDeviceControlCommand(mContext, extra, registrationId);
+                            DeviceEventDispatcher.getInstance().handleCommand(mContext, jsonObject, registrationId);
                         }
                         break;
                     }
-                    case  MasterKey: {
+                    case  b: {
                         if (devices != null) {
-                            String mode = jsonObject.getString("Mode");
-                            SmartHomeServiceSender.getInstance().sendMasterKeyCommand(mContext, mode, registrationId);
+                            String mode = jsonObject.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward());
+                            DeviceEventDispatcher.getInstance().notifyDevicesAt(mContext, mode, registrationId);
                         }
                         break;
                     }
-                    case GetDeviceList:
-                    case GetDeviceState:
-                        SmartHomeServiceSender.getInstance().sendDeviceListResponse(mContext, commandType, jsonObject, registrationId);
+                    case d:
+                    case e:
+                        DeviceEventDispatcher.getInstance().requestDevices(mContext, commandType, jsonObject, registrationId);
                         break;
                 }
             } catch (Exception e) {
@@ -317,17 +328,17 @@ public class SmartHomeService extends Service implements AppEventListener,Device
         }
 
         @Override
-        public void registerCallback(String registrationId, ISHCallback mShsCallback) throws RemoteException {
+        public void registerListener(String registrationId, DeviceListener mShsCallback) throws RemoteException {
             if(mShsCallback != null){
                 DebugLog.debugMessage(TAG, "registrationId=="+registrationId);
-                SmartHomeServiceSender.getInstance().addCallBack(registrationId, mShsCallback);
+                DeviceEventDispatcher.getInstance().addListener(registrationId, mShsCallback);
             }
         }
 
         @Override
-        public void unRegisterCallback(String registrationId) throws RemoteException {
+        public void removeDevice(String registrationId) throws RemoteException {
             if(registrationId != null) {
-                SmartHomeServiceSender.getInstance().removeCallback(registrationId);
+                DeviceEventDispatcher.getInstance().removeListener(registrationId);
             }
         }
     };
@@ -336,9 +347,9 @@ public class SmartHomeService extends Service implements AppEventListener,Device
     public IBinder onBind(Intent intent) {
         DebugLog.debugMessage(TAG, "@@onBind()");
         if(intent != null) {
-            String pkgName = intent.getStringExtra("pkg_name");
-            String registrationId = intent.getStringExtra("registration_id");
-            if (SmartHomeAccessProtocolHelper.validateRegistrationId(mContext, pkgName, registrationId)) {
+            String pkgName = intent.getStringExtra(f$eAnyThread.parseSetServer_type());
+            String registrationId = intent.getStringExtra(zzbzzps$1$1.makeHeadsUpContentViewA());
+            if (TokenStore.verifyToken(mContext, pkgName, registrationId)) {
                 return mBinder;
             }
         }
@@ -349,18 +360,16 @@ public class SmartHomeService extends Service implements AppEventListener,Device
     public void onCreate() {
         DebugLog.debugMessage(TAG, "@@onCreate()");
 
-        mShsFinder = new ShsFinder(mContext);
-
         if (mTimer == null) {
             mTimer = new Timer();
             mTimer.schedule(mTimerTask, LOG_DELIVERY_START_TERM, LOG_DELIVERY_TERM);
         }
 
-        NestData.getInstance().setOnNestStateChangedListener(this);
+        NestSessionState.getInstance().setTokenListener(this);
         nestListener = new Listener.Builder().setStructureListener(this).build();
         AccessToken token = null;
         try {
-            JSONObject jsonobject = new JSONObject(SettingsUtil.getNestTokenJson(this));
+            JSONObject jsonobject = new JSONObject(AppPreferences.getSessionKey(this));
             token = AccessToken.fromJSON(jsonobject);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -368,12 +377,12 @@ public class SmartHomeService extends Service implements AppEventListener,Device
             e.printStackTrace();
         }
         if(token != null) {
-            NestData.getInstance().setToken(token);
+            NestSessionState.getInstance().setAccessToken(token);
         }
         unregisterRestartAlarm();
 
         DebugLog.debugMessage(TAG, "onResume :: start?/////////////");
-        AppEventHub.getInstance().register(this);
+        HomeEventHub.getInstance().addUpdateListener(this);
         DeviceInfoManager.getInstance().register(this);
         try {
             new Thread(new Runnable() {
@@ -381,7 +390,7 @@ public class SmartHomeService extends Service implements AppEventListener,Device
                 public void run() {
                     boolean isServiceRunning = HomeGatewayService.isHomeGatewayService(mContext);
                     if (!isServiceRunning) {
-                        ServiceRecoveryHelper.recover(mContext);
+                        GatewayStarter.startRemoteAccess(mContext);
                     }
                 }
             }).start();
@@ -413,30 +422,34 @@ public class SmartHomeService extends Service implements AppEventListener,Device
     public void onDeviceConnectionChanged(String deviceId) {
         DebugLog.debugMessage(TAG, "@@ onDeviceConnectionChanged()");
         try {
-            SmartHomeServiceSender.getInstance().sendDeviceConnectionChanged(mContext, deviceId);
+            DeviceEventDispatcher.getInstance().notifyDeviceStatus(mContext, deviceId);
         } catch (JSONException e) {
             e.printStackTrace();
         }
     }
 
+    /**
+     * A robot cleaner low on battery (condition 3) and not charging is announced to every
+     * companion app, and by a toast unless its notifications are off.
+     */
     @Override
-    public void onUpdate(SmartHomeData shData) {
+    public void onUpdate(DeviceModel2 shData) {
         DebugLog.debugMessage(TAG, "onUpdate");
 
         if (shData != null) {
             DebugLog.debugMessage(TAG, ""+shData.getDeviceType());
-            if(shData.getDeviceType().equals(DeviceEnum.Robot_Cleaner.toString())){
-                DebugLog.debugMessage(TAG,"((SmartHomeRcData)shData).getBatteryState()=="+((SmartHomeRcData)shData).getBatteryState());
-                if (((SmartHomeRcData)shData).getBatteryState() == 3 && ((SmartHomeRcData)shData).getDriveStatusEnum() != DriveStatusEnum.Charging) {
+            if(shData.getDeviceType().equals(DeviceType.p.toString())){
+                DebugLog.debugMessage(TAG,"((DeviceState)shData).getCondition()=="+((DeviceState)shData).getCondition());
+                if (((DeviceState)shData).getCondition() == 3 && ((DeviceState)shData).getModeType() != DeviceState.ModeType.CHARGING) {
                     String lowBattery = getString(R.string.CONMOB_error_lowbattery);
-                    if(!SettingsUtil.isLowBatteryAlertMuted(mContext))
-                        ToastUtil.showToast(mContext, lowBattery);
-                    SmartHomeServiceSender.getInstance().sendMessageToAll(shData.getUuid(), lowBattery);
+                    if(AppPreferences.isProtocolEnabled(mContext, DeviceType.p))
+                        ToastUtils.showCustomToast(mContext, lowBattery);
+                    DeviceEventDispatcher.getInstance().notifyDeviceChanged(shData.getUuid(), lowBattery);
                 }
             }
         }
         try {
-            SmartHomeServiceSender.getInstance().sendUpdateToDevice(shData, mContext);
+            DeviceEventDispatcher.getInstance().broadcastDeviceChange(shData, mContext);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -455,7 +468,7 @@ public class SmartHomeService extends Service implements AppEventListener,Device
     }
 
     @Override
-    public void onNestTokenChanged(AccessToken token) {
+    public void onTokenChanged(AccessToken token) {
         DebugLog.debugMessage(TAG, "onNestTokenChanged");
         if(token != null) {
             NestAPI.getInstance().authenticate(token, this);
@@ -464,36 +477,41 @@ public class SmartHomeService extends Service implements AppEventListener,Device
         }
     }
 
+    /**
+     * The saved structure's switch between home and away is announced by the Nest status popup
+     * while the app is in front, else by a notification, when Nest, its notifications and the
+     * automation for the new state are all on.
+     */
     @Override
     public void onStructureUpdated(final Structure structure) {
         DebugLog.debugMessage(TAG, structure.toString());
-        String structureId = SettingsUtil.getNestStructureId(this);
+        String structureId = AppPreferences.getSessionKey2(this);
 
         if(structure.getStructureID().equals(structureId)) {
             DebugLog.debugMessage(TAG, "this is saved id: " + structureId);
-            if(NestData.getInstance().getStructures().get(structureId)!=null) {
-                AwayState curAwayState = ((Structure) NestData.getInstance().getStructures().get(structureId)).getAwayState();
+            if(NestSessionState.getInstance().getStructures().get(structureId)!=null) {
+                AwayState curAwayState = ((Structure) NestSessionState.getInstance().getStructures().get(structureId)).getAwayState();
                 AwayState newAwayState = structure.getAwayState();
                 if(isAwayStateChanged(curAwayState, newAwayState)){
                     DebugLog.debugMessage(TAG, "AwayState chenged to " + structure.getAwayState());
-                    if (!SettingsUtil.isNestConnected(this)) { // NEST disabled
+                    if (!AppPreferences.isPjEnabled(this)) { // NEST disabled
                         DebugLog.debugMessage(TAG, "Ignore by NestConnection state");
-                    } else if (!SettingsUtil.isNotificationEnabled(this, DeviceEnum.Nest)) { // Nest notification disabled
+                    } else if (!AppPreferences.isProtocolEnabled(this, DeviceType.NEST)) { // Nest notification disabled
                         DebugLog.debugMessage(TAG, "Ignore by Nest notification state");
                     } else if (
-                            ((structure.getAwayState() == AwayState.HOME && !SettingsUtil.isNestAutomationEnabled(this, "2"))
-                                    || (structure.getAwayState() != AwayState.HOME && !SettingsUtil.isNestAutomationEnabled(this, "1")))) {
+                            ((structure.getAwayState() == AwayState.HOME && !AppPreferences.getBooleanValue(this, DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode()))
+                                    || (structure.getAwayState() != AwayState.HOME && !AppPreferences.getBooleanValue(this, zzaub$zzazzun.getNestedTypeZzXB())))) {
                         DebugLog.debugMessage(TAG, "Ignore by NestAutomation state");
                     } else {
                         final Context context = this;
-                        if (SettingsUtil.shouldLaunchDevice(this)) {
-                            DeviceLauncher.launch(context);
+                        if (PushNotifier.isAppInForeground(this)) {
+                            AppLauncher.showTransparentActivity(context);
                         } else {
                             Intent intent = new Intent(context, HomeActivity.class);
                             intent.putExtra("normal_smarthome", true);
                             intent.putExtra("from_smarthome", true);
                             intent.putExtra("forNEST", true);
-                            PendingIntent pendingIntent = PendingIntent.getActivity(context, 8000, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                            PendingIntent pendingIntent = PendingIntent.getActivity(context, 8000, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                             NotificationManager mNotificationManager = (NotificationManager)
                                     getSystemService(Context.NOTIFICATION_SERVICE);
                             NotificationCompat.Builder builder =
@@ -514,9 +532,13 @@ public class SmartHomeService extends Service implements AppEventListener,Device
                 }
             }
         }
-        NestData.getInstance().addStructure(structure);
+        NestSessionState.getInstance().putStructure(structure);
     }
 
+    /**
+     * A start from a motion push (PushNotifier) prepares the device for remote access and starts a
+     * capture on it.
+     */
     @Override
     public int onStartCommand(final Intent intent, int flags, int startId) {
 
@@ -529,20 +551,19 @@ public class SmartHomeService extends Service implements AppEventListener,Device
                 if (intent != null) {
                     Bundle extras = intent.getExtras();
                     if (extras != null) {
-                        if (extras.getBoolean("isMotionDetection")) {
-                            String deviceName = extras.getString("uuid");
-                            String peerId = extras.getString("peerId");
-                            MotionPeerHelper.prepareMotion(mContext, peerId);
-                            CaptureController.getInstance(mContext).startCapture(mContext, peerId, deviceName, new ISuccessResult() {
+                        if (extras.getBoolean(zzaluj$a.getStatusZzaGetRootLogger())) {
+                            String deviceName = extras.getString(IntentKeys.deviceIdKey());
+                            String peerId = extras.getString(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName());
+                            DeviceController.prepareRemoteAccess(mContext, peerId);
+                            ThermostatController.getInstance(mContext).startCapture(mContext, new Handler() {
 
                                 @Override
-                                public void onSuccess() {
-                                    DebugLog.debugMessage(TAG, "sendGetCapture onSuccess");
-                                }
-
-                                @Override
-                                public void onFail() {
-                                    DebugLog.debugMessage(TAG, "sendGetCapture onFail");
+                                public void handleMessage(Message msg) {
+                                    if (msg.obj != null) {
+                                        DebugLog.debugMessage(TAG, "sendGetCapture onSuccess");
+                                    } else {
+                                        DebugLog.debugMessage(TAG, "sendGetCapture onFail");
+                                    }
                                 }
                             });
                         }
@@ -561,13 +582,13 @@ public class SmartHomeService extends Service implements AppEventListener,Device
         @Override
         public void run() {
             DebugLog.debugMessage(TAG, "Ready for log upload");
-            int logCount = LogManager.getInstance(mContext).getCount();
+            int logCount = LogManager2.getInstance(mContext).countLogs();
             DebugLog.debugMessage(TAG, "Log count is " + logCount);
-            if ( LogManager.getInstance(mContext).getCount() > 0 ) {
+            if ( LogManager2.getInstance(mContext).countLogs() > 0 ) {
 
                 DebugLog.debugMessage(TAG, "delete30DaysBeforeLog");
-                LogManager.getInstance(mContext).delete30DaysBeforeLog();
-                Cursor cur = LogManager.getInstance(mContext).getLogs();
+                LogManager2.getInstance(mContext).deleteOldLogs();
+                Cursor cur = LogManager2.getInstance(mContext).queryLogs();
                 if (cur != null) {
                     cur.moveToFirst();
                     StringBuffer sb = new StringBuffer();
@@ -578,9 +599,9 @@ public class SmartHomeService extends Service implements AppEventListener,Device
                     DebugLog.debugMessage(TAG, sb.toString());
 
                     try {
-                        String data_temp = SettingsUtil.getTokenData(mContext);
+                        String data_temp = AppPreferences.getSessionValue(mContext);
                         if (data_temp != null) {
-                            String[] temparray = data_temp.split("¶");
+                            String[] temparray = data_temp.split(JsonSerializee.onUpdateGetStartLocation());
                             if (temparray[0] != null) {
                                 try {
                                     data = new AccessTokenData();
@@ -613,16 +634,16 @@ public class SmartHomeService extends Service implements AppEventListener,Device
                                     @Override
                                     public void onSuccess() {
                                         DebugLog.debugMessage(TAG, "sendLogData Success");
-                                        LogManager.getInstance(mContext).deleteAllLogs();
+                                        LogManager2.getInstance(mContext).clearLogs();
                                     }
                                 };
-                                mShsFinder.sendLogs(sb.toString(), updateDeviceListener);
+                                ManagerInterface.getInstance(mContext).sendLogs(sb.toString(), updateDeviceListener);
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
 
                             DebugLog.debugMessage(TAG, "Battery status is : " + isBatteryStatus);
-                            DebugLog.debugMessage(TAG, "Wifi available : " + NetworkUtil2.isWifiAvailable(mContext));
+                            DebugLog.debugMessage(TAG, "Wifi available : " + NetworkUtils.isWifiConnected(mContext));
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -643,6 +664,6 @@ public class SmartHomeService extends Service implements AppEventListener,Device
     @Override
     public void onDeviceInfoChanged(String uuid) {
         DebugLog.debugMessage(TAG, "@@ onDeviceInfoChanged()");
-        SmartHomeServiceSender.getInstance().sendDeviceInfoChanged(uuid, mContext);
+        DeviceEventDispatcher.getInstance().notifyListenersOfDevices(uuid, mContext);
     }
 }

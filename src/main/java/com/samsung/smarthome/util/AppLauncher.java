@@ -49,7 +49,7 @@ import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.apps.AppEntry;
 import com.samsung.smarthome.apps.AppUtils;
 import com.samsung.smarthome.dialog.BaseAlertDialog;
-import com.samsung.smarthome.easysetup.SelectDeviceActivity;
+import com.samsung.smarthome.easysetup.ux2.EasySetupDeviceChooseActivity;
 import com.samsung.smarthome.hybrid.DemoWebViewLauncher;
 import com.samsung.smarthome.hybrid.HybridTextResolver;
 import com.samsung.smarthome.hybrid.WebViewLauncher;
@@ -635,7 +635,7 @@ public class AppLauncher {
                     pendingDialog.dismiss();
                     pendingDialog = null;
                 }
-                Intent intent = new Intent(context, SelectDeviceActivity.class);
+                Intent intent = new Intent(context, EasySetupDeviceChooseActivity.class);
                 intent.putExtra(R$stringb.onCommandExceptionCaseZzc(), deviceInfo.getDeviceType());
                 ((BaseSmartHomeActivity) context).startActivity(intent);
             }

@@ -495,6 +495,20 @@ public class AppPreferences {
         return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(zzamfzzaak$zzb.zzPsOpenDevice_Function(), true);
     }
 
+    /**
+     * A switch stored under the caller's key. Unset reads true, like the Nest switch
+     * (isPjEnabled) that NestSettingsActivity sets together with these values.
+     */
+    public static void setBooleanValue(Context context, String key, boolean val) {
+        SharedPreferences.Editor prefsEditor = PreferenceManager.getDefaultSharedPreferences(context).edit();
+        prefsEditor.putBoolean(key, val);
+        prefsEditor.commit();
+    }
+
+    public static boolean getBooleanValue(Context context, String key) {
+        return PreferenceManager.getDefaultSharedPreferences(context).getBoolean(key, true);
+    }
+
     public static String getPlacesLived(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context).getString(zzamfzzaak$zzb.getValueGetPlacesLived(), "");
     }

@@ -12,7 +12,7 @@ public class SsidPrefixCheck {
      * no subtitle.
      */
     public static boolean isCurrentSsidPrefixed() {
-        ScheduleItem item = SessionManager.getInstance().getCurrentItem();
+        ScheduleItem item = SessionManager.getInstance().getScheduleItem();
         if (item == null) {
             return false;
         }

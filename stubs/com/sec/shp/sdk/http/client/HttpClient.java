@@ -1,8 +1,8 @@
 // Stand-in for the vendor SHP SDK's com.sec.shp.sdk.http.client.HttpClient (native in the SDK): an
 // asynchronous HTTP/HTTPS client. sendRequest returns at once; a pool thread opens a socket to the
-// URL's host, sends the request with the method token as given, reads the whole reply and hands
-// it to the listener in one final part (isFinal true), or reports onErrorReceived(handle, -1, ...)
-// when the exchange fails.
+// URL's host, sends the request with the method token as given (timeouts: the SSL configuration's,
+// else 60 s), reads the whole reply and hands it to the listener in one final part (isFinal true),
+// or reports onErrorReceived(handle, -1, ...) when the exchange fails.
 package com.sec.shp.sdk.http.client;
 
 import Sec.Shp.Connector.HeadersList;
@@ -32,6 +32,9 @@ public class HttpClient {
 			return t;
 		}
 	});
+
+	/** Seconds a connect or read may take when the SSL configuration sets no timeout. */
+	private static final int DEFAULT_TIMEOUT = 60;
 
 	private final boolean ssl;
 	private final SSLConfiguration sslConfiguration = new SSLConfiguration(0);
@@ -63,7 +66,7 @@ public class HttpClient {
 					URI uri = URI.create(url);
 					boolean secure = "https".equalsIgnoreCase(uri.getScheme()) || (ssl && !"http".equalsIgnoreCase(uri.getScheme()));
 					int port = uri.getPort() != -1 ? uri.getPort() : (secure ? 443 : 80);
-					int timeout = sslConfiguration.getTimeOut() * 1000;
+					int timeout = (sslConfiguration.getTimeOut() > 0 ? sslConfiguration.getTimeOut() : DEFAULT_TIMEOUT) * 1000;
 					Socket socket = secure ? sslConfiguration.createContext().getSocketFactory().createSocket() : new Socket();
 					try {
 						socket.connect(new InetSocketAddress(uri.getHost(), port), timeout);

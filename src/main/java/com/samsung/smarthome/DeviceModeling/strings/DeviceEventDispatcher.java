@@ -508,7 +508,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 			// valueOf throws for a type name with no matching constant.
 			DeviceProtocol.DeviceType deviceType = DeviceProtocol.DeviceType.valueOf(device.getDeviceType());
 
-			DeviceModel2 model = DeviceRegistry.getInstance().getModel(deviceID);
+			DeviceModel2 model = DeviceRegistry.getInstance().getModelById(deviceID);
 
 			// This runs before the switch, so it happens even for types that have no case below.
 			DeviceController.prepareRemoteAccess(context, device.getAddress());

@@ -384,7 +384,7 @@ public class DeviceController {
 	public synchronized void registerDevice(final Context context, final String id)
 	{
 		Log.e(TAG, zzsSocketInputBuffer.hasEmbeddedTabsGetAttributes());
-		if(HomeActivity.isBlocked)
+		if(HomeActivity.isSetupRunning)
 		{
 			Log.e(TAG, zzsSocketInputBuffer.hasExpandedActionViewNewArray());
 			return;
@@ -422,7 +422,7 @@ public class DeviceController {
 	
 	public static synchronized boolean prepareRemoteAccess(Context context, String nodename)
 	{		
-		if(HomeActivity.isBlocked)
+		if(HomeActivity.isSetupRunning)
 		{
 			Log.d(TAG, zzsSocketInputBuffer.dismissPopupMenusZzez());
 			return false;
@@ -688,7 +688,7 @@ public class DeviceController {
 		{
 			return;
 		}
-		else if(HomeActivity.isBlocked)
+		else if(HomeActivity.isSetupRunning)
 		{
 			Log.d(TAG, zzsSocketInputBuffer.initProgressF());
 			return;

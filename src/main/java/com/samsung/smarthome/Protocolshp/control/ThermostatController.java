@@ -265,7 +265,7 @@ public class ThermostatController {
                     String str6;
                     if (model.getMode() == ModeSuffix.AUTO)
                     {
-                        str6 = HomeChatStatusHelper.buildStatusText(context, DeviceRegistry.getInstance().getDeviceById(model.getDeviceId()), ChatCommandProvider.ChatTypeA.AC_MODE, bool);
+                        str6 = HomeChatStatusHelper.buildStatusText(context, DeviceRegistry.getInstance().findEntryById(model.getDeviceId()), ChatCommandProvider.ChatTypeA.AC_MODE, bool);
                     }
                     else
                     {
@@ -389,7 +389,7 @@ public class ThermostatController {
                         String mode = "";
                         if (device.getMode() == ModeSuffix.AUTO)
                         {
-                            mode = HomeChatStatusHelper.buildStatusText(context, DeviceRegistry.getInstance().getDeviceById(device.getDeviceId()), ChatCommandProvider.ChatTypeA.AC_MODE, more);
+                            mode = HomeChatStatusHelper.buildStatusText(context, DeviceRegistry.getInstance().findEntryById(device.getDeviceId()), ChatCommandProvider.ChatTypeA.AC_MODE, more);
                         }
                         String message = context.getString(R.string.CONMOB_hc_ac_mode);
                         String replaced = message.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), mode);
@@ -760,7 +760,7 @@ public class ThermostatController {
                     String mode;
                     if (modelInfo.getMode() == ModeSuffix.AUTO)
                     {
-                        mode = HomeChatStatusHelper.buildStatusText(context, DeviceRegistry.getInstance().getDeviceById(modelInfo.getDeviceId()), ChatCommandProvider.ChatTypeA.AC_MODE, bool);
+                        mode = HomeChatStatusHelper.buildStatusText(context, DeviceRegistry.getInstance().findEntryById(modelInfo.getDeviceId()), ChatCommandProvider.ChatTypeA.AC_MODE, bool);
                     }
                     else
                     {
@@ -887,7 +887,7 @@ public class ThermostatController {
                     String str6;
                     if (info.getMode() == ModeSuffix.AUTO)
                     {
-                        str6 = HomeChatStatusHelper.buildStatusText(context, DeviceRegistry.getInstance().getDeviceById(info.getDeviceId()), ChatCommandProvider.ChatTypeA.AC_MODE, bool);
+                        str6 = HomeChatStatusHelper.buildStatusText(context, DeviceRegistry.getInstance().findEntryById(info.getDeviceId()), ChatCommandProvider.ChatTypeA.AC_MODE, bool);
                     }
                     else
                     {

@@ -236,8 +236,8 @@ public class DeviceSetupHandler extends Handler implements HomeEventHub.StateLis
                         }
 
                         SgwConfig.setGwAddress(session.getAddress());
-                        String token = AppPreferences.getDecryptedValue(context,deviceUid);
-                        NetworkConnInfo.setAUTHORIZATION_VALUE(zzaaMessageRenderer.zzdZzKd() + token);
+                        String uuidToken = AppPreferences.getDecryptedValue(context,deviceUid);
+                        NetworkConnInfo.setAUTHORIZATION_VALUE(zzaaMessageRenderer.zzdZzKd() + uuidToken);
                         new DeviceProviderJs(context, this).getDeviceInformationById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
                     }
 

@@ -35,7 +35,7 @@ import java.util.List;
 /**
  * Collects setup candidates from Wi-Fi scan results and from local device discovery.
  */
-public class WifiScanController implements MessageDispatcher.MessageListener {
+public class WifiScanController implements MessageDispatcher.MessageListener2 {
     /**
      * Collects setup candidates from two sources: Wi-Fi scan results, and local discovery
      * messages.

@@ -14,6 +14,7 @@ public class DeviceListInfo extends DeviceInfo {
     String identifier;
     String address;
     DeviceJs deviceJs;
+    String authToken;
     ArrayList<DeviceSetupInfo> devices;
     public DeviceListInfo(DeviceType deviceType, String address, String identifier) {
         this.selected = false;
@@ -72,5 +73,13 @@ public class DeviceListInfo extends DeviceInfo {
 
     public DeviceJs getDeviceJs() {
         return deviceJs;
+    }
+
+    public void setAuthToken(String authToken) {
+        this.authToken = authToken;
+    }
+
+    public String getAuthToken() {
+        return authToken;
     }
 }

@@ -22,7 +22,7 @@ import com.samsung.account.SamsungAccountHelper;
 import com.samsung.android.sdk.cup.ScupDialogLogBrokerMonitor$11;
 import com.samsung.component.AutoScaleTextView;
 import com.samsung.smarthome.Appwhiteboard.WhiteBoardNoteCreationActivity$54PrimitiveArrayDeserializers$CharDeser;
-import com.samsung.smarthome.BaseActivity;
+import com.samsung.smarthome.hybrid.BaseActivity;
 import com.samsung.smarthome.DeviceModeling.c.f$aStructure$1;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
@@ -285,7 +285,7 @@ public class EasySetupApConnectActivity
   {
     LogRecord.logErrorLong(logTag, Thermostat$Builderzzamh.equalsAddMessage());
     
-    boolean cellularOn = NetworkUtils.isCellularDataAllowed(this.context);
+    boolean cellularOn = NetworkUtils.isCellularAllowed(this.context);
     if (!cellularOn)
     {
       startDeviceConnection();
@@ -323,7 +323,7 @@ public class EasySetupApConnectActivity
               if (EasySetupApConnectActivity.this.networkDialog != null) {
                 EasySetupApConnectActivity.this.networkDialog.dismiss();
               }
-              NetworkUtils.openWifiSettings(EasySetupApConnectActivity.this.context);
+              NetworkUtils.openConnectionScreen(EasySetupApConnectActivity.this.context);
             }
           });
           EasySetupApConnectActivity.this.networkDialog.setOnDismissListener(new DialogInterface.OnDismissListener()
@@ -519,7 +519,7 @@ public class EasySetupApConnectActivity
   {
     // Clears the global in-progress flag and rejoins the saved network before the normal back
     // handling closes the screen.
-    HomeActivity.easySetupInProgress = false;
+    HomeActivity.isSetupRunning = false;
     new WifiHelper(this.context).connectToSsid(this.wifiSsid, "");
     super.onBackPressed();
   }

@@ -149,8 +149,8 @@ public class EasySetupDeviceChooseActivity extends BaseSmartHomeActivity impleme
     @Override
     protected void onActivityResult(int reqCode, int resultCode, Intent data) {
         AccountResult result = AccountResult.fromCode(resultCode);
-        LogRecord.log(logTag, Thermostat$BuilderStrings.activityResultMessage());
-        LogRecord.log(logTag, Thermostat$BuilderStrings.accountResultPrefix() + result);
+        LogRecord.logErrorLong(logTag, Thermostat$BuilderStrings.activityResultMessage());
+        LogRecord.logErrorLong(logTag, Thermostat$BuilderStrings.accountResultPrefix() + result);
 
         // Only request code 9999 is handled here. Any account result other than SUCCESS closes
         // this screen.
@@ -160,7 +160,7 @@ public class EasySetupDeviceChooseActivity extends BaseSmartHomeActivity impleme
                     // A SUCCESS result that comes back with no data triggers no account refresh.
                     if (data != null) {
                         authCodeManager.refreshAccount();
-                        LogRecord.log(logTag, Thermostat$BuilderStrings.accountRefreshedMessage());
+                        LogRecord.logErrorLong(logTag, Thermostat$BuilderStrings.accountRefreshedMessage());
                     }
                     break;
                 default:
@@ -239,24 +239,24 @@ public class EasySetupDeviceChooseActivity extends BaseSmartHomeActivity impleme
         // installed, nothing is requested here either; only otherwise is authCodeManager created
         // and an auth code fetched.
         if (clientId != null) {
-            LogRecord.log(logTag, NavigationResAppMeasurement$zzg.zzaDZza());
+            LogRecord.logErrorLong(logTag, NavigationResAppMeasurement$zzg.zzaDZza());
         } else {
             if (SamsungAccountHelper.isAccountAppInstalled(this)) {
-                LogRecord.log(logTag, NavigationResAppMeasurement$zzg.zzcInSundayInterval());
+                LogRecord.logErrorLong(logTag, NavigationResAppMeasurement$zzg.zzcInSundayInterval());
             } else {
-                LogRecord.log(logTag, Thermostat$BuilderStrings.requestAuthCodeMessage());
+                LogRecord.logErrorLong(logTag, Thermostat$BuilderStrings.requestAuthCodeMessage());
                 authCodeManager = new EasySetupController2(this);
                 authCodeManager.requestAuthCode(new IEasySetup.ISHSAuthCodeRequestCallback() {
                     @Override
                     public void onFailure(int errorCode) {
-                        LogRecord.log(logTag, ExpandedControllerActivity$zzazzaat$zzb.addPlayersToInviteZza());
+                        LogRecord.logErrorLong(logTag, ExpandedControllerActivity$zzazzaat$zzb.addPlayersToInviteZza());
                         // A failed auth-code request leaves the flow through back navigation.
                         onBackPressed();
                     }
 
                     @Override
                     public void onSuccess(String clientId, String clientSecret, String redirectUri, String serverUrl, String countryCode, String language) {
-                        LogRecord.log(logTag, ExpandedControllerActivity$zzazzaat$zzb.addPlayersToInviteHashCode());
+                        LogRecord.logErrorLong(logTag, ExpandedControllerActivity$zzazzaat$zzb.addPlayersToInviteHashCode());
                         // These fields are what onClick forwards to the connect screen, so rows
                         // tapped before this callback runs send the earlier values.
                         EasySetupDeviceChooseActivity.this.clientId = clientId;

@@ -109,7 +109,7 @@ public class EasySetupPrepareImage extends RelativeLayout {
     protected ImageView searchImage;
     protected ImageView checkImage;
     protected ImageView checkAloneImage;
-    TapAnimationHelper.TapAnimationSession ledAnimator;
+    TapAnimationHelper.TapAnimator ledAnimator;
     TapEffectAnimator.TapEffectSession lcdAnimator;
     BounceAnimationManager.BounceAnimationController bounceController;
     CheckAnimationManager.CheckAnimationController checkController;

@@ -64,7 +64,7 @@ import com.sec.smarthome.framework.ssdp.ShpControlPoint;
 import java.util.Locale;
 
 public class EasySetupServerRegistrationActivity extends BaseSmartHomeActivity implements
-                DeviceSetupHandler.Listener, EasySetupController.SetupCallback
+                DeviceSetupHandler.SetupCallback, EasySetupController.SetupCallback
 {
 
     private static String TAG = R$layoutConnections$MessageListener.zzfaSendAccessibilityEvent();
@@ -455,7 +455,7 @@ public class EasySetupServerRegistrationActivity extends BaseSmartHomeActivity i
         LogRecord.logErrorLong(TAG, R$layoutConnections$MessageListener.zzcQGetCurve()
                         + deviceProtocol);
         new EasySetupController(context, wifiInfo.getSSID(), accessToken, clientId, clientSecret,
-                        serverUrl, gatewayAddress, deviceProtocol).setCallback(this);
+                        serverUrl, gatewayAddress, deviceProtocol).startExistingSoftApSetup(this);
     }
 
     /**
@@ -709,7 +709,7 @@ public class EasySetupServerRegistrationActivity extends BaseSmartHomeActivity i
         LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.zzfxSetSchema());
         // These flags stay like this while the activity lives and are reversed in onDestroy.
         RemoteAccessConstants.isRA = false;
-        HomeActivity.easySetupActive = true;
+        HomeActivity.isSetupRunning = true;
         context = this;
         header = (ActionBarIcon_Text) findViewById(R.id.es_header);
         progressBar = (ES_Progress_Bar) findViewById(R.id.es_progress_bar);
@@ -833,7 +833,7 @@ public class EasySetupServerRegistrationActivity extends BaseSmartHomeActivity i
         GatewayStarter.startRemoteAccess(this);
 
         RemoteAccessConstants.isRA = true;
-        HomeActivity.easySetupActive = false;
+        HomeActivity.isSetupRunning = false;
         new WifiHelper(this).removeNetworksBySsid(hubId);
         super.onDestroy();
     }
@@ -990,7 +990,7 @@ public class EasySetupServerRegistrationActivity extends BaseSmartHomeActivity i
         {
             LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.hashCodeIsMetaphoneEqual());
             final DeviceJs deviceJs = deviceListInfo.getDeviceJs();
-            connector.connectDevice(EasySetupServerRegistrationActivity.this,
+            connector.startTokenExpirationSetup(EasySetupServerRegistrationActivity.this,
                             deviceListInfo.getAddress(), deviceJs, false);
             if (step == 3) connector.setSetupMode(EasySetupController.MODE_INITIAL);
         }
@@ -1024,9 +1024,9 @@ public class EasySetupServerRegistrationActivity extends BaseSmartHomeActivity i
     {
         LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.resetTypedA()
                         + error.toString() + zzomNotificationCompat$MediaStyle.resetTypedA());
-        // Once onDestroy has cleared easySetupActive, late errors only cancel pending work and
+        // Once onDestroy has cleared isSetupRunning, late errors only cancel pending work and
         // show no dialog.
-        if (!HomeActivity.easySetupActive)
+        if (!HomeActivity.isSetupRunning)
         {
 
             LogRecord.logError(TAG, zzomNotificationCompat$MediaStyle.resetTypedPruneOverlaps());

@@ -52,10 +52,10 @@ public class GpsEnableHelper {
         if (gpsDialog == null) {
             gpsDialog = new BasePopup(context);
             gpsDialog.setTitle(R.string.CONMOB_app_name);
-            gpsDialog.setMessage(R.string.CONV_gps_message);
-            gpsDialog.setNegativeButtonText(R.string.CONV_cancel_capital);
-            gpsDialog.setPositiveButtonText(R.string.CONMOB_ok);
-            gpsDialog.setNegativeButtonListener(new View.OnClickListener() {
+            gpsDialog.setBody(R.string.CONV_gps_message);
+            gpsDialog.setLeftText(R.string.CONV_cancel_capital);
+            gpsDialog.setRightText(R.string.CONMOB_ok);
+            gpsDialog.setLeftClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Cancel dismisses but leaves the field set, so the dismiss listener then
@@ -65,7 +65,7 @@ public class GpsEnableHelper {
                     }
                 }
             });
-            gpsDialog.setPositiveButtonListener(new View.OnClickListener() {
+            gpsDialog.setRightClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (GpsEnableHelper.gpsDialog != null) {

@@ -201,7 +201,7 @@ public class EasySetupInputPasswordPopupActivity extends BaseSmartHomeActivity {
 				// These flags are set before the connection attempt, and nothing here resets them,
 				// including on failure.
 				RemoteAccessConstants.isRA = false;
-				HomeActivity.easySetupInProgress = true;
+				HomeActivity.isSetupRunning = true;
 				CIServerCommunicator.getInstance().deInitialize();
 				LogRecord.logErrorLong(logTag, zzkRemovingItemDecorator.zzaSetQueryZzxG());
 				AuthMode authMode = parseAuthMode(securityType);
@@ -283,30 +283,30 @@ public class EasySetupInputPasswordPopupActivity extends BaseSmartHomeActivity {
 					} else {
 						final BasePopup popup = new BasePopup(this.context);
 						popup.setTitle(R.string.CONMOB_app_name);
-						popup.setMessage(R.string.CONMOB_app_connect_failed);
+						popup.setBody(R.string.CONMOB_app_connect_failed);
 						View.OnClickListener cancel = new View.OnClickListener() {
 							@Override
 							public void onClick(View v) {
 								popup.dismiss();
 							}
 						};
-						popup.setPositiveButtonListener(cancel);
-						popup.setButtonAction(DialogButtonAction.CONFIRM);
-						popup.setStyle(DialogDefaults.DEFAULT);
+						popup.setRightClickListener(cancel);
+						popup.setSectionVisibility(DialogButtonAction.CONFIRM);
+						popup.show(DialogDefaults.DEFAULT);
 					}
 				} else {
 					final BasePopup popup = new BasePopup(this.context);
 					popup.setTitle(R.string.CONMOB_app_name);
-					popup.setMessage(R.string.CONMOB_app_connect_failed);
+					popup.setBody(R.string.CONMOB_app_connect_failed);
 					View.OnClickListener cancel = new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
 							popup.dismiss();
 						}
 					};
-					popup.setPositiveButtonListener(cancel);
-					popup.setButtonAction(DialogButtonAction.CONFIRM);
-					popup.setStyle(DialogDefaults.DEFAULT);
+					popup.setRightClickListener(cancel);
+					popup.setSectionVisibility(DialogButtonAction.CONFIRM);
+					popup.show(DialogDefaults.DEFAULT);
 				}
 			}
 			super.onPostExecute(result);
@@ -367,8 +367,8 @@ public class EasySetupInputPasswordPopupActivity extends BaseSmartHomeActivity {
 					}
 
 					networkListDialog = new SingleChoiceDialog(EasySetupInputPasswordPopupActivity.this.context);
-					networkListDialog.setTitle(R.string.CONMOB_wifi_networks);
-					networkListDialog.setItems(ssidList, index, new DialogInterface.OnClickListener() {
+					networkListDialog.setTitleRes(R.string.CONMOB_wifi_networks);
+					networkListDialog.setItemsList(ssidList, index, new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
 						}
@@ -389,7 +389,7 @@ public class EasySetupInputPasswordPopupActivity extends BaseSmartHomeActivity {
 							networkListDialog.dismiss();
 						}
 					};
-					networkListDialog.setPositiveButtonListener(onNetworkListButtonClicked);
+					networkListDialog.setOkClickListener(onNetworkListButtonClicked);
 					DialogInterface.OnDismissListener onNetworkListDialogDismissed = new DialogInterface.OnDismissListener() {
 						@Override
 						public void onDismiss(DialogInterface dialog) {
@@ -414,10 +414,10 @@ public class EasySetupInputPasswordPopupActivity extends BaseSmartHomeActivity {
 							}
 						}
 					};
-					networkListDialog.setOnDismissListener(onNetworkListDialogDismissed);
+					networkListDialog.setDismissListener(onNetworkListDialogDismissed);
 					// The list height is 300 dp, converted to pixels for this display.
 					int button_height = DensityUtils.dpToPx(EasySetupInputPasswordPopupActivity.this.context, 300.0F);
-					networkListDialog.setListHeight(button_height);
+					networkListDialog.setContentHeight(button_height);
 
 					networkListDialog.show();
 				} else {
@@ -794,7 +794,7 @@ public class EasySetupInputPasswordPopupActivity extends BaseSmartHomeActivity {
 		if (warningPopup == null) {
 			warningPopup = new BasePopup(this.context);
 			warningPopup.setTitle(R.string.CONMOB_app_name);
-			warningPopup.setMessage(R.string.CONV_search_device_warning);
+			warningPopup.setBody(R.string.CONV_search_device_warning);
 			warningPopup.setOnDismissListener(new DialogInterface.OnDismissListener() {
 				@Override
 				public void onDismiss(DialogInterface dialog) {
@@ -802,14 +802,14 @@ public class EasySetupInputPasswordPopupActivity extends BaseSmartHomeActivity {
 					EasySetupInputPasswordPopupActivity.this.finish();
 				}
 			});
-			warningPopup.setPositiveButtonListener(new View.OnClickListener() {
+			warningPopup.setRightClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					warningPopup.dismiss();
 				}
 			});
-			warningPopup.setButtonAction(DialogButtonAction.CONFIRM);
-			warningPopup.setStyle(DialogDefaults.DEFAULT);
+			warningPopup.setSectionVisibility(DialogButtonAction.CONFIRM);
+			warningPopup.show(DialogDefaults.DEFAULT);
 		}
 	}
 
@@ -861,14 +861,14 @@ public class EasySetupInputPasswordPopupActivity extends BaseSmartHomeActivity {
 		// deviceName.
 		messageText = messageText.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), autoSwitch);
 		messageText = messageText.replace(zzb$2ShpControlPoint$UdpSocket.zzIClose(), deviceName);
-		autoSwitchPopup.setMessageText(messageText);
-		autoSwitchPopup.setButtonAction(DialogButtonAction.CONFIRM);
-		autoSwitchPopup.setStyle(DialogDefaults.DEFAULT);
-		autoSwitchPopup.setPositiveButtonListener(new View.OnClickListener(){
+		autoSwitchPopup.setBody(messageText);
+		autoSwitchPopup.setSectionVisibility(DialogButtonAction.CONFIRM);
+		autoSwitchPopup.show(DialogDefaults.DEFAULT);
+		autoSwitchPopup.setRightClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {
 				dismissAutoSwitchPopup();
-				NetworkUtils.openWifiSettings(context);
+				NetworkUtils.openConnectionScreen(context);
 			}
 		});
 	}

@@ -485,7 +485,7 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
     // Asks the user to switch the network first when cellular data may be used instead of Wi-Fi.
     private void checkNetworkSwitch() {
         LogRecord.logErrorLong(LOG_TAG, Thermostat$Builderzzamh.equalsAddMessage());
-        if (NetworkUtils.isCellularDataAllowed(context) && !networkSwitchRequested) {
+        if (NetworkUtils.isCellularAllowed(context) && !networkSwitchRequested) {
             if (networkSwitchPopup == null) {
                 // The popup is built after 1000 ms. The null check above only covers a popup that
                 // already exists.
@@ -493,10 +493,10 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
                     @Override
                     public void run() {
                         String message = getString(R.string.CONMOB_auto_switch_network_off);
-                        String settingName = NetworkUtils.getStringSetting(context, NoOpLoga$a$a.getUserHandleMessage(),
+                        String settingName = NetworkUtils.getStringResource(context, NoOpLoga$a$a.getUserHandleMessage(),
                                 zzabx$zzac$b.getAllCapabilitiesLog(), "");
                         message = message.replace(zzb$2ShpControlPoint$UdpSocket.zzIClose(),
-                                DeviceTypeHelper.getDisplayName(context, deviceType));
+                                DeviceTypeHelper.getDeviceTypeLabel(context, deviceType));
                         // An empty setting name falls back to the generic switch-network wording.
                         if (settingName.equals("")) {
                             message = message.replace(Thermostat$Builderzzamh.toStringOnPostExecute(),
@@ -519,7 +519,7 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
                                 // The dismiss listener reads this flag to skip starting the Wi-Fi
                                 // task. It also keeps checkNetworkSwitch from asking again.
                                 networkSwitchRequested = true;
-                                NetworkUtils.openWifiSettings(context);
+                                NetworkUtils.openConnectionScreen(context);
                                 // Undoes the increment made by startStep, so the next startStep
                                 // shows the same step again.
                                 currentStep--;
@@ -666,7 +666,7 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
             timeoutHandler.removeMessages(3);
         }
         if (easySetupController != null) {
-            easySetupController.stop();
+            easySetupController.cancelSetup();
         }
         if (wifiSetupTask != null) {
             wifiSetupTask.cancel(true);
@@ -712,9 +712,9 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
             LogRecord.logErrorLong(LOG_TAG, zzomNotificationCompat$MediaStyle.hashCodeIsMetaphoneEqual());
             easySetupController = new EasySetupController(context, info.getDeviceType());
             DeviceJs device = info.getDeviceJs();
-            easySetupController.startSetup(this, info.getAddress(), device, false);
+            easySetupController.startTokenExpirationSetup(this, info.getAddress(), device, false);
             // The initial setup mode is applied to the controller only for mode 3, after
-            // startSetup has been called.
+            // startTokenExpirationSetup has been called.
             if (setupMode == 3) {
                 easySetupController.setSetupMode(EasySetupController.MODE_INITIAL);
             }
@@ -729,7 +729,7 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
     public void onError(IEasySetup.IEasySetupStatus.EasySetupErrorStates error) {
         LogRecord.logErrorLong(LOG_TAG, zzomNotificationCompat$MediaStyle.resetTypedA() + error.toString()
                 + zzomNotificationCompat$MediaStyle.resetTypedA());
-        if (!HomeActivity.isEasySetupActive) {
+        if (!HomeActivity.isSetupRunning) {
             LogRecord.logError(LOG_TAG, zzomNotificationCompat$MediaStyle.resetTypedPruneOverlaps());
             pendingOperationCancel();
             return;
@@ -754,7 +754,7 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
                     timeoutHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (!HomeActivity.isEasySetupActive) {
+                            if (!HomeActivity.isSetupRunning) {
                                 LogRecord.logError(LOG_TAG, zzomNotificationCompat$MediaStyle.resetTypedPruneOverlaps());
                                 pendingOperationCancel();
                                 return;
@@ -809,7 +809,7 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
                     break;
                 }
                 errorMessage = getString(R.string.CONMOB_easysetup_fail_step5)
-                        .replace(Thermostat$Builderzzamh.toStringOnPostExecute(), DeviceTypeHelper.getDisplayName(context, deviceType));
+                        .replace(Thermostat$Builderzzamh.toStringOnPostExecute(), DeviceTypeHelper.getDeviceTypeLabel(context, deviceType));
                 break;
             case ES_ERROR_FAILED_TO_DELIVER_PEERID_TO_DEVICE:
                 errorMessage = getString(R.string.CONV_easysetup_peerid_send_fail);
@@ -834,7 +834,7 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
         LogRecord.logErrorLong(LOG_TAG, zzomNotificationCompat$MediaStyle.resetTypedA() + state.toString()
                 + zzomNotificationCompat$MediaStyle.resetTypedA());
         LogRecord.logErrorLong(LOG_TAG, zzomNotificationCompat$MediaStyle.resetUntypedZze() + stateCount);
-        if (!HomeActivity.isEasySetupActive) {
+        if (!HomeActivity.isSetupRunning) {
             LogRecord.logError(LOG_TAG, zzomNotificationCompat$MediaStyle.resetTypedPruneOverlaps());
             pendingOperationCancel();
             return;
@@ -1046,7 +1046,7 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
         setContentView(R.layout.easysetup_progress_activity);
         LogRecord.logErrorLong(LOG_TAG, zzomNotificationCompat$MediaStyle.zzfxSetSchema());
         RemoteAccessConstants.isRA = false;
-        HomeActivity.isEasySetupActive = true;
+        HomeActivity.isSetupRunning = true;
         context = this;
         initViews();
         if (getIntent().getExtras() != null) {
@@ -1087,7 +1087,7 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
     @Override
     protected void onDestroy() {
         LogRecord.logErrorLong(LOG_TAG, Thermostat$Builderzzamh.valuesOnFailedToReceiveAd());
-        HomeActivity.isEasySetupActive = false;
+        HomeActivity.isSetupRunning = false;
         if (tokenPollThread != null) {
             tokenPollThread.interrupt();
         }

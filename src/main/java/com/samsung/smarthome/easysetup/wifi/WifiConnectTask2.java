@@ -81,73 +81,73 @@ public class WifiConnectTask2 extends ToastProgressTask {
 		switch(device)
 		{
 		case KIND_ONE:
-			this.ssid = SmartHomeConstants.SetupAp.KindOne.ssid;
-			this.password = SmartHomeConstants.SetupAp.KindOne.password;
-			this.authType = SmartHomeConstants.SetupAp.KindOne.authType;
+			this.ssid = SmartHomeConstants.ExtraKeys.ExtraKeysA.keyA;
+			this.password = SmartHomeConstants.ExtraKeys.ExtraKeysA.keyB;
+			this.authType = SmartHomeConstants.ExtraKeys.ExtraKeysA.keyC;
 			break;
 		case KIND_TWO:
-			this.ssid = SmartHomeConstants.SetupAp.KindTwo.ssid;
-			this.password = SmartHomeConstants.SetupAp.KindTwo.password;
-			this.authType = SmartHomeConstants.SetupAp.KindTwo.authType;
+			this.ssid = SmartHomeConstants.ExtraKeys.ExtraKeysI.keyA;
+			this.password = SmartHomeConstants.ExtraKeys.ExtraKeysI.keyB;
+			this.authType = SmartHomeConstants.ExtraKeys.ExtraKeysI.keyC;
 			break;
 		case KIND_THREE:
-			this.ssid = SmartHomeConstants.SetupAp.KindThree.ssid;
-			this.password = SmartHomeConstants.SetupAp.KindThree.password;
-			this.authType = SmartHomeConstants.SetupAp.KindThree.authType;
+			this.ssid = SmartHomeConstants.ExtraKeys.ExtraKeysN.keyA;
+			this.password = SmartHomeConstants.ExtraKeys.ExtraKeysN.keyB;
+			this.authType = SmartHomeConstants.ExtraKeys.ExtraKeysN.keyC;
 			break;
 		case KIND_FOUR:
-			this.ssid = SmartHomeConstants.SetupAp.KindFour.ssid;
-			this.password = SmartHomeConstants.SetupAp.KindFour.password;
-			this.authType = SmartHomeConstants.SetupAp.KindFour.authType;
+			this.ssid = SmartHomeConstants.ExtraKeys.ExtraKeysE.keyA;
+			this.password = SmartHomeConstants.ExtraKeys.ExtraKeysE.keyB;
+			this.authType = SmartHomeConstants.ExtraKeys.ExtraKeysE.keyC;
 			break;
 		case KIND_FIVE:
-			this.ssid = SmartHomeConstants.SetupAp.KindFive.ssid;
-			this.password = SmartHomeConstants.SetupAp.KindFive.password;
-			this.authType = SmartHomeConstants.SetupAp.KindFive.authType;
+			this.ssid = SmartHomeConstants.ExtraKeys.ExtraKeysL.keyA;
+			this.password = SmartHomeConstants.ExtraKeys.ExtraKeysL.keyB;
+			this.authType = SmartHomeConstants.ExtraKeys.ExtraKeysL.keyC;
 			break;
 		case KIND_SIX:
-			this.ssid = SmartHomeConstants.SetupAp.KindSix.ssid;
-			this.password = SmartHomeConstants.SetupAp.KindSix.password;
-			this.authType = SmartHomeConstants.SetupAp.KindSix.authType;
+			this.ssid = SmartHomeConstants.ExtraKeys.ExtraKeysH.keyA;
+			this.password = SmartHomeConstants.ExtraKeys.ExtraKeysH.keyB;
+			this.authType = SmartHomeConstants.ExtraKeys.ExtraKeysH.keyC;
 			break;
 		case KIND_SEVEN:
-			this.ssid = SmartHomeConstants.SetupAp.KindSeven.ssid;
-			this.password = SmartHomeConstants.SetupAp.KindSeven.password;
-			this.authType = SmartHomeConstants.SetupAp.KindSeven.authType;
+			this.ssid = SmartHomeConstants.ExtraKeys.ExtraKeysJ.keyA;
+			this.password = SmartHomeConstants.ExtraKeys.ExtraKeysJ.keyB;
+			this.authType = SmartHomeConstants.ExtraKeys.ExtraKeysJ.keyC;
 			break;
 		case KIND_EIGHT:
-			this.ssid = SmartHomeConstants.SetupAp.KindEight.ssid;
-			this.password = SmartHomeConstants.SetupAp.KindEight.password;
-			this.authType = SmartHomeConstants.SetupAp.KindEight.authType;
+			this.ssid = SmartHomeConstants.ExtraKeys.ExtraKeysC.keyA;
+			this.password = SmartHomeConstants.ExtraKeys.ExtraKeysC.keyB;
+			this.authType = SmartHomeConstants.ExtraKeys.ExtraKeysC.keyC;
 			break;
 		case KIND_NINE:
-			this.ssid = SmartHomeConstants.SetupAp.KindNine.ssid;
-			this.password = SmartHomeConstants.SetupAp.KindNine.password;
-			this.authType = SmartHomeConstants.SetupAp.KindNine.authType;
+			this.ssid = SmartHomeConstants.ExtraKeys.ExtraKeysG.keyA;
+			this.password = SmartHomeConstants.ExtraKeys.ExtraKeysG.keyB;
+			this.authType = SmartHomeConstants.ExtraKeys.ExtraKeysG.keyC;
 			break;
 		case KIND_TEN:
-			this.ssid = SmartHomeConstants.SetupAp.KindTen.ssid;
-			this.password = SmartHomeConstants.SetupAp.KindTen.password;
-			this.authType = SmartHomeConstants.SetupAp.KindTen.authType;
+			this.ssid = SmartHomeConstants.ExtraKeys.ExtraKeysK.keyA;
+			this.password = SmartHomeConstants.ExtraKeys.ExtraKeysK.keyB;
+			this.authType = SmartHomeConstants.ExtraKeys.ExtraKeysK.keyC;
 			break;
 		case KIND_ELEVEN:
-			this.ssid = SmartHomeConstants.SetupAp.KindEleven.ssid;
-			this.password = SmartHomeConstants.SetupAp.KindEleven.password;
-			this.authType = SmartHomeConstants.SetupAp.KindEleven.authType;
+			this.ssid = SmartHomeConstants.ExtraKeys.ExtraKeysB.keyA;
+			this.password = SmartHomeConstants.ExtraKeys.ExtraKeysB.keyB;
+			this.authType = SmartHomeConstants.ExtraKeys.ExtraKeysB.keyC;
 			break;
 		case KIND_TWELVE:
 			this.ssid = MediaBrowserCompat$MediaBrowserImplBase$2d$a.zzaPutNull();
-			this.password = SmartHomeConstants.SetupAp.KindTwelve.password;
+			this.password = SmartHomeConstants.ExtraKeys.ExtraKeysM.keyB;
 			this.authType = zzbpfHomeViewRcFFmpegStreamingActivity$4.zzfaCanOverrideAccessModifiers();
 			break;
 		case KIND_THIRTEEN:
 			this.ssid = MediaBrowserCompat$MediaBrowserImplBase$2d$a.zzaGetVersionCode();
-			this.password = SmartHomeConstants.SetupAp.KindThirteen.password;
+			this.password = SmartHomeConstants.ExtraKeys.ExtraKeysD.keyB;
 			this.authType = zzbpfHomeViewRcFFmpegStreamingActivity$4.zzfaCanOverrideAccessModifiers();
 			break;
 		case KIND_FOURTEEN:
-			this.ssid = SmartHomeConstants.SetupAp.KindFourteen.ssid;
-			this.password = SmartHomeConstants.SetupAp.KindFourteen.ssid;
+			this.ssid = SmartHomeConstants.ExtraKeys.ExtraKeysF.keyA;
+			this.password = SmartHomeConstants.ExtraKeys.ExtraKeysF.keyA;
 			this.authType = zzbpfHomeViewRcFFmpegStreamingActivity$4.zzfaCanOverrideAccessModifiers();
 			break;
 		default:

@@ -112,10 +112,10 @@ public class WifiSetupTask extends ToastProgressTask {
 	private void showPasswordDialog(final Context context, final String action, final ScanResult currentNetwork, final String articleTitle) {
 		final BasePopup popup = new BasePopup(appContext); //create the alert
 		popup.setTitle(R.string.CONMOB_app_name);
-		popup.setMessage(R.string.CONV_invalid_specialcharacters);
-		popup.setButtonAction(DialogButtonAction.confirm);
-		popup.setDefaults(DialogDefaults.standard);
-		popup.setOnClickListener(new View.OnClickListener() {
+		popup.setBody(R.string.CONV_invalid_specialcharacters);
+		popup.setSectionVisibility(DialogButtonAction.confirm);
+		popup.show(DialogDefaults.standard);
+		popup.setRightClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
@@ -151,73 +151,73 @@ public class WifiSetupTask extends ToastProgressTask {
 	private void setProtocolType(DeviceProtocol.DeviceType type) {
 		switch (type) {
 			case sensor:
-				endpoint = SmartHomeConstants.ApSettings.Sensor.ssid;
-				payload = SmartHomeConstants.ApSettings.Sensor.altSsid;
-				token = SmartHomeConstants.ApSettings.Sensor.passphrase;
+				endpoint = SmartHomeConstants.ExtraKeys.ExtraKeysA.keyA;
+				payload = SmartHomeConstants.ExtraKeys.ExtraKeysA.keyB;
+				token = SmartHomeConstants.ExtraKeys.ExtraKeysA.keyC;
 				break;
 			case gateway:
-				endpoint = SmartHomeConstants.ApSettings.Gateway.ssid;
-				payload = SmartHomeConstants.ApSettings.Gateway.altSsid;
-				token = SmartHomeConstants.ApSettings.Gateway.passphrase;
+				endpoint = SmartHomeConstants.ExtraKeys.ExtraKeysI.keyA;
+				payload = SmartHomeConstants.ExtraKeys.ExtraKeysI.keyB;
+				token = SmartHomeConstants.ExtraKeys.ExtraKeysI.keyC;
 				break;
 			case plug:
-				endpoint = SmartHomeConstants.ApSettings.Plug.ssid;
-				payload = SmartHomeConstants.ApSettings.Plug.altSsid;
-				token = SmartHomeConstants.ApSettings.Plug.passphrase;
+				endpoint = SmartHomeConstants.ExtraKeys.ExtraKeysN.keyA;
+				payload = SmartHomeConstants.ExtraKeys.ExtraKeysN.keyB;
+				token = SmartHomeConstants.ExtraKeys.ExtraKeysN.keyC;
 				break;
 			case light:
-				endpoint = SmartHomeConstants.ApSettings.Light.ssid;
-				payload = SmartHomeConstants.ApSettings.Light.altSsid;
-				token = SmartHomeConstants.ApSettings.Light.passphrase;
+				endpoint = SmartHomeConstants.ExtraKeys.ExtraKeysE.keyA;
+				payload = SmartHomeConstants.ExtraKeys.ExtraKeysE.keyB;
+				token = SmartHomeConstants.ExtraKeys.ExtraKeysE.keyC;
 				break;
 			case thermostat:
-				endpoint = SmartHomeConstants.ApSettings.Thermostat.ssid;
-				payload = SmartHomeConstants.ApSettings.Thermostat.altSsid;
-				token = SmartHomeConstants.ApSettings.Thermostat.passphrase;
+				endpoint = SmartHomeConstants.ExtraKeys.ExtraKeysL.keyA;
+				payload = SmartHomeConstants.ExtraKeys.ExtraKeysL.keyB;
+				token = SmartHomeConstants.ExtraKeys.ExtraKeysL.keyC;
 				break;
 			case appliance:
-				endpoint = SmartHomeConstants.ApSettings.Appliance.ssid;
-				payload = SmartHomeConstants.ApSettings.Appliance.altSsid;
-				token = SmartHomeConstants.ApSettings.Appliance.passphrase;
+				endpoint = SmartHomeConstants.ExtraKeys.ExtraKeysH.keyA;
+				payload = SmartHomeConstants.ExtraKeys.ExtraKeysH.keyB;
+				token = SmartHomeConstants.ExtraKeys.ExtraKeysH.keyC;
 				break;
 			case aircon:
-				endpoint = SmartHomeConstants.ApSettings.Aircon.ssid;
-				payload = SmartHomeConstants.ApSettings.Aircon.altSsid;
-				token = SmartHomeConstants.ApSettings.Aircon.passphrase;
+				endpoint = SmartHomeConstants.ExtraKeys.ExtraKeysJ.keyA;
+				payload = SmartHomeConstants.ExtraKeys.ExtraKeysJ.keyB;
+				token = SmartHomeConstants.ExtraKeys.ExtraKeysJ.keyC;
 				break;
 			case lock:
-				endpoint = SmartHomeConstants.ApSettings.Lock.ssid;
-				payload = SmartHomeConstants.ApSettings.Lock.altSsid;
-				token = SmartHomeConstants.ApSettings.Lock.passphrase;
+				endpoint = SmartHomeConstants.ExtraKeys.ExtraKeysC.keyA;
+				payload = SmartHomeConstants.ExtraKeys.ExtraKeysC.keyB;
+				token = SmartHomeConstants.ExtraKeys.ExtraKeysC.keyC;
 				break;
 			case camera:
-				endpoint = SmartHomeConstants.ApSettings.Camera.ssid;
-				payload = SmartHomeConstants.ApSettings.Camera.altSsid;
-				token = SmartHomeConstants.ApSettings.Camera.passphrase;
+				endpoint = SmartHomeConstants.ExtraKeys.ExtraKeysG.keyA;
+				payload = SmartHomeConstants.ExtraKeys.ExtraKeysG.keyB;
+				token = SmartHomeConstants.ExtraKeys.ExtraKeysG.keyC;
 				break;
 			case hub:
-				endpoint = SmartHomeConstants.ApSettings.Hub.ssid;
-				payload = SmartHomeConstants.ApSettings.Hub.altSsid;
-				token = SmartHomeConstants.ApSettings.Hub.passphrase;
+				endpoint = SmartHomeConstants.ExtraKeys.ExtraKeysK.keyA;
+				payload = SmartHomeConstants.ExtraKeys.ExtraKeysK.keyB;
+				token = SmartHomeConstants.ExtraKeys.ExtraKeysK.keyC;
 				break;
 			case speaker:
-				endpoint = SmartHomeConstants.ApSettings.Speaker.ssid;
-				payload = SmartHomeConstants.ApSettings.Speaker.altSsid;
-				token = SmartHomeConstants.ApSettings.Speaker.passphrase;
+				endpoint = SmartHomeConstants.ExtraKeys.ExtraKeysB.keyA;
+				payload = SmartHomeConstants.ExtraKeys.ExtraKeysB.keyB;
+				token = SmartHomeConstants.ExtraKeys.ExtraKeysB.keyC;
 				break;
 			case tv:
 				endpoint = MediaBrowserCompat$MediaBrowserImplBase$2d$a.zzaPutNull();
-				payload = SmartHomeConstants.ApSettings.Tv.altSsid;
+				payload = SmartHomeConstants.ExtraKeys.ExtraKeysM.keyB;
 				token = zzbpfHomeViewRcFFmpegStreamingActivity$4.zzfaCanOverrideAccessModifiers();
 				break;
 			case washer:
 				endpoint = MediaBrowserCompat$MediaBrowserImplBase$2d$a.zzaGetVersionCode();
-				payload = SmartHomeConstants.ApSettings.Washer.altSsid;
+				payload = SmartHomeConstants.ExtraKeys.ExtraKeysD.keyB;
 				token = zzbpfHomeViewRcFFmpegStreamingActivity$4.zzfaCanOverrideAccessModifiers();
 				break;
 			case deviceInfo:
-				endpoint = SmartHomeConstants.ApSettings.DeviceInfo.ssid;
-				payload = SmartHomeConstants.ApSettings.DeviceInfo.ssid;
+				endpoint = SmartHomeConstants.ExtraKeys.ExtraKeysF.keyA;
+				payload = SmartHomeConstants.ExtraKeys.ExtraKeysF.keyA;
 				token = zzbpfHomeViewRcFFmpegStreamingActivity$4.zzfaCanOverrideAccessModifiers();
 				break;
 		}
@@ -251,7 +251,7 @@ public class WifiSetupTask extends ToastProgressTask {
 		LogRecord.logErrorLong(logTag, StringCache.ensureEnumTypeIsMutableGetUnknownFields() + deviceId);
 		LogRecord.logErrorLong(logTag, DescriptorProtos$FileDescriptorSetMediaRouteDevicePickerDialog$RouteComparator.ensureExtensionIsMutablePutHeader() + protocolType);
 		EasySetupController controller = new EasySetupController(appContext, ssid, deviceId, password, securityType, encryption, ipAddressText, protocolType);
-		controller.start(setupCallback);
+		controller.startExistingSoftApSetup(setupCallback);
 	}
 
 	/**
@@ -516,9 +516,9 @@ public class WifiSetupTask extends ToastProgressTask {
 
 					availableDeviceDialog = new BasePopup(appContext);
 					availableDeviceDialog.setTitle(R.string.CONMOB_app_name);
-					availableDeviceDialog.setMessage(R.string.CONMOB_otn_available_device_alert);
-					availableDeviceDialog.setButtonText(R.string.CONMOB_ok);
-					availableDeviceDialog.setOnClickListener(new View.OnClickListener() {
+					availableDeviceDialog.setBody(R.string.CONMOB_otn_available_device_alert);
+					availableDeviceDialog.setRightText(R.string.CONMOB_ok);
+					availableDeviceDialog.setRightClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
 							// Set before dismiss so the dismiss listener sees the confirmation and
@@ -539,8 +539,8 @@ public class WifiSetupTask extends ToastProgressTask {
 							}
 						}
 					});
-					availableDeviceDialog.setButtonAction(DialogButtonAction.confirm);
-					availableDeviceDialog.setDefaults(DialogDefaults.standard);
+					availableDeviceDialog.setSectionVisibility(DialogButtonAction.confirm);
+					availableDeviceDialog.show(DialogDefaults.standard);
 				}
 			}
 		} else {

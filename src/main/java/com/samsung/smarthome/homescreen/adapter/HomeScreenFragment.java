@@ -487,7 +487,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
      */
     private void refreshDevices() {
         LogRecord.logErrorLong(TAG, AppContentUtils$3d$a.setSHPModeWithDateFormat());
-        if (HomeActivity.debugEnabled) {
+        if (SmartHomeConstants.DEBUG_ENABLED) {
             Log.e(TAG, zzy$10LogBrokerMonitor$6.getContentUriHasNamePart());
         }
         // Only online devices are registered, 200 ms apart, so five online devices take about one
@@ -521,7 +521,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
         ControlDatabase db = new ControlDatabase(getContext());
         List<ControlRecord> records = db.findRecordsByKey(ControlSide.a.toString());
         for (ControlRecord record : records) {
-            for (DeviceInfo info : DeviceRegistry.getInstance().getEntriesOfTypeA()) {
+            for (DeviceInfo info : DeviceRegistry.getInstance().getCollectedEntries()) {
                 // Records match devices on description versus manufacturer. The first enabled
                 // match returns true; empty lists give false.
                 if (record.getDescription().equals(info.getManufacturer())) {
@@ -646,8 +646,8 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
     @Override
     public void onStateChanged(int action, String deviceId) {
         LogRecord.logErrorLong(TAG, zzy$10LogBrokerMonitor$6.getDescriptionGetStatus());
-        DeviceModel2 model = DeviceRegistry.getInstance().findModel(deviceId);
-        DeviceInfo device = DeviceRegistry.getInstance().findDevice(deviceId);
+        DeviceModel2 model = DeviceRegistry.getInstance().getModelById(deviceId);
+        DeviceInfo device = DeviceRegistry.getInstance().findEntryById(deviceId);
         if (device == null) {
             Log.e(TAG, zzy$10LogBrokerMonitor$6.getLinkUriKeyUses());
             return;
@@ -670,7 +670,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
                     || deviceType == DeviceProtocol.DeviceType.C) {
                 if (model != null) {
                     String name = DeviceRoomHelper.replaceTrailingDigit(model.getName());
-                    String address = DeviceRegistry.getInstance().resolveAddress(name);
+                    String address = DeviceRegistry.getInstance().getEntryIdByName(name);
                     DeviceController.prepareRemoteAccess(getContext(), address);
                     // When power is ON and the type is not A, a full DeviceJs is sent with power
                     // off plus one mode option, and the method returns. Type A instead sends

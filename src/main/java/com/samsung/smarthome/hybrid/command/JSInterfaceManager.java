@@ -3,7 +3,7 @@ package com.samsung.smarthome.hybrid.command;
 import android.content.Context;
 import android.webkit.JavascriptInterface;
 
-import com.samsung.common.debug.DebugLog;
+import com.samsung.smarthome.debug.DebugLog;
 import com.samsung.smarthome.hybrid.IDeviceListener;
 
 public class JSInterfaceManager {

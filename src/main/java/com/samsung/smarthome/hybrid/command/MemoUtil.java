@@ -11,7 +11,7 @@ import android.util.Log;
 
 import com.samsung.memoapp.memodb.MemoTableColumn;
 import com.samsung.smarthome.hybrid.HybridEnums;
-import com.samsung.smarthome.util.BitmapEncoder;
+import com.samsung.smarthome.util.ImageCache;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -80,7 +80,7 @@ public final class MemoUtil {
             Bitmap scaled = Bitmap.createScaledBitmap(bitmap, 61, 66, false);
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             scaled.compress(Bitmap.CompressFormat.JPEG, 100, stream);
-            thumbnail = BitmapEncoder.encode(scaled);
+            thumbnail = ImageCache.encodeBitmapToBase64(scaled);
         } catch (Exception e) {
         }
 
@@ -107,7 +107,7 @@ public final class MemoUtil {
                 String synced = cursor.getString(cursor.getColumnIndex(decoded(6, "".toCharArray(), new char[]{})));
                 cursor.getString(cursor.getColumnIndex(decoded(7, "".toCharArray(), new char[]{})));
                 Bitmap b = BitmapFactory.decodeFile(id);
-                String imageData = BitmapEncoder.encode(b);
+                String imageData = ImageCache.encodeBitmapToBase64(b);
                 try {
                     objFields.put(HybridEnums.ResponseEnums.id.toString(), id);
                     objFields.put(HybridEnums.ResponseEnums.imageData.toString(), imageData);

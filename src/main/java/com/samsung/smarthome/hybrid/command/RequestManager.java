@@ -3,7 +3,7 @@ package com.samsung.smarthome.hybrid.command;
 import android.os.Handler;
 import android.os.Message;
 
-import com.samsung.common.debug.DebugLog;
+import com.samsung.smarthome.debug.DebugLog;
 import com.samsung.smarthome.hybrid.HybridEnums;
 import com.samsung.smarthome.hybrid.IDeviceListener;
 import com.samsung.smarthome.hybrid.ResourceEnum;

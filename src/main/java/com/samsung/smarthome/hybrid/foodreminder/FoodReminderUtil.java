@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import com.samsung.smarthome.hybrid.HybridEnums;
 import com.samsung.smarthome.hybrid.foodreminder.foodreminderdb.FoodReminderTableColumn;
-import com.samsung.smarthome.util.BitmapUtil;
+import com.samsung.smarthome.util.ImageCache;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -147,7 +147,7 @@ public class FoodReminderUtil {
                         .getColumnIndex(lookupString(4, "", new char[]{})));
 
                 Bitmap bitmapUri = BitmapFactory.decodeFile(foodItemId);
-                String imageData = BitmapUtil.encodeToString(bitmapUri);
+                String imageData = ImageCache.encodeBitmapToBase64(bitmapUri);
 
                 try {
                     item.put(HybridEnums.ResponseEnums.id.toString(),

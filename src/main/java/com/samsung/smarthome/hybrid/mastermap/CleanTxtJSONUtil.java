@@ -2,7 +2,7 @@ package com.samsung.smarthome.hybrid.mastermap;
 
 import android.util.Log;
 
-import com.samsung.common.debug.DebugLog;
+import com.samsung.smarthome.debug.DebugLog;
 
 import java.io.BufferedInputStream;
 import java.io.FileInputStream;

@@ -3,7 +3,7 @@ package com.samsung.smarthome.hybrid.mastermap;
 import android.os.Environment;
 import android.util.Log;
 
-import com.samsung.common.debug.DebugLog;
+import com.samsung.smarthome.debug.DebugLog;
 
 import java.io.BufferedInputStream;
 import java.io.FileInputStream;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.zzoxzzatt$zza;
 import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate$zza$zzazzc$1;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.net.request2.BaseRequest;
-import com.samsung.smarthome.net.request2.ConnectionMode;
+import com.samsung.smarthome.net.request2.HttpClient2.ConnectionMode;
 import com.samsung.smarthome.model.BaseItem;
 
 import org.apache.http2.message.HeaderValueParserPropertyValue$Map;

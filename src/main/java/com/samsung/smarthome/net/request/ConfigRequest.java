@@ -14,7 +14,7 @@ import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate$
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.net.request2.BaseRequest;
 import com.samsung.smarthome.model.BaseItem;
-import com.samsung.smarthome.net.request2.ConnectionMode;
+import com.samsung.smarthome.net.request2.HttpClient2.ConnectionMode;
 
 import org.apache.http2.message.HeaderValueParserPropertyValue$Map;
 import org.json.JSONException;

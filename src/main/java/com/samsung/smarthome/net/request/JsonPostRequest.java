@@ -10,7 +10,7 @@ import com.google.android.gms.internal.zzbpbMediaBrowserServiceCompat$MediaBrows
 import com.google.android.gms.internal.zzoxzzatt$zza;
 import com.samsung.smarthome.net.request2.BaseRequest;
 import com.samsung.smarthome.model.BaseItem;
-import com.samsung.smarthome.net.request2.ConnectionMode;
+import com.samsung.smarthome.net.request2.HttpClient2.ConnectionMode;
 import com.samsung.smarthome.test.multilanguage.MultilanguageStrings;
 
 import org.apache.http2.message.HeaderValueParserPropertyValue$Map;

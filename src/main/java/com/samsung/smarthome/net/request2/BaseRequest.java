@@ -120,9 +120,9 @@ public abstract class BaseRequest {
             LogRecord.logErrorLong(TAG, zza$3zzdz.zzcnReportWeirdUCS4());
 
             //Asign other values
-            deviceId = response.getDeviceId();
-            appKey = response.getAppKey();
-            token = response.getToken();
+            deviceId = response.getMessage();
+            appKey = response.getTitle();
+            token = response.getSubtitle();
 
             startRequest();
 
@@ -146,12 +146,12 @@ public abstract class BaseRequest {
 
         LogRecord.logErrorLong(TAG , zza$3zzdz.zzeIEquals()+deviceId);
 
-        headers.put(HeaderKeys.platformKey, AppConfig.secondKey);
+        headers.put(HeaderKeys.platformKey, AppConfig.Keys.secondKey);
         headers.put(HeaderKeys.localeKey, zzb$1FirebaseInstanceIdService.completedOnPeerInvitedToRoom());
         headers.put(HeaderKeys.modelKey, deviceId);
         headers.put(HeaderKeys.osKey, HeaderKeys.userKey);
         // This re-reads the session item instead of using the stored appKey.
-        headers.put(HeaderKeys.timeKey, sessionManager.getScheduleItem().getAppKey());
+        headers.put(HeaderKeys.timeKey, sessionManager.getScheduleItem().getTitle());
         headers.put(HeaderKeys.networkKey, HeaderKeys.sdkVersionKey);
         headers.put(HeaderKeys.agentKey, zzaaMessageRenderer.zzdZzKd() + token);
 
@@ -170,7 +170,7 @@ public abstract class BaseRequest {
         return settings;
     }
 
-    public void setPath(final String path) {
+    public void setRequestTag(final String path) {
         this.path = path;
     }
 
@@ -227,7 +227,7 @@ public abstract class BaseRequest {
      * that context is set.
      */
     public static class HeaderKeys {
-        private static String cookieKey = AppConfig.secondKey;
+        private static String cookieKey = AppConfig.Keys.secondKey;
         private static String tokenKey = zzb$1FirebaseInstanceIdService.completedOnPeerInvitedToRoom();
         private static String deviceKey = deviceId;
         private static String userKey = DeviceIdentifier.getOrCreateDeviceId(context);

@@ -38,7 +38,7 @@ public abstract class BaseRequest2 {
 
     private SessionManager sessionStore = null;
 
-    private ResponseCallback listener = null;
+    private RequestListener listener = null;
 
     private String className = null;
     protected boolean paused = false;
@@ -77,10 +77,10 @@ public abstract class BaseRequest2 {
         className = this.getClass().getSimpleName();
     }
 
-    public interface ResponseCallback {
+    public interface RequestListener {
         public void onStart();
         public void onResult(BaseItem response);
-        public void onRawResponse(String response);
+        public void onError(String response);
     }
 
     public interface ErrorCallback {
@@ -90,7 +90,7 @@ public abstract class BaseRequest2 {
     protected String urlPath = null;
     protected String urlQuery = "";
 
-    public void start(final ResponseCallback listener) {
+    public void start(final RequestListener listener) {
 
         LogRecord.logErrorLong(LOG_TAG, zza$3zzdz.zzaGetSessionPercentile());
 
@@ -98,7 +98,7 @@ public abstract class BaseRequest2 {
 
         sessionStore = SessionManager.getInstance();
 
-        session = sessionStore.getSession();
+        session = sessionStore.getScheduleItem();
 
         if (session != null) {
             LogRecord.logErrorLong(LOG_TAG, zza$3zzdz.zzcnReportWeirdUCS4());
@@ -139,7 +139,7 @@ public abstract class BaseRequest2 {
         running = true;
     }
 
-    private void createSession(final ResponseCallback listener) {
+    private void createSession(final RequestListener listener) {
 
         LogRecord.logErrorLong(LOG_TAG, CachedStrings.getWrapperNameOnSendingRemoteMediaRequest());
 
@@ -147,13 +147,13 @@ public abstract class BaseRequest2 {
             sessionStore = SessionManager.getInstance();
         }
         boolean matchSSID = false;
-        ScheduleItem storeSession = sessionStore.getSession();
+        ScheduleItem storeSession = sessionStore.getScheduleItem();
         if(storeSession != null) {
             String bssid = storeSession.getSubtitle();
             matchSSID = SsidPrefixCheck.isSsidPrefixed(bssid);
         }
         ProfileRequest request = new ProfileRequest(appContext, AppConfig.Keys.secondKey, session, matchSSID);
-        request.start(new BaseRequest3.ResultListener() {
+        request.execute(new BaseRequest3.ResultListener() {
 
             @Override
             public void onStart() {
@@ -168,9 +168,9 @@ public abstract class BaseRequest2 {
                         ScheduleItem sess = (ScheduleItem) item;
                         if(sess != null) {
                             String title = sess.getTitle();
-                            ScheduleItem session = sessionStore.getSession();
+                            ScheduleItem session = sessionStore.getScheduleItem();
                             session.setTitle(title);
-                            sessionStore.setSession(session);
+                            sessionStore.setScheduleItem(session);
                             token = title;
                             listener.onStart();
                         }
@@ -195,15 +195,15 @@ public abstract class BaseRequest2 {
 
     /**
      * The listener gets onResult even if logging fails. If building or starting the request
-     * throws, it gets onRawResponse(null) instead.
+     * throws, it gets onError(null) instead.
      */
-    public void fetch(boolean async, final ResponseCallback listener) {
+    public void fetch(boolean async, final RequestListener listener) {
 
         sessionStore = SessionManager.getInstance();
 
         try {
-            EncodedRequest request = new EncodedRequest(appContext, AppConfig.Keys.secondKey, sessionStore.getSession(), async);
-            request.start(new BaseRequest3.ResultListener() {
+            EncodedRequest request = new EncodedRequest(appContext, AppConfig.Keys.secondKey, sessionStore.getScheduleItem(), async);
+            request.execute(new BaseRequest3.ResultListener() {
 
                 @Override
                 public void onStart() {}
@@ -219,7 +219,7 @@ public abstract class BaseRequest2 {
                 }
             });
         } catch (Exception e) {
-            listener.onRawResponse(null);
+            listener.onError(null);
         }
 
 
@@ -242,18 +242,18 @@ public abstract class BaseRequest2 {
     /**
      * Without a stored session nothing is sent, and the listener is never called.
      */
-    public void refreshSession(final ResponseCallback listener) {
+    public void refreshSession(final RequestListener listener) {
 
         sessionStore = SessionManager.getInstance();
 
-        ScheduleItem session = sessionStore.getSession();
+        ScheduleItem session = sessionStore.getScheduleItem();
         if(session != null) {
             String bBssid = session.getSubtitle();
             boolean matchSSID = SsidPrefixCheck.isSsidPrefixed(bBssid);
 
             try {
-                ProfileRequest request = new ProfileRequest(appContext, AppConfig.Keys.secondKey, sessionStore.getSession(), matchSSID);
-                request.start(new BaseRequest3.ResultListener() {
+                ProfileRequest request = new ProfileRequest(appContext, AppConfig.Keys.secondKey, sessionStore.getScheduleItem(), matchSSID);
+                request.execute(new BaseRequest3.ResultListener() {
 
                     @Override
                     public void onStart() {}
@@ -264,8 +264,8 @@ public abstract class BaseRequest2 {
                             LogRecord.logErrorLong(LOG_TAG, zzmzzap.hasConnectedApiC());
                             // A non-session item makes the cast throw. The catch still passes the
                             // item to the listener, with token unchanged.
-                            sessionStore.setSession((ScheduleItem) item);
-                            token = sessionStore.getSession().getTitle();
+                            sessionStore.setScheduleItem((ScheduleItem) item);
+                            token = sessionStore.getScheduleItem().getTitle();
                             listener.onResult(item);
                         } catch (Exception e) {
                             listener.onResult(item);
@@ -273,7 +273,7 @@ public abstract class BaseRequest2 {
                     }
                 });
             } catch (Exception e) {
-                listener.onRawResponse(null);
+                listener.onError(null);
             }
         }
     }
@@ -329,9 +329,9 @@ public abstract class BaseRequest2 {
         String path = null;
         String message = null;
         HttpClient2 client = null;
-        ResponseCallback callback = null;
+        RequestListener callback = null;
 
-        public RequestTask(HttpClient2 client,String path, ResponseCallback callback) {
+        public RequestTask(HttpClient2 client,String path, RequestListener callback) {
             this.client = client;
             this.path = path;
             this.callback = callback;
@@ -378,7 +378,7 @@ public abstract class BaseRequest2 {
                 // The raw text reaches the callback on the background thread, before parsing and
                 // before the later cancellation checks, so it arrives even for requests that end
                 // up cancelled.
-                callback.onRawResponse(result);
+                callback.onError(result);
 
                 // 20003 marks a cancelled request; onPostExecute does not report it
                 if(cancelled) {
@@ -485,8 +485,8 @@ public abstract class BaseRequest2 {
         params.put(ParamKeys.KEY_TIMEZONE, zzb$1FirebaseInstanceIdService.completedOnPeerInvitedToRoom());
         params.put(ParamKeys.KEY_TOKEN, userId);
         params.put(ParamKeys.KEY_APP_VERSION, ParamKeys.KEY_DEVICE_ID);
-        if(sessionStore.getSession() != null) {
-            params.put(ParamKeys.KEY_SESSION, sessionStore.getSession().getTitle());
+        if(sessionStore.getScheduleItem() != null) {
+            params.put(ParamKeys.KEY_SESSION, sessionStore.getScheduleItem().getTitle());
         }
         params.put(ParamKeys.KEY_OS_VERSION, ParamKeys.KEY_LANGUAGE);
         params.put(ParamKeys.KEY_MODEL, zzaaMessageRenderer.zzdZzKd()  + appVersion);
@@ -515,7 +515,7 @@ public abstract class BaseRequest2 {
         private static String KEY_MODEL = zzoxzzatt$zza.onTransactZzpT();
     }
 
-    public void setUrlPath(String urlPath) {
+    public void setTag(String urlPath) {
         this.urlPath = urlPath;
     }
 

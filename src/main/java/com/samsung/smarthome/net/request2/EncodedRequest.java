@@ -41,7 +41,7 @@ public class EncodedRequest extends BaseRequest3 {
         scheduleItem = item;
         // forceUpdate picks a fixed base URL instead of CredentialStore secondaryBaseUrl.
         super.basePath = forceUpdate ? AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.uSetMessageType() :
-                CredentialStore.getInstance(context).secondaryBaseUrl;
+                CredentialStore.getInstance(context).secondaryKey;
         String url = item.getSubtitle();
         super.path = zzborCloneUtils.onPauseS() +url;
         // If the charset is unsupported, neither parameter is added and the request is sent

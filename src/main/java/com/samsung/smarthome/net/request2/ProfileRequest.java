@@ -38,7 +38,7 @@ public class ProfileRequest extends BaseRequest3 {
         scheduleItem = item;
         String actionUrl = item.getActionUrl();
         String callbackUrl = item.getSubtitle();
-        super.basePath = forceUpdate ? AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.uSetMessageType() : CredentialStore.getInstance(context).secondaryBaseUrl;
+        super.basePath = forceUpdate ? AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.uSetMessageType() : CredentialStore.getInstance(context).secondaryKey;
         super.path = PoolingClientConnectionManagerzzc.cancelBuildResult()+actionUrl;
         super.addParam(PoolingClientConnectionManagerzzc.cancelZzkP(), zzaaMessageRenderer.zzdZzKd()+callbackUrl);
         super.addParam(PoolingClientConnectionManagerzzc.completedForDirectClassAnnotations(), value);

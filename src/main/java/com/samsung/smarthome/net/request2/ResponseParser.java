@@ -169,7 +169,7 @@ public class ResponseParser {
 
         SessionManager mgr = SessionManager.getInstance();
         if (mgr != null) {
-            ScheduleItem item = mgr.getCurrentItem();
+            ScheduleItem item = mgr.getScheduleItem();
             message = item.getMessage();
             title = item.getTitle();
         }

@@ -26,7 +26,7 @@ public class StatusRequest extends BaseRequest3 {
         super.addParam(zzoxzzatt$zza.hasPlayerInfoDecodeFromFile(), MessageStatePlayersImpl$1.deinitSchedule());
         super.connectionMode = HttpClient2.ConnectionMode.POST;
         // update picks a fixed base URL instead of CredentialStore primaryBaseUrl.
-        super.basePath = update ? AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.uSetMessageType() : CredentialStore.getInstance(context).primaryBaseUrl;
+        super.basePath = update ? AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.uSetMessageType() : CredentialStore.getInstance(context).primaryKey;
         super.path = zzaloMediaRouteControllerDialog$7.buildIsVisible();
         setUserName(user);
         setSessionToken(session);

@@ -34,7 +34,7 @@ public class TokenRequest extends BaseRequest3 {
         super.addParam(zzoxzzatt$zza.hasPlayerInfoDecodeFromFile(), MessageStatePlayersImpl$1.deinitSchedule());
         super.connectionMode = HttpClient2.ConnectionMode.POST;
         // Only the default base. A later setSessionToken call replaces it.
-        super.basePath = CredentialStore.getInstance(context).primaryBaseUrl;
+        super.basePath = CredentialStore.getInstance(context).primaryKey;
         super.path = zzaloMediaRouteControllerDialog$7.buildIsVisible();
         setUserName(user);
         setDeviceId(devId);

@@ -41,7 +41,7 @@ public class ResponseParser {
 		try {
 			JSONObject responseObject = new JSONObject(response);
 			if (responseObject.has(BuildConfigzzaif.updateSelectedApplianceRun())) {
-				responseItem.setErrorMessage(responseObject.getString(BuildConfigzzaif.updateSelectedApplianceRun()));
+				responseItem.setSummary(responseObject.getString(BuildConfigzzaif.updateSelectedApplianceRun()));
 				responseItem.setType(2);
 
 			} else {

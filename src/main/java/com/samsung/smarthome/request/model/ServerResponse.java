@@ -1,7 +1,7 @@
 package com.samsung.smarthome.request.model;
 
 import com.samsung.smarthome.model.BaseItem;
-import com.samsung.smarthome.net.request.ClientTypes.ClientScope;
+import com.samsung.smarthome.net.request.ClientConfig.ClientScope;
 
 /**
  * Result of ResponseParser.parseResponse. With type 1 all the string fields are filled. With type

@@ -64,7 +64,7 @@ public class ActionBarColorAnimator {
          * to 1 over 450 ms.
          */
         private void blendBackground(float ratio) {
-            int color = DensityUtils.blendColor(
+            int color = DensityUtils.fadeColor(
                     context.getResources().getColor(
                             SmartHomeResources.color.action_bar_BG), ratio);
 

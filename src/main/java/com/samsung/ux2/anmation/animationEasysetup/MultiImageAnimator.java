@@ -300,10 +300,10 @@ public class MultiImageAnimator {
             secondSet.a(new com.b.a.c_2() {
                 @Override
                 public void b(com.b.a.a_2 animation) {
-                    // Each call builds a fresh TapAnimator session on tapImage in SECONDARY mode.
+                    // Each call builds a fresh done animator on tapImage in SECONDARY mode.
                     // tapImage must still be reachable through its soft reference.
-                    TapAnimator.getInstance().createAnimation(MultiImageSession.this.tapImage.get())
-                            .start(activity, TapAnimator.Mode.SECONDARY);
+                    DoneAnimationHelper.getInstance().createAnimator(MultiImageSession.this.tapImage.get())
+                            .start(activity, DoneAnimationHelper.DoneAnimationType.SECONDARY);
                 }
             });
 

@@ -21,7 +21,7 @@ import com.bellanor.fasterxml.jackson.databind.deser.std.PrimitiveArrayDeseriali
 import java.lang.ref.SoftReference;
 
 /**
- * Hands out TapEffectAnimator objects. The private constructor and getInstance keep a single
+ * Hands out TapAnimator objects. The private constructor and getInstance keep a single
  * shared helper.
  */
 public class TapAnimationHelper {
@@ -41,11 +41,11 @@ public class TapAnimationHelper {
 		// Singleton
 	}
 	
-	public TapEffectAnimator createAnimator(Activity activity, ImageView iv_fly_hand, ImageView iv_fly_ring, ImageView iv_fly_effect, AnimationConfig.AnimationSize animationSize) {
-		return new TapEffectAnimator(activity, iv_fly_hand, iv_fly_ring, iv_fly_effect, animationSize);
+	public TapAnimator createAnimator(Activity activity, ImageView iv_fly_hand, ImageView iv_fly_ring, ImageView iv_fly_effect, AnimationConfig.AnimationSize animationSize) {
+		return new TapAnimator(activity, iv_fly_hand, iv_fly_ring, iv_fly_effect, animationSize);
 	}
 	
-	public class TapEffectAnimator {
+	public class TapAnimator {
 		
 		private SoftReference<ImageView> effectRef;
 		private SoftReference<ImageView> handRef;
@@ -74,7 +74,7 @@ public class TapAnimationHelper {
 		 * originX and originY are read from the hand view here, so it must already be placed.
 		 * Every reset later returns the hand to this spot.
 		 */
-		public TapEffectAnimator(Activity activity, final ImageView iv_fly_hand, ImageView iv_fly_ring, ImageView iv_fly_effect, AnimationConfig.AnimationSize animationSize) {
+		public TapAnimator(Activity activity, final ImageView iv_fly_hand, ImageView iv_fly_ring, ImageView iv_fly_effect, AnimationConfig.AnimationSize animationSize) {
 			/** 동작에 참여할 객체를 생성한다. */
 			context = activity.getApplicationContext();
 			handRef = new SoftReference<>(iv_fly_hand);

@@ -41,15 +41,15 @@ public abstract class AsyncHttpResponseHandler {
     public abstract void sendResponseMessage(HttpResponse response, int commandId, String requestUri);
 
     protected void sendStartMessage() {
-        sendMessage(obtainMessage(2, null));
+        obtainMessage(2, null);
     }
 
     protected void sendFinishMessage() {
-        sendMessage(obtainMessage(3, null));
+        obtainMessage(3, null);
     }
 
     protected void sendFailureMessage(Throwable e, String responseBody) {
-        sendMessage(obtainMessage(1, new Object[] { e, responseBody }));
+        obtainMessage(1, new Object[] { e, responseBody });
     }
 
     protected void handleFailureMessage(Throwable e, String responseBody) {
@@ -79,10 +79,11 @@ public abstract class AsyncHttpResponseHandler {
         }
     }
 
-    protected Message obtainMessage(int responseMessage, Object response) {
+    /** Builds the message with the given code and payload and sends it. */
+    protected void obtainMessage(int responseMessage, Object response) {
         Message msg = new Message();
         msg.what = responseMessage;
         msg.obj = response;
-        return msg;
+        sendMessage(msg);
     }
 }
