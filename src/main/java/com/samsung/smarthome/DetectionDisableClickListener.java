@@ -23,12 +23,12 @@ class DetectionDisableClickListener implements View.OnClickListener {
 
     private void showWaitDialog() {
         ArrayList<DeviceInfo> items = owner.deviceManager
-                .getLocalDevices();
+                .getEntries();
         LoadingDialog2 progressDialog = new LoadingDialog2(owner.appContext);
         progressDialog.setTimeout(20000L);
         progressDialog.setCancelable(true);
         progressDialog.setCanceledOnTouchOutside(false);
-        progressDialog.setTitle(R.string.CONMOB_app_name);
+        progressDialog.setTitleTextResource(R.string.CONMOB_app_name);
         progressDialog
                 .setOnDismissListener(new DismissFinishListener(this));
         progressDialog.show();

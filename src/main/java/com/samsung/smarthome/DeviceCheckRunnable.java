@@ -41,7 +41,7 @@ class DeviceCheckRunnable implements Runnable {
                             ++listener.checkedCount;
                             if (cd.getRemaining() % 4000 == 0) {
                                 synchronized (ToastUtils.LOCK) {
-                                    DeviceController.connect(listener.owner.appContext, deviceInfo.getMacAddress());
+                                    DeviceController.prepareRemoteAccess(listener.owner.appContext, deviceInfo.getMacAddress());
                                     ThermostatController.getInstance(listener.owner.appContext).refresh(listener.owner.appContext, false, null);
                                 }
 

@@ -208,7 +208,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                         for (DeviceInfo d : items) {
                             if (d.isOnline()) {
                                 synchronized (SystemInfo.lock) {
-                                    DeviceController.getInstance(appContext).sendHeartbeat(appContext, d.getMacAddress());
+                                    DeviceController.getInstance(appContext).subscribeDevice(appContext, d.getMacAddress());
                                 }
                             }
                         }
@@ -242,8 +242,8 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                                     String ip = AppPreferences.getToStringValue(appContext, d.getUuid());
                                     if (!ip.equals("")) {
                                         synchronized (SystemInfo.lock) {
-                                            DeviceController.connect(appContext, d.getMacAddress());
-                                            DeviceController.getInstance(appContext).requestStatus(appContext, d.getMacAddress());
+                                            DeviceController.prepareRemoteAccess(appContext, d.getMacAddress());
+                                            DeviceController.getInstance(appContext).registerDevice(appContext, d.getMacAddress());
                                         }
                                         try {
                                             Thread.sleep(200);
@@ -1114,7 +1114,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
                 if (d != null) {
                     if (d.isOnline()) {
-                        DeviceController.getInstance(appContext).requestStatus(appContext, deviceId);
+                        DeviceController.getInstance(appContext).registerDevice(appContext, deviceId);
                     }
                 }
 

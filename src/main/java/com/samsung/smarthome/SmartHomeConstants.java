@@ -142,6 +142,8 @@ public class SmartHomeConstants {
      */
     public static String cachedValue = null;
     public static boolean flagX = false;
+    public static boolean legacyFlagY = false;
+    public static boolean legacyFlagZ = false;
     public static boolean flagAc = true;
     public static boolean flagAd = false;
     public static boolean flagAe = false;
@@ -166,6 +168,13 @@ public class SmartHomeConstants {
     public static boolean keepExternalCopy = false;
     public static boolean skipDatabaseCheck = false;
     public static boolean mainDeviceDefault = false;
+    /** Device launch: hybrid (web) route and its mode, skipping the launch options dialog, the origin extra. */
+    public static boolean hybridLaunchEnabled = false;
+    public static boolean hybridAlternateMode = false;
+    public static boolean skipLaunchOptions = false;
+    public static boolean launchOrigin = false;
+    /** Debug toasts of ToastUtils. */
+    public static boolean toastEnabled = false;
     /** Easy setup: exact-SSID checks of known setup networks, the SSID whitelist, identifiers in the device list. */
     public static boolean checkKnownSsids = false;
     public static boolean ssidWhitelistEnabled = false;

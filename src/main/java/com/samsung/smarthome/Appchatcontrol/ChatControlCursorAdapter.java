@@ -447,7 +447,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
                     && !messageKind.equals(zzboszzry$3.iteratorFormatDate())
                     && !messageKind.equals(LinearSnapHelperzzur$1._unknownTypeZzy())
                     ) {
-                if (messageKind.contains(SmartHomeConstants.PushKeys.SEE_DETAIL)) {
+                if (messageKind.contains(SmartHomeConstants.PushKeys.FIRST_PASS_THROUGH_KEY)) {
                     holder.tutorialButton.setText(context.getResources().getString(R.string.CONMOB_see_detail));
                     if (isEditableType(productType)) {
                         holder.tutorialContainer.setVisibility(View.VISIBLE);
@@ -457,7 +457,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
                         holder.tutorialButton.setVisibility(View.GONE);
                     }
 
-                } else if (messageKind.contains(SmartHomeConstants.PushKeys.CUSTOMER_SERVICE)
+                } else if (messageKind.contains(SmartHomeConstants.PushKeys.SECOND_PASS_THROUGH_KEY)
                         && !productType.toString().contains(DeviceType.DETAIL_ONLY.toString())
                         ) {
                     if (productType.toString().equalsIgnoreCase(DeviceType.FILTER_STORE.toString())) {
@@ -520,9 +520,9 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
                         // filter store starts an account login with this row's column 2 as
                         // location id.
                         if (isEditableType(deviceType.toString())) {
-                            if (messageKind.contains(SmartHomeConstants.PushKeys.CUSTOMER_SERVICE)) {
+                            if (messageKind.contains(SmartHomeConstants.PushKeys.SECOND_PASS_THROUGH_KEY)) {
                                 AppLauncher.openCustomerSupport(context);
-                            } else if (messageKind.contains(SmartHomeConstants.PushKeys.SEE_DETAIL)) {
+                            } else if (messageKind.contains(SmartHomeConstants.PushKeys.FIRST_PASS_THROUGH_KEY)) {
                                 PushDispatcher.getInstance(context).forward(context, deviceType, messageKind,
                                         AppPreferences.getTypeValue(context));
                                 LogRecord.logErrorLong(TAG,
@@ -533,7 +533,7 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
                                         StringCache.unhandledKindPrefix() + messageKind);
                             }
                         } else {
-                            if (messageKind.contains(SmartHomeConstants.PushKeys.CUSTOMER_SERVICE)) {
+                            if (messageKind.contains(SmartHomeConstants.PushKeys.SECOND_PASS_THROUGH_KEY)) {
                                 if (deviceType.toString()
                                         .equalsIgnoreCase(DeviceType.FILTER_STORE.toString())) {
                                     startAccountLogin(AppPreferences.getTypeValue(context),

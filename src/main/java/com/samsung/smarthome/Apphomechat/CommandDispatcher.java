@@ -9,10 +9,10 @@ import com.google.android.gms.internal.zzaub$zzazzun;
 import com.google.android.gms.tasks.RuntimeExecutionExceptionSystemMediaRouteProvider;
 import com.samsung.smarthome.Appmasterkey.DeviceCommand;
 import com.samsung.smarthome.Appmasterkey.AppKeyStore;
-import com.samsung.smarthome.Datalogger.EventCategory;
-import com.samsung.smarthome.Datalogger.EventLogger;
-import com.samsung.smarthome.Datalogger.EventMapper;
-import com.samsung.smarthome.Datalogger.LogCategory;
+import com.samsung.smarthome.Datalogger.DataLoggerConstants;
+import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogTypeMapper;
+import com.samsung.smarthome.Datalogger.LogEvent;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AcModes;
 import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
@@ -734,23 +734,23 @@ public class CommandDispatcher {
 
         // Event logging runs whether the handler succeeded or threw, because exceptions are caught
         // above. It is skipped only by the early return for an unavailable device. A command
-        // counts as category c when its string equals a LoggedCommand name exactly, case included;
-        // otherwise d_3 is used.
+        // counts as category COMMAND when its string equals a LoggedCommand name exactly, case
+        // included; otherwise d_3 is used.
         if (subDeviceType != null) {
-            LogCategory category = LogCategory.d_3;
-            EventCategory eventCategory = EventCategory.bl;
+            LogEvent category = LogEvent.d_3;
+            DataLoggerConstants eventCategory = DataLoggerConstants.UNKNOWN;
             ChatCommandProvider.LoggedCommand[] values = ChatCommandProvider.LoggedCommand.values();
             for (ChatCommandProvider.LoggedCommand action : values) {
                 if (action.toString().equals(subDeviceType)) {
-                    category = LogCategory.c;
+                    category = LogEvent.COMMAND;
                     break;
                 }
             }
-            eventCategory = EventMapper.toLogCategory(category, type, subDeviceType);
-            // When EventMapper returns bl, the pair has no event and nothing is written. Any other
-            // value is logged under the device id.
-            if (eventCategory != EventCategory.bl) {
-                EventLogger.getInstance(context).logWithCategory(deviceInfo.getId(), category, type, eventCategory);
+            eventCategory = LogTypeMapper.toLogCategory(category, type, subDeviceType);
+            // When LogTypeMapper returns UNKNOWN, the pair has no event and nothing is written. Any
+            // other value is logged under the device id.
+            if (eventCategory != DataLoggerConstants.UNKNOWN) {
+                LogManager2.getInstance(context).logWithCategory(deviceInfo.getId(), category, type, eventCategory);
             }
         }
     }

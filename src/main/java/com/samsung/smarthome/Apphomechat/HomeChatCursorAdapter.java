@@ -276,7 +276,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
             if (actionMsg.equals(LinearSnapHelperzzur$1._hashMapSuperInterfaceChainA()) || actionMsg.equals(LinearSnapHelperzzur$1._resolveVariableViaSubTypesZza()) || actionMsg.equals(LinearSnapHelperzzur$1._unknownTypeZzy())) {
                 holder.tutorialContainer.setVisibility(View.GONE);
                 holder.actionButton.setVisibility(View.GONE);
-            } else if (actionMsg.contains(SmartHomeConstants.PushKeys.SEE_DETAIL)) {
+            } else if (actionMsg.contains(SmartHomeConstants.PushKeys.FIRST_PASS_THROUGH_KEY)) {
 
                 holder.actionButton.setTextTo(context.getResources().getString(R.string.CONMOB_see_detail));
                 if (!isSupportedDevice(this.deviceType)) {
@@ -286,7 +286,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
                     holder.tutorialContainer.setVisibility(View.VISIBLE);
                     holder.actionButton.setVisibility(View.VISIBLE);
                 }
-            } else if (actionMsg.contains(SmartHomeConstants.PushKeys.CUSTOMER_SERVICE)) {
+            } else if (actionMsg.contains(SmartHomeConstants.PushKeys.SECOND_PASS_THROUGH_KEY)) {
 
                 holder.actionButton.setTextTo(context.getResources().getString(R.string.CONMOB_menu_customer_service));
                 holder.tutorialContainer.setVisibility(View.VISIBLE);
@@ -346,9 +346,9 @@ public class HomeChatCursorAdapter extends CursorAdapter {
                                                             LogRecord.logErrorLong(logTag, StringCache.aWriteToParcelSetIsSelf() + actionMsg);
                                                             LogRecord.logErrorLong(logTag, StringCache.aSetSevereLevel() + HomeChatCursorAdapter.this.deviceId);
                                                             if (isSupportedDevice(type.toString())) {
-                                                                if (actionMsg.contains(SmartHomeConstants.PushKeys.CUSTOMER_SERVICE)) {
+                                                                if (actionMsg.contains(SmartHomeConstants.PushKeys.SECOND_PASS_THROUGH_KEY)) {
                                                                     AppLauncher.openCustomerSupport(HomeChatCursorAdapter.this.context);
-                                                                } else if (actionMsg.contains(SmartHomeConstants.PushKeys.SEE_DETAIL)) {
+                                                                } else if (actionMsg.contains(SmartHomeConstants.PushKeys.FIRST_PASS_THROUGH_KEY)) {
                                                                     PushDispatcher.getInstance(HomeChatCursorAdapter.this.context).forward(HomeChatCursorAdapter.this.context, type,
                                                                             actionMsg, AppPreferences.getTypeValue(HomeChatCursorAdapter.this.context));
                                                                     LogRecord.logErrorLong(logTag, StringCache.bNewArrayZza() + type + StringCache.cMergeFrom() + actionMsg);
@@ -356,7 +356,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
                                                                     LogRecord.logErrorLong(logTag, StringCache.toStringGetPageMargin() + actionMsg);
                                                                 }
                                                             } else {
-                                                                if (actionMsg.contains(SmartHomeConstants.PushKeys.CUSTOMER_SERVICE)) {
+                                                                if (actionMsg.contains(SmartHomeConstants.PushKeys.SECOND_PASS_THROUGH_KEY)) {
                                                                     AppLauncher.openCustomerSupport(HomeChatCursorAdapter.this.context);
                                                                 }
                                                             }

@@ -202,7 +202,7 @@ public class MultiControlCommander{
 				}
 				// Logged before the paired/online checks, so offline devices are logged too. The
 				// record key must name a DataLoggerConstants value, or valueOf throws.
-				LogManager2.getInstance(context).logWithCategory(device.getMacAddress(), LogEvent.MULTI_CONTROL, DeviceProtocol.DeviceType.valueOf(device.getManufacturer()), DataLoggerConstants.valueOf(controlRecord.getKey()).getCode());
+				LogManager2.getInstance(context).logWithCategory(device.getMacAddress(), LogEvent.MULTI_CONTROL, DeviceProtocol.DeviceType.valueOf(device.getManufacturer()), DataLoggerConstants.valueOf(controlRecord.getKey()));
 				if(device.isPaired()){
 					if(device.isOnline()){
 						MultiControlCommander.executeCommand(context, device, controlRecord, null);

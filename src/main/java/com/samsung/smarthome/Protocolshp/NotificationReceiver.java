@@ -59,25 +59,25 @@ public class NotificationReceiver extends HomeGatewayReceiver {
 				String GrandDeviceId = jsObj.getString(GameSearchSuggestionBufferzzq.onAdFailedToLoadZza());
 				if (HomeEventHub.getInstance().getStateListener() != null) {
 					HomeEventHub.getInstance().getStateListener()
-							.onGrandDeviceEvent(GrandDeviceId);
+							.onStateMessage(GrandDeviceId);
 				}
 			}
 			else if (t.contains(JobIntentService$CompatWorkItemNTLMScheme$State.zzaIsAppOutputReady())) {
 				DeviceResponder.getInstance().respondOk(SmartHomeConstants.cachedValue, t, reqLine, contentType, httpExchange);
 				// Only checked when t has already matched the contains test above, so both
-				// substrings must be present for onMatchingEvent.
+				// substrings must be present for onReady.
 				if(t.contains(GameSearchSuggestionBufferzzq.onAdLeftApplicationOnCreateViewHolder()))
 				{
 					if (HomeEventHub.getInstance().getStateListener() != null) {
 						HomeEventHub.getInstance().getStateListener()
-									.onMatchingEvent();
+									.onReady();
 					}
 				}
 				else
 				{
 					if (HomeEventHub.getInstance().getStateListener() != null) {
 						HomeEventHub.getInstance().getStateListener()
-								.onOtherEvent();
+								.onStop();
 					}
 				}
 			}
@@ -186,7 +186,7 @@ public class NotificationReceiver extends HomeGatewayReceiver {
 						HomeEventHub
 								.getInstance()
 								.getMessageListener()
-								.onUnknownDevice(uuid);
+								.onMessage(uuid);
 					}
 				}
 			}

@@ -170,7 +170,7 @@ public class NoticeDialog {
      */
     private boolean isTargetedUser() {
 
-        String userId = SessionManager.getInstance().getSession().getUserId();
+        String userId = SessionManager.getInstance().getScheduleItem().getMessage();
 
         String[] targeterArray = notice.getTargetUsers();
         for (String targeter : targeterArray) {

@@ -22,7 +22,7 @@ import com.google.android.gms.internal.zzborCloneUtils;
 import com.google.android.gms.internal.zzbpjPhoneticEngine$2;
 import com.nimbusds.jwt.proc.JWTProcessorStdSubtypeResolver;
 import com.samsung.android.sdk.cup.ScupDialogLogBrokerMonitor$11;
-import com.samsung.smarthome.SmartHomeActivity;
+import com.samsung.smarthome.BaseSmartHomeActivity;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.test.multilanguage.HomeChatActivity_TESTzzbsc;
 
@@ -48,7 +48,7 @@ public class AppUtils {
     private static final String TAG = zznInputConnectionCompat$1.zzaOnTouchZza();
 
     /**
-     * The context must be a SmartHomeActivity; any other Context fails the cast, and the catch
+     * The context must be a BaseSmartHomeActivity; any other Context fails the cast, and the catch
      * turns that into false. CLEAR_TOP brings an existing instance of the target forward and drops
      * the activities above it.
      */
@@ -60,7 +60,7 @@ public class AppUtils {
             intent.putExtra(zznInputConnectionCompat$1.zzaOnClickGetName(), true);
             intent.putExtra(zznInputConnectionCompat$1.zzsxEquals(), referrer);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            SmartHomeActivity launchActivity = (SmartHomeActivity) context;
+            BaseSmartHomeActivity launchActivity = (BaseSmartHomeActivity) context;
             launchActivity.startActivity(intent);
         } catch (Exception e) {
             Log.w(zznInputConnectionCompat$1.zzaOnTouchZza(), e);
@@ -223,16 +223,16 @@ public class AppUtils {
     }
 
     /**
-     * Needs a SmartHomeActivity context. If no activity handles the first URI, the second is
+     * Needs a BaseSmartHomeActivity context. If no activity handles the first URI, the second is
      * tried, and a failure there propagates to the caller. Returns true whenever no exception
      * escapes.
      */
     public static boolean openPackageLink(Context context, String packageName) {
         try {
-            ((SmartHomeActivity) context).startActivity(new Intent(zzamg$zzazzae.pauseZzc(),
+            ((BaseSmartHomeActivity) context).startActivity(new Intent(zzamg$zzazzae.pauseZzc(),
                     Uri.parse(HomeChatActivity_TESTzzbsc.aOnFrameMetricsAvailable() + packageName)));
         } catch (ActivityNotFoundException anf) {
-            ((SmartHomeActivity) context).startActivity(new Intent(zzamg$zzazzae.pauseZzc(),
+            ((BaseSmartHomeActivity) context).startActivity(new Intent(zzamg$zzazzae.pauseZzc(),
                     Uri.parse(zzbpjPhoneticEngine$2.newArrayE() + packageName)));
         }
         return true;

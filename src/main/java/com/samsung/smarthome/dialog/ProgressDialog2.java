@@ -271,6 +271,15 @@ public class ProgressDialog2 {
         }
     }
 
+    /**
+     * false keeps a touch outside the dialog from closing it.
+     */
+    public void setCanceledOnTouchOutside(boolean cancel) {
+        if (dialog != null) {
+            dialog.setCanceledOnTouchOutside(cancel);
+        }
+    }
+
     public boolean isPersistent() {
         return persistent;
     }

@@ -66,8 +66,8 @@ import com.samsung.smarthome.identity.DeviceIdentifier;
 import com.samsung.smarthome.identity.DeviceInfoTask;
 import com.samsung.smarthome.identity.ListRequest;
 import com.samsung.smarthome.identity.StatusRequest;
-import com.samsung.smarthome.manager.identity.TokenRefreshTask;
-import com.samsung.smarthome.manager.identity.UserInfoRequest;
+import com.samsung.smarthome.identity.DeviceRegistrationTask;
+import com.samsung.smarthome.identity.ContactTask;
 import com.samsung.smarthome.preference.AccountPrefs;
 import com.samsung.smarthome.preference.StringPrefs;
 import com.samsung.smarthome.test.multilanguage.ServerTypeStrings;
@@ -162,17 +162,17 @@ public class DeviceDiscoveryManager
             // list.
             Message message = new Message();
             message.what = 1002;
-            String deviceId = DeviceRegistry.getInstance().getDeviceId();
+            String deviceId = DeviceRegistry.getInstance().getSelectedId();
             try {
                 // Presence is refreshed before filtering, and the filtered list goes into the
                 // registry before DeviceTypeFlags and ModelStorage read it. All three therefore
                 // see the same list.
-                deviceList = DevicePresenceManager.getInstance().refreshPresence(deviceId,
-                        DeviceRegistry.getInstance().getDeviceList());
-                deviceList = DeviceListFilter.filter(context, deviceList,
-                        StringPrefs.load(context));
-                DeviceRegistry.getInstance().setDeviceList(deviceList);
-                DeviceTypeFlags.update(deviceList);
+                deviceList = DevicePresenceManager.getInstance().syncPeers(deviceId,
+                        DeviceRegistry.getInstance().getEntries());
+                deviceList = DeviceListFilter.filterByNames(context, deviceList,
+                        StringPrefs.loadList(context));
+                DeviceRegistry.getInstance().setEntries(deviceList);
+                DeviceTypeFlags.updateDeviceFlags(deviceList);
                 ModelStorage.save(context, deviceList);
                 message.obj = deviceList;
             } catch (IOException e) {
@@ -180,7 +180,7 @@ public class DeviceDiscoveryManager
             }
 
             try {
-                MessageDispatcher.dispatch(message);
+                MessageDispatcher.dispatchMessage(message);
             } catch (Exception e2) {
                 Log.getStackTraceString(e2);
             }
@@ -339,13 +339,13 @@ public class DeviceDiscoveryManager
             // category, in the order read below. A value with fewer than four parts throws inside
             // the inner try, which keeps the fields set before it. No saved value leaves userInfo
             // null, and empty credentials are used.
-            ScheduleItem userInfo = SessionManager.getInstance().getUserInfo();
+            ScheduleItem userInfo = SessionManager.getInstance().getScheduleItem();
             if (userInfo == null) {
                 LogRecord.logErrorLong(AchievementsImpl$2b$3.zzaSetQWForFiles(),
                         AchievementsImpl$2b$3.zzaAThrowAsIAE());
                 ScheduleItem savedInfo = new ScheduleItem();
                 String value = AppPreferences
-                        .getSavedUserInfo(context);
+                        .getSessionValue(context);
                 if (value != null) {
                     String[] sLocation = value
                             .split(JsonSerializee.onUpdateGetStartLocation());
@@ -364,9 +364,9 @@ public class DeviceDiscoveryManager
                     userInfo = savedInfo;
                 }
             }
-            String currentMnId = DeviceRegistry.getInstance().getMnId();
-            String deviceId = DeviceRegistry.getInstance().getDeviceId();
-            String scsMacAddress = DeviceIdentifier.getRoomName();
+            String currentMnId = DeviceRegistry.getInstance().getHubId();
+            String deviceId = DeviceRegistry.getInstance().getSelectedId();
+            String scsMacAddress = DeviceIdentifier.getDeviceId();
             String raHostname = AppConfig.Keys.firstKey;
             String serverKey = AppConfig.Keys.secondKey;
             String scsClientID;
@@ -411,7 +411,7 @@ public class DeviceDiscoveryManager
                 }
             }
 
-            String serialNumber = DeviceIdentifier.getOwnMacAddress(context);
+            String serialNumber = DeviceIdentifier.getOrCreateDeviceId(context);
 
             // The CI server path reports success whatever the initialization result is
             if (testDeviceType) {
@@ -450,7 +450,7 @@ public class DeviceDiscoveryManager
             LogRecord.logErrorLong(tag, AchievementsImpl$2b$3.zzWLZzk()
                     + result);
             // On success presence is rescheduled and connection listeners are told, as in
-            // tryConnect. The remote-access flag is set only outside local mode.
+            // tryConnect. The remote-access flag is set only while no easy setup runs.
             if (result == 0 || result == 1
                     || result == -98) {
                 if (!HomeActivity.isSetupRunning) {
@@ -501,14 +501,14 @@ public class DeviceDiscoveryManager
     private ArrayList<DeviceInfo> filterDevices(ArrayList<DeviceInfo> deviceList) {
         ArrayList<DeviceInfo> tempList = new ArrayList<DeviceInfo>();
         LogRecord.logErrorLong(this.tag, AchievementsImpl$2b$3.zzbGetAppId()
-                + DeviceIdentifier.getOwnMacAddress(context));
+                + DeviceIdentifier.getOrCreateDeviceId(context));
 
         for (int i = 0; i < deviceList.size(); i++) {
             if (deviceList.get(i).getMacAddress()
-                    .equalsIgnoreCase(DeviceIdentifier.getOwnMacAddress(context))) {
+                    .equalsIgnoreCase(DeviceIdentifier.getOrCreateDeviceId(context))) {
                 LogRecord.logError(this.tag, AchievementsImpl$2b$3.zzbRunValueOf());
-                DeviceIdentifier.setRoomName(deviceList.get(i).getRoomName());
-                DeviceIdentifier.setOwnMacAddress(deviceList.get(i).getMacAddress());
+                DeviceIdentifier.setDeviceId(deviceList.get(i).getRoomName());
+                DeviceIdentifier.setUserId(deviceList.get(i).getMacAddress());
                 ownDeviceFound = true;
 
             } else {
@@ -618,8 +618,8 @@ public class DeviceDiscoveryManager
                         model += AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU() + num;
                         deviceList.get(i).setModel(model);
                         LogRecord.logErrorLong(this.tag, AchievementsImpl$2b$3.endAtZzj());
-                        deviceStore.requestSetDeviceInfo(deviceList.get(i).getMacAddress(), model, null);
-                        deviceStore.setResultCallback(new DeviceInfoTask.ResultCallback() {
+                        deviceStore.startDeviceInfoTask(deviceList.get(i).getMacAddress(), model, null);
+                        deviceStore.fetchDeviceInfo(new DeviceInfoTask.ResultCallback() {
                             @Override
                             public void onFailure() {
                                 LogRecord.logErrorLong(tag, zzgVersionUtil.toStringToStringZzady());
@@ -684,13 +684,13 @@ public class DeviceDiscoveryManager
      * Exact, case-sensitive match against the seven profile names. A null model throws.
      */
     private boolean isSupportedType(String model) {
-        if (model.equals(SmartHomeConstants.ProfileKeys.NAME_ONE)
-                || model.equals(SmartHomeConstants.ProfileKeys.NAME_TWO)
-                || model.equals(SmartHomeConstants.ProfileKeys.NAME_THREE)
-                || model.equals(SmartHomeConstants.ProfileKeys.NAME_SIX)
-                || model.equals(SmartHomeConstants.ProfileKeys.NAME_FIVE)
-                || model.equals(SmartHomeConstants.ProfileKeys.NAME_FOUR)
-                || model.equals(SmartHomeConstants.ProfileKeys.NAME_SEVEN)) {
+        if (model.equals(SmartHomeConstants.ProfileKeys.keyA)
+                || model.equals(SmartHomeConstants.ProfileKeys.keyB)
+                || model.equals(SmartHomeConstants.ProfileKeys.keyC)
+                || model.equals(SmartHomeConstants.ProfileKeys.keyG)
+                || model.equals(SmartHomeConstants.ProfileKeys.keyE)
+                || model.equals(SmartHomeConstants.ProfileKeys.keyD)
+                || model.equals(SmartHomeConstants.ProfileKeys.keyH)) {
 
             return true;
         }
@@ -742,10 +742,10 @@ public class DeviceDiscoveryManager
                 LogRecord.logErrorLong(this.tag, AchievementsImpl$2b$3.endAtZzp());
                 return true;
             }
-            ScheduleItem userInfo = SessionManager.getInstance().getUserInfo();
-            id = DeviceRegistry.getInstance().getMnId();
+            ScheduleItem userInfo = SessionManager.getInstance().getScheduleItem();
+            id = DeviceRegistry.getInstance().getHubId();
             try {
-                if (SamsungAccountHelper.isSamsungAccount(userInfo.getSubtitle())) {
+                if (SamsungAccountHelper.hasKnownPrefix(userInfo.getSubtitle())) {
                     // The same substitution for mnId is made in fetchDeviceModel when the subtitle
                     // passes the account check. Both places must stay in step.
                     id = UTF8JsonGeneratorzzko.dumpShutdown();
@@ -758,14 +758,14 @@ public class DeviceDiscoveryManager
             LogRecord.logErrorLong(this.tag, AchievementsImpl$2b$3.endAtDifferenceEncoded()
                     + id);
             LogRecord.logErrorLong(this.tag, AchievementsImpl$2b$3.endAtWithoutFeatures()
-                    + DeviceRegistry.getInstance().getDeviceId());
-            LogRecord.logErrorLong(tag, zzlzzqy.equalToZza() + DeviceIdentifier.getRoomName());
+                    + DeviceRegistry.getInstance().getSelectedId());
+            LogRecord.logErrorLong(tag, zzlzzqy.equalToZza() + DeviceIdentifier.getDeviceId());
             LogRecord.logErrorLong(tag, zzlzzqy.equalToGetTargetByName()
                     + SmartHomeConstants.legacyFlagY);
 
-            deviceId = DeviceRegistry.getInstance().getDeviceId();
+            deviceId = DeviceRegistry.getInstance().getSelectedId();
             token = userInfo.getMessage();
-            scsMac = DeviceIdentifier.getRoomName();
+            scsMac = DeviceIdentifier.getDeviceId();
             scsIp = AppConfig.Keys.firstKey;
             password = userInfo.getSubtitle();
             serverKey = AppConfig.Keys.secondKey;
@@ -803,7 +803,7 @@ public class DeviceDiscoveryManager
                         + result);
 
                 // 0, 1 and -98 are the accepted SCS results, the same set as in connectNetwork.
-                // The remote-access flag is set only outside local mode.
+                // The remote-access flag is set only while no easy setup runs.
                 if (result == 0 || result == 1
                         || result == -98) {
                     scsInitialized = true;
@@ -842,7 +842,7 @@ public class DeviceDiscoveryManager
                 // result is only logged: true is returned either way.
                 if (!CIServerCommunicator.getInstance().getIsLoggedIn()) {
                     String appId = NoOpLoga$a$a.zzbZzaNewInstance();
-                    String macAddress = DeviceIdentifier.getOwnMacAddress(context);
+                    String macAddress = DeviceIdentifier.getOrCreateDeviceId(context);
                     boolean initialized = CIServerCommunicator.getInstance().initialize(context,
                             serverType, serverKey, token, password,
                             macAddress, appId);
@@ -858,7 +858,7 @@ public class DeviceDiscoveryManager
     }
 
     private void openSettings() {
-        NetworkUtils.openNetworkSettings(context);
+        NetworkUtils.openConnectionScreen(context);
     }
 
     public void startSearch() {
@@ -903,13 +903,13 @@ public class DeviceDiscoveryManager
      * Download latest device list from SHP server
      */
     public void searchDevices(final DeviceInfoTask.ResultCallback callback) {
-        deviceStore.requestDeviceList();
-        deviceStore.setDeviceListListener(new ListRequest.ListCallback() {
+        deviceStore.startListRequest();
+        deviceStore.fetchListDetails(new ListRequest.ListCallback() {
 
             @Override
             public void onStart() {
                 LogRecord.logErrorLong(tag, RealTimeMultiplayer$ReliableMessageSentCallbackFusedLocationProviderApi.zzxEOnInputClosed());
-                ScheduleItem userInfo = SessionManager.getInstance().getUserInfo();
+                ScheduleItem userInfo = SessionManager.getInstance().getScheduleItem();
                 if (userInfo != null) {
                     AppPreferences.saveDeviceInfo(context, userInfo);
                 }
@@ -946,7 +946,7 @@ public class DeviceDiscoveryManager
             @Override
             public void onList(ArrayList<DeviceInfo> list) {
                 ArrayList<DeviceInfo> newList = filterDevices(list);
-                DeviceRegistry.getInstance().setDeviceList(newList);
+                DeviceRegistry.getInstance().setEntries(newList);
                 handleAddedDevices(newList);
                 uiHandler.sendEmptyMessage(0);
                 if (callback != null) {
@@ -967,7 +967,7 @@ public class DeviceDiscoveryManager
      * @param macAddress the device's MAC address
      */
     public void unregisterDevice(final String macAddress, final DeviceInfoTask.ResultCallback callback) {
-        deviceStore.unregisterDevice(macAddress, new DeviceInfoTask.ResultCallback() {
+        deviceStore.startConfig(macAddress, new DeviceInfoTask.ResultCallback() {
             @Override
             public void onFailure() {
                 LogRecord.logErrorLong(tag, AbstractClientConnAdapterMemoMainScreen$11.closeZzTC());
@@ -989,8 +989,8 @@ public class DeviceDiscoveryManager
      */
     public void deleteDevice(final String macAddress) {
         LogRecord.logErrorLong(tag, zzlzzqy.keepSyncedGetNumScores());
-        deviceStore.requestDeleteDevice(macAddress);
-        deviceStore.setDeleteListener(new CommandRequest.CommandCallback() {
+        deviceStore.startCommand(macAddress);
+        deviceStore.sendCommand(new CommandRequest.CommandCallback() {
             @Override
             public void onStart() {
                 if (deleteDialog == null) {
@@ -1049,7 +1049,7 @@ public class DeviceDiscoveryManager
      */
     protected void updateLocalDevice(String macToUpdate, int updateOption, String newModelName)
             throws JSONException, RemoteException {
-        ArrayList<DeviceInfo> deviceList = DeviceRegistry.getInstance().getDeviceList();
+        ArrayList<DeviceInfo> deviceList = DeviceRegistry.getInstance().getEntries();
 
         switch (updateOption) {
             case UPDATE_DELETED:
@@ -1087,16 +1087,16 @@ public class DeviceDiscoveryManager
 
         try {
             // update device registry
-            DeviceRegistry.getInstance().setDeviceList(deviceList);
+            DeviceRegistry.getInstance().setEntries(deviceList);
             HashMap<String, DeviceModel2> deviceModels = DeviceRegistry.getInstance()
-                    .getDeviceModels();
+                    .getModelsById();
             DeviceModel2 deviceModel = deviceModels.get(macToUpdate);
             if (deviceModel != null) {
                 deviceModel.setName(newModelName);
                 deviceModels.put(macToUpdate, deviceModel);
             }
-            DeviceRegistry.getInstance().setDeviceModels(deviceModels);
-            ListenerRegistry.getInstance().notifyChanged(macToUpdate);
+            DeviceRegistry.getInstance().setModelsById(deviceModels);
+            ListenerRegistry.getInstance().notifyInfo(macToUpdate);
         } catch (Exception e) {
             Log.getStackTraceString(e);
         }
@@ -1108,8 +1108,8 @@ public class DeviceDiscoveryManager
     public void renameDevice(final String macAddress, final String newName, String value,
             final DeviceInfoTask.ResultCallback callback) {
         LogRecord.logErrorLong(tag, AchievementsImpl$2b$3.endAtZzj());
-        deviceStore.requestSetDeviceInfo(macAddress, newName, null);
-        deviceStore.setResultCallback(new DeviceInfoTask.ResultCallback() {
+        deviceStore.startDeviceInfoTask(macAddress, newName, null);
+        deviceStore.fetchDeviceInfo(new DeviceInfoTask.ResultCallback() {
             // The caller's callback, or reload, runs before the local rename below, so it still
             // sees the old name in the registry.
             @Override
@@ -1128,7 +1128,7 @@ public class DeviceDiscoveryManager
                 }
 
                 ChatDatabaseManager.getInstance(context).updateValue(macAddress, newName);
-                DeviceRegistry.getInstance().updateName(newName, newName);
+                DeviceRegistry.getInstance().renameEntry(newName, newName);
                 uiHandler.sendEmptyMessage(0);
             }
 
@@ -1174,8 +1174,8 @@ public class DeviceDiscoveryManager
             return;
         }
         
-        deviceStore.requestDeviceList();
-        deviceStore.setDeviceListListener(new ListRequest.ListCallback() {
+        deviceStore.startListRequest();
+        deviceStore.fetchListDetails(new ListRequest.ListCallback() {
 
             @Override
             public void onStart() {
@@ -1195,7 +1195,7 @@ public class DeviceDiscoveryManager
 
                     LogRecord.logErrorLong(tag,
                             RealTimeMultiplayer$ReliableMessageSentCallbackFusedLocationProviderApi.zzxvGetOptionsBuilder());
-                    SessionManager.getInstance().getUserInfo();
+                    SessionManager.getInstance().getScheduleItem();
                     requestSignIn();
 
                 } else {
@@ -1274,8 +1274,8 @@ public class DeviceDiscoveryManager
                                 deviceInfo.getMacAddress());
                         if (key != null && !key.equals("")) {
                             deviceInfo.setLocked(false);
-                            deviceStore.requestSetDeviceInfo(deviceInfo.getMacAddress(), null, key);
-                            deviceStore.setResultCallback(new DeviceInfoTask.ResultCallback() {
+                            deviceStore.startDeviceInfoTask(deviceInfo.getMacAddress(), null, key);
+                            deviceStore.fetchDeviceInfo(new DeviceInfoTask.ResultCallback() {
 
                                 @Override
                                 public void onSuccess() {
@@ -1295,7 +1295,7 @@ public class DeviceDiscoveryManager
                 // setLocked, are kept.
                 listLoaded = true;
                 
-                DeviceRegistry.getInstance().setDeviceList(newList);
+                DeviceRegistry.getInstance().setEntries(newList);
                 handleAddedDevices(newList);
 
                 LogRecord.logErrorLong(tag,
@@ -1313,13 +1313,13 @@ public class DeviceDiscoveryManager
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        if (DeviceRegistry.getInstance().getDeviceId() != null && DeviceRegistry.getInstance().getMnId() != null) {
+                        if (DeviceRegistry.getInstance().getSelectedId() != null && DeviceRegistry.getInstance().getHubId() != null) {
                             userInfoReady = true;
                         } else {
                             fetchDeviceModel();
                         }
 
-                        if (SessionManager.getInstance().getAccountDetail() != null) {
+                        if (SessionManager.getInstance().getSection() != null) {
                             accountReady = true;
                         } else {
                             fetchAccountInfo();
@@ -1408,7 +1408,7 @@ public class DeviceDiscoveryManager
      */
     public boolean containsOwnDevice(ArrayList<DeviceInfo> list) {
         for (DeviceInfo d : list) {
-            if (d.getMacAddress().equalsIgnoreCase(DeviceIdentifier.getOwnMacAddress(context))) {
+            if (d.getMacAddress().equalsIgnoreCase(DeviceIdentifier.getOrCreateDeviceId(context))) {
                 return true;
             }
         }
@@ -1448,9 +1448,9 @@ public class DeviceDiscoveryManager
 
                     WifiHelper wifiHelper = new WifiHelper(context);
                     String ssid = wifiHelper.getCurrentSsid();
-                    // Setup networks are left connected. Any other current network is disabled,
+                    // A network isAllowedSsid rejects (a device's setup access point) is disabled,
                     // then given 100 ms before the connectivity check.
-                    if (ssid != null && !AccessPointScanner.isSetupNetwork(ssid)) {
+                    if (ssid != null && !AccessPointScanner.isAllowedSsid(ssid)) {
                         wifiHelper.disableNetwork(ssid);
                         try {
                             Thread.sleep(100);
@@ -1497,7 +1497,7 @@ public class DeviceDiscoveryManager
      * Compares trimmed names case-sensitively against the registry list, not the server.
      */
     public boolean containsDevice(String model) {
-        ArrayList<DeviceInfo> deviceList = DeviceRegistry.getInstance().getDeviceList();
+        ArrayList<DeviceInfo> deviceList = DeviceRegistry.getInstance().getEntries();
         for (DeviceInfo deviceInfo : deviceList) {
             if (deviceInfo.getModel().trim().equals(model.trim())) {
                 return true;
@@ -1514,8 +1514,8 @@ public class DeviceDiscoveryManager
      */
     public void checkLocalDevice() {
         LogRecord.logErrorLong(tag, zzlzzqy.orderByKeyOnPrepareFromMediaId());
-        deviceStore.requestDeviceList();
-        deviceStore.setDeviceListListener(new ListRequest.ListCallback() {
+        deviceStore.startListRequest();
+        deviceStore.fetchListDetails(new ListRequest.ListCallback() {
 
             @Override
             public void onStart() {
@@ -1534,10 +1534,10 @@ public class DeviceDiscoveryManager
                 for (int i = 0; i < list.size(); i++) {
                     String macAddress = list.get(i).getMacAddress();
                     DeviceIdentifier identifier = accountCallback;
-                    if (macAddress.equalsIgnoreCase(DeviceIdentifier.getOwnMacAddress(context))) {
-                        DeviceIdentifier.setRoomName(list.get(i).getRoomName());
+                    if (macAddress.equalsIgnoreCase(DeviceIdentifier.getOrCreateDeviceId(context))) {
+                        DeviceIdentifier.setDeviceId(list.get(i).getRoomName());
                         Log.e(tag, a$16JsonSerialize$Typing.onPreExecuteGetLastFenceUpdateTimeMillis()
-                                + DeviceIdentifier.getRoomName());
+                                + DeviceIdentifier.getDeviceId());
                         devicesSynced = true;
                         break;
                     }
@@ -1565,8 +1565,8 @@ public class DeviceDiscoveryManager
 
         isSyncing = false;
         accountCallback = new DeviceIdentifier();
-        deviceStore.requestRegisterDevice(accountCallback);
-        deviceStore.setRegisterListener(new StatusRequest.StatusCallback2() {
+        deviceStore.startStatusRequest(accountCallback);
+        deviceStore.fetchStatus(new StatusRequest.StatusCallback2() {
 
             @Override
             public void onResult(BaseItem item) {
@@ -1603,9 +1603,9 @@ public class DeviceDiscoveryManager
      * polling thread in refreshDeviceList then times out.
      */
     public void fetchAccountInfo() {
-        String macAddress = DeviceIdentifier.getOwnMacAddress(context);
-        deviceStore.requestDeviceDetail(macAddress);
-        deviceStore.setDetailListener(new DetailRequest.DetailCallback() {
+        String macAddress = DeviceIdentifier.getOrCreateDeviceId(context);
+        deviceStore.startDetail(macAddress);
+        deviceStore.fetchDetail(new DetailRequest.DetailCallback() {
             @Override
             public void onResult(BaseItem item) {
                 LogRecord.logErrorLong(tag, SyncLogStrings.detailResponseLog());
@@ -1617,8 +1617,8 @@ public class DeviceDiscoveryManager
                     LogRecord.logErrorLong(tag, SyncLogStrings.detailCountLog() + section.getOptions().size());
                     
                     SessionManager sm = SessionManager.getInstance();
-                    sm.setAccountDetail(section);
-                    AccountPrefs.saveGroupName(context, DeviceIdentifier.getOwnMacAddress(context), section.getGroupName());
+                    sm.setSection(section);
+                    AccountPrefs.saveAddress(context, DeviceIdentifier.getOrCreateDeviceId(context), section.getGroupName());
                 } else {
                     tokenFailCount++;
                     if (tokenFailCount <= 3) {
@@ -1642,47 +1642,47 @@ public class DeviceDiscoveryManager
      * sent per manager.
      */
     public void fetchDeviceModel() {
-        deviceStore.requestUserInfo();
-        deviceStore.setUserInfoListener(new UserInfoRequest.ResponseListener() {
+        deviceStore.startContactTask();
+        deviceStore.fetchContact(new ContactTask.ResponseListener() {
 
             @Override
             public void onResponse(BaseItem info) {
                 if (info != null) {
                     if (info.getType() == 1) {
                         SessionManager sm = SessionManager.getInstance();
-                        sm.setUserProfile((Address) info);
+                        sm.setAddress((Address) info);
                         
-                        if (sm.getUserInfo() != null) {
-                            sm.getUserInfo().setTitle(
+                        if (sm.getScheduleItem() != null) {
+                            sm.getScheduleItem().setTitle(
                                     ((Address) info).getZipCode());
                         }
                         
                         userInfoReady = true;
                         String phoneNumber = ((Address) info).getPostalCode();
                         String emailAddress = ((Address) info).getCity();
-                        if (sm.getUserInfo() != null) {
+                        if (sm.getScheduleItem() != null) {
                             try {
                                 // The URL is set to the city only when the subtitle fails the
                                 // account check.
-                                if (SamsungAccountHelper.isSamsungAccount(sm.getUserInfo().getSubtitle())) {
+                                if (SamsungAccountHelper.hasKnownPrefix(sm.getScheduleItem().getSubtitle())) {
                                     emailAddress = UTF8JsonGeneratorzzko.dumpShutdown();
                                 } else {
-                                    sm.getUserInfo().setUrl(emailAddress);
+                                    sm.getScheduleItem().setUrl(emailAddress);
                                 }
                             } catch (Exception e) {
                                 LogRecord.logErrorLong(tag, Log.getStackTraceString(e));
                             }
                         }
 
-                        DeviceRegistry.getInstance().setDeviceId(phoneNumber);
-                        DeviceRegistry.getInstance().setMnId(emailAddress);
-                        DeviceRegistry.getInstance().setAddressLine2(((Address) info).getLine2());
-                        DeviceRegistry.getInstance().setZipCode(((Address) info).getZipCode());
+                        DeviceRegistry.getInstance().setSelectedId(phoneNumber);
+                        DeviceRegistry.getInstance().setHubId(emailAddress);
+                        DeviceRegistry.getInstance().setCurrentGroup(((Address) info).getLine2());
+                        DeviceRegistry.getInstance().setRoomName(((Address) info).getZipCode());
 
-                        AccountPrefs.saveUserInfo(context, emailAddress,
+                        AccountPrefs.saveAccount(context, emailAddress,
                                 phoneNumber, ((Address) info).getLine2(),
                                 ((Address) info).getZipCode(),
-                                DeviceIdentifier.getRoomName());
+                                DeviceIdentifier.getDeviceId());
                     } else {
                         schemaFailCount++;
 
@@ -1729,10 +1729,10 @@ public class DeviceDiscoveryManager
         ScheduleItem info;
 
         if (deviceStore != null) {
-            info = SessionManager.getInstance().getUserInfo();
+            info = SessionManager.getInstance().getScheduleItem();
             final String authToken = info.getSubtitle();
 
-            boolean samsungAccount = SamsungAccountHelper.isSamsungAccount(authToken);
+            boolean samsungAccount = SamsungAccountHelper.hasKnownPrefix(authToken);
             if (SamsungAccountHelper.isLoginRequired(context)) {
                 LogRecord.logErrorLong(tag, zzlzzqy.removeEventListenerCreateObjectNode());
                 try {
@@ -1759,12 +1759,12 @@ public class DeviceDiscoveryManager
 
             } else {
                 LogRecord.logErrorLong(tag, zzlzzqy.startAtAccess$1600());
-                deviceStore.setAccessToken("");
-                deviceStore.requestRefreshToken(info.getKey(), samsungAccount,
-                        new TokenRefreshTask.RegistrationListener() {
+                deviceStore.setToken("");
+                deviceStore.startWithCredentials(info.getKey(), samsungAccount,
+                        new DeviceRegistrationTask.RegistrationListener() {
 
                             @Override
-                            public void onSuccess(ScheduleItem refreshedInfo) {
+                            public void onRegistered(ScheduleItem refreshedInfo) {
                                 if (refreshedInfo != null) {
                                     AppPreferences.saveDeviceInfo(context, refreshedInfo);
                                     refreshDeviceList(false);
@@ -1772,7 +1772,7 @@ public class DeviceDiscoveryManager
                             }
 
                             @Override
-                            public void onFailure(String errorMsg) {
+                            public void onError(String errorMsg) {
                                 LogRecord.logErrorLong(tag,
                                         MediaRouteProviderService$ReceiveHandlerServerValues$2.onClickZzp() + errorMsg);
 

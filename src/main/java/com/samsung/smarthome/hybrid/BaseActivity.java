@@ -429,7 +429,7 @@ public class BaseActivity extends FragmentActivity   {
     }
 
     protected void openSignIn() {
-        NetworkUtils.openNetworkSettings(this);
+        NetworkUtils.openConnectionScreen(this);
     }
 
 

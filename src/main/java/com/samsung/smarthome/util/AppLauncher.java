@@ -92,9 +92,9 @@ public class AppLauncher {
             ScheduleItem scheduleItem = sessionManager.getScheduleItem();
             String action = getIntentAction(DeviceType.valueOf(deviceInfo.getDeviceType()));
             Intent intent = new Intent(action);
-            intent.putExtra(JWTProcessorStdSubtypeResolver.createContextualOnStreetViewPanoramaCameraChange(), scheduleItem.getUserId());
-            intent.putExtra(RoomConfig$1b$a$1.beforeArrayValuesGetMediationAdapterClassName(), scheduleItem.getGroupId());
-            intent.putExtra(JWTProcessorStdSubtypeResolver.deserializeGetRequestId(), scheduleItem.getSessionToken());
+            intent.putExtra(JWTProcessorStdSubtypeResolver.createContextualOnStreetViewPanoramaCameraChange(), scheduleItem.getMessage());
+            intent.putExtra(RoomConfig$1b$a$1.beforeArrayValuesGetMediationAdapterClassName(), scheduleItem.getCategory());
+            intent.putExtra(JWTProcessorStdSubtypeResolver.deserializeGetRequestId(), scheduleItem.getSubtitle());
             intent.putExtra(zzbpizzdi$zza.getDepartmentZza(), deviceInfo.getRemoteId());
             intent.putExtra(JWTProcessorStdSubtypeResolver.deserializeIterator(), deviceInfo.getDeviceId());
             intent.putExtra(R$stringb.onCommandExceptionCaseZzc(), deviceInfo.getDeviceType());

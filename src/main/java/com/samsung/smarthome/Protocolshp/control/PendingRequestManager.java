@@ -211,7 +211,7 @@ public class PendingRequestManager {
                         DeviceController.prepareRemoteAccess(context, d.getRoomName());
 
                         if (HomeEventHub.getInstance().getMessageListener() != null) {
-                            HomeEventHub.getInstance().getMessageListener().onDeviceTimeout(d.getMacAddress());
+                            HomeEventHub.getInstance().getMessageListener().onMessage(d.getMacAddress());
                         }
                     }
                 }

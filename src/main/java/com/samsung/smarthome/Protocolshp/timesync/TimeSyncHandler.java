@@ -79,16 +79,16 @@ public class TimeSyncHandler extends Handler {
                         // The time string is stored under the device id before the state is set to
                         // 2. State 2 is what the periodic refresh in TimeSyncManager selects.
                         PrefixedPreferences.setPrefixedValue(context, deviceId,responseString);
-                        device.setState(2);
+                        device.setSignalStrength(2);
                     } else {
-                        device.setState(1);
+                        device.setSignalStrength(1);
                     }
                 }catch(Exception e){
                     Log.getStackTraceString(e);
                 }
 
             } else {
-                device.setState(1);
+                device.setSignalStrength(1);
             }
 
             // This runs for every status from 0 to 500, including non-2xx responses that just set

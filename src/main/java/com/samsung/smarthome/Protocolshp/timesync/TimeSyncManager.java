@@ -67,7 +67,7 @@ public class TimeSyncManager {
                             if(info.isActive()){
                                 // Only active devices in state 2 are refreshed, and with
                                 // notifyDevice false, so no re-registration happens.
-                                if(info.getState() == 2)
+                                if(info.getSignalStrength() == 2)
                                     syncDeviceTime(context, false, info);
                             }
                         }

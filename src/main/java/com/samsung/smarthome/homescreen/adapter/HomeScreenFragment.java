@@ -51,6 +51,7 @@ import com.h6ah4i.android.widget.advrecyclerview.utils.WrapperAdapterUtils;
 import com.samsung.component.CustomButton;
 import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.R;
+import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.AppmemoAW3.MemoStrings;
 import com.samsung.smarthome.Appmulticontrol.MultiControlActivity;
 import com.samsung.smarthome.Appmulticontrol.MultiControlCommander;

@@ -733,7 +733,7 @@ public class InputPasswordActivity_TEST extends BaseSmartHomeActivity {
                     @Override
                     public void onClick(View arg0) {
                         closeAutoSwitchNetworkDialog();
-                        NetworkUtils.openWirelessSettings(mContext);
+                        NetworkUtils.openConnectionScreen(mContext);
                     }
                 });
     }
