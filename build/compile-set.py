@@ -8,6 +8,7 @@ Needs one `mvn -B install -DskipTests` first (the generated R, the unpacked AARs
   build/compile-set.py [--write] [--errors FILE] [--only PREFIX ...]
 --errors FILE: write javac's first full error log to FILE (all files in, before any is dropped).
 --only PREFIX: print the first round's errors only for files under these prefixes (relative to src/main/java).
+--why PREFIX: print, for files under these prefixes, the errors of the round that dropped them.
 """
 import argparse, glob, os, re, subprocess, sys, tempfile
 
@@ -63,6 +64,7 @@ def main():
     ap.add_argument("--write", action="store_true")
     ap.add_argument("--errors")
     ap.add_argument("--only", nargs="*", default=[])
+    ap.add_argument("--why", nargs="*", default=[], help="print the errors that dropped these files, round by round")
     a = ap.parse_args()
     cp = classpath()
     main_files, extra = sources()
@@ -89,6 +91,11 @@ def main():
                 sys.exit(1)
             if not bad:
                 break
+            for f in sorted(bad):
+                rel = os.path.relpath(f, java)
+                if any(rel.startswith(p) for p in a.why):
+                    for line, msg in bad[f][:6]:
+                        print("dropped %s:%d: %s" % (rel, line, msg))
             current = [f for f in current if f not in bad]
             print("round: %d files with errors, %d left" % (len(bad), len(current)), file=sys.stderr)
     kept = set(current)

@@ -42,7 +42,7 @@ class DeviceCheckRunnable implements Runnable {
                             if (cd.getRemaining() % 4000 == 0) {
                                 synchronized (ToastUtils.LOCK) {
                                     DeviceController.prepareRemoteAccess(listener.owner.appContext, deviceInfo.getMacAddress());
-                                    ThermostatController.getInstance(listener.owner.appContext).refresh(listener.owner.appContext, false, null);
+                                    ThermostatController.getInstance(listener.owner.appContext).setMotionDetection(listener.owner.appContext, false, null);
                                 }
 
                             }

@@ -3,7 +3,7 @@ package com.galbelio.asphodel.multimedia;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.games.internal.GamesClientImpl$SnapshotCommittedBinderCallbackszzo;
-import com.samsung.smarthome.logging.StaticFields;
+import com.samsung.smarthome.log.LogRecord;
 
 /**
  * Holds one bitmap, allocated once in the constructor. getBitmap always returns that same
@@ -21,7 +21,7 @@ class BitmapBuffer {
 
 	public BitmapBuffer (int w,int h, Bitmap.Config bitmapConfig){
 
-		StaticFields.logErrorLong(GamesClientImpl$SnapshotCommittedBinderCallbackszzo.onDrawerSlideZzwf(),GamesClientImpl$SnapshotCommittedBinderCallbackszzo.onDrawerStateChangedRun());
+		LogRecord.logErrorLong(GamesClientImpl$SnapshotCommittedBinderCallbackszzo.onDrawerSlideZzwf(),GamesClientImpl$SnapshotCommittedBinderCallbackszzo.onDrawerStateChangedRun());
 		// Bitmap.createBitmap throws IllegalArgumentException if w or h is zero or negative.
 		bitmap = Bitmap.createBitmap(w, h, bitmapConfig);
 

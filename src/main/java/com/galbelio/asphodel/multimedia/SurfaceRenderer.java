@@ -10,7 +10,7 @@ import android.view.SurfaceHolder;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeLanguages$1;
 import com.google.android.gms.drive.DriveApiJWEProvider;
 import com.google.android.gms.drive.events.zzrDynamiteModule$zzb$zzb;
-import com.samsung.smarthome.logging.StaticFields;
+import com.samsung.smarthome.log.LogRecord;
 
 /**
  * Draws onto whatever SurfaceHolder the last handleState call supplied. Until SURFACE_READY
@@ -32,7 +32,7 @@ class SurfaceRenderer {
 
 		destRect = new RectF(destLeft, destTop, destRight, destBottom);
 
-		StaticFields.logErrorLong(DriveApiJWEProvider.getResultKeyZzab(),destLeft + AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU() + destTop + AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU() + destRight + AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU() + destBottom);
+		LogRecord.logErrorLong(DriveApiJWEProvider.getResultKeyZzab(),destLeft + AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU() + destTop + AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU() + destRight + AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU() + destBottom);
     }
 
     public int resize (int w,int h){
@@ -121,7 +121,7 @@ class SurfaceRenderer {
 			holder = null;
 			break;
 		default:
-			StaticFields.logErrorLong(DriveApiJWEProvider.getResultKeyZzab(),zzrDynamiteModule$zzb$zzb.asBinderZzP());
+			LogRecord.logErrorLong(DriveApiJWEProvider.getResultKeyZzab(),zzrDynamiteModule$zzb$zzb.asBinderZzP());
 			break;
 		}
 	}

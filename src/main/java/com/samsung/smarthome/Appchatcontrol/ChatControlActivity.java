@@ -82,7 +82,7 @@ import com.samsung.smarthome.util.DeviceTypeHelper;
 import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.SystemInfo;
 import com.samsung.smarthome.views.ApplianceListAdapter;
-import com.samsung.smarthome.views.HomeChatDeviceAdapter;
+import com.samsung.smarthome.Apphomechat.HomeChatDeviceAdapter;
 import com.samsung.smarthome.views.HomeChatDeviceInfoView;
 import com.samsung.smarthome.views.HomeChatGridView;
 import com.samsung.ux2.actionbar.ActionBarMode;

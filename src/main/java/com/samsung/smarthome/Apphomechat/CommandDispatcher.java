@@ -119,9 +119,9 @@ public class CommandDispatcher {
         }
         DeviceInfo info = new DeviceInfo();
         info.setUuid(DispatchLogText.homeEntryUuid());
-        info.setModelType(DeviceType.N.toString());
-        info.setCategory(JsonValueInternalHelperKK.inclusionRecv());
-        info.setDisplayName(context.getString(R.string.CONMOB_device_home));
+        info.setManufacturer(DeviceType.N.toString());
+        info.setNickname(JsonValueInternalHelperKK.inclusionRecv());
+        info.setModel(context.getString(R.string.CONMOB_device_home));
         listOfDevices.add(info);
         return listOfDevices;
     }
@@ -249,9 +249,9 @@ public class CommandDispatcher {
         }
         DeviceInfo info = new DeviceInfo();
         info.setUuid(DeviceType.N.toString());
-        info.setModelType(DeviceType.N.toString());
-        info.setCategory(JsonValueInternalHelperKK.inclusionRecv());
-        info.setDisplayName(context.getString(R.string.CONMOB_device_home));
+        info.setManufacturer(DeviceType.N.toString());
+        info.setNickname(JsonValueInternalHelperKK.inclusionRecv());
+        info.setModel(context.getString(R.string.CONMOB_device_home));
         listOfDevices.add(info);
         return listOfDevices;
     }
@@ -389,7 +389,7 @@ public class CommandDispatcher {
 
         DeviceRegistry registry = DeviceRegistry.getInstance();
         String deviceType = registry.getEntryNameById(deviceId);
-        DeviceController.selectDevice(context, deviceType);
+        DeviceController.prepareRemoteAccess(context, deviceType);
         String logContent;
         // The cast throws ClassCastException if the model for this id is not a DeviceModeVariant.
         DeviceModeVariant air = (DeviceModeVariant) DeviceRegistry.getInstance().getModelById(deviceId);
@@ -461,7 +461,7 @@ public class CommandDispatcher {
         // The uuid serves as the name passed to selectDevice, registerDevice and stopWashing.
         String deviceType = deviceInfo.getUuid();
         String bundleName = DeviceRegistry.getInstance().getSelectedId();
-        DeviceController.selectDevice(context, deviceType);
+        DeviceController.prepareRemoteAccess(context, deviceType);
         // The cast throws ClassCastException if the model for this id is not a DishWasherState.
         DishWasherState dishWasher = (DishWasherState) DeviceRegistry.getInstance().getModelById(deviceId);
         LogRecord.logErrorLong(logTag, DispatchLogText.eventUuidLabel() + deviceType +
@@ -517,7 +517,7 @@ public class CommandDispatcher {
         DeviceRegistry registry = DeviceRegistry.getInstance();
         String deviceType = registry.getEntryNameById(deviceId);
         DeviceRegistry.getInstance().getSelectedId();
-        DeviceController.selectDevice(context, deviceType);
+        DeviceController.prepareRemoteAccess(context, deviceType);
         DeviceCommander.getInstance(context).sendCleanCommand(context, cleaningMode, deviceState, listener, subDeviceType);
     }
 
@@ -540,7 +540,7 @@ public class CommandDispatcher {
         // below is looked up with the unchanged id. Both forms must therefore resolve in
         // DeviceRegistry.
         String deviceType = registry.getEntryNameById(DeviceRoomHelper.replaceTrailingDigit(deviceId));
-        DeviceController.selectDevice(context, deviceType);
+        DeviceController.prepareRemoteAccess(context, deviceType);
         // The cast throws ClassCastException if the model stored under this id is not an
         // AirConditionerInfo. A null model passes the cast.
         AirConditionerInfo air = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(deviceId);
@@ -666,7 +666,7 @@ public class CommandDispatcher {
         // skipped and the command is dispatched anyway.
         String modelId = DeviceRoomHelper.replaceTrailingDigit(deviceInfo.getId());
         DeviceRegistry registry = DeviceRegistry.getInstance();
-        DeviceInfo model = registry.getEntryById(modelId);
+        DeviceInfo model = registry.findEntryById(modelId);
         // DeviceType.valueOf sits outside the try. A type name that is not an enum constant throws
         // IllegalArgumentException to the caller, and a null name throws NullPointerException; in
         // both cases neither the callback nor event logging runs.
@@ -766,7 +766,7 @@ public class CommandDispatcher {
         String deviceId = deviceInfo.getId();
         DeviceRegistry registry = DeviceRegistry.getInstance();
         String deviceType = registry.getEntryNameById(DeviceRoomHelper.replaceTrailingDigit(deviceId));
-        DeviceController.selectDevice(context, deviceType);
+        DeviceController.prepareRemoteAccess(context, deviceType);
         AirConditionerInfo air = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(deviceId);
         switch (type) {
             // Only command j is handled; every other ChatTypeA is ignored without a
@@ -803,7 +803,7 @@ public class CommandDispatcher {
         String deviceId = deviceInfo.getId();
         DeviceRegistry registry = DeviceRegistry.getInstance();
         String deviceType = registry.getEntryNameById(deviceId);
-        DeviceController.selectDevice(context, deviceType);
+        DeviceController.prepareRemoteAccess(context, deviceType);
         AcModes modes = (AcModes) DeviceRegistry.getInstance().getModelById(deviceId);
         String logContents;
         switch (type) {
@@ -922,7 +922,7 @@ public class CommandDispatcher {
         String deviceId = deviceInfo.getId();
         DeviceRegistry registry = DeviceRegistry.getInstance();
         String deviceType = registry.getEntryNameById(DeviceRoomHelper.replaceTrailingDigit(deviceId));
-        DeviceController.selectDevice(context, deviceType);
+        DeviceController.prepareRemoteAccess(context, deviceType);
         AirConditionerInfo air = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(deviceId);
 
         switch (type) {
@@ -950,7 +950,7 @@ public class CommandDispatcher {
         String deviceId = deviceInfo.getId();
         DeviceRegistry registry = DeviceRegistry.getInstance();
         String deviceType = registry.getEntryNameById(DeviceRoomHelper.replaceTrailingDigit(deviceId));
-        DeviceController.selectDevice(context, deviceType);
+        DeviceController.prepareRemoteAccess(context, deviceType);
         // The model is cast to AcModes here, whereas dispatchEnumCommand casts the same lookup to
         // AirConditionerInfo.
         AcModes air = (AcModes) DeviceRegistry.getInstance().getModelById(deviceId);
@@ -979,7 +979,7 @@ public class CommandDispatcher {
         String deviceId = deviceInfo.getId();
         DeviceRegistry registry = DeviceRegistry.getInstance();
         String deviceType = registry.getEntryNameById(DeviceRoomHelper.replaceTrailingDigit(deviceId));
-        DeviceController.selectDevice(context, deviceType);
+        DeviceController.prepareRemoteAccess(context, deviceType);
         ConfigModel config = (ConfigModel) DeviceRegistry.getInstance().getModelById(deviceId);
         // subDeviceType is not parsed against any enum; it is recorded and forwarded verbatim as
         // the mode option.
@@ -1006,7 +1006,7 @@ public class CommandDispatcher {
 
         DeviceRegistry registry = DeviceRegistry.getInstance();
         String deviceType = registry.getEntryNameById(deviceModelId);
-        DeviceController.selectDevice(context, deviceType);
+        DeviceController.prepareRemoteAccess(context, deviceType);
         // When no DeviceState is cached, a registration is requested for the device before the
         // command is handled.
         if (deviceState == null) {
@@ -1126,7 +1126,7 @@ public class CommandDispatcher {
         String roomId = deviceInfo.getUuid();
         // This handler selects and registers the device by the entry's uuid, while most other
         // handlers use the registry name looked up by id.
-        DeviceController.selectDevice(context, roomId);
+        DeviceController.prepareRemoteAccess(context, roomId);
         ConfigModel config = (ConfigModel) DeviceRegistry.getInstance().getModelById(deviceId);
         if (config == null) {
             DeviceController.getInstance(context).registerDevice(context, roomId);
@@ -1187,7 +1187,7 @@ public class CommandDispatcher {
         ChatCommandProvider.ChatTypeB type = ChatCommandProvider.ChatTypeB.valueOf(subDeviceType);
         String deviceId = deviceInfo.getId();
         String roomId = DeviceRegistry.getInstance().getEntryNameById(deviceId);
-        DeviceController.selectDevice(context, roomId);
+        DeviceController.prepareRemoteAccess(context, roomId);
         ActuatorModel actuator = (ActuatorModel) DeviceRegistry.getInstance().getModelById(deviceId);
         String logContents;
         switch (type) {

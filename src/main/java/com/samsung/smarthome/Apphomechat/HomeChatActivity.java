@@ -70,7 +70,6 @@ import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.util.SystemInfo;
 import com.samsung.smarthome.views.ApplianceListAdapter;
 import com.samsung.smarthome.views.HeaderView;
-import com.samsung.smarthome.views.HomeChatDeviceAdapter;
 import com.samsung.smarthome.views.HomeChatDeviceInfoView;
 import com.samsung.smarthome.views.HomeChatGridView;
 import com.sec.smarthome.framework.protocol.foundation.subnoti.NotificationJs;

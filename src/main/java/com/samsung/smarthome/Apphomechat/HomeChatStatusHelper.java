@@ -296,7 +296,7 @@ public class HomeChatStatusHelper {
         DeviceType type = DeviceType.valueOf(deviceInfo.getDeviceType());
         switch (type) {
             case N:
-                result = DeviceTypeHelper.getTypeName(context, type);
+                result = DeviceTypeHelper.getDeviceTypeLabel(context, type);
                 break;
             default:
                 result = deviceInfo.getName();

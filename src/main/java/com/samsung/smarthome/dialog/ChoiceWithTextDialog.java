@@ -108,7 +108,7 @@ public class ChoiceWithTextDialog extends BasePopupDialog {
      * With a negative defaultSelect, selectedValue is left as it was and no scroll happens.
      * Otherwise defaultSelect must be below arr.size().
      */
-    public void setItemsList(ArrayList<Object> arr, int defaultSelect, DialogInterface.OnClickListener clickListener){
+    public void setItemsList(ArrayList<?> arr, int defaultSelect, DialogInterface.OnClickListener clickListener){
 
         selectedIndex = defaultSelect;
         if (defaultSelect >= 0) {

@@ -51,6 +51,7 @@ import com.samsung.smarthome.ServiceNest.userauth.api.Thermostat$Builderzzamh;
 import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.dialog.LoadingDialog;
 import com.samsung.smarthome.easysetup.AccessPointScanner;
+import com.samsung.smarthome.easysetup.ux2.EasySetupDeviceChooseActivity;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.manager.CloudClient;
 import com.samsung.smarthome.manager.SessionManager;
@@ -286,7 +287,8 @@ public class DeviceDiscoveryManager
                     refreshTokenDialog = null;
                     Intent intent = null;
                     intent = new Intent();
-                    intent.setClass(context, GetRefreshTokenActivity.class);
+                    // A device's token is renewed through the easy setup device choice, as in AppLauncher.showDeviceTokenDialog.
+                    intent.setClass(context, EasySetupDeviceChooseActivity.class);
                     // context must be a BaseSmartHomeActivity, or this cast throws.
                     intent.putExtra(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName(),
                             deviceInfo.getMacAddress());
@@ -1249,7 +1251,7 @@ public class DeviceDiscoveryManager
                     // a dialog.
                     if (searchDialog != null) {
 
-                        AppPreferences.setCustomData(context, deviceInfo.getRoomName(),
+                        AppPreferences.setSdkValue(context, deviceInfo.getRoomName(),
                                 deviceInfo.getMacAddress());
                         AppPreferences.setListenerValue(context, deviceInfo.getRoomName(),
                                 deviceInfo.getModel());
@@ -1760,7 +1762,7 @@ public class DeviceDiscoveryManager
             } else {
                 LogRecord.logErrorLong(tag, zzlzzqy.startAtAccess$1600());
                 deviceStore.setToken("");
-                deviceStore.startWithCredentials(info.getKey(), samsungAccount,
+                deviceStore.startWithCredentials(info.getMessage(), samsungAccount,
                         new DeviceRegistrationTask.RegistrationListener() {
 
                             @Override

@@ -310,6 +310,19 @@ public class DeviceInfo extends BaseItem implements Serializable {
         return nickname;
     }
 
+    public String getModelCode() {
+        return nickname;
+    }
+
+    // The node name remote access is prepared with, and the connection type its CI check compares.
+    public String getRemoteId() {
+        return roomName;
+    }
+
+    public String getConnectionType() {
+        return apiKey;
+    }
+
     public boolean isActive() {
         return active;
     }

@@ -11,7 +11,7 @@ import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.manager.SessionManager;
 import com.samsung.smarthome.identity.DeviceIdentifier;
-import com.samsung.smarthome.manager.protocol.DeviceTypeResolver;
+import com.samsung.smarthome.net.request2.ResponseParser;
 import com.samsung.smarthome.model.Option;
 import com.samsung.smarthome.model.Section;
 import com.samsung.smarthome.util.KeyStoreCipher;
@@ -146,7 +146,7 @@ public class AccountPrefs
                 // Each element must hold both keys; getString throws if one is missing.
                 String tree = json.getString(PoolingClientConnectionManagerzzc.onProgressChangedVisitTree());
                 String path = json.getString(BuildConfigzzaif.onUpdateAsText()); 
-                DeviceProtocol.DeviceType type = DeviceTypeResolver.resolveRequestType(tree);
+                DeviceProtocol.DeviceType type = ResponseParser.resolveRequestType(tree);
                 
                 option.setKey(path);
                 option.setValue(tree);

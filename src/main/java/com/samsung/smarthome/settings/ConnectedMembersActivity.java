@@ -116,7 +116,7 @@ public class ConnectedMembersActivity extends BaseSmartHomeActivity implements D
             }
         });
         // onError is empty, so on an error only the progress dialog's dismissal reports anything.
-        memberManager.requestMembers(ownerId, new FilterRequest.FilterCallback() {
+        memberManager.startFilter(ownerId, new FilterRequest.FilterCallback() {
             @Override
             public void onError(String msg) {
             }
@@ -152,7 +152,7 @@ public class ConnectedMembersActivity extends BaseSmartHomeActivity implements D
     private void populateList() {
         // Puts the signed-in user's id first. remove drops only its first occurrence. The id is
         // added even if it was absent, so the list is never empty after this.
-        String selfId = SessionManager.getInstance().getUserInfo().getUserId();
+        String selfId = SessionManager.getInstance().getScheduleItem().getMessage();
 
         members.remove(selfId);
         members.add(0, selfId);
@@ -242,12 +242,12 @@ public class ConnectedMembersActivity extends BaseSmartHomeActivity implements D
         // A new loading dialog is built on every attempt, including retries from the reset-failure
         // dialog.
         loadingDialog = new LoadingDialog2(context);
-        loadingDialog.setTitle(R.string.CONMOB_app_name);
+        loadingDialog.setTitleTextResource(R.string.CONMOB_app_name);
         loadingDialog.setCancelable(false);
         loadingDialog.setTimeout(30000L);
-        loadingDialog.setCancelButtonVisible(true);
+        loadingDialog.setButtonsVisibility(View.VISIBLE);
         loadingDialog.setCanceledOnTouchOutside(false);
-        loadingDialog.setMessage("");
+        loadingDialog.setTitleText("");
 
         // A dismissal counts as a failed reset only while loadingDialog is still set. The cancel
         // button and the result handler clear the field when they close the dialog themselves.
@@ -261,7 +261,7 @@ public class ConnectedMembersActivity extends BaseSmartHomeActivity implements D
             }
         });
 
-        loadingDialog.setOnCancelClickListener(new View.OnClickListener() {
+        loadingDialog.setOkButtonListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (loadingDialog != null) {
                     loadingDialog.dismiss();
@@ -274,7 +274,7 @@ public class ConnectedMembersActivity extends BaseSmartHomeActivity implements D
         });
 
         loadingDialog.show();
-        memberManager.resetMembers(ownerId, true,
+        memberManager.startValidation(ownerId, true,
                 new FilterRequest.FilterCallback() {
                     @Override
                     public void onError(String msg) {

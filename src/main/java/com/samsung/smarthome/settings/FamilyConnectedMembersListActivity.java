@@ -172,7 +172,7 @@ public class FamilyConnectedMembersListActivity extends Activity {
         });
         // onError does nothing, so after an error only the dialog's own timeout or its OK button
         // closes it.
-        profileManager.requestFilter(groupId, new FilterRequest.FilterCallback() {
+        profileManager.startFilter(groupId, new FilterRequest.FilterCallback() {
             @Override
             public void onResult(BaseItem baseItem) {
 
@@ -240,7 +240,7 @@ public class FamilyConnectedMembersListActivity extends Activity {
     }
 	
 	private void showMembers() {
-        String myUserId = SessionManager.getInstance().getSession().getUserId();
+        String myUserId = SessionManager.getInstance().getScheduleItem().getMessage();
         // remove(Object) drops only the first matching entry. The id is then inserted at index 0,
         // so it is first even if it was not in the list.
         members.remove(myUserId);

@@ -83,7 +83,7 @@ public class NestSettingsActivity extends BaseSmartHomeActivity implements View.
 
 		this.connectionSwitch.setChecked(AppPreferences.isPjEnabled(this));
 
-		String structureID = AppPreferences.getSecondaryKey(this);
+		String structureID = AppPreferences.getSessionKey2(this);
 		// A stored ID can point to a structure that is no longer in the session. In that case the
 		// location label keeps its layout default.
 		if ((structureID != null) && (NestSessionState.getInstance().getStructures().get(structureID) != null)) {
@@ -117,7 +117,7 @@ public class NestSettingsActivity extends BaseSmartHomeActivity implements View.
 
 	protected void onResume() {
 		super.onResume();
-		String structureID = AppPreferences.getSecondaryKey(this);
+		String structureID = AppPreferences.getSessionKey2(this);
 		// With no usable stored structure the user is prompted right away. If structures are
 		// known, the picker opens; otherwise a loading dialog is shown until onStructureUpdated
 		// delivers them.
@@ -127,7 +127,7 @@ public class NestSettingsActivity extends BaseSmartHomeActivity implements View.
 				showLocationPicker();
 			} else {
 				this.progressDialog = new LoadingDialog2(this);
-				this.progressDialog.showLoading();
+				this.progressDialog.show();
 				NestAPI.getInstance().addUpdateListener(this.structureListener);
 			}
 		}
@@ -149,7 +149,7 @@ public class NestSettingsActivity extends BaseSmartHomeActivity implements View.
 		// is not in the list.
 		int checkedPos = -1;
 
-		String structureID = AppPreferences.getSecondaryKey(this);
+		String structureID = AppPreferences.getSessionKey2(this);
 		if ((structureID != null)
 				&& (NestSessionState.getInstance().getStructures().get(structureID) != null)) {
 			checkedPos = structures.indexOf(NestSessionState.getInstance().getStructures()
@@ -158,36 +158,36 @@ public class NestSettingsActivity extends BaseSmartHomeActivity implements View.
 
 		final ChoiceWithTextDialog dialog = new ChoiceWithTextDialog(this);
 
-		dialog.setTitleText(R.string.CONMOB_settings_nest_location);
+		dialog.setTitleRes(R.string.CONMOB_settings_nest_location);
 
-		dialog.setMessageText(R.string.CONMOB_settings_nest_location_text);
+		dialog.setMessageRes(R.string.CONMOB_settings_nest_location_text);
 
-		dialog.setListHeight(-2);
+		dialog.setContentHeight(-2);
 
 		dialog.setItemsList(structureNames, checkedPos, null);
 		dialog.setOkClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				// Confirming with nothing checked clears both the label and the stored structure
 				// ID.
-				if (dialog.getCheckedPosition() == -1) {
+				if (dialog.getSelectedIndex() == -1) {
 					NestSettingsActivity.this.locationValue.setText("");
-					AppPreferences.setSecondaryKey(NestSettingsActivity.this, null);
+					AppPreferences.setSessionKey2(NestSettingsActivity.this, null);
 				} else {
-					NestSettingsActivity.this.locationValue.setText(dialog.getCheckedText());
+					NestSettingsActivity.this.locationValue.setText(dialog.getSelectedValue());
 					// The checked position indexes structures because the two lists are parallel.
-					AppPreferences.setSecondaryKey(NestSettingsActivity.this, 
-               ((Structure) structures.get(dialog.getCheckedPosition())).getStructureID());
+					AppPreferences.setSessionKey2(NestSettingsActivity.this, 
+               ((Structure) structures.get(dialog.getSelectedIndex())).getStructureID());
           
 				}
-				dialog.dismissDialog();
+				dialog.dismiss();
 			}
 		});
 		dialog.setCancelClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				dialog.dismissDialog();
+				dialog.dismiss();
 			}
 		});
-		dialog.showDialog();
+		dialog.show();
 	}
 
 	public void onCheckedChanged(Switch v, boolean isChecked) {
@@ -217,7 +217,7 @@ public class NestSettingsActivity extends BaseSmartHomeActivity implements View.
 				showLocationPicker();
 			} else {
 				this.progressDialog = new LoadingDialog2(this);
-				this.progressDialog.showLoading();
+				this.progressDialog.show();
 				NestAPI.getInstance().addUpdateListener(this.structureListener);
 			}
 		} else if (v == this.removeButton) {
@@ -241,12 +241,12 @@ public class NestSettingsActivity extends BaseSmartHomeActivity implements View.
                   HomeStrings.getRemoveStartMessage());
 							NestSettingsActivity.this.removeProgressDialog = new LoadingDialog2(NestSettingsActivity.this);
 							NestSettingsActivity.this.removeProgressDialog
-									.setOnLoadingDismissListener(new DialogInterface.OnDismissListener() {
+									.setOnDismissListener(new DialogInterface.OnDismissListener() {
 										public void onDismiss(DialogInterface dialog) {
 											NestSettingsActivity.this.responseHandler.sendEmptyMessage(-1);
 										}
 									});
-							NestSettingsActivity.this.removeProgressDialog.showLoading();
+							NestSettingsActivity.this.removeProgressDialog.show();
 							// Sends the removal request with the access token and reports the HTTP status
 							new Thread(new Runnable() {
 								public void run() {
@@ -308,7 +308,7 @@ public class NestSettingsActivity extends BaseSmartHomeActivity implements View.
 
 			protected void onPostExecute(Void result) {
 				if (NestSettingsActivity.this.progressDialog != null) {
-					NestSettingsActivity.this.progressDialog.dismissLoading();
+					NestSettingsActivity.this.progressDialog.dismiss();
 					NestSettingsActivity.this.progressDialog = null;
 					// Unregistering stops later structure updates from reopening the picker.
 					NestAPI.getInstance().removeUpdateListener(NestSettingsActivity.this.structureListener);
@@ -327,10 +327,10 @@ public class NestSettingsActivity extends BaseSmartHomeActivity implements View.
           RArrayBuilders$BooleanBuilder.zzdGetSupportFragmentManager() + msg.what);
       
 			int responseCode = msg.what;
-			// Only the first message per removal is acted on. dismissLoading fires the dismiss
+			// Only the first message per removal is acted on. dismiss fires the dismiss
 			// listener, whose -1 then finds the field null and is ignored.
 			if (NestSettingsActivity.this.removeProgressDialog != null) {
-				NestSettingsActivity.this.removeProgressDialog.dismissLoading();
+				NestSettingsActivity.this.removeProgressDialog.dismiss();
 				NestSettingsActivity.this.removeProgressDialog = null;
         int toastId;
         NestSettingsActivity activity;

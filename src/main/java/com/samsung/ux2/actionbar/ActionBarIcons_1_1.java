@@ -17,6 +17,13 @@ import com.samsung.ux2.anmation.actionbar.ActionBarColorAnimator;
  */
 public class ActionBarIcons_1_1 extends ActionBarDefault {
 
+	/**
+	 * Preset icons of the left and right buttons.
+	 */
+	public enum IconType {
+		BACK, MORE, DRAWER
+	}
+
 	public ActionBarIcons_1_1(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;

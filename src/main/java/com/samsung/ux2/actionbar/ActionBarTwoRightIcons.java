@@ -11,8 +11,8 @@ import com.samsung.smarthome.resources.SmartHomeResources;
 import com.samsung.ux2.anmation.actionbar.ActionBarColorAnimator;
 
 /**
- * Variant with two right icons. rightIcon2 and rightIcon2Wrapper point at the right_icon1 slot,
- * and rightIcon22 and rightIcon2Wrapper2 at right_icon2.
+ * Variant with two right icons. The inherited rightIcon and rightIconWrapper point at the right_icon1
+ * slot, and rightIcon22 and rightIcon2Wrapper2 at right_icon2.
  */
 public class ActionBarTwoRightIcons extends 
         ActionBarIcons_1_1 {
@@ -37,13 +37,13 @@ public class ActionBarTwoRightIcons extends
         headerView.removeAllViews();
         headerView.addView(view, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
-        headerTitle = (AutoScaleTextView)view.findViewById(SmartHomeResources.id.header_title);
+        titleText = (AutoScaleTextView)view.findViewById(SmartHomeResources.id.header_title);
 
         leftIconWrapper = (RelativeLayout) view.findViewById(SmartHomeResources.id.left_icon_wrapper); 
-        rightIcon2Wrapper = (RelativeLayout) view.findViewById(SmartHomeResources.id.right_icon1_wrapper);
+        rightIconWrapper = (RelativeLayout) view.findViewById(SmartHomeResources.id.right_icon1_wrapper);
         rightIcon2Wrapper2 = (RelativeLayout) view.findViewById(SmartHomeResources.id.right_icon2_wrapper);
         leftIcon = (ImageView) view.findViewById(SmartHomeResources.id.left_icon); 
-        rightIcon2 = (ImageView)view.findViewById(SmartHomeResources.id.right_icon1); 
+        rightIcon = (ImageView)view.findViewById(SmartHomeResources.id.right_icon1); 
         rightIcon22 = (ImageView)view.findViewById(SmartHomeResources.id.right_icon2); 
 
         actionBarBody = (RelativeLayout) view.findViewById(SmartHomeResources.id.actionbar_body);
@@ -54,7 +54,7 @@ public class ActionBarTwoRightIcons extends
     public void startAnimation() {
         // Both right icons are passed, so the colour animation tints them along with the title.
         // Each call replaces the previous object in animation.
-        animation = ActionBarColorAnimator.getInstance().create(context, actionBarBody, headerTitle, leftIcon, rightIcon2, rightIcon22);
+        animation = ActionBarColorAnimator.getInstance().create(context, actionBarBody, titleText, leftIcon, rightIcon, rightIcon22);
         animation.start();
     }
 

@@ -1029,4 +1029,13 @@ public final class CachedStrings {
         }
         return value;
     }
+
+    public static String deviceListErrorMessage() {
+        String value = StringCache.entries[24150];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1c.doStartServiceMaximumColorCount(990101);
+            StringCache.entries[24150] = value;
+        }
+        return value;
+    }
 }

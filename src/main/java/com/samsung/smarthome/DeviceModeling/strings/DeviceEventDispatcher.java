@@ -117,7 +117,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 
 		for (DeviceInfo device : devices) {
 
-			if (device.isGroup() == true) {
+			if (device.isPaired() == true) {
 				ArrayList<DeviceInfo> group = grouped.get(device.getId());
 				mkb.dispatchToDevices(context, group, t);
 			}
@@ -221,7 +221,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 
 		JSONObject jobject = new JSONObject();
 
-		jobject = DeviceJsonBuilder.buildFilteredDevicesJson(context, DeviceManager.DeviceAction.d);
+		jobject = DeviceJsonBuilder.buildDeviceListJson(context, DeviceManager.DeviceAction.d);
 
 		// This local list hides the field. It is a fresh copy, so adding or removing listeners
 		// during the loop does not change it.
@@ -438,7 +438,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 						DeviceManager.LogRecordPlaceholder.class.getClass();
 						LogRecord.logErrorLong (TAG,
 								RemoteMediaClient$8NestedScrollingParent.hashCodeF());
-						obj = DeviceJsonBuilder.buildFilteredDevicesJson(
+						obj = DeviceJsonBuilder.buildDeviceListJson(
 								context, type);
 
 					} else if (query != null && query.length() > 0) {
@@ -455,7 +455,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 								ids.add(id);
 						}
 
-						obj = DeviceJsonBuilder.buildDeviceListJson(context,
+						obj = DeviceJsonBuilder.buildFilteredDevicesJson(context,
 								ids, type);
 					}
 
@@ -511,7 +511,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 			DeviceModel2 model = DeviceRegistry.getInstance().getModelById(deviceID);
 
 			// This runs before the switch, so it happens even for types that have no case below.
-			DeviceController.prepareRemoteAccess(context, device.getAddress());
+			DeviceController.prepareRemoteAccess(context, device.getRoomName());
 
 
 			switch (deviceType) {
@@ -522,27 +522,27 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 						try {
 							// Only NullPointerException is caught here. A missing value key throws
 							// JSONException, which the outer catch logs.
-							dispatcher.a(context, device, type.toString(), jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+							dispatcher.dispatchFloatCommand(context, device, type.toString(), jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 						} catch (NullPointerException e) {
 							Log.getStackTraceString(e);;
 						}
 					} else if (command.equals(zzove$a.matchZzP())) {
 						ChatCommandProvider.ChatTypeA type = ChatCommandProvider.ChatTypeA.k;
 						try {
-							dispatcher.b(context, device, type.toString(), jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+							dispatcher.dispatchEnumCommand(context, device, type.toString(), jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 						} catch (Exception e) {
 							Log.getStackTraceString(e);;
 						}
 					} else {
 
-						DeviceManager.Kind k = DeviceManager.Kind.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+						DeviceModel2.PowerState k = DeviceModel2.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 
 						if (k != null) {
 							ChatCommandProvider.ChatTypeA type = DeviceManager.toChatTypeA(k);
 
 							if(type != null) {
 								try {
-									dispatcher.a(context, device, type.toString());
+									dispatcher.dispatchCommand(context, device, type.toString());
 								} catch (NullPointerException e) {
 									Log.getStackTraceString(e);;
 								}
@@ -560,7 +560,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 						String cmd = jsonCommand.getString(DeviceManager$DeviceTypezzape$zza$zza.zzXjA());
 						String value = jsonCommand.getString(DeviceManager$DeviceTypezzape$zza$zza.zzXkZza());
 						String state_cmd = jsonCommand.getString(zzopzznu$zza.oZzaT());
-						DeviceManager.Kind k = DeviceManager.Kind.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+						DeviceModel2.PowerState k = DeviceModel2.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 
 						LightCommands.dispatchAction(context, LightCommands.mapActionCode(cmd, state_cmd, k), value);
 					} catch (JSONException e) {
@@ -574,20 +574,20 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 
 					if(command.equals(zzove$a.matchZzP())) {
 						try {
-							dispatcher.d(context, device, jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+							dispatcher.forwardCommand(context, device, jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 						} catch (NullPointerException e) {
 							Log.getStackTraceString(e);;
 						}
 
 					} else {
-						DeviceManager.Kind k = DeviceManager.Kind.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+						DeviceModel2.PowerState k = DeviceModel2.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 
 						if (k != null) {
 							ChatCommandProvider.ChatTypeL type = DeviceManager.toChatTypeL(k);
 
 							if(type != null) {
 								try {
-									dispatcher.c(context, device, type.toString());
+									dispatcher.handleThermostatCommand(context, device, type.toString());
 								} catch (NullPointerException e) {
 									Log.getStackTraceString(e);;
 								}
@@ -598,13 +598,13 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 				break;
 				case C: {
 
-					DeviceManager.Kind k = DeviceManager.Kind.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+					DeviceModel2.PowerState k = DeviceModel2.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 
 					if (k != null) {
 						ChatCommandProvider.ChatTypeB type = DeviceManager.toChatTypeB(k);
 						if(type != null) {
 							try {
-								dispatcher.f(context, device, type.toString());
+								dispatcher.handleSensorCommand(context, device, type.toString());
 							} catch (NullPointerException e) {
 								Log.getStackTraceString(e);;
 							}
@@ -619,26 +619,26 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 					if(command.equals(zzaef$1zzaun$2.zzrZziO())) {
 						ChatCommandProvider.ChatTypeA type = ChatCommandProvider.ChatTypeA.j;
 						try {
-							dispatcher.a(context, device, type.toString(), jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+							dispatcher.dispatchFloatCommand(context, device, type.toString(), jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 						} catch (NullPointerException e) {
 							Log.getStackTraceString(e);;
 						}
 					} else if (command.equals(zzove$a.matchZzP())) {
 						ChatCommandProvider.ChatTypeA type = ChatCommandProvider.ChatTypeA.k;
 						try {
-							dispatcher.c(context, device, type.toString(), jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+							dispatcher.dispatchTypedCommand(context, device, type.toString(), jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 						} catch (Exception e) {
 							Log.getStackTraceString(e);;
 						}
 					} else {
-						DeviceManager.Kind k = DeviceManager.Kind.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+						DeviceModel2.PowerState k = DeviceModel2.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 
 						if (k != null) {
 							ChatCommandProvider.ChatTypeA type = DeviceManager.toChatTypeA(k);
 
 							if(type != null) {
 								try {
-									dispatcher.b(context, device, type.toString());
+									dispatcher.handleInfoCommand(context, device, type.toString());
 								} catch (NullPointerException e) {
 									Log.getStackTraceString(e);;
 								}
@@ -670,15 +670,15 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 
 					} else if (command.equals(zzb$6zzbad$zza$zza.eAFindSerializationConverter())) {
 						DeviceModel2.PowerState code = DeviceModel2.PowerState.valueOf(setting);
-						DeviceCommander.getInstance(context).sendPowerStateCommand(context, code, (DeviceState) model, this, remoteHost);
+						DeviceCommander.getInstance(context).setModeByPower(context, code, (DeviceState) model, this, remoteHost);
 					} else {
-						DeviceManager.Kind k = DeviceManager.Kind.valueOf(setting);
+						DeviceModel2.PowerState k = DeviceModel2.PowerState.valueOf(setting);
 
 						if (k != null) {
 							ChatCommandProvider.ChatTypeI type = DeviceManager.toChatTypeI(k);
 							if(type != null) {
 								try {
-									dispatcher.e(context, device, type.toString());
+									dispatcher.handleDeviceStatus(context, device, type.toString());
 								} catch (NullPointerException e) {
 									Log.getStackTraceString(e);;
 								}

@@ -38,6 +38,7 @@ import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
+import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
 import com.samsung.smarthome.Protocolshp.JsonKeys;
 import com.samsung.smarthome.PushManager.PushDispatcher;
@@ -373,17 +374,17 @@ public class DeviceJsonBuilder {
 
     /**
      * Iterates over a copy of the registry entries, and only entries accepted by
-     * DeviceSupport.isSpecialType are listed. Devices without a model get a summary with children,
+     * JsonBuilder.isSpecialType are listed. Devices without a model get a summary with children,
      * and the rest get full detail. On JSONException, the partly filled object is returned.
      */
-    public static JSONObject buildDeviceListJson(Context context, DeviceCategories.Filter f) {
+    public static JSONObject buildDeviceListJson(Context context, DeviceManager.DeviceAction f) {
         JSONObject json = new JSONObject();
         try {
-            json.put(zzg$zzazzr$zza$zza.updateZza(), DeviceCategories.Filter.c.toString());
+            json.put(zzg$zzazzr$zza$zza.updateZza(), DeviceManager.DeviceAction.c.toString());
             ArrayList<DeviceInfo> deviceList = new ArrayList<DeviceInfo>(DeviceRegistry.getInstance().getEntries());
             JSONArray array = new JSONArray();
             for(DeviceInfo d : deviceList){
-                if(!DeviceSupport.isSpecialType(d)){
+                if(!JsonBuilder.isSpecialType(d)){
                     continue;
                 }
                 DeviceModel2 info = DeviceRegistry.getInstance().getModelById(d.getId());
@@ -420,7 +421,7 @@ public class DeviceJsonBuilder {
                 // A device counts as area 2 when its registered type is D's name, or when
                 // DeviceRoomHelper.isLastDigitNonZero accepts the id. info may be null here and is
                 // passed on as is.
-                if((info != null && info.getType().equals(DeviceType.D.toString())) ||
+                if((info != null && info.getTypeName().equals(DeviceType.D.toString())) ||
                         DeviceRoomHelper.isLastDigitNonZero(deviceId)){
                     isArea2 = true;
                 }
@@ -461,7 +462,7 @@ public class DeviceJsonBuilder {
                 // buildTypeJson returns null for types without a list. org.json's put with a null
                 // value removes the key, so such devices carry no children entry rather than an
                 // empty one.
-                json.put(JsonKeys.childrenKey(), buildTypeJson(context, deviceInfo.getId(), deviceInfo.getType()));
+                json.put(JsonKeys.childrenKey(), buildTypeJson(context, deviceInfo.getId(), deviceInfo.getTypeName()));
             }
         }
         // This key is written even when deviceInfo is null. A null entry therefore still yields an
@@ -476,12 +477,12 @@ public class DeviceJsonBuilder {
      * registry order, not ids order, and a repeated id does not repeat the device. A JSONException
      * stops filling and returns whatever was already put.
      */
-    public static JSONObject buildFilteredDevicesJson(Context context, ArrayList<String> ids, DeviceCategories.Filter f) {
+    public static JSONObject buildFilteredDevicesJson(Context context, ArrayList<String> ids, DeviceManager.DeviceAction f) {
         JSONObject json = new JSONObject();
         try {
-            // The filter field is always written as Filter.c, whatever f is. f only decides,
+            // The filter field is always written as DeviceAction.c, whatever f is. f only decides,
             // inside buildDeviceDetailJson, whether children are attached.
-            json.put(zzg$zzazzr$zza$zza.updateZza(), DeviceCategories.Filter.c.toString());
+            json.put(zzg$zzazzr$zza$zza.updateZza(), DeviceManager.DeviceAction.c.toString());
             ArrayList<DeviceInfo> deviceList = new ArrayList<DeviceInfo>(DeviceRegistry.getInstance().getEntries());
             JSONArray array = new JSONArray();
             for(DeviceInfo d : deviceList){
@@ -495,12 +496,11 @@ public class DeviceJsonBuilder {
                         }else{
                             if(d.isOnline()){
                                 LogRecord.logErrorLong(logTag, zzopzznu$zza.cZzaOnExtrasChanged());
-                                // The request is sent only when a requester exists, but the
-                                // polling below runs either way. Without a requester it simply
-                                // waits out the countdown unless the model shows up some other
-                                // way.
-                                if(HomeEventHub.getInstance().getRequester() != null && d.getId() != null){
-                                    HomeEventHub.getInstance().getRequester().requestDevice(d.getId());
+                                // The presence callbacks are asked to request the device (the
+                                // home screen registers it); the polling below then waits for
+                                // the model.
+                                if(d.getId() != null){
+                                    DevicePresenceManager.getInstance().notifyDeviceId(d.getId());
                                 }
                                 //Scan exctra device info for 5 seconds per 500 mills
                                 Countdown cd = new Countdown(5000, 500);
@@ -513,11 +513,11 @@ public class DeviceJsonBuilder {
                                 // used instead.
                                 while(model == null){
                                     LogRecord.logErrorLong(logTag, zzopzznu$zza.clearZza());
-                                    if(cd.isExpired()){
+                                    if(cd.isFinished()){
                                         break;
                                     }
                                     model = DeviceRegistry.getInstance().getModelById(d.getId());
-                                    cd.waitInterval();
+                                    cd.tick();
                                 }
                                 LogRecord.logErrorLong(logTag, zzb$6zzbad$zza$zza.clearPageScroll() + model);
                                 if(model == null){
@@ -625,7 +625,7 @@ public class DeviceJsonBuilder {
      * Any exception from the type-specific builder, including a bad cast, is swallowed so the id,
      * name and type still go out.
      */
-    public static JSONObject buildDeviceDetailJson(DeviceModel2 device, Context context, DeviceCategories.Filter f) throws JSONException {
+    public static JSONObject buildDeviceDetailJson(DeviceModel2 device, Context context, DeviceManager.DeviceAction f) throws JSONException {
         if(device == null){
             LogRecord.logError(logTag, zzb$6zzbad$zza$zza.clearValues());
         }
@@ -713,7 +713,7 @@ public class DeviceJsonBuilder {
             json.put(zzb$6zzbad$zza$zza.cloneZzaIsEncodeEqual(), "");
             json.put(zzb$6zzbad$zza$zza.cloneCapacity(), "");
         }
-        String progress = cm.getProgress().toString();
+        String progress = String.valueOf(cm.getProgress());
         String remain =  DeviceTextStrings.getProgressText(context, cm.getProgressState(), cm);
         ConfigModel.RunState rs = cm.getRunState();
         // Progress state k takes precedence over the run state. Run states other than a and c fall

@@ -14,7 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 /**
- * HTTP client shared by BaseRequest, BaseRequest2 and BaseRequest3. The map a request carries is
+ * HTTP client shared by BaseRequest, BaseRequest2, BaseRequest3 and RequestManager. The map a request carries is
  * sent as request headers, and the data, when given, as the body. The reply text is returned as
  * it comes, an error reply included, so the parsers can read the server's error fields. Network
  * failures are thrown to the request task, which maps them to its error codes.
@@ -29,11 +29,11 @@ public class HttpClient2 {
 
     /**
      * The HTTP method a request is sent with. The modes other than GET, POST and PUT pick how
-     * BaseRequest and BaseRequest2 pass their data on.
+     * BaseRequest, BaseRequest2 and RequestManager pass their data on.
      */
     public enum ConnectionMode {
         GET("GET"), POST("POST"), PUT("PUT"), DEFAULT("GET"), PARAMS_ONLY("GET"), DATA_ONLY("POST"),
-        WITH_DATA("POST"), WITH_COOKIE("POST"), WITHOUT_COOKIE("GET");
+        WITH_DATA("POST"), WITH_COOKIE("POST"), WITHOUT_COOKIE("GET"), NO_BODY("GET"), WITH_BODY("POST");
 
         private final String value;
 

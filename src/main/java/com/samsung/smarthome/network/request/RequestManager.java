@@ -11,6 +11,7 @@ import com.google.android.gms.wallet.NotifyTransactionStatusRequest$1NativeAdOpt
 import com.samsung.smarthome.AppmemoAW3.StringCache;
 import com.samsung.smarthome.ServiceNest.userauth.UserAuthStrings;
 import com.samsung.smarthome.log.LogRecord;
+import com.samsung.smarthome.net.request2.HttpClient2;
 import com.samsung.smarthome.util.NetworkUtils;
 
 import java.net.SocketException;
@@ -29,9 +30,9 @@ public class RequestManager {
 	private HashMap<String, String> params;
 	private String className = null;
 	private String body;
-	private HttpClient.AuthType authType = HttpClient.AuthType.NO_BODY;
+	private HttpClient2.ConnectionMode authType = HttpClient2.ConnectionMode.NO_BODY;
 	private boolean cancelled = false;
-	private HttpClient client;
+	private HttpClient2 client;
 	private RequestTask task = null;
 	private String baseUrl = "";
 	private boolean running = false;
@@ -51,7 +52,7 @@ public class RequestManager {
 	public RequestManager(Context context) {
 		params = new HashMap<String, String>();
 		body = null;
-		client = HttpClient.getInstance();
+		client = HttpClient2.getInstance();
 		this.context = context;
 		className = getClass().getSimpleName();
 	}
@@ -85,7 +86,7 @@ public class RequestManager {
 		params.put(key, value);
 	}
 	
-	public HttpClient getClient() {
+	public HttpClient2 getClient() {
 		return client;
 	}
 	
@@ -117,10 +118,10 @@ public class RequestManager {
 		Response response = null;
 		String url = null;
 		String body = null;
-		HttpClient client = null;
+		HttpClient2 client = null;
 		ResponseListener callback = null;
 		
-		public RequestTask(HttpClient c, String u, ResponseListener cb) {
+		public RequestTask(HttpClient2 c, String u, ResponseListener cb) {
 			client = c;
 			url = u;
 			callback = cb;
@@ -174,12 +175,12 @@ public class RequestManager {
 				String requestData = null;
 				
 				// Only WITH_BODY passes the body on; every other auth type sends null.
-				if (authType == HttpClient.AuthType.WITH_BODY)
+				if (authType == HttpClient2.ConnectionMode.WITH_BODY)
 				{
-					requestData = client.request(url, RequestManager.this.params, authType.getValue(), RequestManager.this.body);
+					requestData = client.request(context, url, RequestManager.this.params, authType.getValue(), RequestManager.this.body);
 				}
 				else
-					requestData = client.request(url, RequestManager.this.params, authType.getValue(), null);
+					requestData = client.request(context, url, RequestManager.this.params, authType.getValue(), null);
 				
 				LogRecord.logErrorLong(TAG, className+NotifyTransactionStatusRequest$1NativeAdOptions$Builder.getAccountEquals()+requestData);
 					

@@ -84,7 +84,7 @@ import com.samsung.smarthome.util.DeviceTypeHelper;
 import com.samsung.ux2.util.DensityUtils;
 import com.samsung.smarthome.views.ApplianceListAdapter;
 import com.samsung.smarthome.views.HeaderView;
-import com.samsung.smarthome.views.HomeChatDeviceAdapter;
+import com.samsung.smarthome.Apphomechat.HomeChatDeviceAdapter;
 import com.samsung.smarthome.views.HomeChatDeviceInfoView;
 import com.samsung.smarthome.views.HomeChatGridView;
 import com.samsung.ux2.popup.BasePopup;

@@ -552,9 +552,10 @@ public class ShpControlPoint extends BroadcastReceiver {
 	}
 
 	/**
-	 * 1900 is the standard SSDP port.
+	 * 1900 is the standard SSDP port. SSDP_PORT and SSDP_IP are not final so that
+	 * setSsdpAddress can point discovery elsewhere, e.g. at a device on loopback.
 	 */
-	private static final int SSDP_PORT = 1900;
+	private static int SSDP_PORT = 1900;
 	private static final int DEVICE_ADD = 0;
 	private static final int DEVICE_REMOVE = 1;
 		
@@ -592,13 +593,22 @@ public class ShpControlPoint extends BroadcastReceiver {
 	private static final String SHP_SCHEMA = SsdpStrings.shpSchema();
 	private static final String USER_AGENT = SsdpStrings.userAgent();
 	private static final String TAG = SsdpStrings.tag();
-	private static final String SSDP_IP = SsdpStrings.ssdpIp();
+	private static String SSDP_IP = SsdpStrings.ssdpIp();
 	private static final String SERVER = SsdpStrings.server();
 	private static final String CACHE_CONTROL = SsdpStrings.cacheControl();
 	private static final String NEWLINE = IdentityOutputStreamNetworkConstants$CmdId.parseDateEndpointClosed();
 	private static final String LOCATION = HeaderText.location();
 	private static final String DACOR_SCHEMA = SsdpStrings.dacorSchema();
 	private static final int TTL = 10;
+
+	/**
+	 * Sets the address M-SEARCH is sent to and the port the NOTIFY listener binds. The listener
+	 * reads them when discovery starts, the sender on every send.
+	 */
+	public static void setSsdpAddress(String ip, int port) {
+		SSDP_IP = ip;
+		SSDP_PORT = port;
+	}
 	
 	/**
 	 * A Handler built without a looper binds to the looper of the thread that constructs the
