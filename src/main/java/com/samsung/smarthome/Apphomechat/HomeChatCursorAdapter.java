@@ -152,8 +152,8 @@ public class HomeChatCursorAdapter extends CursorAdapter {
         // For a device-added message, the stored id is matched against the device's room name
         // rather than its MAC. On a match, the row's id and name become the device's MAC and
         // model. This must run before the lookup below, which matches by MAC.
-        if (msgProtocolEnumCode.equalsIgnoreCase(SmartHomeConstants.ServiceKeys.DEVICE_ADDED)) {
-            List<DeviceInfo> devices = new ArrayList<DeviceInfo>(DeviceRegistry.getInstance().getEntries());
+        if (msgProtocolEnumCode.equalsIgnoreCase(SmartHomeConstants.ServiceKeys.keyB)) {
+            ArrayList<DeviceInfo> devices = new ArrayList<DeviceInfo>(DeviceRegistry.getInstance().getEntries());
             List<DeviceInfo> devInfos = CommandDispatcher.buildDeviceList(context, devices);
             for (DeviceInfo deviceInfo : devInfos) {
                 if (deviceInfo.getRoomName().equalsIgnoreCase(deviceId) && deviceInfo.getManufacturer().equalsIgnoreCase(deviceType)) {
@@ -170,7 +170,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
 
         // When the registry's model name differs from the stored name, the registry name is shown
         // and written back to the database.
-        List<DeviceInfo> devices = new ArrayList<DeviceInfo>(DeviceRegistry.getInstance().getEntries());
+        ArrayList<DeviceInfo> devices = new ArrayList<DeviceInfo>(DeviceRegistry.getInstance().getEntries());
         List<DeviceInfo> devInfos = CommandDispatcher.buildDeviceList(context, devices);
         for (DeviceInfo deviceInfo : devInfos) {
             if (deviceInfo.getMacAddress().equalsIgnoreCase(deviceId) && deviceInfo.getManufacturer().equalsIgnoreCase(deviceType)) {
@@ -236,7 +236,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
 
         // Each visibility is set in both branches because a recycled row keeps whatever the
         // previous row set.
-        if (typeStr.equalsIgnoreCase(HomeChatConstants.ChatType.e.toString())) {
+        if (typeStr.equalsIgnoreCase(ChatDatabaseHelper.MessageType.e.toString())) {
             holder.bubbleLayout.setGravity(Gravity.LEFT);
             holder.deviceImage.setVisibility(View.VISIBLE);
             holder.requestResponseLayout.setVisibility(View.GONE);
@@ -251,7 +251,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
         }
 
         // This overrides the icon and name set above, so it must stay after them.
-        if (typeStr.equalsIgnoreCase(HomeChatConstants.ChatType.f.toString())) {
+        if (typeStr.equalsIgnoreCase(ChatDatabaseHelper.MessageType.f.toString())) {
 
             holder.deviceImageNameContainer.setVisibility(View.VISIBLE);
             holder.deviceImage.setImageResource(R.drawable.homechat_blue_home);
@@ -261,7 +261,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
             holder.checkBoxContainer.setVisibility(View.GONE);
         }
 
-        if (typeStr.equalsIgnoreCase(HomeChatConstants.ChatType.a.toString())) {
+        if (typeStr.equalsIgnoreCase(ChatDatabaseHelper.MessageType.a.toString())) {
             holder.deviceName.setTextTo(context.getString(R.string.CONMOB_me));
             holder.deviceName.setTextColor(Color.parseColor(LinearSnapHelperzzur$1._fromParameterizedClassZza()));
             holder.bubbleLayoutLinear.setBackgroundResource(R.drawable.homechat_message_bg_g);
@@ -271,7 +271,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
         }
         // The action button appears only for ChatType.d rows whose action message contains one of
         // the push keys. See-detail also requires a supported device type.
-        if (typeStr.equalsIgnoreCase(HomeChatConstants.ChatType.d.toString())) {
+        if (typeStr.equalsIgnoreCase(ChatDatabaseHelper.MessageType.d.toString())) {
             LogRecord.logErrorLong(logTag, LinearSnapHelperzzur$1._fromWildcardHashCode() + actionMsg);
             if (actionMsg.equals(LinearSnapHelperzzur$1._hashMapSuperInterfaceChainA()) || actionMsg.equals(LinearSnapHelperzzur$1._resolveVariableViaSubTypesZza()) || actionMsg.equals(LinearSnapHelperzzur$1._unknownTypeZzy())) {
                 holder.tutorialContainer.setVisibility(View.GONE);
@@ -431,7 +431,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
     private void reloadDevices() {
         try {
             ChatDatabaseManager databaseManager = ChatDatabaseManager.getInstance(context);
-            databaseManager.refreshCache();
+            databaseManager.flush();
         } catch (Exception ex) {
             Log.getStackTraceString(ex);
         }
@@ -656,7 +656,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
             String devId = item.getString(2);
             String typeStr = item.getString(4);
             if (devId.equals(JsonValueInternalHelperKK.inclusionRecv())) {
-                if (typeStr.equalsIgnoreCase(HomeChatConstants.ChatType.f.toString())) {
+                if (typeStr.equalsIgnoreCase(ChatDatabaseHelper.MessageType.f.toString())) {
                     isLoadingRow = true;
                 }
             }

@@ -146,7 +146,7 @@ public class OptionPickerDialog extends SingleChoiceDialog {
 		}
 		setItemsArray(options.toArray(), (int)index, itemClickListener);
 		
-		super.show(view);
+		super.showKeyboard(view);
 	}
 	/**
 	 * Returns the country code for the item selected.

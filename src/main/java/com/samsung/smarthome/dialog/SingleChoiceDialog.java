@@ -500,4 +500,12 @@ public class SingleChoiceDialog extends BasePopupDialog {
     public String getSelectedValue() {
         return selectedValue;
     }
+
+    /**
+     * Width of the content area in pixels, applied like setContentHeight.
+     */
+    public void setWidth(int width) {
+        contentLayout.getLayoutParams().width = width;
+        contentLayout.requestLayout();
+    }
 }

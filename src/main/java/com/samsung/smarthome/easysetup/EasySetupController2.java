@@ -272,7 +272,7 @@ public class EasySetupController2 {
         if (loginSession != null) {
             sessionId = loginSession.getLabel();
             userId = loginSession.getSubtitle();
-            hashedUserId = loginSession.getHashedId();
+            hashedUserId = loginSession.getCategory();
         }
         // Account info wins over the login session: tokenValue falls back to the session title
         // only when no account info is held.

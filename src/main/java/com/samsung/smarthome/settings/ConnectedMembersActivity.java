@@ -128,12 +128,12 @@ public class ConnectedMembersActivity extends BaseSmartHomeActivity implements D
                 // A null result is ignored, with no dialog shown.
                 if (result != null) {
                     // Result code 1 means success.
-                    if (result.getResultCode() == 1) {
+                    if (result.getType() == 1) {
                         RecordList response = (RecordList) result;
 
                         if (response != null && response.getRecords() != null) {
                             for (RecordList.Record record : response.getRecords()) {
-                                members.add(record.getMember());
+                                members.add(record.getPhone());
                             }
                         }
 
@@ -289,7 +289,7 @@ public class ConnectedMembersActivity extends BaseSmartHomeActivity implements D
 
                         // A null result or any code other than 1 is a failure, and the user is
                         // offered a retry.
-                        if ((result == null) || (result.getResultCode() != 1)) {
+                        if ((result == null) || (result.getType() != 1)) {
                             LogRecord.logErrorLong(LOG_TAG, zzye$zzc$1zzbcn.getMccZza());
                             showResetFailDialog();
                             return;

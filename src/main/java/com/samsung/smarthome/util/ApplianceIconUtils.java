@@ -31,4 +31,14 @@ public class ApplianceIconUtils {
     public static int getIconResId(DeviceType type, String deviceId) {
         return getIconResource(deviceId, type);
     }
+
+    // The device panel and the command grid show the kind's icon as well; the app has no icon of
+    // its own per state or per command.
+    public static int getDeviceResource(DeviceType type, String deviceId, String state) {
+        return getIconResource(deviceId, type);
+    }
+
+    public static int getCommandIcon(DeviceType type, String command) {
+        return HomeChatStatusHelper.getIconResId(null, type.toString());
+    }
 }

@@ -175,8 +175,8 @@ public class DeviceJsonBuilder {
         if(aryList != null){
             for(ItemNode d : aryList){
                 JSONObject scene = new JSONObject();
-                scene.put(zzove$a.matchZzP(), d.getValue());
-                scene.put(zzb$1FirebaseInstanceIdService.setKeyGetTag(), d.getName());
+                scene.put(zzove$a.matchZzP(), d.getDescription());
+                scene.put(zzb$1FirebaseInstanceIdService.setKeyGetTag(), d.getTitle());
                 sceneListArray.put(scene);
             }
         }

@@ -192,8 +192,8 @@ public class AddDeviceTestMainActivity extends BaseSmartHomeActivity {
 		// IllegalArgumentException before any request is made.
 		final String finalUuidBase = DeviceTypeHelper.getDeviceTypeLabel(getApplicationContext(),DeviceType.valueOf(uuidBase));
 
-		deviceManager.requestDeviceList(); 
-		deviceManager.setListCallback(new ListRequest.ListCallback() {
+		deviceManager.startListRequest(); 
+		deviceManager.fetchListDetails(new ListRequest.ListCallback() {
 			
 
 			@Override
@@ -296,13 +296,13 @@ public class AddDeviceTestMainActivity extends BaseSmartHomeActivity {
 	 * leave the device unannounced.
 	 */
 	private void startRegistration() {
-		deviceManager.registerDevice(newDevice);
-		deviceManager.setStatusCallback(new StatusRequest.StatusCallback2() {
+		deviceManager.startStatus(newDevice);
+		deviceManager.fetchStatus(new StatusRequest.StatusCallback2() {
 			
 			@Override
 			public void onResult(BaseItem responseItem) {
 				LogRecord.logErrorLong(TAG, zzbvj$zzaRecyclerViewExpandableItemManager$OnGroupExpandListener.onFocusChangedResetLaunchTrigger());
-	               int iStatus = responseItem.getResultCode();
+	               int iStatus = responseItem.getType();
 	               
 	                   if (iStatus == 1) {
 	                       try {

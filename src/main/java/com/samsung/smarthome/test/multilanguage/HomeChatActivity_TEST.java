@@ -430,7 +430,7 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
             setEditText(mContext, mEditText, mSelectedDevice);
         } else {
             mDeviceImage.setImageResource(
-                    HomeChatStatusHelper.getApplianceIcon(mContext, firstAppliance));
+                    HomeChatStatusHelper.getIconResId(mContext, firstAppliance));
             
             mSelectedDevice = mAdapter.getAppliance(0);
             // Set default edit text
@@ -689,11 +689,11 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
             ChatDatabaseManager.getInstance(mContext).clearAll();
             ChatDatabaseManager.getInstance(mContext).insertChatLog(
                     DeviceType.N.toString(), JsonValueInternalHelperKK.inclusionRecv(),
-                    "", ChatDatabaseHelper.Chat_Type.f.toString(),
+                    "", ChatDatabaseHelper.MessageType.f.toString(),
                     getString(R.string.CONMOB_homechat_greeting),
                     Calendar.getInstance().getTime(),
                     JsonValueInternalHelperKK.inclusionNewInstance(),
-                    SmartHomeConstants.ServiceKeys.defaultKey, "");
+                    SmartHomeConstants.ServiceKeys.keyA, "");
             
             // The adapter is created once and later only given new cursors. The delete and message
             // listeners are re-attached each time.
@@ -795,11 +795,11 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
             ChatDatabaseManager.getInstance(mContext).clearAll();
             ChatDatabaseManager.getInstance(mContext).insertChatLog(
                     DeviceType.N.toString(), JsonValueInternalHelperKK.inclusionRecv(),
-                    "", ChatDatabaseHelper.Chat_Type.b.toString(),
+                    "", ChatDatabaseHelper.MessageType.b.toString(),
                     getString(code),
                     Calendar.getInstance().getTime(),
                     JsonValueInternalHelperKK.inclusionNewInstance(),
-                    SmartHomeConstants.ServiceKeys.defaultKey, "");
+                    SmartHomeConstants.ServiceKeys.keyA, "");
             
             Cursor cursor = ChatDatabaseManager.getInstance(mContext).queryHistory(); // get all messages from DB
             
@@ -1184,22 +1184,22 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
                           
                           ChatDatabaseManager.getInstance(mContext).insertChatLog(
                                     selectedDeviceType.toString(), mSelectedDevice.getMacAddress(),
-                                    mSelectedDevice.getModel(), ChatDatabaseHelper.Chat_Type.a.toString(),
+                                    mSelectedDevice.getModel(), ChatDatabaseHelper.MessageType.a.toString(),
                                     userMessage,
                                     Calendar.getInstance().getTime(),
                                     JsonValueInternalHelperKK.inclusionNewInstance(),
-                                    SmartHomeConstants.ServiceKeys.defaultKey, mSelectedDevice.getUuid());
+                                    SmartHomeConstants.ServiceKeys.keyA, mSelectedDevice.getUuid());
                             // Starts at -1 and is only compared with -1, so it stays -1 only when
                             // no device took the command. With three devices dispatched it ends at
                             // 2.
                             int dispatchCounter = -1;
                             for (DeviceInfo  deviceInfo : mShsDeviceList) {
                                 // Home-type entries are skipped; the home command goes to every
-                                // other device. A device is included if the command is Command.a,
+                                // other device. A device is included if the command is ChatTypeE.a,
                                 // or if CommandTypeMapper reports a result for it.
                                 if (!deviceInfo.getManufacturer().equalsIgnoreCase(DeviceType.N.toString())) {
                                     DeviceType currentDeviceType = DeviceType.valueOf(deviceInfo.getManufacturer());
-                                    if (mCommand.equalsIgnoreCase(ChatCommandProvider.Command.a.toString())
+                                    if (mCommand.equalsIgnoreCase(ChatCommandProvider.ChatTypeE.a.toString())
                                             || CommandTypeMapper.hasCommandResult(deviceInfo, mCommand)) {
                                         // resetPending is a static flag set just before each
                                         // dispatch. When several air conditioners are dispatched
@@ -1215,16 +1215,16 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
                                         
                                         ChatDatabaseManager.getInstance(mContext).insertChatLog(
                                                 currentDeviceType.toString(), deviceInfo.getMacAddress(),
-                                                deviceInfo.getModel(), ChatDatabaseHelper.Chat_Type.e.toString(),
+                                                deviceInfo.getModel(), ChatDatabaseHelper.MessageType.e.toString(),
                                                 getString(R.string.CONMOB_common_loading),
                                                 Calendar.getInstance().getTime(),
                                                 JsonValueInternalHelperKK.inclusionNewInstance(), 
-                                                SmartHomeConstants.ServiceKeys.defaultKey, mSelectedDevice.getUuid());
+                                                SmartHomeConstants.ServiceKeys.keyA, mSelectedDevice.getUuid());
                                         // The ChatInfo is built with the selected home device's
                                         // MAC but stored under the target device's MAC. The
                                         // response handlers look entries up by the target MAC.
                                         HomeChatStatusHelper mapper = new HomeChatStatusHelper();
-                                        ChatInfo message = mapper.createChatInfo(currentDeviceType, mSelectedDevice.getMacAddress(), mCommand);
+                                        ChatInfo message = mapper.buildDeviceInfo(currentDeviceType, mSelectedDevice.getMacAddress(), mCommand);
                                         mHomeChatCommandMap.putEntry(deviceInfo.getMacAddress(), message);
                             
                                         // Controller Call
@@ -1243,11 +1243,11 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
                                 ChatDatabaseManager.getInstance(mContext).insertChatLog(
                                         DeviceType.N.toString(), JsonValueInternalHelperKK.inclusionRecv(),
                                         getString(R.string.CONMOB_device_home),
-                                        ChatDatabaseHelper.Chat_Type.b.toString(), 
+                                        ChatDatabaseHelper.MessageType.b.toString(), 
                                         mContext.getString(R.string.CONMOB_hc_home_no_opration),
                                         Calendar.getInstance().getTime(),
                                         JsonValueInternalHelperKK.inclusionNewInstance(),
-                                        SmartHomeConstants.ServiceKeys.defaultKey, mSelectedDevice.getUuid()); 
+                                        SmartHomeConstants.ServiceKeys.keyA, mSelectedDevice.getUuid()); 
                             }
                             
                         }
@@ -1293,25 +1293,25 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
                             // Updating userCommand and Pending Message in Database
                             ChatDatabaseManager.getInstance(mContext).insertChatLog(
                                     selectedDeviceType.toString(), mSelectedDevice.getMacAddress(),
-                                    mSelectedDevice.getModel(), ChatDatabaseHelper.Chat_Type.a.toString(),
+                                    mSelectedDevice.getModel(), ChatDatabaseHelper.MessageType.a.toString(),
                                     mEditText.getText().toString(),
                                     Calendar.getInstance().getTime(),
                                     JsonValueInternalHelperKK.inclusionNewInstance(), 
-                                    SmartHomeConstants.ServiceKeys.defaultKey, mSelectedDevice.getUuid());
+                                    SmartHomeConstants.ServiceKeys.keyA, mSelectedDevice.getUuid());
 
                             // The user row is followed by a loading row for the same device. The
                             // response handlers later remove the loading row by MAC.
                             ChatDatabaseManager.getInstance(mContext).insertChatLog(
                                     selectedDeviceType.toString(), mSelectedDevice.getMacAddress(),
                                     mSelectedDevice.getModel(),
-                                    ChatDatabaseHelper.Chat_Type.e.toString(),
+                                    ChatDatabaseHelper.MessageType.e.toString(),
                                     getString(R.string.CONMOB_common_loading),
                                     Calendar.getInstance().getTime(),
                                     JsonValueInternalHelperKK.inclusionNewInstance(), 
-                                    SmartHomeConstants.ServiceKeys.defaultKey, mSelectedDevice.getUuid());
+                                    SmartHomeConstants.ServiceKeys.keyA, mSelectedDevice.getUuid());
 
                             // Processed current command and updating message into hash map
-                            ChatInfo message = new HomeChatStatusHelper().createChatInfo(selectedDeviceType, mSelectedDevice.getMacAddress(), mCommand);
+                            ChatInfo message = new HomeChatStatusHelper().buildDeviceInfo(selectedDeviceType, mSelectedDevice.getMacAddress(), mCommand);
                             mHomeChatCommandMap.putEntry(mSelectedDevice.getMacAddress(), message);
 
                             // Controller Call
@@ -1363,30 +1363,30 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
         mGridView.setRac(ishexaRac);
         switch (selectedDeviceType) {
             case N:
-                for (ChatCommandProvider.Command command : mHomeChatCommands.getHomeCommands()) {
+                for (ChatCommandProvider.ChatTypeE command : mHomeChatCommands.getChatTypeE()) {
                     commandStringList.add(command.toString());
                 }
                 break;
             case a_5:
-                for(ChatCommandProvider.AirConditionerCommand command : mHomeChatCommands.getAirConditionerCommands()) {
+                for(ChatCommandProvider.ChatTypeA command : mHomeChatCommands.getChatTypeA()) {
                     commandStringList.add(command.toString());
                 }
                 break;
             case e_3:           
-                for(ChatCommandProvider.ApplianceCommand command: mHomeChatCommands.getApplianceCommands())
+                for(ChatCommandProvider.ChatTypeL command: mHomeChatCommands.getChatTypeL())
                     commandStringList.add(command.toString());
                 break;
             case p:
-                for (ChatCommandProvider.RobotCleanerCommand command : mHomeChatCommands.getRobotCleanerCommands()) {
+                for (ChatCommandProvider.ChatTypeI command : mHomeChatCommands.getChatTypeI()) {
                     commandStringList.add(command.toString());
                 }
                 break;
             case u:
-                for(ChatCommandProvider.OtherDeviceCommand command: mHomeChatCommands.getOtherDeviceCommands())
+                for(ChatCommandProvider.ChatTypeJ command: mHomeChatCommands.getChatTypeJ())
                         commandStringList.add(command.toString());
                 break;
             case b:
-                for(ChatCommandProvider.ApplianceCommand command: mHomeChatCommands.getApplianceCommands())
+                for(ChatCommandProvider.ChatTypeL command: mHomeChatCommands.getChatTypeL())
                     commandStringList.add(command.toString());
                 break;              
             default:
@@ -1420,7 +1420,7 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
             // The flag is true when the last digit of the MAC is non-zero. It changes the command
             // text built for this device.
             isProcessNeeded = DeviceRoomHelper.isLastDigitNonZero(mSelectedDevice.getMacAddress());
-            String msg = HomeChatStatusHelper.getCommandText(mContext, mSelectedDevice,
+            String msg = HomeChatStatusHelper.getStatusLabelFlagged(mContext, mSelectedDevice,
                     mSelectedDevice.getManufacturer(), command, isProcessNeeded);
                 
             setEditTextWithCommand(mContext, mEditText, mSelectedDevice, msg);
@@ -1441,13 +1441,13 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
     private void setEditText(Context context, CustomEditText mEditText, DeviceInfo selectedDevice){
         // The display name is wrapped in fixed markup and passed through Html.fromHtml, so the box
         // shows styled text, not raw tags.
-        mEditText.setTextTo(Html.fromHtml(JsonValueInternalHelperKK.isTypeIdVisibleG() + HomeChatStatusHelper.getDeviceDisplayName(context, selectedDevice)  + JsonValueInternalHelperKK.typeIdVisibilityChildInstance()));
+        mEditText.setTextTo(Html.fromHtml(JsonValueInternalHelperKK.isTypeIdVisibleG() + HomeChatStatusHelper.getDeviceName(context, selectedDevice)  + JsonValueInternalHelperKK.typeIdVisibilityChildInstance()));
         
     }
     // Same as setEditText with the command text appended after a separator. Send strips the name
     // part again.
     private void setEditTextWithCommand(Context context, CustomEditText mEditText, DeviceInfo selectedDevice, String command){
-        mEditText.setTextTo(Html.fromHtml(JsonValueInternalHelperKK.isTypeIdVisibleG() + HomeChatStatusHelper.getDeviceDisplayName(context, selectedDevice) + JsonValueInternalHelperKK.typeIdVisibilityAddDoubleCreator() + command + JsonValueInternalHelperKK.typePropertyRequestRedraw()));    
+        mEditText.setTextTo(Html.fromHtml(JsonValueInternalHelperKK.isTypeIdVisibleG() + HomeChatStatusHelper.getDeviceName(context, selectedDevice) + JsonValueInternalHelperKK.typeIdVisibilityAddDoubleCreator() + command + JsonValueInternalHelperKK.typePropertyRequestRedraw()));    
    }
     
    // Clears both history and all chat tables, used on exit and on destroy.
@@ -1625,10 +1625,10 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
                 if (message != null) {
                     ChatDatabaseManager.getInstance(mContext).insertChatLog(selectedDeviceType.toString(),
                             responseId, usrModelName,
-                            ChatDatabaseHelper.Chat_Type.c.toString(),
+                            ChatDatabaseHelper.MessageType.c.toString(),
                             message, Calendar.getInstance().getTime(),
                             JsonValueInternalHelperKK.inclusionNewInstance(),
-                            SmartHomeConstants.ServiceKeys.defaultKey, usrRoomName);
+                            SmartHomeConstants.ServiceKeys.keyA, usrRoomName);
 
                     // The pending rows for this device are deleted and its map entry dropped only
                     // when an error text was given.
@@ -1657,7 +1657,7 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
     public void onClick(String applianceIcon, String text) {
         
         LogRecord.logErrorLong(TAG, JsonValueInternalHelperKK.zzaRunE());
-        if(text.equalsIgnoreCase(ChatDatabaseHelper.Chat_Type.a.toString())) {
+        if(text.equalsIgnoreCase(ChatDatabaseHelper.MessageType.a.toString())) {
             LogRecord.logErrorLong(TAG, JsonValueInternalHelperKK.zzaCreate1p()); 
             return;
         }
@@ -1777,11 +1777,11 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
                 LogRecord.logErrorLong(TAG, zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.callGetNativeHandle());
                 ChatDatabaseManager.getInstance(mContext).insertChatLog(deviceInfo.getManufacturer().toString(),
                         deviceInfo.getMacAddress(), deviceInfo.getModel(),
-                        ChatDatabaseHelper.Chat_Type.c.toString(),
+                        ChatDatabaseHelper.MessageType.c.toString(),
                         mContext.getString(R.string.CONMOB_homechat_no_response_from_device),
                         Calendar.getInstance().getTime(), 
                         JsonValueInternalHelperKK.inclusionNewInstance(),
-                        SmartHomeConstants.ServiceKeys.defaultKey, deviceInfo.getUuid());
+                        SmartHomeConstants.ServiceKeys.keyA, deviceInfo.getUuid());
                 LogRecord.logErrorLong(TAG, zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.callGetNativeHandle());
                 ChatDatabaseManager.getInstance(mContext).deleteByName(deviceInfo.getMacAddress());
 
@@ -1863,10 +1863,10 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
                             if (message != null) {
                                 ChatDatabaseManager.getInstance(mContext).insertChatLog(
                                         msgDeviceType.toString(), responseId, usrModelName,
-                                        ChatDatabaseHelper.Chat_Type.c.toString(),
+                                        ChatDatabaseHelper.MessageType.c.toString(),
                                         message, Calendar.getInstance().getTime(),
                                         JsonValueInternalHelperKK.inclusionNewInstance(),
-                                        SmartHomeConstants.ServiceKeys.defaultKey, usrRoomName);
+                                        SmartHomeConstants.ServiceKeys.keyA, usrRoomName);
 
                                 if (responseId != null) {
                                     mHomeChatCommandMap.removeEntry(responseId);

@@ -504,7 +504,7 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
             @Override
             public void onClick(View v) {
                 if (validatePassword(newPasswordEditBox, confirmPasswordEditBox)) {
-                    ScheduleItem mCurrentItem = SessionManager.getInstance().getCurrentItem();
+                    ScheduleItem mCurrentItem = SessionManager.getInstance().getScheduleItem();
                     // The new password is only stored while SessionManager has a current item. It
                     // goes through saveEncryptedLocation and is read back with getLocationValue.
                     if (mCurrentItem != null) {
@@ -1059,13 +1059,13 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
     public void showDialogDetectionStatus() {
         requestStatusRequest = 0;
         mDetectionDialogBuilder = new LoadingDialog2(mContext);
-        mDetectionDialogBuilder.setTitleRes(R.string.CONMOB_app_name);
+        mDetectionDialogBuilder.setTitleTextResource(R.string.CONMOB_app_name);
         mDetectionDialogBuilder.setTimeout(10000);
         mDetectionDialogBuilder.setCancelable(true);
         mDetectionDialogBuilder.show();
         // The listener is set after show(). Any later dismissal, including cancel or timeout,
         // zeroes the count.
-        mDetectionDialogBuilder.setDismissListener(new DialogInterface.OnDismissListener() {
+        mDetectionDialogBuilder.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
             @Override
             public void onDismiss(DialogInterface dialog) {

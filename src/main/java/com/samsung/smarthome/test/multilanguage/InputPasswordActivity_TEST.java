@@ -725,8 +725,8 @@ public class InputPasswordActivity_TEST extends BaseSmartHomeActivity {
         languageStr = languageStr.replace(zzb$2ShpControlPoint$UdpSocket.zzIClose(), deviceName);
 
         mSwitchingNetworkAlert.setBody(languageStr);
-        mSwitchingNetworkAlert.setButtonAction(DialogButtonAction.BOTH_BUTTONS);
-        mSwitchingNetworkAlert.setDisplayMode(DialogDefaults.DEFAULT_MODE);
+        mSwitchingNetworkAlert.setSectionVisibility(DialogButtonAction.BOTH_BUTTONS);
+        mSwitchingNetworkAlert.show(DialogDefaults.DEFAULT_MODE);
 
         mSwitchingNetworkAlert
                 .setRightClickListener(new View.OnClickListener() {

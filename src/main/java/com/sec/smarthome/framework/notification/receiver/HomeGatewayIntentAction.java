@@ -9,5 +9,5 @@ import com.sec.smarthome.framework.protocol.device.function.HassJsAuthentication
 public class HomeGatewayIntentAction {
     public static final String PREFIX_INTENT_ACTION_NOTIFICATION_HTTPEXCHANGE = com.sec.smarthome.framework.protocol.device.function.HassJsAuthenticationHandler.getHttpExchangeAction();
     public static final String PREFIX_INTENT_ACTION_NOTIFICATION_HTTPASYNCEXCHANGE = HassJsAuthenticationHandler.getHttpAsyncExchangeAction();
-    public static final String PREFIX_INTENT_ACTION_NOTIFICATION = HassJsAuthenticationHandler.getNotificationAction();
+    public static final String PREFIX_INTENT_ACTION_NOTIFICATION = HassJsAuthenticationHandler.doubleValueGetScope();
 }

@@ -94,7 +94,7 @@ public abstract class HomeGatewayReceiver extends BroadcastReceiver implements N
         // current context.
         this.mContext = context;
         Log.d(TAG, zzaluj$a.hashCodeTryCaptureView());
-        if (intent.getAction().equals(HassJsAuthenticationHandler.getNotificationAction())) {
+        if (intent.getAction().equals(HassJsAuthenticationHandler.doubleValueGetScope())) {
             Logger.d(TAG, LogBanner.getDivider());
             Logger.d(TAG, zzaluj$a.writeToParcelClearDefaultValue());
             Logger.d(TAG, LogBanner.getDivider());

@@ -683,15 +683,6 @@ public final class HassJsAuthenticationHandler {
         return cachedString;
     }
 
-    public static String getNotificationAction() {
-        String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17754];
-        if (cachedString == null) {
-            cachedString = MediaBrowserCompat$MediaBrowserImplBase$1c.getZza(905301);
-            OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17754] = cachedString;
-        }
-        return cachedString;
-    }
-
     public static String getActionsPath() {
         String cachedString = OCFOvenRemoteCtrlDataDescriptorProtos$EnumDescriptorProtoOrBuilder.cachedStrings[17755];
         if (cachedString == null) {

@@ -4,5 +4,5 @@ package com.sec.smarthome.framework.protocol.foundation.attributetype;
  * On/off states, written to JSON by name.
  */
 public enum OnType {
-    On, Off
+    On, Off, Not_Supported
 }

@@ -4,5 +4,5 @@ package com.sec.smarthome.framework.protocol.foundation.attributetype;
  * Run states, written to JSON by name.
  */
 public enum StateType {
-    Ready, Run, Pause
+    Ready, Run, Pause, Unknown
 }

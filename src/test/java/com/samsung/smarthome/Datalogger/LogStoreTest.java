@@ -1,0 +1,30 @@
+package com.samsung.smarthome.Datalogger;
+
+import static org.junit.Assert.assertThrows;
+
+import android.app.Application;
+import android.database.sqlite.SQLiteException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The logger database (LoggerDatabaseHelper: base of the log provider's helper and of the Home View
+ * capture/history helper) runs CREATE TABLE statements from the string layer: opening it stops
+ * there. The log provider's start (as the host creates it) and the log manager the screens log
+ * their toggles through both end in SQLite's error.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LogStoreTest {
+
+    @Test
+    public void logProviderAndManagerStopAtCreateTablePlaceholder() {
+        Application app = RuntimeEnvironment.getApplication();
+
+        assertThrows(SQLiteException.class, () -> Robolectric.buildContentProvider(DataProvider.class).create());
+        assertThrows(SQLiteException.class, () -> LogManager2.getInstance(app));
+    }
+}
