@@ -2,22 +2,30 @@ package com.samsung.smarthome.hybrid.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
 
 import com.firebase.client.MutableData$2$1MediaRouter$ControlRequestCallback;
 import com.samsung.smarthome.hybrid.HybridAction;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
- * The resource path rule getResourceUrl rests on (HybridBridge2.parsePath): root, action levels,
- * target, argument; a blank path or an unknown action level is refused. The segment separator is a
- * string-layer value, so paths are joined with the same accessor the parser splits on.
+ * Rules the page bridge rests on. The resource path (HybridBridge2.parsePath, used by
+ * getResourceUrl): root, action levels, target, argument; a blank path or an unknown action level is
+ * refused. The segment separator is a string-layer value, so paths are joined with the same accessor
+ * the parser splits on. The memo commands (MemoStorage): only files inside the memo folder are
+ * written or deleted; the folder's path is built from string-layer parts, so saving stops there.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BridgePathTest {
+public class BridgeTest {
 
     private static String path(String... segments) {
         return "/" + String.join(MutableData$2$1MediaRouter$ControlRequestCallback.zzbK(), segments);
@@ -49,5 +57,16 @@ public class BridgePathTest {
         assertEquals(null, unknown.getTarget());
 
         assertFalse(bridge.parsePath(path("fridge", "FIFTH", "no-such-level")).isValid());
+    }
+
+    @Test
+    public void memoFilesOutsideTheMemoFolderAreLeftAlone() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File outside = new File(context.getFilesDir(), "keep.png");
+        assertTrue(outside.createNewFile());
+
+        MemoStorage.deleteFiles(context, new String[]{outside.getPath()});
+        assertTrue(outside.exists());
+        assertNull(MemoStorage.saveImage(context, "", "memo"));
     }
 }
