@@ -3,14 +3,14 @@ package com.samsung.component;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.util.TypedValue;
-import android.widget.TextView;
 
 import unnamed.AppConstants;
 
 /**
- * Text view that can take its text from a string resource attribute.
+ * Text view that can take its text from a string resource attribute. It scales its text like
+ * AutoScaleTextView, as which ToastHelper reads the same view of custom_toast.
  */
-public class CustomTextView extends TextView {
+public class CustomTextView extends AutoScaleTextView {
   public CustomTextView(Context context) {
     super(context);
   }

@@ -3,6 +3,7 @@ package com.samsung.smarthome;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -24,6 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.samsung.smarthome.testing.AccountAppHost;
 import com.samsung.smarthome.testing.HostKeyStore;
@@ -70,12 +72,21 @@ public class StartProgram {
                 System.out.println("--- grants the permissions it asks for");
                 shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
                 int[] granted = new int[request.requestedPermissions.length];
-                activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                try {
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+                } catch (RuntimeException e) {
+                    stopsAt(e);
+                }
             }
             View root = activity.getWindow().getDecorView();
             System.out.println("--- visible texts");
             printTexts(root);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                System.out.println("--- dialog on top: " + dialog.getClass().getName());
+                printTexts(dialog.getWindow().getDecorView());
+            }
             System.out.println("--- view tree");
             printTree(root, "");
             screenshot(root, new File("target/start-screen-" + screen + ".png"));
@@ -83,9 +94,23 @@ public class StartProgram {
                 System.out.println("(the activity finished itself)");
             }
             intent = shadowOf(activity).getNextStartedActivity();
+            while (intent != null && intent.getComponent() != null
+                    && !intent.getComponent().getPackageName().equals(context.getPackageName())) {
+                intent = shadowOf(activity).getNextStartedActivity(); // the host's permission screen
+            }
             if (intent != null && intent.getComponent() == null) {
                 System.out.println("--- it starts an outside activity: " + intent);
                 intent = null;
+            }
+        }
+    }
+
+    /** Prints where the start flow stopped: the exception and the app's frames that led to it. */
+    private static void stopsAt(Throwable e) {
+        System.out.println("--- the flow stops here: " + e);
+        for (StackTraceElement frame : e.getStackTrace()) {
+            if (frame.getClassName().startsWith("com.samsung.") && !frame.getClassName().equals(StartProgram.class.getName())) {
+                System.out.println("      at " + frame);
             }
         }
     }

@@ -35,7 +35,10 @@ public final class HostSignature {
 
     public static void install(Application application) throws PackageManager.NameNotFoundException {
         PackageManager packageManager = application.getPackageManager();
-        PackageInfo info = packageManager.getPackageInfo(application.getPackageName(), PackageManager.GET_SIGNATURES);
+        // The package is installed again with its components, so the launcher and the declared screens still resolve.
+        PackageInfo info = packageManager.getPackageInfo(application.getPackageName(), PackageManager.GET_SIGNATURES
+                | PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES | PackageManager.GET_RECEIVERS
+                | PackageManager.GET_PROVIDERS);
         info.signatures = new Signature[]{
                 new Signature("host test certificate".getBytes(StandardCharsets.US_ASCII))};
         shadowOf(packageManager).installPackage(info);

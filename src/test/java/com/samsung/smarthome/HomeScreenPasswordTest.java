@@ -1,0 +1,58 @@
+package com.samsung.smarthome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.samsung.smarthome.testing.HostKeyStore;
+import com.samsung.smarthome.testing.HostSignature;
+import com.samsung.smarthome.util.AppPreferences;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The app-lock PIN screen (issue 6): the PIN the app stored is checked against the keypad entry. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenPasswordTest {
+
+    private static void enter(HomeScreenPassword screen, int... keys) {
+        for (int key : keys) {
+            screen.findViewById(key).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+    }
+
+    /**
+     * A wrong PIN is refused (the wrong-password text shows, the lock stays), and after the retry
+     * delay the stored PIN is accepted: the screen lifts the lock for the way back to the app.
+     */
+    @Test
+    public void wrongPinIsRefusedStoredPinAccepted() throws Exception {
+        HostKeyStore.install();
+        HostSignature.install(RuntimeEnvironment.getApplication());
+        AppPreferences.saveEncryptedName(RuntimeEnvironment.getApplication(), "1234");
+        ActivityController<HomeScreenPassword> controller =
+                Robolectric.buildActivity(HomeScreenPassword.class).setup();
+        HomeScreenPassword screen = controller.get();
+
+        enter(screen, R.id.passkey_9, R.id.passkey_9, R.id.passkey_9, R.id.passkey_9);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.wrong_password).getVisibility());
+        assertFalse(BaseSmartHomeActivity.lockExceptionFlag);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        enter(screen, R.id.passkey_1, R.id.passkey_2, R.id.passkey_3, R.id.passkey_4);
+        assertEquals(View.GONE, screen.findViewById(R.id.wrong_password).getVisibility());
+        assertTrue(BaseSmartHomeActivity.lockExceptionFlag);
+        controller.pause().stop().destroy();
+    }
+}
