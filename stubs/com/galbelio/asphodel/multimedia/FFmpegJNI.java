@@ -48,6 +48,7 @@ public class FFmpegJNI {
     private static PlayerListener playerListener;
     private static PlayerStateListener playerStateListener;
     private static BitmapCallback finishCallback;
+    private static boolean stopping;
 
     public static void construct(int left, int top, int right, int bottom) {
     }
@@ -102,12 +103,18 @@ public class FFmpegJNI {
             if (playerListener != null) {
                 playerListener.onStreamError(false);
             }
-        } else if (command == PlayerCommand.STOP) {
-            if (finishCallback != null) {
-                finishCallback.onBitmapReady(null);
-            }
-            if (playerStateListener != null) {
-                playerStateListener.onStreamStopped();
+        } else if (command == PlayerCommand.STOP && !stopping) {
+            // A STOP sent from inside the stopped report is the same stop: reported once.
+            stopping = true;
+            try {
+                if (finishCallback != null) {
+                    finishCallback.onBitmapReady(null);
+                }
+                if (playerStateListener != null) {
+                    playerStateListener.onStreamStopped();
+                }
+            } finally {
+                stopping = false;
             }
         }
     }

@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The chat store behind ChatControlActivity, through ChatDatabaseManager as the screen uses it.
- * (ChatControlActivity itself is not yet in the compile set.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatHistoryTest {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Master key (issue 12). MasterKeyDispatcher and the screens are not yet in the compile set. */
+/** Master key (issue 12). */
 @RunWith(RobolectricTestRunner.class)
 public class MasterKeyTest {
 

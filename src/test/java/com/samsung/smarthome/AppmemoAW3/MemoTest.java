@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Memo (issue 13). The memo screens are not yet in the compile set. */
+/** Memo (issue 13). */
 @RunWith(RobolectricTestRunner.class)
 public class MemoTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Photo album (issue 13). Upload and select screens are not yet in the compile set. */
+/** Photo album (issue 13). */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoAlbumTest {
 

@@ -8,16 +8,49 @@ import android.widget.TextView;
 
 import com.google.android.gms.internal.zzaax$zza$2BytesToNameCanonicalizer;
 import com.samsung.smarthome.R;
+import com.samsung.smarthome.testing.HostKeyStore;
+import com.samsung.smarthome.testing.HostSignature;
+import com.samsung.smarthome.util.AppPreferences;
+import com.samsung.ux2.component.Switch_Text;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Settings (issue 9). SettingsActivity and most sub-screens are not yet in the compile set. */
+/** Settings (issue 9), screens opened as the host would. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+
+    @Before
+    public void host() throws Exception {
+        HostKeyStore.install();
+        HostSignature.install(RuntimeEnvironment.getApplication());
+    }
+
+    /** Toggling auto-scan is stored and the reopened screen shows it. */
+    @Test
+    public void autoScanToggleIsKept() {
+        AutoScanActivity screen = Robolectric.buildActivity(AutoScanActivity.class).setup().get();
+        boolean before = AppPreferences.isPsOpenDeviceEnabled(screen);
+        screen.findViewById(R.id.auto_scan_layout).performClick();
+        assertEquals(!before, AppPreferences.isPsOpenDeviceEnabled(screen));
+        AutoScanActivity reopened = Robolectric.buildActivity(AutoScanActivity.class).setup().get();
+        assertEquals(!before, ((Switch_Text) reopened.findViewById(R.id.switch_operation)).isChecked());
+    }
+
+    /** Toggling notifications is stored and the reopened screen shows it. */
+    @Test
+    public void notificationToggleIsKept() {
+        NotificationSettingActivity screen = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
+        boolean before = AppPreferences.isAccessTokenEnabled(screen);
+        screen.findViewById(R.id.notification_layout).performClick();
+        assertEquals(!before, AppPreferences.isAccessTokenEnabled(screen));
+        NotificationSettingActivity reopened = Robolectric.buildActivity(NotificationSettingActivity.class).setup().get();
+        assertEquals(!before, ((Switch_Text) reopened.findViewById(R.id.switch_operation)).isChecked());
+    }
 
     /** My profile shows the member name it was given and its icon opens the no-saved-profile screen. */
     @Test

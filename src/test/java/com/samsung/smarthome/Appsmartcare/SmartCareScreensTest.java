@@ -1,0 +1,81 @@
+package com.samsung.smarthome.Appsmartcare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.samsung.smarthome.R;
+import com.samsung.smarthome.StringTable;
+import com.samsung.smarthome.Appsmartcare.views.SevenSegmentView;
+import com.samsung.smarthome.testing.HostSignature;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Smart Check screens (issue 14), opened as the host would. */
+@RunWith(RobolectricTestRunner.class)
+public class SmartCareScreensTest {
+
+    @Before
+    public void host() throws Exception {
+        HostSignature.install(RuntimeEnvironment.getApplication());
+    }
+
+    private Intent codes(Class<?> screen, int left, int right) {
+        Application app = RuntimeEnvironment.getApplication();
+        return new Intent(app, screen).putExtra(StringTable.leftCodeExtraKey(), left)
+                .putExtra(StringTable.rightCodeExtraKey(), right);
+    }
+
+    /**
+     * Codes entered by hand give their result texts. The code input screen shows the codes; its Next
+     * start is held by the root/signature check, so the result screen is opened with the same extras.
+     */
+    @Test
+    public void handCodesGiveTheirResult() {
+        SmartCareCodeInputActivity input = Robolectric.buildActivity(SmartCareCodeInputActivity.class,
+                codes(SmartCareCodeInputActivity.class, 0x25, 0x40)).setup().get();
+        assertEquals(0x25, ((SevenSegmentView) input.findViewById(R.id.segB)).getCurrentState());
+        SmartCareResultActivity screen = Robolectric.buildActivity(SmartCareResultActivity.class,
+                codes(SmartCareResultActivity.class, 0x25, 0x40)).create().start().get();
+        assertEquals(screen.getString(R.string.WMMOB_error_title_1e), text(screen, R.id.smartcare_result_title_textview));
+    }
+
+    /** An unknown code takes the result screen's own "no checkpoints" path. */
+    @Test
+    public void unknownCodeHasNoCheckpoints() {
+        SmartCareResultActivity screen = Robolectric.buildActivity(SmartCareResultActivity.class,
+                codes(SmartCareResultActivity.class, 0x25, 0x7E)).create().start().get();
+        assertEquals(screen.getString(R.string.CONV_smartcheck_no_checkpoints),
+                text(screen, R.id.smartcare_result_title_textview));
+    }
+
+    /** The camera screen opens with Robolectric's camera and, with no code read in 20 s, shows its timeout dialog. */
+    @Test
+    public void cameraTimesOut() {
+        Robolectric.buildActivity(SmartCareCameraActivity.class).setup();
+        Dialog before = ShadowDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        Dialog timeout = ShadowDialog.getLatestDialog();
+        assertNotSame(before, timeout);
+        assertTrue(timeout.isShowing());
+    }
+
+    private static String text(android.app.Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+}

@@ -1,0 +1,75 @@
+package com.samsung.smarthome.PushManager.gcm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.support.v7.app.AppCompatDelegateImpl$ActionModeCallbackWrapperV9$1GridLayoutManager$DefaultSpanSizeLookup;
+
+import com.google.android.gms.internal.zzamjf$i;
+import com.google.android.gms.internal.zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2;
+import com.nimbusds.jose.JWEAlgorithmSECRobotCleanerAlarmsData;
+import com.samsung.smarthome.preference.CredentialStore;
+
+import java.util.List;
+
+import org.bellanor.apache.http.impl.cookie.BestMatchSpecShoppingListJs;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Push (issue 16): messages and token refreshes from Play services reach the push receiver. */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    /**
+     * A device event handed to the GCM listener is forwarded to GcmHandleReceiver with its text.
+     * The receiver joins the payload's parts with a hidden joiner into the event's JSON: with the
+     * placeholder the JSON does not parse, so no notification is shown (the job stops there).
+     */
+    @Test
+    public void pushMessageReachesReceiver() {
+        Application app = RuntimeEnvironment.getApplication();
+        String key = zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.equalsSetTouchInterceptionViewGroup();
+        String first = JWEAlgorithmSECRobotCleanerAlarmsData.setPriorityFilterGetPhone();
+        String second = JWEAlgorithmSECRobotCleanerAlarmsData.aEncode();
+        String payload = "hub" + first + "RC" + first + "a" + second + "b" + second + "c" + second + "d";
+
+        Robolectric.buildService(ShGcmListenerService.class,
+                new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra(key, payload)).create().startCommand(0, 1);
+        Intent sent = shadowOf(app).getBroadcastIntents().get(0);
+        assertEquals(GcmHandleReceiver.class.getName(), sent.getComponent().getClassName());
+        assertEquals(BestMatchSpecShoppingListJs.finishE(), sent.getAction());
+        assertEquals(payload, sent.getStringExtra(key));
+
+        new GcmHandleReceiver().onReceive(app, sent);
+        assertEquals(0, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().size());
+    }
+
+    @Test
+    public void tokenRefreshDropsOldTokenAndRegistersAgain() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The InstanceID stand-in holds the new token under the sender and scope the app asks with.
+        app.getSharedPreferences("com.google.android.gms.iid", Context.MODE_PRIVATE).edit()
+                .putString(AppCompatDelegateImpl$ActionModeCallbackWrapperV9$1GridLayoutManager$DefaultSpanSizeLookup.zzaOnRouteRemoved()
+                        + "|" + zzamjf$i.valueZza(), "token-2").commit();
+        CredentialStore.saveCredential(app, "token-1");
+
+        Robolectric.buildService(ShGcmTokenRefreshListener.class, new Intent("com.google.android.gms.iid.InstanceID"))
+                .create().startCommand(0, 1);
+        List<Intent> sent = shadowOf(app).getBroadcastIntents();
+        assertEquals(GcmHandleReceiver.class.getName(), sent.get(0).getComponent().getClassName());
+        new GcmHandleReceiver().onReceive(app, sent.get(0));
+        // The stored token is dropped and registration starts again with the stand-in's new token;
+        // registerDevice then stops at DeviceIdentifier.writeIdToFile (placeholder charset name), so
+        // the cloud registration is not reached and no new token is stored.
+        assertNull(CredentialStore.getCredential(app));
+    }
+}

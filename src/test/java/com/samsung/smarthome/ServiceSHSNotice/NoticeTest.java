@@ -1,0 +1,37 @@
+package com.samsung.smarthome.ServiceSHSNotice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.samsung.smarthome.settings.AutoScanActivity;
+import com.samsung.smarthome.testing.HostKeyStore;
+import com.samsung.smarthome.testing.HostSignature;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Notices (issue 9). */
+@RunWith(RobolectricTestRunner.class)
+public class NoticeTest {
+
+    /**
+     * A notice handed to NoticeManager is saved, then the popup opens. Saving stops at the
+     * placeholder charset, so the notice file is left empty, and the popup screen, opened as the host
+     * would (its start is held by the root/signature check), finds no notice to show (its finish()
+     * is held by the same check).
+     */
+    @Test
+    public void handedNoticeStopsAtSaveAndPopupCloses() throws Exception {
+        HostKeyStore.install();
+        HostSignature.install(RuntimeEnvironment.getApplication());
+        AutoScanActivity screen = Robolectric.buildActivity(AutoScanActivity.class).setup().get();
+        NoticeManager.getInstance(screen).onFailure("[{\"id\":\"n1\"}]");
+        NoticeStorage storage = NoticeStorage.getInstance(screen);
+        assertTrue(storage.parseNotices(screen, storage.readNoticeFile(screen)).isEmpty());
+        NoticePopupActivity popup = Robolectric.buildActivity(NoticePopupActivity.class).setup().get();
+        assertEquals(0, popup.popupCount);
+    }
+}

@@ -1,0 +1,73 @@
+package com.samsung.smarthome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.samsung.smarthome.testing.HostKeyStore;
+import com.samsung.smarthome.testing.HostSignature;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The start (issue 6): the launcher intent opens the welcome screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /**
+     * The manifest's launcher intent opens MainActivity with the four-page welcome pager; on this
+     * host's certificate the root/signature check shows its service-unavailable popup.
+     */
+    @Test
+    public void launcherOpensWelcomePagerAndRootCheckPopup() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        HostKeyStore.install();
+        HostSignature.install(app);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        ViewPager pager = (ViewPager) main.findViewById(R.id.pager);
+        assertEquals(4, pager.getAdapter().getCount());
+        View lastPage = ((com.samsung.smarthome.views.WelcomePagerAdapter) pager.getAdapter()).getPage(3);
+        assertTrue(lastPage.findViewById(R.id.main_start_samsung_account).hasOnClickListeners());
+        assertTrue(lastPage.findViewById(R.id.main_try_it_now).hasOnClickListeners());
+
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertNotNull(popup);
+        List<String> shown = new ArrayList<String>();
+        texts(popup.getWindow().getDecorView(), shown);
+        assertEquals(main.getString(R.string.CONV_login_service_unavailable), shown.get(0));
+        assertTrue(shown.get(1).startsWith(main.getString(R.string.CONV_login_root_device_msg)));
+        assertTrue(shown.get(1).endsWith("401"));
+    }
+}
