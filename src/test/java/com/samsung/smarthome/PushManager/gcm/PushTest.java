@@ -31,7 +31,8 @@ public class PushTest {
     /**
      * A device event handed to the GCM listener is forwarded to GcmHandleReceiver with its text.
      * The receiver joins the payload's parts with a hidden joiner into the event's JSON: with the
-     * placeholder the JSON does not parse, so no notification is shown (the job stops there).
+     * placeholder joiner the event cannot be read (ResponseParser), so no notification is shown:
+     * the job stops there. (GcmHandleReceiver is not declared in the manifest yet: handed directly.)
      */
     @Test
     public void pushMessageReachesReceiver() {
