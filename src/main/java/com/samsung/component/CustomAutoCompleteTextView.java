@@ -17,11 +17,7 @@ public class CustomAutoCompleteTextView extends AutoCompleteTextView {
 
   public CustomAutoCompleteTextView(Context context, AttributeSet attrs) {
     super(context, attrs);
-    String packageName = decodedStrings[0] == null ? decodedStrings[0] = new String(xorDecode(
-            "".toCharArray(), new char[] {})).intern() : decodedStrings[0];
-    String attribute = decodedStrings[1] == null ? decodedStrings[1] = new String(xorDecode(
-            "".toCharArray(), new char[] {})).intern() : decodedStrings[1];
-    int textId = attrs.getAttributeResourceValue(packageName, attribute, 0);
+    int textId = textResourceOf(attrs);
 
     if (textId != 0) {
       setTextTo(textId);
@@ -30,11 +26,7 @@ public class CustomAutoCompleteTextView extends AutoCompleteTextView {
 
   public CustomAutoCompleteTextView(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    String packageName = decodedStrings[0] == null ? decodedStrings[0] = new String(xorDecode(
-            "".toCharArray(), new char[] {})).intern() : decodedStrings[0];
-    String attribute = decodedStrings[1] == null ? decodedStrings[1] = new String(xorDecode(
-            "".toCharArray(), new char[] {})).intern() : decodedStrings[1];
-    int textId = attrs.getAttributeResourceValue(packageName, attribute, 0);
+    int textId = textResourceOf(attrs);
 
     if (textId != 0) {
       setTextTo(textId);
@@ -64,6 +56,19 @@ public class CustomAutoCompleteTextView extends AutoCompleteTextView {
       }
     }
     setText(value);
+  }
+
+  /**
+   * The string resource the layout gives in the text attribute these custom views read, or 0. CustomButton,
+   * CustomEditText and CustomTextView read it here too.
+   */
+  static int textResourceOf(AttributeSet attrs) {
+    String packageName = decodedStrings[0] == null ? decodedStrings[0] = new String(xorDecode(
+            "".toCharArray(), new char[] {})).intern() : decodedStrings[0];
+    String attribute = decodedStrings[1] == null ? decodedStrings[1] = new String(xorDecode(
+            "".toCharArray(), new char[] {})).intern() : decodedStrings[1];
+    int textId = attrs.getAttributeResourceValue(packageName, attribute, 0);
+    return textId;
   }
 
   /** The decoded strings. */

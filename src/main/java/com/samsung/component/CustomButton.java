@@ -17,11 +17,7 @@ public class CustomButton extends Button {
 
   public CustomButton(Context context, AttributeSet attrs) {
     super(context, attrs);
-    String packageName = decodedStrings[0] == null ? decodedStrings[0] = new String(xorDecode(
-            "".toCharArray(), new char[] {})).intern() : decodedStrings[0];
-    String attribute = decodedStrings[1] == null ? decodedStrings[1] = new String(xorDecode(
-            "".toCharArray(), new char[] {})).intern() : decodedStrings[1];
-    int textId = attrs.getAttributeResourceValue(packageName, attribute, 0);
+    int textId = CustomAutoCompleteTextView.textResourceOf(attrs);
 
     if (textId != 0) {
       setTextTo(textId);
@@ -30,11 +26,7 @@ public class CustomButton extends Button {
 
   public CustomButton(Context context, AttributeSet attrs, int defStyle) {
     super(context, attrs, defStyle);
-    String packageName = decodedStrings[0] == null ? decodedStrings[0] = new String(xorDecode(
-            "".toCharArray(), new char[] {})).intern() : decodedStrings[0];
-    String attribute = decodedStrings[1] == null ? decodedStrings[1] = new String(xorDecode(
-            "".toCharArray(), new char[] {})).intern() : decodedStrings[1];
-    int textId = attrs.getAttributeResourceValue(packageName, attribute, 0);
+    int textId = CustomAutoCompleteTextView.textResourceOf(attrs);
 
     if (textId != 0) {
       setTextTo(textId);
@@ -66,9 +58,6 @@ public class CustomButton extends Button {
     setText(value);
   }
 
-  /** The decoded strings. */
-  public static final String[] decodedStrings = new String[2];
-
   /**
    * Sets the text to.
    * 
@@ -80,22 +69,5 @@ public class CustomButton extends Button {
 
   public void setTextTo(String text) {
     setText(text);
-  }
-
-  /**
-   * Xor decode.
-   * 
-   * @param data the data
-   * @param key the key
-   * @return the char[]
-   */
-  static char[] xorDecode(char[] data, char[] key) {
-    for (int i = 0, j = 0; i < data.length; i++, j++) {
-      if (j >= key.length) {
-        j = 0;
-      }
-      data[i] = (char) (key[j] ^ data[i]);
-    }
-    return data;
   }
 }
