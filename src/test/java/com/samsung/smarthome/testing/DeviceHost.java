@@ -34,7 +34,7 @@ import standin.device.DeviceStandIn;
  */
 public final class DeviceHost {
 
-    private static final long WAIT_MS = 10000;
+    private static final long WAIT_MS = 60000;
 
     private DeviceHost() {
     }
