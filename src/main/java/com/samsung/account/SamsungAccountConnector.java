@@ -116,7 +116,8 @@ public class SamsungAccountConnector {
 	}
 
 	/**
-	 * Same flow as connectForLogin, except the bind extra is 222.
+	 * Same flow as connectForLogin, except the bind extra is 222 and any activity may start the
+	 * login.
 	 */
 	public void connectForEasySetup(Context context, Handler handler) {
 		LogRecord
@@ -163,7 +164,7 @@ public class SamsungAccountConnector {
                     com.google.android.gms.wallet.OfferWalletObjectMediaBrowserCompat$SubscriptionCallback$StubApi21
 							.writeCustomTypeSuffixForScalarP(),
                     true);
-			((BaseSmartHomeActivity) context).startActivityForResult(intent,
+			((android.app.Activity) context).startActivityForResult(intent,
                     9999);
 		}
 

@@ -335,11 +335,11 @@ public class DeveloperActivity extends BaseSmartHomeActivity implements AdapterV
                         // A device with no stored value is skipped without any toast.
                         if (token == null || token.equals("")) return;
                         CloudClient client = CloudClient.getInstance(DeveloperActivity.this);
-                        client.putValue(device.getMacAddress(), null, token);
+                        client.startDeviceInfoTask(device.getMacAddress(), null, token);
                         // This toast appears before the request finishes. The outcome is reported
                         // by the callback toasts below.
                         Toast.makeText(DeveloperActivity.this, StringTable.getGroupIdText(), Toast.LENGTH_SHORT).show();
-                        client.sendRequest(new DeviceInfoTask.ResultCallback() {
+                        client.fetchDeviceInfo(new DeviceInfoTask.ResultCallback() {
                             @Override
                             public void onFailure() {
                                 Toast.makeText(DeveloperActivity.this, zzkRemovingItemDecorator.setColorFilterAvailable(), Toast.LENGTH_SHORT).show();

@@ -2,6 +2,7 @@ package com.samsung.smarthome.Apphomeview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -16,6 +17,8 @@ import android.preference.PreferenceManager;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import app.strings.a$10JsonNumberFormatVisitor$Base;
+
 import com.google.android.gms.games.appcontent.AppContentUtils$4MultiDetector$Builder;
 import com.google.android.gms.internal.zzbpcLogWriter;
 import com.google.android.gms.internal.zzbpizzdi$zza;
@@ -24,6 +27,7 @@ import com.samsung.smarthome.R;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.testing.DeviceHost;
 import com.samsung.smarthome.testing.HostSignature;
+import com.samsung.smarthome.text.CachedStrings;
 import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.ux2.component.Switch_Text;
 
@@ -57,22 +61,7 @@ public class HomeViewTest {
     /** A robot cleaner and a camera air conditioner in the registry give the two-card layout with both. */
     @Test
     public void homeViewListsBothDevices() {
-        DeviceInfo cleaner = new DeviceInfo();
-        cleaner.setManufacturer("p");
-        cleaner.setMacAddress("00:11:22:33:44:55");
-        cleaner.setUuid("rc-1");
-        cleaner.setModel("RC");
-        DeviceInfo aircon = new DeviceInfo();
-        aircon.setManufacturer("a_5");
-        // The camera model's MAC suffix and UUID marks are hidden strings: the same accessors as the screen.
-        aircon.setMacAddress("00:11:22:33:44:" + zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
-        aircon.setUuid(AppContentUtils$4MultiDetector$Builder.readDataTypeN());
-        aircon.setModel("AC");
-        ArrayList<DeviceInfo> devices = new ArrayList<DeviceInfo>();
-        devices.add(cleaner);
-        devices.add(aircon);
-        DeviceRegistry.getInstance().setEntries(devices);
-
+        registerCleanerAndAircon();
         HomeViewActivity home = Robolectric.buildActivity(HomeViewActivity.class).setup().get();
         ViewGroup cards = (ViewGroup) home.findViewById(R.id.homeview_device_two_layout);
         assertEquals(2, cards.getChildCount());
@@ -149,5 +138,55 @@ public class HomeViewTest {
             screen.pause().stop().destroy();
             device.stop();
         }
+    }
+
+    /**
+     * A notification opens Home View for the cleaner: the capture request reaches the device, which
+     * returns the image it was given. Storing it stops at the capture store's CREATE TABLE placeholder
+     * (LogStoreTest), and the history screen stops in onCreate at its placeholder header colour.
+     */
+    @Test
+    public void notifiedCaptureIsFetchedFromDevice() throws Exception {
+        DeviceStandIn device = DeviceHost.start(false);
+        registerCleanerAndAircon();
+        String path = "/" + CachedStrings.basePath() + zzbpcLogWriter.resolveMemberMethodsSetHideThumb()
+                + CachedStrings.slash() + CachedStrings.captureIdSuffix();
+        device.put(path, "{\"Captures\":{\"captures\":[{\"id\":\"cap-1\",\"Image\":{\"capturedImage\":\"iVBORw0KGgo=\"}}]}}");
+        Intent notified = new Intent(app, HomeViewActivity.class)
+                .putExtra(a$10JsonNumberFormatVisitor$Base.zzxSetAlwaysBadged(), true)
+                .putExtra(a$10JsonNumberFormatVisitor$Base.zzaC(), "living");
+        try {
+            Robolectric.buildActivity(HomeViewActivity.class, notified).setup();
+            boolean fetched = false;
+            for (int i = 0; i < 3000 && !fetched; i++) {
+                fetched = device.getRequestLog().contains("GET " + path + " 200");
+                Thread.sleep(20);
+            }
+            assertTrue(device.getRequestLog().toString(), fetched);
+            assertThrows(IllegalArgumentException.class,
+                    () -> Robolectric.buildActivity(HomeViewHistoryActivity.class).setup());
+        } finally {
+            device.stop();
+        }
+    }
+
+    /** Registers a robot cleaner (room "living") and a camera air conditioner. */
+    private static void registerCleanerAndAircon() {
+        DeviceInfo cleaner = new DeviceInfo();
+        cleaner.setManufacturer("p");
+        cleaner.setMacAddress("00:11:22:33:44:55");
+        cleaner.setUuid("rc-1");
+        cleaner.setRoomName("living");
+        cleaner.setModel("RC");
+        DeviceInfo aircon = new DeviceInfo();
+        aircon.setManufacturer("a_5");
+        // The camera model's MAC suffix and UUID marks are hidden strings: the same accessors as the screen.
+        aircon.setMacAddress("00:11:22:33:44:" + zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
+        aircon.setUuid(AppContentUtils$4MultiDetector$Builder.readDataTypeN());
+        aircon.setModel("AC");
+        ArrayList<DeviceInfo> devices = new ArrayList<DeviceInfo>();
+        devices.add(cleaner);
+        devices.add(aircon);
+        DeviceRegistry.getInstance().setEntries(devices);
     }
 }

@@ -1,16 +1,37 @@
 package com.samsung.smarthome.AppmemoAW3;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.sqlite.SQLiteException;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.widget.ImageView;
+import android.widget.PopupMenu;
 
 import com.samsung.smarthome.AppmemoAW3.memodb.MemoContentProvider;
 import com.samsung.smarthome.AppmemoAW3.memodb.MemoDbConstants;
+import com.samsung.smarthome.R;
+import com.samsung.smarthome.testing.HostSignature;
+import com.samsung.smarthome.views.HeaderView;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+
+import org.da.daclient.washer.WasherStringTable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 
 /** Memo (issue 13). */
 @RunWith(RobolectricTestRunner.class)
@@ -23,5 +44,33 @@ public class MemoTest {
         ContentValues memo = new ContentValues();
         memo.put(MemoDbConstants.COLUMN_TITLE, "memo");
         provider.insert(Uri.parse("content://" + MemoContentProvider.AUTHORITY), memo);
+    }
+
+    /**
+     * A memo is shown in detail and deleted: its row delete goes to the app's memo URI, a placeholder no
+     * provider serves (Robolectric records it; a device throws "Unknown URL" there), then its file goes.
+     */
+    @Test
+    public void detailShowsMemoAndDeletesIt() throws Exception {
+        HostSignature.install(RuntimeEnvironment.getApplication());
+        File memo = File.createTempFile("memo", ".png");
+        try (FileOutputStream out = new FileOutputStream(memo)) {
+            Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> paths = new ArrayList<String>();
+        paths.add(memo.getPath());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemoDetailActivity.class)
+                .putStringArrayListExtra(WasherStringTable.pathListExtraKey(), paths);
+        MemoDetailActivity detail = Robolectric.buildActivity(MemoDetailActivity.class, intent).setup().get();
+        ImageView image = (ImageView) detail.findViewById(R.id.memoImage);
+        assertEquals(7, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
+
+        ((HeaderView) detail.findViewById(R.id.hc_header)).performMemoMenuClick(true);
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.menu_delete));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+        assertEquals(MemoDbConstants.CONTENT_URI, shadowOf(detail.getContentResolver()).getDeletedUris().get(0));
+        assertFalse(memo.exists());
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
     }
 }

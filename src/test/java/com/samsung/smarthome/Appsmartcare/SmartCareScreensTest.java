@@ -1,6 +1,7 @@
 package com.samsung.smarthome.Appsmartcare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import android.widget.TextView;
 
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.StringTable;
+import com.samsung.smarthome.Appsmartcare.display.CountryPrefs;
+import com.samsung.smarthome.Appsmartcare.strings.Country;
 import com.samsung.smarthome.Appsmartcare.views.SevenSegmentView;
 import com.samsung.smarthome.testing.HostSignature;
 
@@ -73,6 +76,25 @@ public class SmartCareScreensTest {
         Dialog timeout = ShadowDialog.getLatestDialog();
         assertNotSame(before, timeout);
         assertTrue(timeout.isShowing());
+    }
+
+    /**
+     * The result's call button opens the service-centre dialog and its OK opens the stored country's
+     * page and closes. The page start stops there: it is held by the root/signature check and its
+     * action is a placeholder. The e-mail report (shareResult) builds its intent, but nothing starts
+     * that intent and nothing calls shareResult.
+     */
+    @Test
+    public void callButtonOpensServiceCentreDialog() {
+        CountryPrefs.saveCountry(RuntimeEnvironment.getApplication(), Country.US);
+        SmartCareResultActivity screen = Robolectric.buildActivity(SmartCareResultActivity.class,
+                codes(SmartCareResultActivity.class, 0x25, 0x40)).create().start().get();
+        screen.findViewById(R.id.service_call).performClick();
+        Dialog call = ShadowDialog.getLatestDialog();
+        assertEquals(screen.getString(R.string.CONV_smartcheck_service_center_msg),
+                ((TextView) call.findViewById(R.id.common_dialog_message_textview)).getText().toString());
+        call.findViewById(R.id.common_dialog_ok_button).performClick();
+        assertFalse(call.isShowing());
     }
 
     private static String text(android.app.Activity screen, int id) {

@@ -1,12 +1,18 @@
 package com.samsung.smarthome.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
+import android.support.asynclayoutinflater.R$stringb;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.google.android.gms.internal.zzaax$zza$2BytesToNameCanonicalizer;
+import com.samsung.component.Switch;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.testing.HostKeyStore;
 import com.samsung.smarthome.testing.HostSignature;
@@ -63,5 +69,28 @@ public class SettingsTest {
         Intent next = shadowOf(profile).getNextStartedActivity();
         assertEquals(NoSavedProfileActivity.class.getName(), next.getComponent().getClassName());
         Robolectric.buildActivity(NoSavedProfileActivity.class, next).setup();
+    }
+
+    /**
+     * Settings opens and each sub-screen its rows start opens with the extras its row puts (the rows'
+     * starts are held by the root/signature check, so the screens are opened as the host would). The
+     * two member lists stop at their member load: the device-id file's charset is a placeholder.
+     */
+    @Test
+    public void subScreensOpen() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(SettingsActivity.class).setup();
+        AppPreferences.setPjEnabled(app, true);
+        NestSettingsActivity nest = Robolectric.buildActivity(NestSettingsActivity.class).setup().get();
+        assertTrue(((Switch) nest.findViewById(R.id.nest_connection_switch)).isChecked());
+        PrivacyPolicyActivity privacy = Robolectric.buildActivity(PrivacyPolicyActivity.class).setup().get();
+        WebView page = (WebView) privacy.findViewById(R.id.privacy_policy_webview);
+        assertTrue(shadowOf(page).getLastLoadedUrl().endsWith("en_US"));
+        Robolectric.buildActivity(OpenLicenseActivity.class).setup();
+        Intent members = new Intent(app, ConnectedMembersActivity.class)
+                .putExtra(R$stringb.onCreateIndexOf(), "owner").putExtra(R$stringb.onDeleteItemClickedOnTransact(), "Washer")
+                .putExtra(R$stringb.onCommandExceptionCaseZzc(), "WASHER");
+        assertThrows(LinkageError.class, () -> Robolectric.buildActivity(ConnectedMembersActivity.class, members).setup());
+        assertThrows(LinkageError.class, () -> Robolectric.buildActivity(FamilyConnectedMembersListActivity.class).setup());
     }
 }

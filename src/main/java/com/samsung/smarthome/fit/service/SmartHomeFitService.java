@@ -183,6 +183,8 @@ public class SmartHomeFitService extends Service {
         Intent mIntent = new Intent();
         
         mIntent.setAction(zzamnzzae.getAnnotationGetLong());
+        // The hub is this app's own service; a service intent must name its package.
+        mIntent.setPackage(getPackageName());
          mIntent.putExtra(f$eAnyThread.parseSetServer_type(), pkg1);
          mIntent.putExtra(zzbzzps$1$1.makeHeadsUpContentViewA(), mDeviceName);
          bindService(mIntent, mSmartHomeConnection, Context.BIND_AUTO_CREATE);

@@ -2,10 +2,21 @@ package com.samsung.smarthome.fit.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+
+import com.google.android.gms.internal.zzamnzzae;
+import com.google.android.gms.internal.zzopzznu$zza;
+import com.samsung.smarthome.DeviceModeling.SmartHomeAccessService;
+import com.samsung.smarthome.DeviceModeling.strings.DeviceEventDispatcher;
+import com.samsung.smarthome.DeviceModeling.strings.ExtraKeys;
+import com.samsung.smarthome.service.SmartHomeService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,5 +41,30 @@ public class FitServiceTest {
         assertNull(SmartHomeFitService.getsInstance());
         assertNull(shadowOf(app).getNextStartedService());
         assertEquals(0, shadowOf(app).getBoundServiceConnections().size());
+    }
+
+    /**
+     * A start with the health app's token binds the hub and registers the callback; stops at the waiting
+     * dialog, which the SDK check blocks, before the device list is asked for.
+     */
+    @Test
+    public void tokenStartRegistersCallbackAtTheHub() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildIntentService(SmartHomeAccessService.class, new Intent()
+                .putExtra(ExtraKeys.packageNameKey(), zzopzznu$zza.zzbZzaGetDefaultNullKeySerializer()))
+                .create().handleIntent();
+        Intent start = shadowOf(app).getNextStartedService();
+        // The hub's manifest entry answers the action the service binds with.
+        shadowOf(app.getPackageManager()).addIntentFilterForService(new ComponentName(app, SmartHomeService.class),
+                new IntentFilter(zzamnzzae.getAnnotationGetLong()));
+        System.setProperty("robolectric.bindRealServices", "true");
+        try {
+            SmartHomeFitService fit = Robolectric.buildService(SmartHomeFitService.class, start)
+                    .create().startCommand(0, 1).get();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(DeviceEventDispatcher.getInstance().getListener(fit.toString()) instanceof SHCallback);
+        } finally {
+            System.clearProperty("robolectric.bindRealServices");
+        }
     }
 }

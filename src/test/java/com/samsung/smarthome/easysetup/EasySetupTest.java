@@ -1,0 +1,148 @@
+package com.samsung.smarthome.easysetup;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.support.asynclayoutinflater.R$stringb;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.samsung.android.sdk.cup.ScupDialogLogBrokerMonitor$11;
+import com.samsung.smarthome.R;
+import com.samsung.smarthome.ServiceNest.userauth.api.UserAuthStrings;
+import com.samsung.smarthome.easysetup.ux2.EasySetupServerRegistrationActivity;
+import com.samsung.smarthome.easysetup.ux2.GpsEnableHelper;
+import com.samsung.smarthome.easysetup.wifi.EasySetupDeviceListActivity;
+import com.samsung.smarthome.testing.HostKeyStore;
+import com.samsung.smarthome.testing.HostSignature;
+import com.samsung.smarthome.util.PermissionDialogHelper;
+import com.samsung.ux2.component.ES_Progress_Bar;
+import com.samsung.ux2.component.InputField;
+
+import java.util.Collections;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Easy setup (issue 10) on Robolectric's Wi-Fi manager; each screen is opened as the host would open
+ * it with the extras the screen before passes (the root/signature check holds the app's own starts).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"Sec.Shp", "com.samsung.smarthome.util.GatewayStarter"})
+public class EasySetupTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void host() throws Exception {
+        HostKeyStore.install();
+        HostSignature.install(app);
+    }
+
+    /** After its permissions the list stops at the GPS check (placeholder location-service name), before scanning. */
+    @Test
+    public void deviceListStopsAtTheGpsCheck() {
+        ScanResult ap = new ScanResult();
+        ap.SSID = "appliance-ap";
+        ap.BSSID = "02:00:00:00:00:01";
+        ap.capabilities = "[ESS]";
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        shadowOf(wifi).setScanResults(Collections.singletonList(ap));
+        EasySetupDeviceListActivity list = Robolectric.buildActivity(EasySetupDeviceListActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(list).getLastRequestedPermission();
+        assertEquals(7, request.requestCode);
+        assertArrayEquals(PermissionDialogHelper.PERMISSIONS_GROUP_THREE, request.requestedPermissions);
+        try {
+            String[] granted = request.requestedPermissions;
+            list.onRequestPermissionsResult(7, granted, new int[granted.length]);
+            fail("the scan started");
+        } catch (NullPointerException stop) {
+            assertEquals(GpsEnableHelper.class.getName(), stop.getStackTrace()[0].getClassName());
+        }
+        assertEquals(0, ((ListView) list.findViewById(R.id.easysetup_device_list)).getAdapter().getCount());
+    }
+
+    /** Registration stops in its layout: the progress bar asks for a placeholder window-service name. */
+    @Test
+    public void registrationStopsAtItsProgressBar() {
+        Intent intent = new Intent(app, EasySetupServerRegistrationActivity.class)
+                .putExtra(R$stringb.onCommandExceptionCaseZzc(), "WASHER")
+                .putExtra(ScupDialogLogBrokerMonitor$11.zzigOnInflate(), "home-ap")
+                .putExtra(ScupDialogLogBrokerMonitor$11.zzlQOnStop(), "home-password");
+        try {
+            Robolectric.buildActivity(EasySetupServerRegistrationActivity.class, intent).setup();
+            fail("the registration screen was laid out");
+        } catch (RuntimeException stop) {
+            Throwable cause = stop;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            assertEquals(ES_Progress_Bar.class.getName(), cause.getStackTrace()[0].getClassName());
+        }
+    }
+
+    /**
+     * A short password is refused: the appliance's AP list never comes (joining its AP stops at the
+     * Wi-Fi-service placeholder, the screen shows its connection failure), so Next has no AP to check
+     * it for.
+     */
+    @Test
+    public void passwordIsRefusedWithoutAnAccessPoint() throws Exception {
+        Intent intent = new Intent(app, InputPasswordActivity.class)
+                .putExtra(R$stringb.onCommandExceptionCaseZzc(), "WASHER")
+                .putExtra(UserAuthStrings.getAuthCodeKey(), "auth-code");
+        InputPasswordActivity screen = Robolectric.buildActivity(InputPasswordActivity.class, intent).setup().get();
+        ((InputField) screen.findViewById(R.id.ap_pw_password)).setText("short");
+        screen.findViewById(R.id.ap_pw_button_bar_view).findViewById(R.id.right_button).performClick();
+        assertFalse(screen.registrationStarted);
+        String failure = screen.getString(R.string.CONMOB_ap_device_connection_fail);
+        long end = System.currentTimeMillis() + 60000;
+        while (!shows(failure) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(shows(failure));
+    }
+
+    private static boolean shows(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && hasText(dialog.getWindow().getDecorView(), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (hasText(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,59 @@
+package com.samsung.smarthome.test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import com.samsung.smarthome.R;
+import com.samsung.smarthome.SmartHomeConstants;
+import com.samsung.smarthome.test.adddevice.AddDeviceTestMainActivity;
+import com.samsung.smarthome.test.multilanguage.MultiLanguageTestMainActivity;
+import com.samsung.smarthome.testing.HostKeyStore;
+import com.samsung.smarthome.testing.HostSignature;
+import com.samsung.smarthome.util.AppPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Developer screens (issue 9), opened as the host would (settings' developer rows are held by the root/signature check). */
+@RunWith(RobolectricTestRunner.class)
+public class DeveloperScreensTest {
+
+    /**
+     * Each developer screen opens; the debug list's first row flips its flag and the token screen stores
+     * its token. Registering a test device stops at its device type: the spinner's names are placeholders.
+     */
+    @Test
+    public void developerScreensOpenAndWork() throws Exception {
+        HostKeyStore.install();
+        HostSignature.install(RuntimeEnvironment.getApplication());
+        DeveloperActivity debug = Robolectric.buildActivity(DeveloperActivity.class).setup().get();
+        boolean flag = SmartHomeConstants.flagAk;
+        list(debug).performItemClick(null, 0, 0);
+        assertEquals(!flag, SmartHomeConstants.flagAk);
+
+        TokenAddActivity token = Robolectric.buildActivity(TokenAddActivity.class).setup().get();
+        ((EditText) token.findViewById(R.id.device_uuid)).setText("uuid-1");
+        ((EditText) token.findViewById(R.id.device_token)).setText("token-1");
+        token.findViewById(R.id.token_add_button).performClick();
+        assertEquals("token-1", AppPreferences.getDecryptedValue(token, "uuid-1"));
+
+        AddDeviceTestMainActivity add = Robolectric.buildActivity(AddDeviceTestMainActivity.class).setup().get();
+        assertEquals(6, ((Spinner) add.findViewById(R.id.type_spinner)).getCount());
+        assertThrows(IllegalArgumentException.class, () -> add.findViewById(R.id.btn_Register).performClick());
+        MultiLanguageTestMainActivity languages = Robolectric.buildActivity(MultiLanguageTestMainActivity.class).setup().get();
+        assertEquals(3, list(languages).getCount());
+    }
+
+    private static ListView list(Activity screen) {
+        return (ListView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    }
+}
