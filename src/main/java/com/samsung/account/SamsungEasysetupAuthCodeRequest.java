@@ -11,7 +11,7 @@ import android.os.RemoteException;
 
 import com.solvalor.sa.aidl.ISALoginBinder;
 import com.solvalor.sa.aidl.ISALoginCallback;
-import com.samsung.smarthome.BaseFragmentActivity;
+import com.samsung.smarthome.BaseSmartHomeActivity;
 import com.samsung.smarthome.debug.DebugLog;
 import com.sec.owlclient.utils.OwlDefines;
 
@@ -67,7 +67,7 @@ public class SamsungEasysetupAuthCodeRequest {
 			stringCache[0] = requestMessage;
 		}
 		DebugLog.debugMessage(TAG, requestMessage);
-		boolean isExist = AccountUtil.isExistSamsungAccount20(context);
+		boolean isExist = SamsungAccountHelper.isAccountAppInstalled(context);
 		
 		if(isExist)
 		{
@@ -137,7 +137,7 @@ public class SamsungEasysetupAuthCodeRequest {
 			}
 			intent.putExtra(forDeviceKey, true);
 			
-			BaseFragmentActivity ac = (BaseFragmentActivity) context;
+			BaseSmartHomeActivity ac = (BaseSmartHomeActivity) context;
 			ac.startActivityForResult(intent, 9999);
 		}
 	}

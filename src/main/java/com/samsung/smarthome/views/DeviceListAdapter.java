@@ -139,7 +139,7 @@ public class DeviceListAdapter extends BaseAdapter {
 		if (localDevices.size() > 0) {
 			dev = localDevices.get(pos);
 			if (dev != null) {
-				int deviceIconRes = ApplianceIconUtils.getIconRes(dev.getManufacturer(), dev.getUuid());
+				int deviceIconRes = ApplianceIconUtils.getIconResource(dev.getUuid(), DeviceProtocol.DeviceType.valueOf(dev.getManufacturer()));
 				cell.deviceImage.setBackgroundResource(deviceIconRes);
 				cell.deviceName.setTextTo(dev.getModel());
 				// For online and available devices, unread counts are queried. When the decrypted

@@ -1,12 +1,29 @@
 package com.samsung.smarthome.Appchatcontrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.database.Cursor;
+import android.os.Looper;
+
+import com.samsung.smarthome.Apphomechat.ChatCommandProvider;
 import com.samsung.smarthome.Apphomechat.ChatDatabaseHelper;
 import com.samsung.smarthome.Apphomechat.ChatDatabaseManager;
+import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
+import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
+import com.samsung.smarthome.R;
+import com.samsung.smarthome.model.DeviceInfo;
+import com.samsung.smarthome.testing.DeviceHost;
 import com.samsung.smarthome.testing.HostKeyStore;
 import com.samsung.smarthome.testing.HostSignature;
+import com.samsung.smarthome.text.CachedStrings;
+import com.samsung.smarthome.util.AppPreferences;
 
+import java.util.ArrayList;
 import java.util.Date;
 
 import org.junit.Test;
@@ -15,6 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import standin.device.DeviceStandIn;
 
 /** Chat control (issue 12), the screen opened as the host would. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,5 +55,55 @@ public class ChatControlTest {
         Robolectric.buildActivity(ChatControlActivity.class).setup();
         assertEquals(shown, ChatDatabaseManager.getInstance(RuntimeEnvironment.getApplication()).countHistory());
         assertEquals(2, shown);
+    }
+
+    /**
+     * A mode picked for the air conditioner and sent goes through CommandDispatcher to the device
+     * stand-in, whose 200 sets the mode; the command and loading rows show. The reply row waits for
+     * the device's notification, which the notification server drops at its placeholder charset.
+     */
+    @Test
+    @Config(instrumentedPackages = "Sec.Shp")
+    public void modeCommandReachesTheDevice() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HostKeyStore.install();
+        HostSignature.install(app);
+        DeviceStandIn device = DeviceHost.start(false);
+        DeviceInfo ac = new DeviceInfo();
+        ac.setManufacturer(DeviceType.a_5.toString());
+        ac.setMacAddress("00:11:22:33:44:50");
+        ac.setModel("AC");
+        ac.setNickname("");
+        ac.setRoomName("AC");
+        ac.setOnline(true);
+        ArrayList<DeviceInfo> devices = new ArrayList<DeviceInfo>();
+        devices.add(ac);
+        DeviceRegistry.getInstance().setEntries(devices);
+        AirConditionerInfo model = new AirConditionerInfo();
+        model.setDeviceId(ac.getMacAddress());
+        model.setId("ac-1");
+        model.setPowerState(DeviceModel2.PowerState.ON);
+        DeviceRegistry.getInstance().registerModel(model);
+        AppPreferences.saveEncryptedValue(app, ac.getMacAddress(), "key");
+        try {
+            ChatControlActivity screen = Robolectric.buildActivity(ChatControlActivity.class).setup().get();
+            screen.findViewById(R.id.gridCommands).findViewWithTag(ChatCommandProvider.ChatTypeA.l.toString())
+                    .performClick();
+            screen.findViewById(R.id.hc_send).performClick();
+            for (int i = 0; i < 3000 && model.getMode() != AirConditionerInfo.ModeSuffix.a; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(AirConditionerInfo.ModeSuffix.a, model.getMode());
+            assertTrue(device.getRequestLog().contains("PUT /" + CachedStrings.basePath() + "ac-1 200"));
+            Cursor rows = ChatDatabaseManager.getInstance(app).queryHistory();
+            rows.moveToLast();
+            assertEquals(ChatDatabaseHelper.MessageType.e.toString(), rows.getString(4));
+            rows.moveToPrevious();
+            assertEquals(ChatDatabaseHelper.MessageType.a.toString(), rows.getString(4));
+            rows.close();
+        } finally {
+            device.stop();
+        }
     }
 }

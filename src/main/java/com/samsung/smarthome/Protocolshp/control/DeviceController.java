@@ -311,10 +311,12 @@ public class DeviceController {
 		DeviceType type = DeviceType.valueOf(device.getManufacturer());
 		switch (type) {
 		case AIR_CONDITIONER:
+		case a_5:
 			handleLockCommand(context, device, state, commandExceptionListener);			
 			break;
 		
 		case Q_DEVICE:
+		case D:
 			handleQDeviceCommand(context, device, state, commandExceptionListener);			
 			break;
 		
@@ -329,14 +331,17 @@ public class DeviceController {
 			break;
 			
 		case S_DEVICE:
+		case p:
 			handleSDeviceCommand(context, device, state, commandExceptionListener);
 			break;
 			
 		case ACTUATOR:
+		case C:
 			handleActuatorCommand(context, device, state, commandExceptionListener);
 			break;
 			
 		case THERMOSTAT:
+		case A:
 			handleThermostatCommand(context, device, state, commandExceptionListener);
 			break;
 			
