@@ -250,22 +250,28 @@ public class HomeScreenCardBuilder {
 
             switch (deviceType) {
                 case airConditioner:
+                case A:
                     AcCardBinder.bind(context, view, deviceId, md, listener);
                     break;
                 case airPurifier:
+                case C:
                     ApCardBinder.bindCard(context,view,deviceId,md,listener);
 
                     break;
                 case roomAirConditioner:
+                case D:
                     RacCardBinder.bind(context, view, deviceId, md, listener);
 
                     break;
                 case kimchiRefrigerator:
+                case F:
                     FridgeCardBinder.bindFridgeCard(context,view,deviceId,md,listener);
 
                     break;
                 case washer:
+                case b:
                 case profileStore:
+                case e_3:
                     // A null nickname always goes to WasherViewBinder. Only the nickname is
                     // lowercased before the contains check.
                     if (deviceInfo.getNickname() != null && deviceInfo.getNickname().toLowerCase().contains(HomeChatActivity_TESTzzbsc.cRun())) {
@@ -276,31 +282,38 @@ public class HomeScreenCardBuilder {
 
                     break;
                 case cooktop:
+                case n_2:
                     MultiCooktopCardBinder.bind(context, view, deviceId, md, listener);
                     break;
                 case dishWasher:
+                case E:
                     DishWasherCardBinder.bindDishWasherCard(context, view, deviceId, md, listener);
 
 
                     break;
 
                 case failureCount:
+                case h_3:
                     DoubleOvenViewBinder.bind(context, view, deviceId, md, listener);
                     break;
                 case pendingAppliance:
+                case k_2:
                     RangeViewBinder.bind(context, view, deviceId, md, listener);
                     break;
 
                 case familyHub:
+                case u:
 
                     FamilyHubCardBinder.bind(context,view,deviceId,md,listener);
                     break;
                 case robotVacuum:
+                case p:
                     RvcCardBinder.bind(context,view,deviceId,md,listener);
                     break;
                 // In this case label deviceInfo names the enum constant. In the body it still
                 // means the local DeviceInfo.
                 case deviceInfo:
+                case a_5:
                     Log.d(LOG_TAG, bCoordinatorLayout$ViewElevationComparator.isInitializedSetHandlers() + deviceInfo.isPaired());
                     MultiDeviceCardBinder.bindMultiDeviceCard(context,view,deviceId,md,listener);
                     break;
