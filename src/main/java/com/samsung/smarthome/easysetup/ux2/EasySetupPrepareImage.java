@@ -298,6 +298,7 @@ public class EasySetupPrepareImage extends RelativeLayout {
             // The CT_GAS type has two animations. The CT_GAS mode animates the knob and bubble
             // images through primaryImage and secondaryImage. The CT mode animates the hand image.
             // If imageMode is any other value, nothing is started.
+            case COOKTOP:
             case CT_GAS: {
                 if (this.imageMode == AnimationConfig.AnimationSize.CT_GAS) {
                     this.primaryImage.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -383,7 +384,9 @@ public class EasySetupPrepareImage extends RelativeLayout {
         switch (dType) {
             // profileStore uses the same images and subType rules as WM_LCD.
             case profileStore:
+            case DRYER:
             case WM_LCD:
+            case WASHER:
                 if (subType == 1) {
                     wmledApImageLayout.setVisibility(VISIBLE);
                     handImage = wmledHandImage;
@@ -402,6 +405,7 @@ public class EasySetupPrepareImage extends RelativeLayout {
                 }
                 break;
             case failureCount:
+            case OVEN:
                 if (isLcd) {
                     ovlcdApImageLayout.setVisibility(VISIBLE);
                     handImage = ovlcdHandImage;
@@ -415,6 +419,7 @@ public class EasySetupPrepareImage extends RelativeLayout {
                 }
                 break;
             case CT_GAS:
+            case COOKTOP:
                 if (isLcd) {
                     ctApImageLayout.setVisibility(VISIBLE);
                     handImage = ctHandImage;
@@ -444,6 +449,7 @@ public class EasySetupPrepareImage extends RelativeLayout {
                 imageMode = AnimationConfig.AnimationSize.RG;
                 break;
             case AP:
+            case AIR_CONDITIONER:
                 if (isLcd) {
                     apApImageLayout.setVisibility(VISIBLE);
                     handImage = apHandImage;
@@ -459,6 +465,7 @@ public class EasySetupPrepareImage extends RelativeLayout {
                 }
                 break;
             case REF:
+            case REFRIGERATOR:
                 if (isLcd) {
                     refApImageLayout.setVisibility(VISIBLE);
                     handImage = refHandImage;

@@ -1197,7 +1197,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
     @Override
     public void onPause() {
         HomeEventHub.getInstance().removeUpdateListener(this);
-        DevicePresenceManager.getInstance().addCallback(this);
+        DevicePresenceManager.getInstance().removeCallback(this);
         GcmHandleReceiver.setCurrentHandler((RefreshListener) null);
         super.onPause();
     }
