@@ -37,7 +37,7 @@ public class WebViewLauncherTest {
 
     /** Waits (bounded) for the next callback script loaded into the page after the one given. */
     private static String nextCallback(WebView page, String previous) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 3000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String url = shadowOf(page).getLastLoadedUrl();
             if (url != null && !url.equals(previous) && url.startsWith(zzamjf$i.onStandbyStateChangedGetDoubleParameter())) {

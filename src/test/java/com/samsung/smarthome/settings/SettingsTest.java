@@ -1,13 +1,16 @@
 package com.samsung.smarthome.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.support.asynclayoutinflater.R$stringb;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -25,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.charset.UnsupportedCharsetException;
 
 /** Settings (issue 9), screens opened as the host would. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,5 +98,25 @@ public class SettingsTest {
                 .putExtra(R$stringb.onCommandExceptionCaseZzc(), "WASHER");
         assertThrows(LinkageError.class, () -> Robolectric.buildActivity(ConnectedMembersActivity.class, members).setup());
         assertThrows(LinkageError.class, () -> Robolectric.buildActivity(FamilyConnectedMembersListActivity.class).setup());
+    }
+
+    /**
+     * The logout row asks first and its confirm clears the account flag, then stops in the push sync:
+     * the device-id file's charset is a placeholder. The version row shows the app version.
+     */
+    @Test
+    public void logoutConfirmsAndVersionShows() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppPreferences.setVqEnabled(app, true);
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        View version = settings.findViewById(R.id.info_versioninfo);
+        assertEquals(app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName,
+                ((TextView) version.findViewById(R.id.list_sub_text)).getText().toString());
+        settings.findViewById(R.id.logout).findViewById(R.id.list_item_wrapper).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.CONMOB_logout_message),
+                ((TextView) confirm.findViewById(R.id.body_text)).getText().toString());
+        assertThrows(UnsupportedCharsetException.class, () -> confirm.findViewById(R.id.btn_right).performClick());
+        assertFalse(AppPreferences.isVqEnabled(app));
     }
 }

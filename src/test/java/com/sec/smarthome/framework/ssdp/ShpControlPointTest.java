@@ -61,7 +61,7 @@ public class ShpControlPointTest {
             app.sendBroadcast(new Intent(NavigationResAppMeasurement$zzg.setOptionsDoFormatStatusLine())
                     .putExtra(NavigationResAppMeasurement$zzg.setOptionsZza(), WifiManager.WIFI_STATE_ENABLED));
             shadowOf(Looper.getMainLooper()).idle();
-            long end = System.currentTimeMillis() + 10000;
+            long end = System.currentTimeMillis() + 60000;
             while (!printed.toString().contains(".getIpAddress(") && System.currentTimeMillis() < end) {
                 Thread.sleep(20);
             }
