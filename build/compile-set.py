@@ -100,7 +100,6 @@ def main():
             print("round: %d files with errors, %d left" % (len(bad), len(current)), file=sys.stderr)
     kept = set(current)
     left_out = sorted(os.path.relpath(f, java) for f in main_files if f not in kept)
-    left_out = [p for p in left_out if p not in kept_out()]
     pieces = sorted(os.path.relpath(os.path.join(d, f), java) for d, _, fs in os.walk(java) for f in fs
                     if re.search(r"\.\d+\.java$", f))
     print("compile set: %d of %d files in; %d out; %d pieces (A.N.java) out"

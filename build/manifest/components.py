@@ -29,7 +29,8 @@ FILTERS = {
     pkg + '.PushManager.gcm.ShGcmListenerService': ('false', ['com.google.android.c2dm.intent.RECEIVE']),
     pkg + '.PushManager.gcm.ShGcmTokenRefreshListener': ('false', ['com.google.android.gms.iid.InstanceID']),
 }
-SKIP = {'com.sec.smarthome.framework.ssdp.ShpControlPoint', pkg + '.PushManager.spp.SppPushMsgReceiver'}
+SKIP = {'com.sec.smarthome.framework.ssdp.ShpControlPoint', pkg + '.PushManager.spp.SppPushMsgReceiver',
+        pkg + '.MainActivity', pkg + '.hybrid.foodreminder.foodreminderdb.FoodReminderContentProvider'}
 body = []
 for kind, name in comps:
     if name in SKIP:
@@ -45,12 +46,9 @@ for kind, name in comps:
         else:
             body.append('        <%s android:name="%s" android:exported="%s" />' % (kind, short(name), exported))
         continue
-    if name == pkg + '.MainActivity':
-        continue
     if kind == 'provider':
         auth = authorities.get(name)
         if not auth:
-            if name.endswith('FoodReminderContentProvider'): continue
             print('no authority for', name, file=sys.stderr); continue
         body.append('        <provider android:name="%s" android:authorities="%s" android:exported="false" />' % (short(name), auth))
     else:

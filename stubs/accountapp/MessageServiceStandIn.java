@@ -39,17 +39,22 @@ public class MessageServiceStandIn extends IMessageService.MessageServiceStub {
 
     @Override
     public boolean notifyEvent(int serialNo, String receiverId, Bundle messageBundle) throws RemoteException {
+        writer.onAccountDataReceived(serialNo, !failRequests, madeUpFields(messageBundle));
+        return true;
+    }
+
+    /** Each field named in the request's String[] values, filled with a made-up value (also for SignInStandIn). */
+    static Bundle madeUpFields(Bundle request) {
         Bundle result = new Bundle();
-        for (String key : messageBundle.keySet()) {
-            Object value = messageBundle.get(key);
+        for (String key : request.keySet()) {
+            Object value = request.get(key);
             if (value instanceof String[]) {
                 for (String field : (String[]) value) {
                     result.putString(field, "standin-" + field);
                 }
             }
         }
-        writer.onAccountDataReceived(serialNo, !failRequests, result);
-        return true;
+        return result;
     }
 
     @Override

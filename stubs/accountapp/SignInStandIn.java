@@ -25,14 +25,7 @@ public class SignInStandIn extends Activity {
         if (answer == RESULT_OK) {
             Bundle request = getIntent().getExtras();
             if (request != null) {
-                for (String key : request.keySet()) {
-                    Object value = request.get(key);
-                    if (value instanceof String[]) {
-                        for (String field : (String[]) value) {
-                            data.putExtra(field, "standin-" + field);
-                        }
-                    }
-                }
+                data.putExtras(MessageServiceStandIn.madeUpFields(request));
             }
             data.putExtra(RoomConfig$1b$a$1.asBinderGetExpandedControllerActivityClassName(),
                     "standin-session-" + (++sessionCount));

@@ -100,7 +100,7 @@ public class ApplianceSearchAdapter extends BaseAdapter {
 
             viewHolder.titleView.setText(info.getModel());
             // valueOf throws when the manufacturer string is not a DeviceType constant name.
-            int icon = ApplianceIconUtils.getApplianceIcon(info.getMacAddress(), DeviceProtocol.DeviceType.valueOf(info.getManufacturer()));
+            int icon = ApplianceIconUtils.getIconResource(info.getMacAddress(), DeviceProtocol.DeviceType.valueOf(info.getManufacturer()));
             viewHolder.iconView.setImageResource(icon);
 
 

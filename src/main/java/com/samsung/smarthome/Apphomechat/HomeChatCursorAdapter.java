@@ -186,7 +186,7 @@ public class HomeChatCursorAdapter extends CursorAdapter {
         // deviceType is unchanged here, but deviceId may now be the MAC set by the device-added
         // branch.
         DeviceProtocol.DeviceType iconType = DeviceProtocol.DeviceType.valueOf(this.deviceType);
-        holder.deviceImage.setImageResource(ApplianceIconUtils.getIconResId(iconType, deviceId));
+        holder.deviceImage.setImageResource(ApplianceIconUtils.getIconResource(iconType, deviceId));
         holder.deviceName.setTextTo(deviceName);
 
         LogRecord.logErrorLong(logTag, LinearSnapHelperzzur$1._fromArrayTypeClear() + dateTime);

@@ -1,8 +1,8 @@
 package com.samsung.smarthome.auth2;
 
 import com.samsung.smarthome.external.region.RegionEntry;
+import com.samsung.smarthome.net.request2.HttpClient2;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -45,16 +45,7 @@ public class UrlFetcher {
             Reply reply = new Reply();
             reply.code = connection.getResponseCode();
             InputStream in = reply.code < 400 ? connection.getInputStream() : connection.getErrorStream();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            if (in != null) {
-                byte[] buffer = new byte[4096];
-                int n;
-                while ((n = in.read(buffer)) != -1) {
-                    out.write(buffer, 0, n);
-                }
-                in.close();
-            }
-            reply.body = out.toString("UTF-8");
+            reply.body = in == null ? "" : new String(HttpClient2.readAll(in), "UTF-8");
             return reply;
         } finally {
             connection.disconnect();

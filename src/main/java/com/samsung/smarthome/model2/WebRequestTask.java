@@ -6,8 +6,8 @@ import android.util.Log;
 
 import com.samsung.smarthome.hybrid.HybridAction;
 import com.samsung.smarthome.hybrid.JsResultCallback;
+import com.samsung.smarthome.net.request2.HttpClient2;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 
@@ -43,16 +43,7 @@ public class WebRequestTask extends AsyncTask<ConnectionInfo, Void, Object[]> {
                 }
                 int code = connection.getResponseCode();
                 InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                if (in != null) {
-                    byte[] buffer = new byte[4096];
-                    int n;
-                    while ((n = in.read(buffer)) != -1) {
-                        out.write(buffer, 0, n);
-                    }
-                    in.close();
-                }
-                return new Object[]{code, out.toString("UTF-8")};
+                return new Object[]{code, in == null ? "" : new String(HttpClient2.readAll(in), "UTF-8")};
             } finally {
                 connection.disconnect();
             }

@@ -24,14 +24,6 @@ public class ApplianceIconUtils {
         return HomeChatStatusHelper.getIconResId(context, type.toString());
     }
 
-    public static int getApplianceIcon(String deviceId, DeviceType type) {
-        return getIconResource(deviceId, type);
-    }
-
-    public static int getIconResId(DeviceType type, String deviceId) {
-        return getIconResource(deviceId, type);
-    }
-
     // The device panel and the command grid show the kind's icon as well; the app has no icon of
     // its own per state or per command.
     public static int getDeviceResource(DeviceType type, String deviceId, String state) {

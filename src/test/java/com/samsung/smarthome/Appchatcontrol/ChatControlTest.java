@@ -2,11 +2,9 @@ package com.samsung.smarthome.Appchatcontrol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.database.Cursor;
-import android.os.Looper;
 
 import com.samsung.smarthome.Apphomechat.ChatCommandProvider;
 import com.samsung.smarthome.Apphomechat.ChatDatabaseHelper;
@@ -90,10 +88,7 @@ public class ChatControlTest {
             screen.findViewById(R.id.gridCommands).findViewWithTag(ChatCommandProvider.ChatTypeA.l.toString())
                     .performClick();
             screen.findViewById(R.id.hc_send).performClick();
-            for (int i = 0; i < 3000 && model.getMode() != AirConditionerInfo.ModeSuffix.a; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            DeviceHost.awaitMain(() -> model.getMode() == AirConditionerInfo.ModeSuffix.a);
             assertEquals(AirConditionerInfo.ModeSuffix.a, model.getMode());
             assertTrue(device.getRequestLog().contains("PUT /" + CachedStrings.basePath() + "ac-1 200"));
             Cursor rows = ChatDatabaseManager.getInstance(app).queryHistory();

@@ -8,17 +8,12 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.support.asynclayoutinflater.R$stringb;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.samsung.android.sdk.cup.ScupDialogLogBrokerMonitor$11;
 import com.samsung.smarthome.R;
@@ -26,6 +21,7 @@ import com.samsung.smarthome.ServiceNest.userauth.api.UserAuthStrings;
 import com.samsung.smarthome.easysetup.ux2.EasySetupServerRegistrationActivity;
 import com.samsung.smarthome.easysetup.ux2.GpsEnableHelper;
 import com.samsung.smarthome.easysetup.wifi.EasySetupDeviceListActivity;
+import com.samsung.smarthome.testing.DeviceHost;
 import com.samsung.smarthome.testing.HostKeyStore;
 import com.samsung.smarthome.testing.HostSignature;
 import com.samsung.smarthome.util.PermissionDialogHelper;
@@ -42,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Easy setup (issue 10) on Robolectric's Wi-Fi manager; each screen is opened as the host would open
@@ -116,33 +111,6 @@ public class EasySetupTest {
         ((InputField) screen.findViewById(R.id.ap_pw_password)).setText("short");
         screen.findViewById(R.id.ap_pw_button_bar_view).findViewById(R.id.right_button).performClick();
         assertFalse(screen.registrationStarted);
-        String failure = screen.getString(R.string.CONMOB_ap_device_connection_fail);
-        long end = System.currentTimeMillis() + 60000;
-        while (!shows(failure) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertTrue(shows(failure));
-    }
-
-    private static boolean shows(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && hasText(dialog.getWindow().getDecorView(), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean hasText(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (hasText(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
+        assertTrue(DeviceHost.awaitDialog(screen.getString(R.string.CONMOB_ap_device_connection_fail)));
     }
 }

@@ -2,10 +2,14 @@ package com.samsung.smarthome.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1c;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.android.gms.internal.zzaub$zzazzun;
 import com.sec.smarthome.framework.common.SgwConfig;
@@ -18,8 +22,10 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import standin.device.DeviceStandIn;
@@ -31,6 +37,7 @@ import standin.device.DeviceStandIn;
  * Test classes using it run with {@code @Config(instrumentedPackages = "Sec.Shp")}: the framework's
  * HTTP client loads the SDK's native libraries through Sec.Shp.SHP, and Robolectric turns
  * System.loadLibrary and native methods into no-ops only in the packages it instruments.
+ * It also holds the tests' bounded waits (on the main looper, the log, a shown dialog).
  */
 public final class DeviceHost {
 
@@ -88,6 +95,40 @@ public final class DeviceHost {
         return false;
     }
 
+    /** Runs the main looper until the condition holds, within the wait; whether it holds. */
+    public static boolean awaitMain(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + WAIT_MS;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return done.getAsBoolean();
+    }
+
+    /** Whether a shown dialog shows the text, running the main looper for it within the wait. */
+    public static boolean awaitDialog(String text) throws InterruptedException {
+        return awaitMain(() -> {
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** A Handler on the main looper keeping the messages a provider sends it. */
     public static final class Inbox extends Handler {
         private final List<Message> messages = new ArrayList<Message>();
@@ -103,14 +144,7 @@ public final class DeviceHost {
 
         /** Runs the main looper until a message is there (within the wait) and takes it, or null. */
         public Message next() throws InterruptedException {
-            long end = System.currentTimeMillis() + WAIT_MS;
-            while (messages.isEmpty() && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                if (messages.isEmpty()) {
-                    Thread.sleep(20);
-                }
-            }
-            return messages.isEmpty() ? null : messages.remove(0);
+            return awaitMain(() -> !messages.isEmpty()) ? messages.remove(0) : null;
         }
     }
 }

@@ -129,12 +129,7 @@ class ExpandableRecyclerViewWrapperAdapter extends BaseWrapperAdapter<RecyclerVi
 
     @Override
     public int getItemCount() {
-        int count = 0;
-        int groupCount = adapter.getGroupCount();
-        for (int group = 0; group < groupCount; group++) {
-            count += 1 + visibleChildCount(group);
-        }
-        return count;
+        return getFlatPosition(adapter.getGroupCount());
     }
 
     @Override

@@ -141,7 +141,10 @@ public class HttpClient2 {
         return connection;
     }
 
-    private static byte[] readAll(InputStream in) throws IOException {
+    /**
+     * Every byte of the stream, which is closed afterwards.
+     */
+    public static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
         int n;

@@ -1590,7 +1590,7 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
         // The icon is chosen from both MAC and type. The grid is rebuilt only when visible;
         // otherwise opening it rebuilds it.
         DeviceType selectedDeviceType = DeviceType.valueOf(mSelectedDevice.getManufacturer());
-        mDeviceImage.setImageResource(ApplianceIconUtils.getApplianceIcon(mSelectedDevice.getMacAddress(), selectedDeviceType));
+        mDeviceImage.setImageResource(ApplianceIconUtils.getIconResource(mSelectedDevice.getMacAddress(), selectedDeviceType));
         setEditText(mContext, mEditText, mSelectedDevice);
         if (mCommandsLayout.getVisibility() == View.VISIBLE) {
         	showCommandGrid();

@@ -27,7 +27,6 @@ import com.sec.smarthome.framework.ra.RemoteAccessConstants;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.Callable;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,16 +90,6 @@ public class HomeScreenTest {
         return home;
     }
 
-    /** Runs the main looper until the condition holds, within a generous bound. */
-    private static boolean waitFor(Callable<Boolean> done) throws Exception {
-        long end = System.currentTimeMillis() + 60000;
-        while (!done.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return done.call();
-    }
-
     /** The list row of the named device (the list as the main looper has it now), or null. */
     private static View row(HomeScreenFragment<?> home, String name) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -149,7 +138,7 @@ public class HomeScreenTest {
             assertTrue(name, card(home, name).containsAll(Arrays.asList(name, connecting)));
         }
         // Each state request fails in the HTTP client: the NTCL scheme is not registered.
-        assertTrue(waitFor(() -> {
+        assertTrue(DeviceHost.awaitMain(() -> {
             int failed = 0;
             for (ShadowLog.LogItem item : new ArrayList<ShadowLog.LogItem>(ShadowLog.getLogsForTag(ErrorLogTags.errorTag()))) {
                 failed += item.msg.contains("not registered") ? 1 : 0;
@@ -172,13 +161,13 @@ public class HomeScreenTest {
         device.put(operation, "{\"Operation\":{\"power\":\"Off\"}}");
         DeviceModelRequester.getInstance(RuntimeEnvironment.getApplication())
                 .requestDevices(RuntimeEnvironment.getApplication(), 0, "Aircon");
-        assertTrue(waitFor(() -> DeviceRegistry.getInstance().getModelById("ac-mac") != null));
+        assertTrue(DeviceHost.awaitMain(() -> DeviceRegistry.getInstance().getModelById("ac-mac") != null));
         HomeScreenFragment<?> home = openHome();
         home.refreshContent(false);
         assertTrue(card(home, "Aircon").contains(host.getString(R.string.CONV_homescreen_state_device_off)));
 
         row(home, "Aircon").findViewById(R.id.hs_ic_power).performClick();
-        assertTrue(waitFor(() -> device.getRequestLog().contains("PUT " + operation + " 200")));
+        assertTrue(DeviceHost.awaitMain(() -> device.getRequestLog().contains("PUT " + operation + " 200")));
         assertEquals("", device.get(operation));
     }
 

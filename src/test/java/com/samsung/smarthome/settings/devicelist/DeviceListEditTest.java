@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.provider.FontsContractCompat$2zzhs;
@@ -13,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.h6ah4i.android.widget.advrecyclerview.utils.BaseWrapperAdapter;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
@@ -22,6 +20,7 @@ import com.samsung.smarthome.homescreen.adapter.ExpandableDeviceAdapter;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.preference.StringPrefs;
 import com.samsung.smarthome.settings.SettingsActivity;
+import com.samsung.smarthome.testing.DeviceHost;
 import com.samsung.smarthome.testing.HostKeyStore;
 import com.samsung.smarthome.testing.HostSignature;
 
@@ -81,36 +80,6 @@ public class DeviceListEditTest {
         return null;
     }
 
-    /** Whether a shown dialog shows the text, running the main looper for it within the wait. */
-    private static boolean awaitDialog(String text) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 60000; !dialogShows(text) && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        return dialogShows(text);
-    }
-
-    private static boolean dialogShows(String text) {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && shows(dialog.getWindow().getDecorView(), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /**
      * Reorder: the settings row opens the reorder list of the registry's washer, fridge and air
      * conditioner cards; dragging the air conditioner above the washer (the drag manager's move
@@ -154,14 +123,14 @@ public class DeviceListEditTest {
         ViewGroup fields = (ViewGroup) settings.findViewById(R.id.rename_device_layout);
         ((EditText) fields.getChildAt(2).findViewById(R.id.input_edit_text)).setText("Living room");
         settings.findViewById(R.id.right_text_btn).performClick();
-        assertTrue(awaitDialog(settings.getString(R.string.CONMOB_device_rename_failed)));
+        assertTrue(DeviceHost.awaitDialog(settings.getString(R.string.CONMOB_device_rename_failed)));
 
         settings = openRow(R.id.edithome_disconnect_device);
         ListView rows = (ListView) settings.findViewById(android.R.id.list);
         listening(rows.getChildAt(1), R.id.check_box_wrapper).performClick();
         listening(settings.findViewById(R.id.actionbar_checkbox), R.id.right_text_btn).performClick();
         listening(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.btn_right).performClick();
-        assertTrue(awaitDialog(settings.getString(R.string.CONMOB_device_delete_failed)));
+        assertTrue(DeviceHost.awaitDialog(settings.getString(R.string.CONMOB_device_delete_failed)));
 
         ArrayList<String> names = new ArrayList<String>();
         for (DeviceInfo info : DeviceRegistry.getInstance().getEntries()) {

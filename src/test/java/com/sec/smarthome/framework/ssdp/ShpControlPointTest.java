@@ -13,7 +13,6 @@ import android.support.annotation.NavigationResAppMeasurement$zzg;
 import android.support.v4.app.JobIntentService$CompatWorkItemNTLMScheme$State;
 
 import com.samsung.smarthome.testing.DeviceHost;
-import com.sec.smarthome.framework.common.SgwConfig;
 import com.sec.smarthome.framework.protocol.device.DevicesJs;
 import com.sec.smarthome.framework.protocol.foundation.SHPResponse;
 import com.sec.smarthome.framework.service.device.DeviceProviderJs;
@@ -73,7 +72,6 @@ public class ShpControlPointTest {
 
         device.put("/" + JobIntentService$CompatWorkItemNTLMScheme$State.hashCodeParse(),
                 "{\"devices\":[{\"uuid\":\"washer-1\",\"name\":\"washer\"}]}");
-        SgwConfig.setGwAddress(device.getLocation());
         DeviceHost.Inbox inbox = new DeviceHost.Inbox();
         new DeviceProviderJs(app, inbox).getDevices();
         Message reply = inbox.next();

@@ -135,7 +135,7 @@ public class DeviceProviderJs extends ProviderBase implements DataReceivedParseL
         commJs.getDeviceCameraById(deviceguid);
     }
 
-    public void getDeviceCaptureById(String deviceguid) {
+    public void getDeviceCapturesById(String deviceguid) {
         commJs.getDeviceCaptureById(deviceguid);
     }
 
@@ -327,7 +327,7 @@ public class DeviceProviderJs extends ProviderBase implements DataReceivedParseL
         commJs.getDevicesById(deviceguid);
     }
 
-    public void getDevicetoken(String pincode) {
+    public void getDeviceToken(String pincode) {
         commJs.getDevicetoken(pincode);
     }
 
@@ -367,7 +367,7 @@ public class DeviceProviderJs extends ProviderBase implements DataReceivedParseL
         commJs.postDevicetokenCancel();
     }
 
-    public void postDevicetokenRequest() {
+    public void postDeviceTokenRequest() {
         commJs.postDevicetokenRequest();
     }
 
@@ -545,20 +545,5 @@ public class DeviceProviderJs extends ProviderBase implements DataReceivedParseL
 
     public void putPhone(String deviceguid, PhoneJs body) {
         commJs.putPhone(deviceguid, body);
-    }
-
-    /** The name the UI uses for getDevicetoken. */
-    public void getDeviceToken(String pincode) {
-        commJs.getDevicetoken(pincode);
-    }
-
-    /** The name the UI uses for postDevicetokenRequest. */
-    public void postDeviceTokenRequest() {
-        commJs.postDevicetokenRequest();
-    }
-
-    /** The one-argument form the UI uses for the latest capture, getDeviceCaptureById. */
-    public void getDeviceCapturesById(String deviceguid) {
-        commJs.getDeviceCaptureById(deviceguid);
     }
 }
