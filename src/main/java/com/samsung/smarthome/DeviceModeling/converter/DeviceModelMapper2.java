@@ -64,10 +64,10 @@ public class DeviceModelMapper2 {
         // A null state throws NullPointerException. Any constant not listed stays UNKNOWN.
         switch (state) {
             case Run:
-                result = RunState.RUN;
+                result = RunState.RUNNING;
                 break;
             case Pause:
-                result = RunState.PAUSE;
+                result = RunState.PAUSED;
                 break;
             case Ready:
                 result = RunState.READY;

@@ -68,6 +68,7 @@ import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.DeviceModeling.model.CooktopState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
+import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
@@ -725,7 +726,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
                 }
             } else if (deviceType == DeviceProtocol.DeviceType.E) {
                 if (model != null) {
-                    ConfigModel dryerModel = (ConfigModel) model;
+                    DishWasherState dryerModel = (DishWasherState) model;
                     provider = new DeviceProviderJs(getContext(), null);
                     operation = new OperationJs();
                     if (dryerModel.getRunState() == ConfigModel.RunState.RUNNING) {

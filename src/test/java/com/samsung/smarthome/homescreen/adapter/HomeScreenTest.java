@@ -10,8 +10,11 @@ import android.support.v4.app.JobIntentService$CompatWorkItemNTLMScheme$State;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeLanguages$1;
+import com.google.android.gms.internal.zzbpcLogWriter;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.converter.DeviceModelRequester;
 import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
@@ -60,17 +63,22 @@ public class HomeScreenTest {
         ArrayList<DeviceInfo> entries = new ArrayList<DeviceInfo>();
         for (String[] d : new String[][] {{"b", "Washer", "washer-mac"}, {"F", "Fridge", "fridge-mac"},
                 {"A", "Aircon", "ac-mac"}}) {
-            DeviceInfo info = new DeviceInfo();
-            info.setManufacturer(d[0]);
-            info.setModel(d[1]);
-            info.setRoomName(d[1]);
-            info.setMacAddress(d[2]);
-            info.setOnline(true);
-            AppPreferences.saveEncryptedValue(RuntimeEnvironment.getApplication(), d[2], "token-" + d[2]);
-            entries.add(info);
+            entries.add(entry(d[0], d[1], d[2]));
         }
         DeviceRegistry.getInstance().setEntries(entries);
         DeviceRegistry.getInstance().clearModels();
+    }
+
+    /** A registry entry of an online device whose key is stored. */
+    private static DeviceInfo entry(String type, String name, String mac) {
+        DeviceInfo info = new DeviceInfo();
+        info.setManufacturer(type);
+        info.setModel(name);
+        info.setRoomName(name);
+        info.setMacAddress(mac);
+        info.setOnline(true);
+        AppPreferences.saveEncryptedValue(RuntimeEnvironment.getApplication(), mac, "token-" + mac);
+        return info;
     }
 
     @After
@@ -169,6 +177,34 @@ public class HomeScreenTest {
         row(home, "Aircon").findViewById(R.id.hs_ic_power).performClick();
         assertTrue(DeviceHost.awaitMain(() -> device.getRequestLog().contains("PUT " + operation + " 200")));
         assertEquals("", device.get(operation));
+    }
+
+    /**
+     * A running dishwasher's card shows its time left with a pause control, which PUTs the
+     * operation at the device (issue 21 items 1, 2); stop: the body's charset name is a
+     * placeholder, so it arrives empty.
+     */
+    @Test
+    public void runningDishwasherShowsTimeLeftAndItsControlPuts() throws Exception {
+        DeviceRegistry.getInstance().getEntries().add(entry("E", "Dishwasher", "dw-mac"));
+        device.put("/" + JobIntentService$CompatWorkItemNTLMScheme$State.hashCodeParse(),
+                "{\"devices\":[{\"uuid\":\"dw-mac\",\"id\":\"0\",\"type\":\"E\",\"Operation\":"
+                        + "{\"power\":\"On\",\"state\":\"Run\",\"remainingTime\":\"01:10:00\"}}]}");
+        DeviceModelRequester.getInstance(RuntimeEnvironment.getApplication())
+                .requestDevices(RuntimeEnvironment.getApplication(), 0, "Dishwasher");
+        assertTrue(DeviceHost.awaitMain(() -> DeviceRegistry.getInstance().getModelById("dw-mac") != null));
+        HomeScreenFragment<?> home = openHome();
+        home.refreshContent(false);
+        String gap = AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU();
+        assertTrue(card(home, "Dishwasher").contains("1" + gap + host.getString(R.string.CONMOB_hr) + gap + "10"
+                + gap + host.getString(R.string.CONMOB_min_left)));
+        ImageView control = (ImageView) row(home, "Dishwasher").findViewById(R.id.control_button);
+        assertEquals(R.drawable.homescreen_pause_on_selector, shadowOf(control.getDrawable()).getCreatedFromResId());
+
+        control.performClick();
+        String operation = "/" + CachedStrings.basePath() + zzbpcLogWriter.resolveMemberMethodsSetHideThumb()
+                + LookupStrings.operationSegment();
+        assertTrue(DeviceHost.awaitMain(() -> device.getRequestLog().contains("PUT " + operation + " 200")));
     }
 
     /**
