@@ -47,7 +47,8 @@ public class MultiControlCommander{
 	    // In every branch, only TURN_ON (or AUTO_CLEANING for the robot cleaner) sends the "on" or
 	    // "start" command; every other action, CHARGING included, takes the off/stop path.
 	    switch(DeviceProtocol.DeviceType.valueOf(device.getManufacturer())){
-	    	case POWER: {
+	    	case POWER:
+	    	case A: {
 	    		// The registry entry for this MAC is cast to the branch's model class. A missing
 	    		// entry passes null to the commander.
 	    		DeviceModeVariant deviceModel = (DeviceModeVariant) DeviceRegistry.getInstance().getModelsById().get(device.getMacAddress());
@@ -64,7 +65,8 @@ public class MultiControlCommander{
 	    	}
 		    break;
 
-		    case ROBOT_CLEANER: {
+		    case ROBOT_CLEANER:
+		    case p: {
 		    	DeviceState deviceModel = (DeviceState) DeviceRegistry.getInstance().getModelsById().get(device.getMacAddress());
 		    	
 		    	//Multicontrol check for Device control supported or not
@@ -106,7 +108,8 @@ public class MultiControlCommander{
 		    }
 		    break;
 		
-		    case AIR_CONDITIONER: {
+		    case AIR_CONDITIONER:
+		    case D: {
 		    	AcModes deviceModel = (AcModes) DeviceRegistry.getInstance().getModelsById().get(device.getMacAddress());
 					
 				if(controlRecord.getType() == ControlAction.TURN_ON){
@@ -120,7 +123,8 @@ public class MultiControlCommander{
 		    }
 		    break;
 		
-		    case THERMOSTAT: {
+		    case THERMOSTAT:
+		    case a_5: {
 				AirConditionerInfo deviceModel = (AirConditionerInfo) DeviceRegistry.getInstance().getModelsById().get(device.getMacAddress());
 				// The lock state is read from a second registry entry whose key is this MAC passed
 				// through replaceTrailingDigit, not from the thermostat's own entry.
@@ -145,7 +149,8 @@ public class MultiControlCommander{
 		    }
 		    break;
 		    
-		    case ACTUATOR: {
+		    case ACTUATOR:
+		    case C: {
 		    	ActuatorModel deviceModel = (ActuatorModel) DeviceRegistry.getInstance().getModelsById().get(device.getMacAddress());
 				if(controlRecord.getType() == ControlAction.TURN_ON){
 					PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
