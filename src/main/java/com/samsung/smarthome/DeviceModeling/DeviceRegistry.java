@@ -369,8 +369,8 @@ public class DeviceRegistry {
 
 
     /**
-     * Rebuilds recentEntries from the given list. UUID_FILTERED entries are kept only if their
-     * lowercased uuid contains the token, DIRECT entries always, and STATE_CHECKED entries unless
+     * Rebuilds recentEntries from the given list. a_5 entries are kept only if their
+     * lowercased uuid contains the token, r entries always, and p entries unless
      * excluded. Other types are dropped.
      */
     public void partitionEntries(ArrayList<DeviceInfo> entries) {
@@ -379,18 +379,18 @@ public class DeviceRegistry {
             for (DeviceInfo entry : entries) {
                 // valueOf throws for a manufacturer that is not a DeviceType name. The catch then
                 // stops the whole pass, so entries before it stay and later ones are skipped.
-                if (DeviceType.valueOf(entry.getManufacturer()) == DeviceType.UUID_FILTERED) {
+                if (DeviceType.valueOf(entry.getManufacturer()) == DeviceType.a_5) {
                     if (entry.getUuid().toLowerCase(
                             Locale.ENGLISH).contains(ExpandedControllerActivity$zzbzzdm$zza.layoutDecoratedRun())) {
                         recentEntries.add(entry);
                     }
                     continue;
                 }
-                if (DeviceType.valueOf(entry.getManufacturer()) == DeviceType.DIRECT) {
+                if (DeviceType.valueOf(entry.getManufacturer()) == DeviceType.r) {
                     recentEntries.add(entry);
                     continue;
                 }
-                if (DeviceType.valueOf(entry.getManufacturer()) == DeviceType.STATE_CHECKED) {
+                if (DeviceType.valueOf(entry.getManufacturer()) == DeviceType.p) {
                     if (!DeviceState.isExcluded(entry.getUuid()))
                         recentEntries.add(entry);
                     continue;

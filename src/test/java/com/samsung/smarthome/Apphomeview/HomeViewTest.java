@@ -69,6 +69,26 @@ public class HomeViewTest {
         assertEquals("AC", ((TextView) cards.getChildAt(1).findViewById(R.id.hv_device_name)).getText().toString());
     }
 
+    /** Four camera air conditioners give the four-card layout, each card with its name. */
+    @Test
+    public void homeViewListsFourCameras() {
+        ArrayList<DeviceInfo> devices = new ArrayList<DeviceInfo>();
+        for (int i = 0; i < 4; i++) {
+            DeviceInfo camera = new DeviceInfo();
+            camera.setManufacturer("a_5");
+            camera.setMacAddress("00:11:22:33:4" + i + ":" + zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
+            camera.setUuid(AppContentUtils$4MultiDetector$Builder.readDataTypeN());
+            camera.setModel("CAM" + i);
+            devices.add(camera);
+        }
+        DeviceRegistry.getInstance().setEntries(devices);
+        HomeViewActivity home = Robolectric.buildActivity(HomeViewActivity.class).setup().get();
+        ViewGroup cards = (ViewGroup) home.findViewById(R.id.homeview_device_four_layout);
+        // Four cards with a spacer between each two.
+        assertEquals(7, cards.getChildCount());
+        assertEquals("CAM3", ((TextView) cards.getChildAt(6).findViewById(R.id.hv_device_name)).getText().toString());
+    }
+
     /** Turning a robot cleaner's view switch off is stored and the rebuilt screen shows it off. */
     @Test
     public void settingsViewSwitchPersists() {
@@ -76,7 +96,10 @@ public class HomeViewTest {
         cleaner.setManufacturer("p");
         cleaner.setMacAddress("00:11:22:33:44:55");
         cleaner.setModel("RC");
-        DeviceRegistry.getInstance().replaceRecentEntries(new ArrayList<DeviceInfo>(), cleaner);
+        ArrayList<DeviceInfo> devices = new ArrayList<DeviceInfo>();
+        devices.add(cleaner);
+        // The recent list as the home screen and Home View build it.
+        DeviceRegistry.getInstance().partitionEntries(devices);
 
         HomeViewSettingActivity settings = Robolectric.buildActivity(HomeViewSettingActivity.class).setup().get();
         LinearLayout rows = (LinearLayout) settings.findViewById(R.id.hv_view_device_list);
