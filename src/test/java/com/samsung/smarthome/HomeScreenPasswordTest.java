@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.samsung.smarthome.testing.HostKeyStore;
 import com.samsung.smarthome.testing.HostSignature;
@@ -33,8 +34,8 @@ public class HomeScreenPasswordTest {
     }
 
     /**
-     * A wrong PIN is refused (the wrong-password text shows, the lock stays), and after the retry
-     * delay the stored PIN is accepted: the screen lifts the lock for the way back to the app.
+     * A wrong PIN is refused (the wrong-password text, hidden until then, shows; the lock stays), and after
+     * the retry delay the stored PIN is accepted: the screen lifts the lock for the way back to the app.
      */
     @Test
     public void wrongPinIsRefusedStoredPinAccepted() throws Exception {
@@ -44,9 +45,12 @@ public class HomeScreenPasswordTest {
         ActivityController<HomeScreenPassword> controller =
                 Robolectric.buildActivity(HomeScreenPassword.class).setup();
         HomeScreenPassword screen = controller.get();
+        assertEquals(View.GONE, screen.findViewById(R.id.wrong_password).getVisibility());
 
         enter(screen, R.id.passkey_9, R.id.passkey_9, R.id.passkey_9, R.id.passkey_9);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.wrong_password).getVisibility());
+        assertEquals(screen.getString(R.string.CONMOB_wrong_password),
+                ((TextView) screen.findViewById(R.id.wrong_password)).getText().toString());
         assertFalse(BaseSmartHomeActivity.lockExceptionFlag);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.view.View;
@@ -61,6 +62,9 @@ public class StartTest {
         View lastPage = ((com.samsung.smarthome.views.WelcomePagerAdapter) pager.getAdapter()).getPage(3);
         assertTrue(lastPage.findViewById(R.id.main_start_samsung_account).hasOnClickListeners());
         assertTrue(lastPage.findViewById(R.id.main_try_it_now).hasOnClickListeners());
+        // the phone image the start sets and the page dots lie on the screen beside the pager
+        assertTrue(main.findViewById(R.id.main_img).getGlobalVisibleRect(new Rect()));
+        assertTrue(main.findViewById(R.id.idc_img4).getGlobalVisibleRect(new Rect()));
 
         Dialog popup = ShadowDialog.getLatestDialog();
         assertNotNull(popup);

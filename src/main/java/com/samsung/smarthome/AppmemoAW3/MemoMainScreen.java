@@ -413,7 +413,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 			}
 		});
 		sortDialog.setOkVisibility(View.GONE);
-		sortDialog.setContentHeight(DensityUtils.dpToPx(this, 167.0F));
+		sortDialog.setWidth(DensityUtils.dpToPx(this, 167.0F));
 
 		sortDialog.setCancelClickListener(new View.OnClickListener() {
 			@Override
@@ -458,7 +458,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 			}
 		});
 
-		deviceDialog.setContentHeight(DensityUtils.dpToPx(this, 167.0F));
+		deviceDialog.setWidth(DensityUtils.dpToPx(this, 167.0F));
 		deviceDialog.setOkVisibility(View.VISIBLE);
 
 		deviceDialog.setOkClickListener(new View.OnClickListener() {

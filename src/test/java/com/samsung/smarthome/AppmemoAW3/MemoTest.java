@@ -2,6 +2,7 @@ package com.samsung.smarthome.AppmemoAW3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -47,22 +48,27 @@ public class MemoTest {
     }
 
     /**
-     * A memo is shown in detail and deleted: its row delete goes to the app's memo URI, a placeholder no
-     * provider serves (Robolectric records it; a device throws "Unknown URL" there), then its file goes.
+     * A memo is shown in detail, Next turns to the next one, and that one is deleted: its row delete goes to
+     * the app's memo URI, a placeholder no provider serves (Robolectric records it; a device throws "Unknown
+     * URL" there), then its file goes.
      */
     @Test
     public void detailShowsMemoAndDeletesIt() throws Exception {
         HostSignature.install(RuntimeEnvironment.getApplication());
-        File memo = File.createTempFile("memo", ".png");
-        try (FileOutputStream out = new FileOutputStream(memo)) {
-            Bitmap.createBitmap(7, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         ArrayList<String> paths = new ArrayList<String>();
-        paths.add(memo.getPath());
+        File memo = null;
+        for (int width = 9; width >= 7; width -= 2) {
+            memo = File.createTempFile("memo", ".png");
+            try (FileOutputStream out = new FileOutputStream(memo)) {
+                Bitmap.createBitmap(width, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            paths.add(memo.getPath());
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MemoDetailActivity.class)
                 .putStringArrayListExtra(WasherStringTable.pathListExtraKey(), paths);
         MemoDetailActivity detail = Robolectric.buildActivity(MemoDetailActivity.class, intent).setup().get();
         ImageView image = (ImageView) detail.findViewById(R.id.memoImage);
+        detail.findViewById(R.id.memo_next).performClick();
         assertEquals(7, ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth());
 
         ((HeaderView) detail.findViewById(R.id.hc_header)).performMemoMenuClick(true);
@@ -72,5 +78,14 @@ public class MemoTest {
         assertEquals(MemoDbConstants.CONTENT_URI, shadowOf(detail.getContentResolver()).getDeletedUris().get(0));
         assertFalse(memo.exists());
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+    }
+
+    /** The memo canvas takes the screen below its header, so the memo it saves is the canvas' size. */
+    @Test
+    public void canvasFillsTheScreen() throws Exception {
+        HostSignature.install(RuntimeEnvironment.getApplication());
+        CanvasActivity canvas = Robolectric.buildActivity(CanvasActivity.class).setup().get();
+        Bitmap memo = ((MyDrawView) canvas.findViewById(R.id.draw)).getBitmap();
+        assertTrue(memo.getHeight() > canvas.getWindow().getDecorView().getHeight() / 2);
     }
 }

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.samsung.smarthome.R;
@@ -45,8 +46,9 @@ public class SmartCareScreensTest {
     }
 
     /**
-     * Codes entered by hand give their result texts. The code input screen shows the codes; its Next
-     * start is held by the root/signature check, so the result screen is opened with the same extras.
+     * Codes entered by hand give their result texts (the service-call notice, meant for other codes, stays
+     * hidden). The code input screen shows the codes; its Next start is held by the root/signature check, so
+     * the result screen is opened with the same extras.
      */
     @Test
     public void handCodesGiveTheirResult() {
@@ -56,6 +58,7 @@ public class SmartCareScreensTest {
         SmartCareResultActivity screen = Robolectric.buildActivity(SmartCareResultActivity.class,
                 codes(SmartCareResultActivity.class, 0x25, 0x40)).create().start().get();
         assertEquals(screen.getString(R.string.WMMOB_error_title_1e), text(screen, R.id.smartcare_result_title_textview));
+        assertEquals(View.GONE, screen.findViewById(R.id.specific_country_service_call_textview).getVisibility());
     }
 
     /** An unknown code takes the result screen's own "no checkpoints" path. */
