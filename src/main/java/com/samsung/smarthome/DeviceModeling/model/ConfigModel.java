@@ -17,7 +17,7 @@ public class ConfigModel extends DeviceModel2 {
     }
 
     public enum RunState {
-        UNKNOWN, READY, RUNNING, PAUSED, STARTED, STOPPED, a, b, c
+        UNKNOWN, READY, RUN, PAUSE, RUNNING, PAUSED, STARTED, STOPPED, a, b, c
     }
 
     public enum ProgressState {
