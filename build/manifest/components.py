@@ -28,8 +28,10 @@ FILTERS = {
     pkg + '.DeviceModeling.SmartHomeAccessService': ('true', []),
     pkg + '.PushManager.gcm.ShGcmListenerService': ('false', ['com.google.android.c2dm.intent.RECEIVE']),
     pkg + '.PushManager.gcm.ShGcmTokenRefreshListener': ('false', ['com.google.android.gms.iid.InstanceID']),
+    # the message action onReceive matches: the value JWEAlgorithmSECRobotCleanerAlarmsData._access$100A() gives
+    pkg + '.PushManager.spp.SppPushMsgReceiver': ('true', ['c162015']),
 }
-SKIP = {'com.sec.smarthome.framework.ssdp.ShpControlPoint', pkg + '.PushManager.spp.SppPushMsgReceiver',
+SKIP = {'com.sec.smarthome.framework.ssdp.ShpControlPoint',
         pkg + '.MainActivity', pkg + '.hybrid.foodreminder.foodreminderdb.FoodReminderContentProvider'}
 body = []
 for kind, name in comps:

@@ -16,6 +16,7 @@ import com.samsung.account.SamsungAccountHelper;
 import com.samsung.component.AutoScaleTextView;
 import com.samsung.smarthome.BaseSmartHomeActivity;
 import com.samsung.smarthome.R;
+import com.samsung.smarthome.ServiceNest.userauth.api.SetupStrings;
 import com.samsung.smarthome.ServiceNest.userauth.api.Thermostat$BuilderStrings;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.easysetup.EasySetupController2;
@@ -215,11 +216,11 @@ public class EasySetupDeviceChooseActivity extends BaseSmartHomeActivity impleme
             // deviceCategory stays null and the switch in addCategoryItems throws
             // NullPointerException, so the launching intent must carry the category.
             deviceCategory = DeviceProtocol.DeviceType.valueOf(getIntent().getStringExtra(R$stringb.onCommandExceptionCaseZzc()));
-            clientId = intentPrev.getStringExtra(Thermostat$BuilderStrings.extraClientId());
+            clientId = intentPrev.getStringExtra(SetupStrings.clientIdKey());
             clientSecret = intentPrev.getStringExtra(Thermostat$BuilderStrings.extraClientSecret());
             redirectUri = intentPrev.getStringExtra(Thermostat$BuilderStrings.extraRedirectUri());
-            serverUrl = intentPrev.getStringExtra(Thermostat$BuilderStrings.extraServerUrl());
-            countryCode = intentPrev.getStringExtra(Thermostat$BuilderStrings.extraCountryCode());
+            serverUrl = intentPrev.getStringExtra(SetupStrings.serverUrlKey());
+            countryCode = intentPrev.getStringExtra(SetupStrings.countryCodeKey());
             language = intentPrev.getStringExtra(Thermostat$BuilderStrings.extraLanguage());
         }
 

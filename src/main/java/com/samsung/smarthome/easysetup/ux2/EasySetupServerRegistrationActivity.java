@@ -27,11 +27,11 @@ import com.samsung.account.SamsungAccountHelper;
 import com.samsung.android.sdk.cup.ScupDialogLogBrokerMonitor$11;
 import com.samsung.smarthome.Appwhiteboard.WhiteboardStrings;
 import com.samsung.smarthome.BaseSmartHomeActivity;
-import com.samsung.smarthome.DeviceModeling.common.CachedStrings;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.api.ResourceStrings;
+import com.samsung.smarthome.ServiceNest.userauth.api.UserAuthStrings;
 import com.samsung.smarthome.StringCache;
 import com.samsung.smarthome.easysetup.EasySetupController;
 import com.samsung.smarthome.easysetup.EasySetupController2;
@@ -719,7 +719,7 @@ public class EasySetupServerRegistrationActivity extends BaseSmartHomeActivity i
         prepareImage = (EasySetupPrepareImage) findViewById(R.id.es_prepare_image);
         if (getIntent().getExtras() != null)
         {
-            hubId = getIntent().getExtras().getString(CachedStrings.getHubIdKey());
+            hubId = getIntent().getExtras().getString(UserAuthStrings.getHubIdKey());
             accessToken = getIntent().getExtras().getString(ScupDialogLogBrokerMonitor$11
                             .zzigOnInflate());
             clientId = getIntent().getExtras().getString(ScupDialogLogBrokerMonitor$11.zzlQOnStop());

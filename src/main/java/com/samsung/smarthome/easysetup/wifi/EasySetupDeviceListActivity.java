@@ -27,6 +27,7 @@ import com.samsung.smarthome.BaseSmartHomeActivity;
 import com.samsung.smarthome.DeviceModeling.strings.CachedStrings;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.api.SetupStrings;
+import com.samsung.smarthome.ServiceNest.userauth.api.UserAuthStrings;
 import com.samsung.smarthome.easysetup.EasySetupController;
 import com.samsung.smarthome.easysetup.EasySetupController2;
 import com.samsung.smarthome.easysetup.InputPasswordActivity;
@@ -190,11 +191,11 @@ public class EasySetupDeviceListActivity extends BaseSmartHomeActivity implement
                     // This cast relies on selected entries being ScanResultDeviceInfo, which is
                     // built selected, while DeviceListInfo is built unselected.
                     i.putExtra(CachedStrings.deviceSsidKey(), ((ScanResultDeviceInfo) info).getScanResult().SSID);
-                    i.putExtra(SetupStrings.authCodeKey(), authCode);
-                    i.putExtra(SetupStrings.userIdKey(), userId);
+                    i.putExtra(UserAuthStrings.getAuthCodeKey(), authCode);
+                    i.putExtra(UserAuthStrings.getUserIdKey(), userId);
                     i.putExtra(SetupStrings.clientIdKey(), clientId);
                     i.putExtra(SetupStrings.accountIdKey(), accountId);
-                    i.putExtra(SetupStrings.serverUrlKey(), serverUrl);
+                    i.putExtra(UserAuthStrings.getServerUrlKey(), serverUrl);
                     i.putExtra(SetupStrings.countryCodeKey(), countryCode);
                     dismissProgressDialog();
                 } else {

@@ -2,7 +2,9 @@ package com.samsung.smarthome.PushManager.gcm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.app.Application;
 import android.content.Context;
@@ -10,9 +12,11 @@ import android.app.NotificationManager;
 import android.content.Intent;
 import android.support.v7.app.AppCompatDelegateImpl$ActionModeCallbackWrapperV9$1GridLayoutManager$DefaultSpanSizeLookup;
 
+import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzamjf$i;
 import com.google.android.gms.internal.zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2;
 import com.nimbusds.jose.JWEAlgorithmSECRobotCleanerAlarmsData;
+import com.samsung.smarthome.Protocolshp.ProtocolStringsKt;
 import com.samsung.smarthome.preference.CredentialStore;
 
 import java.util.List;
@@ -23,8 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
-/** Push (issue 16): messages and token refreshes from Play services reach the push receiver. */
+/** Push (issue 16): messages and token refreshes from Play services, and SPP messages, reach the push receivers. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
@@ -72,5 +77,26 @@ public class PushTest {
         // registerDevice then stops at DeviceIdentifier.writeIdToFile (placeholder charset name), so
         // the cloud registration is not reached and no new token is stored.
         assertNull(CredentialStore.getCredential(app));
+    }
+
+    /**
+     * An SPP message (the action SppPushMsgReceiver's onReceive matches) reaches the receiver through
+     * its manifest declaration and is split into device name, model and address. ResponseParser reads
+     * the address as the event's JSON, which it is not, so the event has no model number and
+     * handlePushMessage stops: no notification is shown, the job stops there.
+     */
+    @Test
+    public void sppMessageReachesReceiver() {
+        Application app = RuntimeEnvironment.getApplication();
+        String first = JWEAlgorithmSECRobotCleanerAlarmsData.setPriorityFilterGetPhone();
+        String second = JWEAlgorithmSECRobotCleanerAlarmsData.aEncode();
+        String payload = "hub" + first + "RC" + first + "a" + second + "b" + second + "c" + second + "d";
+        app.sendBroadcast(new Intent(JWEAlgorithmSECRobotCleanerAlarmsData._access$100A())
+                .putExtra(GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy.setIsEmpty(), payload));
+        shadowMainLooper().idle();
+        assertTrue(ShadowLog.getLogsForTag(ProtocolStringsKt.isAnonymousMakeRemovedFragmentsInvisible()).stream()
+                .anyMatch(log -> log.msg.equals(JWEAlgorithmSECRobotCleanerAlarmsData.toggleA() + "hub")));
+        assertEquals(0, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
+                .getAllNotifications().size());
     }
 }
