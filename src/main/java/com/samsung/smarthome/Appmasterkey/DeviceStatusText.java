@@ -70,7 +70,7 @@ public class DeviceStatusText {
 
     /**
      * Status text for type b. The check order matters: power b wins over any error code, an error
-     * wins over run state, and progress state k wins over run state a.
+     * wins over run state, and progress state k wins over run state RUNNING.
      */
     public static String getProtocolStatusText(Context context, DeviceModel2 deviceModel, DeviceType deviceType) {
         // Throws ClassCastException unless the model is a ConfigModel.
@@ -97,13 +97,13 @@ public class DeviceStatusText {
         } else {
             // If the run state matches none of these branches and progress is not k, description
             // stays null.
-            if (configModel.getRunState() == RunState.b) {
+            if (configModel.getRunState() == RunState.READY) {
                 description = context.getString(R.string.CONMOB_ready);
-            } else if (configModel.getRunState() == RunState.c) {
+            } else if (configModel.getRunState() == RunState.PAUSED) {
                 description = context.getString(R.string.CONMOB_paused);
             } else if (configModel.getProgressState() == ProgressState.k) {
                 description = context.getString(R.string.CONV_wm_t_0001);
-            } else if (configModel.getRunState() == RunState.a) {
+            } else if (configModel.getRunState() == RunState.RUNNING) {
                 String deviceTxet = DeviceTextStrings.getProgressText(context, configModel.getProgressState(), configModel);
                 // A description equal to this value is swapped for a fallback. That is the
                 // not-installed text when the app package for the device type is missing.
@@ -150,13 +150,13 @@ public class DeviceStatusText {
                 Log.getStackTraceString(e);
             }
         } else {
-            if (configModel.getRunState() == RunState.b) {
+            if (configModel.getRunState() == RunState.READY) {
                 description = context.getString(R.string.CONMOB_ready);
-            } else if (configModel.getRunState() == RunState.c) {
+            } else if (configModel.getRunState() == RunState.PAUSED) {
                 description = context.getString(R.string.CONMOB_paused);
             } else if (configModel.getProgressState() == ProgressState.k) {
                 description = context.getString(R.string.CONV_dv_t_0001);
-            } else if (configModel.getRunState() == RunState.a) {
+            } else if (configModel.getRunState() == RunState.RUNNING) {
                 String deviceTxet = DeviceTextStrings.getProgressText(context, configModel.getProgressState(), configModel);
                 if (deviceTxet.equals(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationXOnAdFailedToLoad())) {
                     if (!AppLauncher.isPackageInstalled(context, AppLauncher.getActivityPackage(deviceType))) {
@@ -325,13 +325,13 @@ public class DeviceStatusText {
                 Log.getStackTraceString(e);
             }
         } else {
-            if (dishWasherState.getRunState() == RunState.b) {
+            if (dishWasherState.getRunState() == RunState.READY) {
                 dishWasherStatusText = context.getString(R.string.CONMOB_ready);
-            } else if (dishWasherState.getRunState() == RunState.c) {
+            } else if (dishWasherState.getRunState() == RunState.PAUSED) {
                 dishWasherStatusText = context.getString(R.string.CONMOB_pause);
             } else if (dishWasherState.getPhase() == DishWasherPhase.i) {
                 dishWasherStatusText = context.getString(R.string.CONMOB_washer_finish);
-            } else if (dishWasherState.getRunState() == RunState.a) {
+            } else if (dishWasherState.getRunState() == RunState.RUNNING) {
                 dishWasherStatusText = DishwasherMessageResolver.getProgressText(context, dishWasherState.getPhase());
                 // Appends the separator, remaining time and suffix to the phase text. Example:
                 // remaining time 30 gives the phase text, separator, 30, suffix.

@@ -716,15 +716,15 @@ public class DeviceJsonBuilder {
         String progress = String.valueOf(cm.getProgress());
         String remain =  DeviceTextStrings.getProgressText(context, cm.getProgressState(), cm);
         ConfigModel.RunState rs = cm.getRunState();
-        // Progress state k takes precedence over the run state. Run states other than a and c fall
-        // through to the ready text.
+        // Progress state k takes precedence over the run state. Run states other than RUNNING and
+        // PAUSED fall through to the ready text.
         if(cm.getProgressState() == ConfigModel.ProgressState.k){
             json.put(TypeKeys.typeKey(), DeviceCategories.WasherStatus.d.toString());
             json.put(AbstractDataBufferzzbwf$5.equalsZzaGetConfidence(), remain);
-        }else if(rs == ConfigModel.RunState.a ){
+        }else if(rs == ConfigModel.RunState.RUNNING){
             json.put(TypeKeys.typeKey(), rs.toString());
             json.put(AbstractDataBufferzzbwf$5.equalsZzaGetConfidence(), remain);
-        }else if(rs == ConfigModel.RunState.c){
+        }else if(rs == ConfigModel.RunState.PAUSED){
             json.put(TypeKeys.typeKey(), rs.toString());
             json.put(AbstractDataBufferzzbwf$5.equalsZzaGetConfidence(), context.getString(R.string.CONMOB_pause));
         }else{
