@@ -232,7 +232,7 @@ public class SmartCareCameraActivity extends BaseSmartHomeActivity implements Ca
 			resultDialog.setOkButtonTextResource(R.string.CONMOB_ok);
 			resultDialog.setCancelable(true);
 			resultDialog.setCancelButtonTextResource(R.string.CONV_cancel_capital);
-			resultDialog.setContentHeight(DensityUtils.dpToPx(context, 320.0F));
+			resultDialog.setDialogWidth(DensityUtils.dpToPx(context, 320.0F));
 			resultDialog.setOkButtonClickListener(new View.OnClickListener() {			
 				@Override
 				public void onClick(View v) {

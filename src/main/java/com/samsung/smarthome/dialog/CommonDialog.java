@@ -370,6 +370,14 @@ public class CommonDialog {
         contentLayout.requestLayout();
     }
 
+    /**
+     * width is in pixels and applies to the content area only.
+     */
+    public void setDialogWidth(int width) {
+        contentLayout.getLayoutParams().width = width;
+        contentLayout.requestLayout();
+    }
+
     public void setButtonsVisibility(int visibility) {
         buttonsLayout.setVisibility(visibility);
     }
