@@ -17,7 +17,9 @@ import android.widget.ListView;
 
 import com.samsung.android.sdk.cup.ScupDialogLogBrokerMonitor$11;
 import com.samsung.smarthome.R;
+import com.samsung.smarthome.ServiceNest.userauth.api.SetupStrings;
 import com.samsung.smarthome.ServiceNest.userauth.api.UserAuthStrings;
+import com.samsung.smarthome.easysetup.ux2.EasySetupDeviceChooseActivity;
 import com.samsung.smarthome.easysetup.ux2.EasySetupServerRegistrationActivity;
 import com.samsung.smarthome.easysetup.ux2.GpsEnableHelper;
 import com.samsung.smarthome.easysetup.wifi.EasySetupDeviceListActivity;
@@ -76,6 +78,48 @@ public class EasySetupTest {
             assertEquals(GpsEnableHelper.class.getName(), stop.getStackTrace()[0].getClassName());
         }
         assertEquals(0, ((ListView) list.findViewById(R.id.easysetup_device_list)).getAdapter().getCount());
+    }
+
+    /** Keeps the start the root/signature check would hold. */
+    public static class ListScreen extends EasySetupDeviceListActivity {
+        Intent started;
+        @Override
+        public void startActivity(Intent intent) {
+            started = intent;
+        }
+    }
+
+    /** Keeps the start the root/signature check would hold. */
+    public static class TypeList extends SelectDeviceActivity {
+        Intent started;
+        @Override
+        public void startActivity(Intent intent) {
+            started = intent;
+        }
+    }
+
+    /**
+     * The list's manual button opens the type list; a dryer pick opens the choose screen for dryers
+     * (three rows) with the list's extras. The auth answer never comes on the host (the list stops
+     * before it), so the test adds the client id and server URL it would carry.
+     */
+    @Test
+    public void manualSelectionOpensTheChooseScreenForTheType() {
+        ListScreen list = Robolectric.buildActivity(ListScreen.class).setup().get();
+        list.findViewById(R.id.easysetup_list_btn).performClick();
+        assertEquals(SelectDeviceActivity.class.getName(), list.started.getComponent().getClassName());
+        Intent select = new Intent(list.started).setClass(app, TypeList.class)
+                .putExtra(SetupStrings.clientIdKey(), "client-1").putExtra(SetupStrings.serverUrlKey(), "https://server.test");
+        TypeList types = Robolectric.buildActivity(TypeList.class, select).setup().get();
+        ListView rows = (ListView) types.findViewById(android.R.id.list);
+        rows.getAdapter().getView(1, null, rows).findViewById(R.id.type_btn).performClick();
+        Intent choose = types.started;
+        assertEquals(EasySetupDeviceChooseActivity.class.getName(), choose.getComponent().getClassName());
+        assertEquals("DRYER", choose.getStringExtra(R$stringb.onCommandExceptionCaseZzc()));
+        assertEquals("client-1", choose.getStringExtra(SetupStrings.clientIdKey()));
+        assertEquals("https://server.test", choose.getStringExtra(SetupStrings.serverUrlKey()));
+        EasySetupDeviceChooseActivity screen = Robolectric.buildActivity(EasySetupDeviceChooseActivity.class, choose).setup().get();
+        assertEquals(3, ((ListView) screen.findViewById(android.R.id.list)).getAdapter().getCount());
     }
 
     /** Registration stops in its layout: the progress bar asks for a placeholder window-service name. */

@@ -31,13 +31,13 @@ import com.samsung.smarthome.ServiceNest.userauth.api.UserAuthStrings;
 import com.samsung.smarthome.easysetup.EasySetupController;
 import com.samsung.smarthome.easysetup.EasySetupController2;
 import com.samsung.smarthome.easysetup.InputPasswordActivity;
+import com.samsung.smarthome.easysetup.SelectDeviceActivity;
 import com.samsung.smarthome.easysetup.StepIndicatorView;
 import com.samsung.smarthome.easysetup.model.DeviceInfo;
 import com.samsung.smarthome.easysetup.model.PendingDeviceHolder;
 import com.samsung.smarthome.easysetup.model.DeviceListInfo;
 import com.samsung.smarthome.easysetup.model.ScanResultDeviceInfo;
 import com.samsung.smarthome.easysetup.flow.WifiScanController;
-import com.samsung.smarthome.easysetup.ux2.EasySetupDeviceChooseActivity;
 import com.samsung.smarthome.easysetup.ux2.EasySetupServerRegistrationActivity;
 import com.samsung.smarthome.easysetup.ux2.GpsEnableHelper;
 import com.samsung.smarthome.log.LogRecord;
@@ -235,7 +235,7 @@ public class EasySetupDeviceListActivity extends BaseSmartHomeActivity implement
                 EasySetupDeviceListActivity.this.mDialog = null;
                 // Nothing was found before the dialog closed: fall back to manual device selection
                 if (!found && !destroyed) {
-                    Intent i = new Intent(context, EasySetupDeviceChooseActivity.class);
+                    Intent i = new Intent(context, SelectDeviceActivity.class);
                     i.putExtra(SetupStrings.authCodeKey(), authCode);
                     i.putExtra(SetupStrings.userIdKey(), userId);
                     i.putExtra(SetupStrings.clientIdKey(), clientId);
@@ -309,7 +309,7 @@ public class EasySetupDeviceListActivity extends BaseSmartHomeActivity implement
      */
     public void onClick(View v) {
         if (v.getId() == R.id.easysetup_list_btn) {
-            Intent i = new Intent(context, EasySetupDeviceChooseActivity.class);
+            Intent i = new Intent(context, SelectDeviceActivity.class);
             i.putExtra(SetupStrings.authCodeKey(), authCode);
             i.putExtra(SetupStrings.userIdKey(), userId);
             i.putExtra(SetupStrings.clientIdKey(), clientId);
