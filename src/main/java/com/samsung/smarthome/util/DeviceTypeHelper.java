@@ -180,8 +180,8 @@ public class DeviceTypeHelper {
     }
 
     /**
-     * Maps a type to a localized label, and several types share one label: e_3, f_3 and g_3 all
-     * give the dryer text. A null type throws NullPointerException at the switch.
+     * Maps a type to a localized label, and several types share one label: e_3, f_3, g_3 and DRYER
+     * all give the dryer text. A null type throws NullPointerException at the switch.
      */
     public static String getDeviceTypeLabel(Context context, DeviceType deviceType) {
 
@@ -198,6 +198,7 @@ public class DeviceTypeHelper {
             case e_3:
             case f_3:
             case g_3:
+            case DRYER:
                 resId = R.string.CONMOB_device_dryer;
                 break;
             case r:
@@ -210,6 +211,7 @@ public class DeviceTypeHelper {
                 resId = R.string.CONV_device_kimchiref;
                 break;
             case u:
+            case REFRIGERATOR:
                 resId = R.string.CONMOB_device_refrigerator;
                 break;
             case p:
@@ -228,6 +230,7 @@ public class DeviceTypeHelper {
                 // Returns early, with the same result the break path would give.
                 return context.getString(resId);
             case D:
+            case AIR_CONDITIONER:
                 resId = R.string.CONV_device_rac;
                 break;
             case C:
@@ -236,6 +239,7 @@ public class DeviceTypeHelper {
             case b:
             case c:
             case d_3:
+            case WASHER:
                 resId = R.string.CONMOB_device_washer;
                 break;
             case A:
@@ -247,16 +251,19 @@ public class DeviceTypeHelper {
             case h_3:
             case j_2:
             case i_2:
+            case OVEN:
                 resId = R.string.CONMOB_device_oven;
                 break;
             case w:
                 resId = R.string.CONMOB_device_smartphone;
                 break;
             case n_2:
+            case COOKTOP:
                 resId = R.string.CONV_device_cooktop;
                 break;
             case k_2:
             case l_2:
+            case RANGE:
                 resId = R.string.CONV_device_range;
                 break;
             case ab:

@@ -14,6 +14,7 @@ import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.support.asynclayoutinflater.R$stringb;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.samsung.android.sdk.cup.ScupDialogLogBrokerMonitor$11;
 import com.samsung.smarthome.R;
@@ -112,7 +113,9 @@ public class EasySetupTest {
                 .putExtra(SetupStrings.clientIdKey(), "client-1").putExtra(SetupStrings.serverUrlKey(), "https://server.test");
         TypeList types = Robolectric.buildActivity(TypeList.class, select).setup().get();
         ListView rows = (ListView) types.findViewById(android.R.id.list);
-        rows.getAdapter().getView(1, null, rows).findViewById(R.id.type_btn).performClick();
+        TextView dryer = (TextView) rows.getAdapter().getView(1, null, rows).findViewById(R.id.type_btn);
+        assertEquals(app.getString(R.string.CONMOB_device_dryer), dryer.getText().toString());
+        dryer.performClick();
         Intent choose = types.started;
         assertEquals(EasySetupDeviceChooseActivity.class.getName(), choose.getComponent().getClassName());
         assertEquals("DRYER", choose.getStringExtra(R$stringb.onCommandExceptionCaseZzc()));
