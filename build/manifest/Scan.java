@@ -28,7 +28,9 @@ public class Scan {
                 for (String[] k : kinds) {
                     if (Class.forName(k[1], false, cl).isAssignableFrom(c)) System.out.println(k[0] + " " + name);
                 }
-            } catch (Throwable t) { }
+            } catch (Throwable t) {
+                System.err.println("warning: skipped " + name + ": " + t);
+            }
         });
     }
 }
