@@ -607,7 +607,7 @@ public class ViewManager {
      */
     public List<NodeAndPath> pruneUpdate(Path path, com.firebase.client.snapshot.Node update, SnapshotHolder updateData) {
         List<NodeAndPath> updateCaches = getAncestorUpdate(path, update, updateData);
-        if (!(updateCaches.size() == 1 && (updateCaches.get(0).getNode().isEmpty() || update.isEmpty()))) {
+        if (!(updateCaches.size() == 1 && (!updateCaches.get(0).getNode().isEmpty() || update.isEmpty()))) {
             Tree<QueryMap> viewsTree = this.viewsTree.subTree(path);
             QueryMap queryMap = viewsTree.getValue();
             List<NodeAndPath> nodes;
