@@ -50,17 +50,18 @@ class SurfaceRenderer {
 		if (!Thread.currentThread().isInterrupted()) {
 
 			Rect srcRect = new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
-			if (holder != null) {
+			SurfaceHolder localHolder = holder;
+			if (localHolder != null) {
 				// Locks on the holder object itself. The inner test repeats the null check once
 				// the lock is held.
-				synchronized (holder) {
+				synchronized (localHolder) {
 					if (holder != null) {
-						canvas = holder.lockCanvas();
+						canvas = localHolder.lockCanvas();
 						if (canvas != null) {
 							canvas.drawBitmap(bitmap, srcRect, destRect, null);
 							// Every successful lockCanvas must be paired with this call, or the
 							// surface stays locked and later draws get no canvas.
-							holder.unlockCanvasAndPost(canvas);
+							localHolder.unlockCanvasAndPost(canvas);
 						} else {
 							result = -1; //error : cannot draw bitmap on canvas.
 						}
