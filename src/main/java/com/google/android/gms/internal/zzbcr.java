@@ -337,6 +337,10 @@ public class zzbcr {
                     if (exponent > -7) {
                         String digits = d.substring(0, indexOf).replace(zzhh$zza$zzaz._access$500InvalidateToken(), "");
                         StringBuilder stringBuilder = new StringBuilder();
+                        if (digits.startsWith(StringTable.mantissaPrefix())) {
+                            stringBuilder.append(StringTable.mantissaPrefix());
+                            digits = digits.substring(1);
+                        }
                         String part = GuardedByDeserializationConfig.sendGameMessageGetProviderContext();
                         while (true) {
                             stringBuilder.append(part);
