@@ -238,7 +238,7 @@ public class SamsungAccountAidl extends Service {
 
     /**
      * Returns false only when authToken ends up null. If remoteService is null, the query is
-     * skipped and a token from an earlier call still counts as success.
+     * skipped and the stored token is cleared, so the call fails.
      */
     private boolean requestToken() {
         try {
@@ -246,6 +246,8 @@ public class SamsungAccountAidl extends Service {
                 this.authToken = this.remoteService.query(this.serviceType, this.serviceVariant,
                         JWTProcessorStdSubtypeResolver.getStatusDispatchFinishTemporaryDetach(),
                         this.callbackHelper);
+            } else {
+                this.authToken = null;
             }
             if (this.authToken == null) {
                 Log.v(TAG, zzohzzbbm.zzfaZzc());
@@ -261,7 +263,8 @@ public class SamsungAccountAidl extends Service {
     private void revokeToken() {
         Log.v(TAG, zzohzzbbm.closeZzaA());
         try {
-            if (!Boolean.valueOf(this.remoteService.isSupported(this.authToken))) {
+            if (this.remoteService != null
+                    && !Boolean.valueOf(this.remoteService.isSupported(this.authToken))) {
                 Log.v(TAG, zzohzzbbm.zzfaZzc());
             }
         } catch (RemoteException e) {
