@@ -246,7 +246,7 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
 
 
 		if(SamsungAccountHelper.isAccountAppInstalled(this)) {
-			launchAccountActivity(deviceId, accountId);
+			launchAccountActivity(deviceId, loginMode);
 		}
 		else {
 			boolean forceNodeCreation = SamsungAccountHelper.hasKnownPrefix(accountId);
