@@ -110,6 +110,7 @@ public class SamsungEasysetupLoginActivity extends BaseSmartHomeActivity {
 				finish();
 			}
 		});
+		loadingDialog.show();
 	}
 
 	/**
