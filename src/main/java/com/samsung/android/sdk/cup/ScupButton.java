@@ -669,8 +669,7 @@ public class ScupButton
       // handleMessage. This write is never skipped for an unchanged listener, and each new
       // listener yields a new id on the other side.
       localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 21);
-      if (paramClickListener != null) {}
-      for (int i = paramClickListener.hashCode();; i = 0)
+      for (int i = (paramClickListener != null) ? paramClickListener.hashCode() : 0;; i = 0)
       {
         localScupCommandBuffer.writeInt(i, false);
         localScupCommandBuffer.flush();
