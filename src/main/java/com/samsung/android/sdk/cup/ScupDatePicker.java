@@ -127,6 +127,9 @@ public class ScupDatePicker extends ScupWidgetBase {
                 this.minMonth = month;
                 this.minDay = day;
                 this.minYear = year;
+                if(this.isBeforeMin(this.month, this.day, this.year)) {
+                    this.applyCurrentDate(month, day, year, false);
+                }
                 ScupCommandBuffer out = this.getWriter();
                 if(out != null) {
                     out.writeHeader(this.getDialogId(), this.getId(), 12, 18);
@@ -163,6 +166,9 @@ public class ScupDatePicker extends ScupWidgetBase {
                 this.maxMonth = month;
                 this.maxDay = day;
                 this.maxYear = year;
+                if(this.isAfterMax(this.month, this.day, this.year)) {
+                    this.applyCurrentDate(month, day, year, false);
+                }
                 ScupCommandBuffer out = this.getWriter();
                 if(out != null) {
                     out.writeHeader(this.getDialogId(), this.getId(), 12, 19);
