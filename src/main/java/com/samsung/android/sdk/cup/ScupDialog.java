@@ -1929,6 +1929,7 @@ public class ScupDialog {
         widgets.clear();
         cachedImages.clear();
         dialogs.remove(this);
+        instanceCount--;
         // When the shared list becomes empty, the session is released from a message posted to a
         // handler on the current thread's Looper. The disconnect therefore happens after this call
         // has returned.
@@ -1937,7 +1938,7 @@ public class ScupDialog {
                 @Override
                 public void handleMessage(Message msg) {
                     Log.i(logTag, RecyclerViewSwipeManager$OnItemSwipeEventListenerAuthParams.getLastFenceUpdateTimeMillisGetAchievements());
-                    if (--instanceCount <= 0) {
+                    if (instanceCount <= 0) {
                         Log.i(logTag, RecyclerViewSwipeManager$OnItemSwipeEventListenerAuthParams.getPreviousStateAuthenticate());
                         if (session != null) {
                             session.disconnect();
