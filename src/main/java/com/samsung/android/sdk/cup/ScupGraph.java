@@ -105,7 +105,8 @@ public class ScupGraph extends ScupWidgetBase {
     @Override
     void resendState() {
         // Replays the whole state with isResend true, so every send bypasses the unchanged-value
-        // checks. Stored entries go first, then axis colors, style and point image.
+        // checks. Stored entries go first, then axis colors, axis visibility, fixed range, style
+        // and point image.
         super.resendState();
         for (int i = 0; i < dataEntries.size(); i++) {
             DataEntry dataEntry = dataEntries.valueAt(i);
@@ -119,6 +120,19 @@ public class ScupGraph extends ScupWidgetBase {
             }
         }
         updateAxisColor(axisBaselineColor, axisTextColor, true);
+        ScupCommandBuffer writer = getWriter();
+        if (writer != null) {
+            writer.writeHeader(getDialogId(), getId(), 11, 19);
+            writer.writeByte((byte) (axisVisible ? 1 : 0), /* more */false);
+            writer.flush();
+            if (rangeFixed) {
+                writer.writeHeader(getDialogId(), getId(), 11, 20);
+                writer.writeInt(yAxisMinRange, /* more */true);
+                writer.writeInt(yAxisMaxRange, /* more */true);
+                writer.writeInt(yAxisStep, /* more */false);
+                writer.flush();
+            }
+        }
         setWidthInternal(style, true);
         setBackgroundImageInternal(pointImage, true);
     }
