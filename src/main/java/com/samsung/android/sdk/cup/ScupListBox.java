@@ -389,7 +389,7 @@ public class ScupListBox extends ScupWidgetBase {
         // those items, and the step is skipped on resend.
         if (!resending && item.buttonGroup != -1 && selected) {
             for (int i = 0; i < this.items.size(); i++) {
-                ListItem it = (ListItem) this.items.get(i);
+                ListItem it = (ListItem) this.items.valueAt(i);
                 if (!(it == null || it == item)) {
                     if (it.buttonGroup == item.buttonGroup) {
                         it.selected = false;
@@ -510,13 +510,13 @@ public class ScupListBox extends ScupWidgetBase {
             throw new IllegalArgumentException(zzambActionMenuPresenter.onRewardedVideoAdOpenedCreateClientConnectionManager());
         } else if (string != null || item.buttonText != null) {
             setItemButtonType(index, 4);
-            if (item.buttonText == null || (item.buttonText != null && (resending || item.buttonText.compareTo(string) != 0))) {
+            if (item.buttonText == null || (item.buttonText != null && (resending || !item.buttonText.equals(string)))) {
                 item.buttonText = string;
                 ScupCommandBuffer writer = getWriter();
                 if (writer != null) {
                     writer.writeHeader(getDialogId(), getId(), 5, 27);
                     writer.writeInt(index, true);
-                    writer.writeString(string, false);
+                    writer.writeString(string != null ? string : "", false);
                     writer.flush();
                 }
             }
@@ -693,22 +693,23 @@ public class ScupListBox extends ScupWidgetBase {
             applyItemIcon(iconIndex, (Bitmap) this.itemIcons.get(Integer.valueOf(iconIndex)), true);
         }
         for (int i2 = 0; i2 < this.items.size(); i2++) {
-            ListItem item2 = (ListItem) this.items.get(i2);
+            ListItem item2 = (ListItem) this.items.valueAt(i2);
+            int key2 = this.items.keyAt(i2);
             if (item2 != null) {
                 if (item2.selected) {
-                    applyItemSelected(i2, item2.selected, true);
+                    applyItemSelected(key2, item2.selected, true);
                 }
                 if (!item2.buttonEnabled) {
-                    applyItemButtonEnabled(i2, item2.buttonEnabled, true);
+                    applyItemButtonEnabled(key2, item2.buttonEnabled, true);
                 }
                 if (item2.buttonType != 0) {
-                    applyItemButtonType(i2, item2.buttonType, true);
+                    applyItemButtonType(key2, item2.buttonType, true);
                 }
                 if (item2.buttonText != null) {
-                    applyItemButtonText(i2, item2.buttonText, true);
+                    applyItemButtonText(key2, item2.buttonText, true);
                 }
                 if (item2.buttonGroup != -1) {
-                    applyItemButtonGroup(i2, item2.buttonGroup, true);
+                    applyItemButtonGroup(key2, item2.buttonGroup, true);
                 }
             }
         }
@@ -862,6 +863,8 @@ public class ScupListBox extends ScupWidgetBase {
             throw new IllegalArgumentException(zzambActionMenuPresenter.onRewardedVideoStartedGetSchema());
         }
         this.items.remove(index);
+        this.itemIcons.remove(Integer.valueOf(index));
+        this.buttonImages.remove(Integer.valueOf(index));
         ScupCommandBuffer writer = getWriter();
         if (writer != null) {
             writer.writeHeader(getDialogId(), getId(), 5, 42);
@@ -876,6 +879,8 @@ public class ScupListBox extends ScupWidgetBase {
      */
     public void removeItemAll() {
         this.items.clear();
+        this.itemIcons.clear();
+        this.buttonImages.clear();
         ScupCommandBuffer writer = getWriter();
         if (writer != null) {
             writer.writeHeader(getDialogId(), getId(), 5, 43);
