@@ -150,6 +150,7 @@ public class ScupMediaController extends ScupWidgetBase {
         // The button type goes to the listener as received, without a range check against
         // BUTTON_TYPE_MAX.
         int buttonType = ScupCommandBuffer.readInt(buffer, offset);
+        offset += 4;
         Log.i(TAG, zzur$2$1NoSavedProfileActivity$1.initAutofillRestart() + buttonType);
         clickListener.onClick(this, buttonType);
       }
