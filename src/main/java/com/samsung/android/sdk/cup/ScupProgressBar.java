@@ -61,6 +61,7 @@ public class ScupProgressBar extends ScupWidgetBase {
     super.resendState();
     // Max is replayed before progress, so that progress validates against the restored bounds.
     setHeightInternal(this.max, true);
+    setWidthInternal(this.min, true);
     setBackgroundColorInternal(this.progress, true);
     updateStyle(this.style, true);
     updateProgressColor(this.progressColor, true);
