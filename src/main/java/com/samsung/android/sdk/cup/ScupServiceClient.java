@@ -155,7 +155,9 @@ class ScupServiceClient extends ScupCommandBuffer {
     @Override
     public void disconnect() {
         try {
-            this.service.registerCallback(null, this.packageName);
+            if (this.service != null) {
+                this.service.registerCallback(null, this.packageName);
+            }
         } catch (RemoteException e1) {
             e1.printStackTrace();
         }
