@@ -133,6 +133,7 @@ public class ScupSlider extends ScupWidgetBase {
         }
         // Maximum goes before the current value because lowering it clamps currentValue.
         setWidthInternal(this.maxValue, true);
+        setHeightInternal(this.minValue, true);
         applyCurrentValue(this.currentValue, true);
         // Image arrays are replayed only when their middle entry is set, since the image setters
         // reject a null middle entry.
@@ -339,7 +340,7 @@ public class ScupSlider extends ScupWidgetBase {
             ScupCommandBuffer writer = getWriter();
             if (writer != null) {
                 writer.writeHeader(getDialogId(), getId(), 10, 19);
-                writer.writeInt(currentValue, false);
+                writer.writeInt(this.currentValue, false);
                 writer.flush();
             }
         }
