@@ -162,9 +162,14 @@ public class AutoScaleTextView extends TextView {
 			// -1 means no max width; overflowsWidth then measures against availableWidth.
 			maxWidth = -1;
 		} else {
-			float width = parseTrailingNumber(w);
+			float width;
+			try {
+				width = parseTrailingNumber(w);
+			} catch(NumberFormatException e) {
+				width = -1;
+			}
 			if(width==-1) {
-				// No numeric character, keep the current max width
+				// No parseable number, keep the current max width
 			} else {
 				// The number is always read as dp, whatever its suffix. For example, "100sp" at
 				// density 2.0 gives 200px.
