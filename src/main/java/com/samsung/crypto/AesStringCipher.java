@@ -98,7 +98,7 @@ public class AesStringCipher
                 byte[] resultPadded = new byte[16];
                 for (byte b : resultPadded)
                     b = 0;
-                System.arraycopy(result, 0, resultPadded, 0, result.length);
+                System.arraycopy(result, 0, resultPadded, 0, Math.min(result.length, resultPadded.length));
                 result = resultPadded;
             }
         }
