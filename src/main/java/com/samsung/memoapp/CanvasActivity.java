@@ -514,7 +514,7 @@ public class CanvasActivity extends BaseFragmentActivity {
 			eraser.x = location[0];
 			eraser.y = location[1];
 			// Editing is on only while the text tool (3) is selected.
-			if (selected_button == 3) {
+			if (last_selected_button == 3) {
 				myDrawView.setEnableEditing(true);
 			} else {
 				myDrawView.setEnableEditing(false);
