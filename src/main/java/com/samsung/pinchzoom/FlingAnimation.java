@@ -25,9 +25,8 @@ public class FlingAnimation implements Animation {
 		this.velocityX *= this.factor;
 		this.velocityY *= this.factor;
 		
-		// Continues only while both axes exceed 10 px/s. A purely horizontal or vertical fling
-		// ends after one frame.
-		final boolean needsUpdate = (Math.abs(this.velocityX) > this.threshold && Math.abs(this.velocityY) > this.threshold);
+		// Continues while either axis exceeds 10 px/s.
+		final boolean needsUpdate = (Math.abs(this.velocityX) > this.threshold || Math.abs(this.velocityY) > this.threshold);
 		
 		if (this.listener != null) {
 			// The final frame's move is still delivered, before onComplete.
