@@ -841,7 +841,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
                     actionBar.setSelectAllCheckBoxContainerSelected(false);
                     // position comes from the ListView, which has a non-selectable header added in
                     // onCreate.
-                    chatAdapter.setChecked(position, true);
+                    chatAdapter.setChecked(position - chatListView.getHeaderViewsCount(), true);
                     int count = chatAdapter.getCheckedCount();
                     actionBar.setSelectAllTitleText("" + (count > 0 ? count : ""));
 
@@ -963,7 +963,10 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
         {
             chatCursor = ChatDatabaseManager.getInstance(appContext).queryHistory();
             if (chatCursor != null && chatAdapter != null) {
-                chatAdapter.swapCursor(chatCursor);
+                Cursor oldCursor = chatAdapter.swapCursor(chatCursor);
+                if (oldCursor != null && oldCursor != chatCursor) {
+                    oldCursor.close();
+                }
                 chatAdapter.notifyDataSetChanged();
 
                 // Only modeSingle scrolls to the newest row.
@@ -1265,8 +1268,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
     }
 
     /**
-     * Opening the panel reads selectedAppliance.getManufacturer(), so a device must be selected
-     * first.
+     * Opening the panel offers the appliance chooser only when a device is selected.
      */
     private void toggleCommandPanel() {
 
@@ -1278,7 +1280,9 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
             commandsLayout.setVisibility(View.VISIBLE);
             imageList.setVisibility(View.VISIBLE);
             textModeLayout.setVisibility(View.GONE);
-            showMultipleAppliaceSelectPopup(selectedAppliance.getManufacturer());
+            if (selectedAppliance != null) {
+                showMultipleAppliaceSelectPopup(selectedAppliance.getManufacturer());
+            }
         }
 
     }
@@ -1997,8 +2001,8 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
     /**
      * Device state update. Matching against pending requests and writing the reply row run on a
      * new thread, locked on sendManager. Nothing happens unless the cache holds entries and
-     * handleResponse accepts this device. The list refresh is posted to the UI thread right away
-     * and does not wait for that thread to finish.
+     * handleResponse accepts this device. The list refresh is posted to the UI thread once that
+     * thread has finished its work.
      */
     @Override
     public void onUpdate(final DeviceModel2 model) {
@@ -2052,16 +2056,15 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
                 } catch (Exception e){
                     Log.getStackTraceString(e);
                 }
+                runOnUiThread(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        refreshChat(modeSingle);
+                    }
+                });
             }
         }).start();
-
-        runOnUiThread(new Runnable() {
-
-            @Override
-            public void run() {
-                refreshChat(modeSingle);
-            }
-        });
     }
 
     @Override
