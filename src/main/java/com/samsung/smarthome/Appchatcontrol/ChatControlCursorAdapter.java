@@ -659,7 +659,11 @@ public class ChatControlCursorAdapter extends CursorAdapter implements ResponseL
      */
     public void setChecked(int position, boolean isChecked) {
         if (checkedItems != null && !isSelectedRow(position)) {
-            checkedItems.put(getRowId(position), isChecked);
+            if (isChecked) {
+                checkedItems.put(getRowId(position), true);
+            } else {
+                checkedItems.remove(getRowId(position));
+            }
             notifyDataSetChanged();
         }
     }
