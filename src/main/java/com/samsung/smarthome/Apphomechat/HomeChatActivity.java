@@ -1159,7 +1159,7 @@ public class HomeChatActivity extends BaseActivity implements ApplianceSelection
                 .queryHistory( );
             
             if( (chatCursor != null) && (chatAdapter != null) ) {
-                chatAdapter.swapCursor( chatCursor );
+                chatAdapter.changeCursor( chatCursor );
                 chatAdapter.notifyDataSetChanged( );
                 if( scrollFlag == SCROLL_TO_END ) {
                     final Handler setHandler = new Handler( );
