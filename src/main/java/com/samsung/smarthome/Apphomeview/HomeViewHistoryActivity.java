@@ -252,6 +252,7 @@ public class HomeViewHistoryActivity extends BaseSmartHomeActivity {
                 }
             }
         }
+        adapter.notifyDataSetChanged();
     }
 
     @Override
