@@ -243,8 +243,6 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseSmartHomeActivity
         stopButton.setVisibility(View.GONE);
         cleanButton.setVisibility(View.GONE);
 
-        HomeEventHub.getInstance().addUpdateListener(this);
-
         // Iterate device list to find the required device model
         for (DeviceInfo info : DeviceRegistry.getInstance().getEntries()) {
             if (info.getRoomName().equalsIgnoreCase(peerId)) {
@@ -306,11 +304,13 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseSmartHomeActivity
         isForeground = false;
         super.onPause();
         BaseSmartHomeActivity.isHomeViewActive = false;
-        // Queued moves and stops are discarded. If a direction button is still held, a stop is
-        // sent at once so the device does not keep moving while the screen is in the background.
+        // Queued moves and stops are discarded. If a direction button is still held or a stop was
+        // queued, a stop is sent at once so the device does not keep moving while the screen is in
+        // the background.
+        boolean stopQueued = controlHandler.hasMessages(MSG_STOP_CONTROL);
         controlHandler.removeMessages(MSG_STOP_CONTROL);
         controlHandler.removeMessages(MSG_SEND_CONTROL);
-        if (isAnyButtonPressed()) {
+        if (stopQueued || isAnyButtonPressed()) {
             DeviceCommander.getInstance(appContext).moveStop(appContext);
         }
 
@@ -322,6 +322,8 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseSmartHomeActivity
     @Override
     protected void onResume() {
         super.onResume();
+
+        HomeEventHub.getInstance().addUpdateListener(this);
 
         // The cached model is replayed through onUpdate so the button states match the device
         // before new updates arrive.
@@ -418,9 +420,10 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseSmartHomeActivity
         switch (action) {
             case MotionEvent.ACTION_DOWN:
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 if (viewId == R.id.hv_rc_control_left || viewId == R.id.hv_rc_control_right
                         || viewId == R.id.hv_rc_control_up) {
-                    if (action == MotionEvent.ACTION_UP) {
+                    if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                         releaseButton(view, event);
                     } else {
                         view.playSoundEffect(android.view.SoundEffectConstants.CLICK);
@@ -812,7 +815,7 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseSmartHomeActivity
                         return;
                     } else {
                         playGuard = true;
-                        if (isFinishing()) {
+                        if (!isFinishing()) {
                             DeviceState currentState = (DeviceState)DeviceRegistry.getInstance().getModelById(deviceId);
                             DeviceCommander.getInstance(appContext).powerOn(appContext, currentState, null);
                         }
