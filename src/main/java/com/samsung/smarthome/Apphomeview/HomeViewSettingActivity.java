@@ -167,6 +167,14 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 		// otherwise.
 		return currentSelectedId;
 	}
+
+	private static DeviceProtocol.DeviceType deviceTypeOf(String manufacturer) {
+		for (DeviceProtocol.DeviceType type : DeviceProtocol.DeviceType.values()) {
+			if (type.toString().equalsIgnoreCase(manufacturer))
+				return type;
+		}
+		return DeviceProtocol.DeviceType.valueOf(manufacturer);
+	}
 	public class SwitchChangeListener implements Switch.OnCheckedChangeListener {
 
 		Context context;
@@ -471,7 +479,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 				deviceName.setText(name);
 
 				deviceIcon.setBackgroundResource(ImageCache.getDeviceIcon(
-						context, DeviceProtocol.DeviceType.valueOf(device
+						context, deviceTypeOf(device
 								.getManufacturer())));
 				
 				String id = AppPreferences.getDecryptedValue(context, device.getMacAddress());
@@ -747,7 +755,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 						context, device.getMacAddress());
 
 				deviceIcon.setBackgroundResource(ImageCache.getDeviceIcon(
-						context, DeviceProtocol.DeviceType.valueOf(device
+						context, deviceTypeOf(device
 								.getManufacturer())));
 
 				switchText.setChecked(isStreamingEnabled);
