@@ -542,7 +542,7 @@ public class HomeView extends RelativeLayout {
 	}
 
 	public void setOnRcControlRightClickListener(OnClickListener listener) {
-		rcChargeButton.setOnClickListener ( listener );
+		rcRightButton.setOnClickListener ( listener );
 	}
 
 	public void setOnRcControlStopClickListener(OnClickListener listener) {
