@@ -468,7 +468,9 @@ public class AppKeyStore implements MasterKeyRepository {
                 index++;
             }
 
-            states.set(index, found);
+            if (index < states.size()) {
+                states.set(index, found);
+            }
             curr.setChildren(states);
             removeEntry(curr);
         }
@@ -499,7 +501,9 @@ public class AppKeyStore implements MasterKeyRepository {
                 index++;
             }
 
-            states.set(index, found);
+            if (index < states.size()) {
+                states.set(index, found);
+            }
             curr.setChildren(states);
             removeEntry(curr);
         }
