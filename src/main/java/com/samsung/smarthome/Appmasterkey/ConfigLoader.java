@@ -72,7 +72,7 @@ public class ConfigLoader {
                 // itemNode changes only if parsing finishes, so a JSONException part way through
                 // still returns the empty node.
                 itemNode = parseConfig(json);
-            } catch (JSONException e) {
+            } catch (JSONException | IllegalArgumentException e) {
                 Log.getStackTraceString(e);
             }
         }
@@ -89,7 +89,7 @@ public class ConfigLoader {
             JSONObject item = items.getJSONObject(i);
             DeviceState deviceState = new DeviceState();
             // valueOf throws IllegalArgumentException for a name not in the enum, and loadConfig
-            // catches only JSONException around this call.
+            // catches it around this call.
             DeviceProtocol.DeviceType type = DeviceProtocol.DeviceType.valueOf(item.getString(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode()));
             deviceState.setProtocolType(type);
             deviceState.setEnabled(item.getBoolean(DeviceSettingActivityCookieOrigin.getDefaultInstanceForTypeZzez()));
