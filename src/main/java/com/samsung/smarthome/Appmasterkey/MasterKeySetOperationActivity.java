@@ -100,7 +100,7 @@ public class MasterKeySetOperationActivity extends BaseSmartHomeActivity impleme
 		} else {
 			brightnessPercent = (int) (brightness / 2.55d);
 		}
-		fadeSeekBar.setProgress(100);
+		fadeSeekBar.setProgress(brightnessPercent);
 
 		lightSwitch.setOnCheckChangeListener(new Switch.OnCheckedChangeListener() {
 
@@ -211,7 +211,7 @@ public class MasterKeySetOperationActivity extends BaseSmartHomeActivity impleme
                 mode = operationOn ? ActionValue.c : ActionValue.d;
 				break;
 			case q:
-                operationOn = operationSwitch.isChecked();
+                operationOn = lightSwitch.isChecked();
                 mode = operationOn ? ActionValue.a : ActionValue.b;
 				break;
 			case h_3:
