@@ -199,7 +199,7 @@ public class DrawToolPopups
       View localView = ((LayoutInflater)context.getSystemService(StaticListSerializerBaseMemoMainScreen$27.aE())).inflate(R.layout.color_picker, localLinearLayout);
       // unit 1 is TypedValue.COMPLEX_UNIT_DIP
       int i = (int)TypedValue.applyDimension(1, 174.0F, context.getResources().getDisplayMetrics());
-      int j = (int)TypedValue.applyDimension(1, -2.0F, context.getResources().getDisplayMetrics());
+      int j = -2;
       popupWindow.setContentView(localView);
       // The width is 174 dp converted to pixels and truncated by the int cast; at density 2.0 that
       // gives 348 px.
@@ -384,7 +384,7 @@ public class DrawToolPopups
       LinearLayout localLinearLayout = (LinearLayout)((Activity)context).findViewById(R.id.erasepopup);
       View localView = ((LayoutInflater)context.getSystemService(StaticListSerializerBaseMemoMainScreen$27.aE())).inflate(R.layout.eraser_picker, localLinearLayout);
       int i = (int)TypedValue.applyDimension(1, 174.0F, context.getResources().getDisplayMetrics());
-      int j = (int)TypedValue.applyDimension(1, -2.0F, context.getResources().getDisplayMetrics());
+      int j = -2;
       popupWindow.setContentView(localView);
       popupWindow.setWidth(i);
       popupWindow.setHeight(j);
@@ -478,7 +478,7 @@ public class DrawToolPopups
       LinearLayout localLinearLayout = (LinearLayout)((Activity)context).findViewById(R.id.textpopup);
       View localView = ((LayoutInflater)context.getSystemService(StaticListSerializerBaseMemoMainScreen$27.aE())).inflate(R.layout.text_picker, localLinearLayout);
       int i = (int)TypedValue.applyDimension(1, 174.0F, context.getResources().getDisplayMetrics());
-      int j = (int)TypedValue.applyDimension(1, -2.0F, context.getResources().getDisplayMetrics());
+      int j = -2;
       popupWindow.setContentView(localView);
       popupWindow.setWidth(i);
       popupWindow.setHeight(j);
