@@ -49,12 +49,15 @@ public class ImageGridAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(StaticListSerializerBaseMemoMainScreen$27.aE());
-		// Only a newly inflated view gets an image; a recycled convertView is returned unchanged.
+		// A recycled convertView is reused; its image and background are reset for this position.
 		if (convertView == null) {
 			convertView = new View(context);
 			convertView = inflater.inflate(R.layout.viewtofit_into_grid, null);
+		}
 			ImageView imageView = (ImageView) convertView
 					.findViewById(R.id.Image);
+			imageView.setImageDrawable(null);
+			imageView.setBackgroundResource(0);
 			// The first reserved path is honoured only at position 0.
 			if (position == 0
 					&& paths[position]
@@ -79,7 +82,6 @@ public class ImageGridAdapter extends BaseAdapter {
 				}
 			}
 			imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-		}
 
 		return convertView;
 	}
