@@ -1341,9 +1341,9 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 				{
 					LogRecord.logError(TAG, SwapTargetItemOperatora$3$1.onDisconnectMergeAddCookie() + response.statusCode);
 					ErrorJs errorJs = (ErrorJs) response.body;
-					// With a non-null pendingId, saveMemo inserts a new row. With a null one, it
-					// updates the status of the rows matching pendingPath.
-					saveMemo(pendingPath,  IdentityOutputStreamNetworkConstants$CmdId.onCreateGet(), pendingId);
+					// The row was already stored when the memo was sent, so a null id makes
+					// saveMemo update the status of the rows matching pendingPath.
+					saveMemo(pendingPath,  IdentityOutputStreamNetworkConstants$CmdId.onCreateGet(), null);
 					reloadMemos();
 
 					// The description is lowercased with Locale.ENGLISH so the match does not
