@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
 import android.text.method.KeyListener;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -349,7 +350,8 @@ public class MyDrawView extends EditText {
 			case 5: {
 				if (undoHistory.size() > 0) {
 					canvas.drawBitmap(
-							undoHistory.get(undoHistory.size() - 1), 0, 0,
+							undoHistory.get(undoHistory.size() - 1), null,
+							new Rect(0, 0, bitmapWidth, bitmapHeight),
 							bitmapPaint);
 				}
 				CanvasActivity.toolMode = CanvasActivity.lastToolMode;
@@ -620,6 +622,8 @@ public class MyDrawView extends EditText {
 
 		returnedBitmap = scaleBitmap(returnedBitmap);
 		Canvas canvas = new Canvas(returnedBitmap);
+		canvas.scale((float) returnedBitmap.getWidth() / bitmapWidth,
+				(float) returnedBitmap.getHeight() / bitmapHeight);
 
 		layout(0, 0, bitmapWidth, bitmapHeight);
 
