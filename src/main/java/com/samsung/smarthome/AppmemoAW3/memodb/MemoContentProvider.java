@@ -58,8 +58,7 @@ public class MemoContentProvider extends ContentProvider {
         final int delete = db.delete(Decodera$a.zzaZzas(), s, array);
         // Observers of the URI are notified even when no row matched the selection.
         this.getContext().getContentResolver().notifyChange(uri, null);
-        // The database is closed after every call; the next call reopens it through the helper.
-        db.close();
+        // The database stays open and is shared with the other calls; the helper closes it at shutdown.
         return delete;
     }
     
@@ -84,7 +83,6 @@ public class MemoContentProvider extends ContentProvider {
             db.insert(MemoContentProvider.tableName, null, row);
         }
         this.getContext().getContentResolver().notifyChange(uri, null);
-        db.close();
         // The new row id from db.insert is not returned, so callers always get null.
         return null;
     }
@@ -125,13 +123,10 @@ public class MemoContentProvider extends ContentProvider {
     public int update(final Uri uri, final ContentValues contentValues, final String s, final String[] array) {
         final SQLiteDatabase db = this.dbHelper.getWritableDatabase();
         int n = 0;
-        // The content column is updated; the number of affected rows is reported back
-        final ContentValues row = new ContentValues();
-        row.put(Decodera$a.zzaIsOpen(), contentValues.getAsString(Decodera$a.zzaIsOpen()));
+        // The given columns are updated; the number of affected rows is reported back
+        final ContentValues row = new ContentValues(contentValues);
         n = db.update(MemoContentProvider.tableName, row, s, array);
-        // The database is closed before observers are notified, so a re-query from an observer
-        // reopens it.
-        db.close();
+        // The database stays open, so a re-query from an observer uses the same handle.
         this.getContext().getContentResolver().notifyChange(uri, null);
         return n;
     }
