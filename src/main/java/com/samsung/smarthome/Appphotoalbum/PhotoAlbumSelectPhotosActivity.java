@@ -182,7 +182,7 @@ public class PhotoAlbumSelectPhotosActivity extends BaseSmartHomeActivity
                             cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME));
                     // Only photos of the selected album, if one is selected. The continue still
                     // reaches moveToNext() in the loop condition.
-                    if (albumName.length() > 0 && !bucketDisplayName.equalsIgnoreCase(albumName)) {
+                    if (albumName.length() > 0 && !albumName.equalsIgnoreCase(bucketDisplayName)) {
                         continue;
                     }
                     PhotoItem item = readPhoto(cursor, bucketDisplayName);
@@ -214,6 +214,7 @@ public class PhotoAlbumSelectPhotosActivity extends BaseSmartHomeActivity
          */
         PrepareAlbumMap() {
             isInAlbum = false;
+            timePhotos.clear();
             resetList();
         }
 
@@ -387,11 +388,8 @@ public class PhotoAlbumSelectPhotosActivity extends BaseSmartHomeActivity
         });
 
         if (findViewById(R.id.selectPhotosViewContainer) != null) {
-            // Fragments are created only on a fresh start with the container present. Returning
-            // here also skips the rest of onCreate.
-            if (state != null) {
-                return;
-            }
+            // Fragments are created whenever the container is present. On a recreated activity
+            // the restored fragment is replaced once the load finishes.
             photoSelectFragment = new PhotoSelectFragment();
             albumSelectFragment = new AlbumSelectFragment();
         }
@@ -444,9 +442,9 @@ public class PhotoAlbumSelectPhotosActivity extends BaseSmartHomeActivity
         super.onDestroy();
         PhotoAlbumPreperenceManager.saveLastPhotoAlbumType(context, isAlbumSelected ? MODE_ALBUM : MODE_TIME);
         resetList();
-        albumPhotos = null;
+        albumPhotos = new LinkedHashMap<String, ArrayList<PhotoItem>>();
         selectedPhotos = null;
-        timePhotos = null;
+        timePhotos = new LinkedHashMap<String, ArrayList<PhotoItem>>();
     }
 
     @Override
