@@ -78,6 +78,7 @@ public class PhotoAlbumUploadHistoryActivity extends BaseSmartHomeActivity
     private RelativeLayout uploadHistoryHeader;
     private LinearLayout noHistoryLayout;
     private ImageButton addDeviceButton;
+    private HistoryLoadTask historyLoadTask;
 
     /**
      * Attached to the header's delete action only while at least one item is selected.
@@ -110,10 +111,14 @@ public class PhotoAlbumUploadHistoryActivity extends BaseSmartHomeActivity
                     if (dialog != null) {
                         dialog.dismiss();
                         PhotoDatabase database = new PhotoDatabase(context);
-                        // With select-all checked, everything goes in one clearAll call instead of
-                        // item by item, and both in-memory collections are emptied to match.
+                        // With select-all checked, every item of this album's history is deleted,
+                        // and both in-memory collections are emptied to match.
                         if (headerView.isWebSelectAllChecked()) {
-                            database.clearAll();
+                            for (ArrayList<PhotoItem> group : uploadHistoryMap.values()) {
+                                for (PhotoItem historyItem : group) {
+                                    database.deleteItem(historyItem);
+                                }
+                            }
                             selectedItems.clear();
                             uploadHistoryMap.clear();
                             LogRecord.logErrorLong(logTag,zzazf$zzezzby$zza.lASetWrappedDrawable());
@@ -516,7 +521,18 @@ public class PhotoAlbumUploadHistoryActivity extends BaseSmartHomeActivity
         super.onResume();
         // History is reloaded on every resume, so the list reflects changes made while another
         // screen was in front.
-        new HistoryLoadTask(this).execute();
+        historyLoadTask = new HistoryLoadTask(this);
+        historyLoadTask.execute();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // The load is started again in onResume.
+        if (historyLoadTask != null) {
+            historyLoadTask.cancel(false);
+            historyLoadTask = null;
+        }
     }
 
     @Override
@@ -549,6 +565,12 @@ public class PhotoAlbumUploadHistoryActivity extends BaseSmartHomeActivity
             PhotoDatabase database = new PhotoDatabase(context);
             history = database.getItemsGroupedByKey(albumId);
             return null;
+        }
+
+        @Override
+        protected void onCancelled() {
+            super.onCancelled();
+            dismissProgressDialog();
         }
 
         @Override
