@@ -46,7 +46,7 @@ public class PhotoUploadHistoryDetailActivity extends Activity {
 	
 	private PhotoItem uploadHistory;
 	
-	private static ImageView photoPictureView;
+	private ImageView photoPictureView;
 	private d_2 imageLoader;
 	
 	/**
