@@ -397,7 +397,8 @@ public class PhotoUploadManager {
 
 	/**
 	 * Builds one MessageJs for the photo and posts it; the answer arrives at sendResultHandler. An
-	 * exception before posting is only logged, and the photo stays at the head of pendingPhotos.
+	 * exception is logged and ends the batch with a failure toast, and the photo stays at the head
+	 * of pendingPhotos.
 	 */
 	private static void sendPhoto(PhotoItem photo) {
 		try {
@@ -500,6 +501,20 @@ public class PhotoUploadManager {
 		} catch (Exception ex) {
 			LogRecord
 					.logErrorLong(logTag, Log.getStackTraceString(ex));
+			mainHandler.post(new Runnable() {
+				@Override
+				public void run() {
+					try {
+						if (!cancelled) {
+							dismissProgressDialog();
+							((PhotoAlbumSelectPhotosActivity) context)
+									.showCustomToast(R.string.CONMOB_sending_failed);
+						}
+					} catch (Exception ex2) {
+						LogRecord.logErrorLong(logTag, Log.getStackTraceString(ex2));
+					}
+				}
+			});
 		}
 	}
 
