@@ -98,9 +98,8 @@ public class PhotoDatabase extends SQLiteOpenHelper
 
 		try
 		{
-			if (cursor != null)
+			if (cursor != null && cursor.moveToFirst())
 			{
-				cursor.moveToFirst();
 
 				recdata.setId(Integer.parseInt(cursor.getString(0)));
 				recdata.setKey(cursor.getString(1));
