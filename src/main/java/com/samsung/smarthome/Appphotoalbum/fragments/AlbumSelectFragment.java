@@ -35,9 +35,11 @@ import com.samsung.smarthome.log.LogRecord;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Shows one grid cell per album, and a cell click reports the album name to the host through
@@ -61,6 +63,7 @@ public class AlbumSelectFragment extends Fragment {
 	private Map<String, ArrayList<PhotoItem>> albums = new LinkedHashMap<String, ArrayList<PhotoItem>>();
 	private List<String> albumNames = new ArrayList<String>();
 	private List<Integer> photoCounts = new ArrayList<Integer>();
+	private Set<String> selectedAlbumNames = new HashSet<String>();
 	private d_2 imageLoader;
 
 	/**
@@ -202,6 +205,8 @@ public class AlbumSelectFragment extends Fragment {
 
 			photos.clear();
 		}
+
+		selectedAlbumNames.clear();
 		
 		if (adapter != null) {
 
@@ -390,6 +395,8 @@ public class AlbumSelectFragment extends Fragment {
 
 				viewHolder.titleView.setText(albumNames.get(position));
 				viewHolder.countView.setText(photoCounts.get(position) + "");
+				viewHolder.frameLayout.setSelected(selectedAlbumNames
+						.contains(albumNames.get(position)));
 
 				// set click listener
 				viewHolder.frameLayout
@@ -399,9 +406,10 @@ public class AlbumSelectFragment extends Fragment {
 
 								// Deselecting is always allowed. Selecting is refused once the
 								// host reports 10 or more selections, and then the listener is not
-								// called. The selected state is kept only on the view.
+								// called. The selected state is kept by album name and shown on the view.
 								if (view.isSelected()) {
 									view.setSelected(false);
+									selectedAlbumNames.remove(albumNames.get(position));
 								} else {
 									int selectedCount = ((PhotoAlbumSelectPhotosActivity) getActivity())
 											.getSelectedCount();
@@ -414,6 +422,7 @@ public class AlbumSelectFragment extends Fragment {
 										return;
 									} else {
 										view.setSelected(true);
+										selectedAlbumNames.add(albumNames.get(position));
 									}
 								}
 
