@@ -234,6 +234,7 @@ public class UploadHistoryFragment extends Fragment
 							items.get(position).setSelected(true);
 							selectedItems.add(items.get(position));
 							listener.onItemLongClicked(true, items.get(position));
+							return true;
 						}
 						return false;
 					}
