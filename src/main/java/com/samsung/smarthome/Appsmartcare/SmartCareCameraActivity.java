@@ -207,6 +207,16 @@ public class SmartCareCameraActivity extends BaseSmartHomeActivity implements Ca
 			dialog.setTitleTextResource(R.string.CONV_smartcheck_recognition_error_title);
 			dialog.setMessageText(WasherTexts.getSmartCheckTitleFromString(context, msg));
 			dialog.setOkButtonTextResource(R.string.CONV_smartcheck_retry);
+			dialog.setOkButtonClickListener(new DialogInterface.OnClickListener() {
+				@Override
+				public void onClick(DialogInterface arg0, int arg1) {
+					dialog.dismiss();
+					cameraView.setImageProcessing(true);
+					timeoutTimer.start();
+
+					resultPending = false;
+				}
+			});
 			dialog.setCancelButtonListener(new View.OnClickListener() {			
 				@Override
 				public void onClick(View v) {
