@@ -174,6 +174,7 @@ public class SmartCareResultActivity extends BaseSmartHomeActivity {
         intent.putExtra(zzbpcLogWriter._addConstructorMixInsRequestFocus(), messageBuffer.toString());
         // An end past the length is clamped, so this empties the buffer.
         messageBuffer.delete(0, messageBuffer.capacity());
+        startActivity(intent);
 
     }
 
