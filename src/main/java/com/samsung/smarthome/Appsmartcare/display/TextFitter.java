@@ -29,7 +29,7 @@ public class TextFitter {
 	// 화면 너비 내에 텍스트가 맞도록 폰트 크기를 단계적으로 줄입니다.
     public static void fitTextSize(Context con, CustomTextView textView, int textWidth, float fitSize) {
 		// Starts at fitSize and lowers the candidate one sp per pass. For example, 16 overflowing
-		// tries 15, then 14, until the text fits.
+		// tries 15, then 14, until the text fits or 1 sp is reached.
 		float textSize = fitSize;
 
 		boolean result = exceedsWidth(textView, textWidth, textSize, 1);
@@ -45,7 +45,7 @@ public class TextFitter {
 			}
 			// Re-measures at the size the view now holds, converted from px back to sp.
 			result = exceedsWidth(textView, textWidth, ToastUtils.pxToSp(con, textView.getTextSize()), 1);
-			if (!result) {
+			if (!result || textSize <= 1) {
 				break;
 			}
 		}	
