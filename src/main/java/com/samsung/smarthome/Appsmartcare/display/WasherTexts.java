@@ -380,7 +380,6 @@ public class WasherTexts {
      */
     public static String getDryLevelText(Context context, WasherOption.Type dryLevel)
     {
-        FeatureFlags.debug = true;
         switch(dryLevel)
         {
             case a: return context.getResources().getString(R.string.option_drylevel_dampdry);
