@@ -59,9 +59,8 @@ public class ButtonBarView2 extends LinearLayout {
     }
     
     public void setCenterText(CharSequence text) {
-        // Only String values pass the cast. Any other CharSequence, such as a spanned string,
-        // throws ClassCastException.
-        centerButton.setTextTo((String) text);
+        // Any CharSequence is converted to a String, so styling such as spans is not kept.
+        centerButton.setTextTo(text == null ? null : text.toString());
     }
     
     public void setCenterTextSize(int size) {
@@ -93,7 +92,7 @@ public class ButtonBarView2 extends LinearLayout {
     }
     
     public void setLeftText(CharSequence text) {
-        leftButton.setTextTo((String) text);
+        leftButton.setTextTo(text == null ? null : text.toString());
     }
     
     public void setLeftTextSize(int size) {
@@ -125,7 +124,7 @@ public class ButtonBarView2 extends LinearLayout {
     }
     
     public void setRightText(CharSequence text) {
-        rightButton.setTextTo((String) text);
+        rightButton.setTextTo(text == null ? null : text.toString());
     }
     
     public void setRightTextSize(int size) {
