@@ -61,6 +61,7 @@ public class CameraPreviewView extends SurfaceView implements Camera.PreviewCall
      */
     protected int regionWidth = 300;
     protected int regionHeight = 150;
+    private boolean regionScaled = false;
     
     /**
      * Holds width and height written together as digits, for example 640480. It stays 0 when
@@ -192,6 +193,12 @@ public class CameraPreviewView extends SurfaceView implements Camera.PreviewCall
     public void surfaceChanged(SurfaceHolder holder,
         int format, int w, int h) {
 
+        if (camera == null) {
+            if(surfaceListener != null){
+                surfaceListener.onSurfaceChanged();
+            }
+            return;
+        }
         Camera.Parameters params = camera.getParameters();
 
         List<Camera.Size> previewSizes = params.getSupportedPreviewSizes();
@@ -221,8 +228,11 @@ public class CameraPreviewView extends SurfaceView implements Camera.PreviewCall
             params.setPreviewSize(800, 600);
             previewHeight = 600;
             previewWidth = 800;
-            regionWidth = (int)(regionWidth * 1.3);
-            regionHeight = (int)(regionHeight * 1.3);
+            if (!regionScaled) {
+                regionWidth = (int)(regionWidth * 1.3);
+                regionHeight = (int)(regionHeight * 1.3);
+                regionScaled = true;
+            }
         }
         else {
             // Neither size is supported. Preview width and height keep their earlier values, which
@@ -357,8 +367,11 @@ public class CameraPreviewView extends SurfaceView implements Camera.PreviewCall
                 camera = null;
             }
         }
-        if (imageProcessor != null)
-            imageProcessor.CloseImageProcessingEngine();
+        synchronized (this) {
+            if (imageProcessor != null)
+                imageProcessor.CloseImageProcessingEngine();
+            imageProcessor = null;
+        }
 
         surfaceState = 3;
 
@@ -433,9 +446,15 @@ public class CameraPreviewView extends SurfaceView implements Camera.PreviewCall
 
                                     // Only a return of 1 sends results to the listener. They are
                                     // posted with a 10 ms delay on the view's handler.
-                                    if (imageProcessor.FrameProcess(data, results) == 1) {
+                                    boolean found;
+                                    synchronized (CameraPreviewView.this) {
+                                        found = imageProcessor != null
+                                                && imageProcessor.FrameProcess(data, results) == 1;
+                                    }
+                                    Handler viewHandler = CameraPreviewView.this.handler;
+                                    if (found && viewHandler != null) {
                                         // deliver the result on the view's handler
-                                        CameraPreviewView.this.handler.postDelayed(new Runnable() {
+                                        viewHandler.postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
                                                 if(scanListener != null) {
