@@ -17,13 +17,12 @@ public class SubtitleBarView extends RelativeLayout {
     private CustomTextView subtitleText = null;
     
     public SubtitleBarView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        initViews();
+        this(context, attrs, 0);
     }
     
     /**
-     * This is the only constructor that reads android:text. The two-argument one shows the
-     * layout's own text.
+     * This constructor reads android:text. The two-argument one delegates here with no
+     * default style.
      */
     public SubtitleBarView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
