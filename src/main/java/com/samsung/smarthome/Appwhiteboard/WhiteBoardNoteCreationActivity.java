@@ -1578,11 +1578,16 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
             // Queries the one column named by the array above and reads its value from the first
             // row.
             Cursor cursor = getContentResolver().query( selectedImage, filePathColumn, null, null, null );
-            cursor.moveToFirst();
-
-            int columnIndex = cursor.getColumnIndex( filePathColumn[ 0 ] );
-            String picturePath = cursor.getString( columnIndex );
-            cursor.close();
+            String picturePath = null;
+            if( cursor != null )
+            {
+                int columnIndex = cursor.getColumnIndex( filePathColumn[ 0 ] );
+                if( cursor.moveToFirst() && ( columnIndex >= 0 ) )
+                {
+                    picturePath = cursor.getString( columnIndex );
+                }
+                cursor.close();
+            }
 
             LogRecord.logErrorLong( logTag, GamesMetadataImpl$LoadGamesImpl$1zzakk.zzbWithStaticTyping() + picturePath );
 
