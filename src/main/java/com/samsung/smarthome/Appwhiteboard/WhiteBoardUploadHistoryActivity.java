@@ -248,9 +248,14 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
                     // defaultQuery. Returning here keeps the progress dialog up until that message
                     // reply arrives.
                     if (response.statusCode < 200 || response.statusCode > 300) {
-                        DeviceController.prepareRemoteAccess(context, deviceId);
-                        new DeviceProviderJs(context, responseHandler).getDeviceMessagesById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb(), defaultQuery);
-                        return;
+                        try {
+                            DeviceController.prepareRemoteAccess(context, deviceId);
+                            new DeviceProviderJs(context, responseHandler).getDeviceMessagesById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb(), defaultQuery);
+                            return;
+                        } catch (Exception e) {
+                            LogRecord.logErrorLong(logTag, Log.getStackTraceString(e));
+                            break;
+                        }
                     }
 
                     messageIDs = (MessageIDsJs) response.body;
@@ -300,6 +305,12 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
                             }
                         }
 
+
+                        items = dbHelper.getByGroup(listId);
+                        itemListFragment.setItems(items);
+                        if (items.size() == 0) {
+                            emptyLayout.setVisibility(View.VISIBLE);
+                        }
 
                         //fetch operation
                         for (int k = 0; k < messageIDList.size(); k++) {
@@ -677,9 +688,11 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
 
             } catch (FileNotFoundException e) {
                 Log.getStackTraceString(e);
+                return;
             } catch (Exception e) {
                 LogRecord.logErrorLong(logTag, DescriptorProtos$FieldOptions$CTypeTransparentActivity$2.getValueAsBooleanAddExtension() + createPassed);
                 Log.getStackTraceString(e);
+                return;
             } finally {
 
                 try {
