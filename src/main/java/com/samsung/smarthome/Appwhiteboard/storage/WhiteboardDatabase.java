@@ -127,8 +127,7 @@ public class WhiteboardDatabase extends SQLiteOpenHelper {
         Cursor whiteboardCursor = null;
         try {
             whiteboardCursor = readableDatabase.query(TABLE_NAME, new String[]{COLUMN_ID, COLUMN_TITLE, COLUMN_NOTE, COLUMN_GROUP, COLUMN_CONTENT, COLUMN_CREATED_TIME, COLUMN_MODIFIED_TIME, COLUMN_ORDER, COLUMN_EXTRA, COLUMN_PRIMARY_FLAG, COLUMN_SECONDARY_FLAG}, zzaax$zza$1GlazeJs.isEmptyValueOfGetChildDrawingOrder(), new String[]{String.valueOf(argument)}, null, null, null, null);
-            if (whiteboardCursor != null) {
-                whiteboardCursor.moveToFirst();
+            if (whiteboardCursor != null && whiteboardCursor.moveToFirst()) {
                 whiteboardRow.setId(Integer.parseInt(whiteboardCursor.getString(0)));
                 whiteboardRow.setTitle(whiteboardCursor.getString(1));
                 whiteboardRow.setNote(whiteboardCursor.getString(2));
