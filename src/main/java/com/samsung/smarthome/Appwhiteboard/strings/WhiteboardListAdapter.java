@@ -166,9 +166,10 @@ public class WhiteboardListAdapter extends BaseAdapter {
 		holder.memoCreatedTimeText.setText(formatDate(memos.get(position)
 				.getModifiedTime()));
 		holder.container.setVisibility(selectionMode ? View.VISIBLE : View.GONE);
-		// The checkbox is restored from the record because a recycled row still carries the
-		// previous row's state.
+		// The checkbox and the container's selected state are restored from the record because
+		// a recycled row still carries the previous row's state.
 		holder.checkBox.setChecked(memos.get(position).isSelected());
+		holder.container.setSelected(memos.get(position).isSelected());
 		final ViewHolder clickedHolder = holder;
 		holder.container.setOnClickListener(new View.OnClickListener() {
 
