@@ -659,6 +659,9 @@ public class NoteDrawView extends EditText {
             if (((WhiteBoardNoteCreationActivity) context).getMode() != BoardTool.ToolType.ERASER) {
                 strokePaint.setStrokeWidth((float) strokeWidth);
             }
+            if (((WhiteBoardNoteCreationActivity) context).getMode() == BoardTool.ToolType.SPRAY) {
+                buildSprayBitmaps(strokeWidth, strokeColor);
+            }
         }
         invalidate();
     }
@@ -820,8 +823,7 @@ public class NoteDrawView extends EditText {
             redoPaints.add(strokePaints.remove(strokePaints.size() - 1));
             redoBitmaps.add(strokeBitmaps.remove(strokeBitmaps.size() - 1));
 
-            // onDraw paints over backBitmap without erasing it first, so removing a stroke needs
-            // this wipe before the remaining strokes are redrawn.
+            // The stroke layer is wiped here before the remaining strokes are redrawn.
             clearCanvas();
             invalidate();
         }
@@ -1054,6 +1056,7 @@ public class NoteDrawView extends EditText {
         }
         //Drawing Pass: render all stroke paths
         Canvas backCanvas = new Canvas(this.backBitmap);
+        backCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         // Flattened strokes go down first so the undoable strokes paint over them in order.
         if (committedBitmap != null && !committedBitmap.isRecycled()) {
             backCanvas.drawBitmap(committedBitmap, 0, 0, null);
@@ -1063,7 +1066,11 @@ public class NoteDrawView extends EditText {
         // together, so one size indexes all three.
         for (int i = 0; i < this.strokePaints.size(); i++) {
             //Render each stroke onto the back canvas
-            backCanvas.drawPath(strokePaths.get(i), strokePaints.get(i));
+            if (strokePaints.get(i).getXfermode() != null) {
+                backCanvas.drawPath(strokePaths.get(i), strokePaints.get(i));
+            } else {
+                backCanvas.drawBitmap(strokeBitmaps.get(i), 0, 0, null);
+            }
         }
 
         //Render the stroke in progress
