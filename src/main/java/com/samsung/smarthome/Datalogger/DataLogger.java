@@ -154,7 +154,7 @@ public class DataLogger {
                                     command = zzu$4d.getCallToActionZzC();
                                     value = (String) modeJs.modes.get(0);
                                 }
-                            } else if (!(deviceJs.Operation.state == null || deviceJs.Mode.options == null)) {
+                            } else if (!(deviceOperation == null || deviceOperation.state == null || modeJs == null || modeJs.options == null)) {
                                 logMessage(TAG, zzu$4d.setThemeZzaDraw());
                                 String option = (String) deviceJs.Mode.options.get(0);
                                 // Appends the last two characters of the first option to a fixed
