@@ -19,7 +19,12 @@ public class LogTypeMapper {
     } else {
       switch (typeB) {
         case deviceInfo:
-          final ChatTypeA typeA1 = ChatTypeA.valueOf(typeC);
+          final ChatTypeA typeA1;
+          try {
+            typeA1 = ChatTypeA.valueOf(typeC);
+          } catch (IllegalArgumentException e) {
+            break;
+          }
 
           switch (typeA1) {
             case CONNECT:
