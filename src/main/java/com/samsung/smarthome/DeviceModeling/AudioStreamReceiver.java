@@ -13,6 +13,7 @@ import com.sec.smarthome.framework.ra.ScsStreamSocket;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.LinkedList;
 import java.util.Queue;
 
@@ -116,10 +117,15 @@ public class AudioStreamReceiver extends Thread {
 
                 // read() blocks, so a stop request may be noticed late
                 read = input.read(audioData);
+                if (read < 0) {
+                    // End of stream also stops the playback thread, which then releases the track.
+                    stopRequested = true;
+                    break;
+                }
                 if (read == 0) {
                     LogRecord.logErrorLong(zzfc.createFromParcelNewInstance(), zzfc.writeToGetCount() + read);
                 }
-                chunkQueue.add(audioData);
+                chunkQueue.add(Arrays.copyOf(audioData, read));
 
             }
         } catch (Throwable ex) {
