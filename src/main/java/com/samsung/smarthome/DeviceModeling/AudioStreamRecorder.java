@@ -31,8 +31,8 @@ public class AudioStreamRecorder extends Thread {
     private String sessionId = null;
     private String serverHost = null;
     private int port = 0;
-    private boolean stopRequested = false;
-    private boolean paused = true;
+    private volatile boolean stopRequested = false;
+    private volatile boolean paused = true;
 
     private ScsStreamSocket socket = null;
     private OutputStream output = null;
@@ -121,7 +121,7 @@ public class AudioStreamRecorder extends Thread {
                 if (read == 0) {
                     LogRecord.logErrorLong(logTag, zzfc.writeToGetCount() + read);
                 }
-                chunkQueue.add(audioData);
+                chunkQueue.add(audioData.clone());
             }
 
         } catch (Throwable ex) {
