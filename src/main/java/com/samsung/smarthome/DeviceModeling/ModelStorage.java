@@ -43,7 +43,7 @@ public class ModelStorage {
         for(int i=0; i<deviceList.size(); i++){
             JSONObject deviceObject = new JSONObject();
             // Android's JSONObject.put removes a key whose value is null. A device with a null
-            // field is then saved without that key, and fromJson fails on the whole list.
+            // field is then saved without that key, and fromJson restores that field as null.
             deviceObject.put(Person$ImageMessageApi$MessageListener.zzaOnChangeStarting(), deviceList.get(i).getModel());
             deviceObject.put(Person$ImageMessageApi$MessageListener.zzaGetLoggerRepository(), deviceList.get(i).getVersion());
             deviceObject.put(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode(), deviceList.get(i).getManufacturer());
@@ -71,8 +71,9 @@ public class ModelStorage {
     }
 
     /**
-     * Every field is required. getString and getBoolean throw JSONException on a missing key, so
-     * one incomplete device fails the whole list. An empty devices array gives an empty list.
+     * A missing or null string field is restored as null. getBoolean throws JSONException on a
+     * missing key, so one incomplete device fails the whole list. An empty devices array gives an
+     * empty list.
      */
     private static ArrayList<DeviceInfo> fromJson(String jsonString) throws JSONException {
         JSONObject overallObject = new JSONObject(jsonString);
@@ -86,26 +87,30 @@ public class ModelStorage {
             // JSONException.
             deviceObject = (JSONObject)devicesObject.get(i);
 
-            deviceElement.setModel(deviceObject.getString(Person$ImageMessageApi$MessageListener.zzaOnChangeStarting()));
-            deviceElement.setVersion(deviceObject.getString(Person$ImageMessageApi$MessageListener.zzaGetLoggerRepository()));
-            deviceElement.setManufacturer(deviceObject.getString(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode()));
-            deviceElement.setLocation(deviceObject.getString(zzaoz$zzaHomeChatActivity$16.zzaGetClassAnnotations()));
-            deviceElement.setMacAddress(deviceObject.getString(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName()));
-            deviceElement.setRoomName(deviceObject.getString(MediaControllerCompat$Callbackzzv.setContentTypeGetLength()));
-            deviceElement.setIpAddress(deviceObject.getString(FontsContractCompat$2zzhs.valuesZzix()));
-            deviceElement.setStatus(deviceObject.getString(FontsContractCompat$2zzhs.aSetRoomStatusUpdateListener()));
-            deviceElement.setUuid(deviceObject.getString(PoolingClientConnectionManagerzzc.newArrayHasSupertypeStartingWith()));
-            deviceElement.setDescription(deviceObject.getString(Keys.getDescriptionKey()));
-            deviceElement.setIconName(deviceObject.getString(Keys.getIconNameKey()));
-            deviceElement.setNickname(deviceObject.getString(StringResources.getNicknameKey()));
+            deviceElement.setModel(getNullableString(deviceObject, Person$ImageMessageApi$MessageListener.zzaOnChangeStarting()));
+            deviceElement.setVersion(getNullableString(deviceObject, Person$ImageMessageApi$MessageListener.zzaGetLoggerRepository()));
+            deviceElement.setManufacturer(getNullableString(deviceObject, Person$ImageMessageApi$MessageListener.zzaAGetVersionCode()));
+            deviceElement.setLocation(getNullableString(deviceObject, zzaoz$zzaHomeChatActivity$16.zzaGetClassAnnotations()));
+            deviceElement.setMacAddress(getNullableString(deviceObject, MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName()));
+            deviceElement.setRoomName(getNullableString(deviceObject, MediaControllerCompat$Callbackzzv.setContentTypeGetLength()));
+            deviceElement.setIpAddress(getNullableString(deviceObject, FontsContractCompat$2zzhs.valuesZzix()));
+            deviceElement.setStatus(getNullableString(deviceObject, FontsContractCompat$2zzhs.aSetRoomStatusUpdateListener()));
+            deviceElement.setUuid(getNullableString(deviceObject, PoolingClientConnectionManagerzzc.newArrayHasSupertypeStartingWith()));
+            deviceElement.setDescription(getNullableString(deviceObject, Keys.getDescriptionKey()));
+            deviceElement.setIconName(getNullableString(deviceObject, Keys.getIconNameKey()));
+            deviceElement.setNickname(getNullableString(deviceObject, StringResources.getNicknameKey()));
             deviceElement.setOnline(deviceObject.getBoolean(Keys.getOnlineKey()));
             deviceElement.setPaired(deviceObject.getBoolean(Keys.getPairedKey()));
-            deviceElement.setApiKey(deviceObject.getString(Socialzzaud$zzc.cloneNewBuilderForType()));
+            deviceElement.setApiKey(getNullableString(deviceObject, Socialzzaud$zzc.cloneNewBuilderForType()));
 
             deviceList.add(deviceElement);
         }
 
         return deviceList;
+    }
+
+    private static String getNullableString(JSONObject object, String key) throws JSONException {
+        return object.isNull(key) ? null : object.getString(key);
     }
 
     /**
@@ -132,7 +137,7 @@ public class ModelStorage {
     public static boolean restore(Context context) {
         SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(context);
         String jsonString = sharedPrefs.getString(Keys.getPrefsKey(), "");
-        LogRecord.logErrorLong(Keys.getTag(),  Keys.getLogPrefix() + jsonString);
+        LogRecord.logErrorLong(Keys.getTag(),  Keys.getLogPrefix() + jsonString.length());
         // An empty string is the default for a missing key and means nothing has been saved.
         if (!jsonString.equals("")) {
             try {
