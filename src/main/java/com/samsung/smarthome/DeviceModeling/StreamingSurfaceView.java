@@ -131,6 +131,14 @@ public class StreamingSurfaceView extends SurfaceView implements SurfaceHolder.C
 
 		deviceProvider.getDeviceAVSourcesById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb(), zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
 				
+		if (audioThread != null) {
+			audioThread.requestStop();
+			if (audioThread.getSocket() != null) audioThread.getSocket().close();
+		}
+		if (videoThread != null) {
+			videoThread.requestStop();
+			if (videoThread.getSocket() != null) videoThread.getSocket().close();
+		}
 		audioThread = new AudioStreamRecorder(activity);
 		audioThread.setServerHost(SmartHomeStringsKt.getAudioReturnPrefix() + sessionId);
 		audioThread.setDeviceId(activity.getPeerId());
