@@ -771,10 +771,10 @@ public class DeviceJsConverter  {
 			thermostat.setMaxValue(device.getFirstThermostat().getMaxValue());
 		}
 		if ((temperature != null) && (temperature.minimum != null) && (temperature.minimum.floatValue() != 0)) {
-			thermostat.setMaxLimit(temperature.minimum.floatValue());
+			thermostat.setMinLimit(temperature.minimum.floatValue());
 		}
 		if ((temperature != null) && (temperature.maximum != null) && (temperature.maximum.floatValue() != 0)) {
-			thermostat.setMinLimit(temperature.maximum.floatValue());
+			thermostat.setMaxLimit(temperature.maximum.floatValue());
 		}
 		if ((temperature != null) && (temperature.unit != null)) {
 			thermostat.setUnit(temperature.unit);
