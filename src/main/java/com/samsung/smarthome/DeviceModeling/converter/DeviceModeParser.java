@@ -150,7 +150,7 @@ public class DeviceModeParser {
 			// setAlarm is called once per alarm, in list order. An empty list never calls it.
 			for( AlarmJs alarm : device.Alarms ) {
 				alarmCode = alarm.code;
-				alarmMatched = isValidModeString(alarmCode);
+				alarmMatched = null != alarmCode && isValidModeString(alarmCode);
 				info.setAlarm( alarmMatched );
 			}
 		}
