@@ -119,7 +119,9 @@ public class ModeModelMapper {
                 if (!isFreezer) {
                     doorCount++;
                 }
-                newModel.setDoors(doors);
+                if (!isFreezer && newModel != null) {
+                    newModel.setDoors(doors);
+                }
             }
         }
 
