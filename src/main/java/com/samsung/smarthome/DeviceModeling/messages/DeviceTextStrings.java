@@ -1616,9 +1616,13 @@ public class DeviceTextStrings {
                 // The constant name is the prefix from zzosc$7.getConstructorsZza() joined to the
                 // item value. It must match exactly, including case, unlike the case-insensitive
                 // mode test above. A value that names no ErrorCode constant makes valueOf throw
-                // IllegalArgumentException. This method does not catch it, so it reaches the
-                // caller.
-                ConfigModel.ErrorCode errorCode = ConfigModel.ErrorCode.valueOf(zzosc$7.getConstructorsZza() + zItemValue);
+                // IllegalArgumentException. This method catches it and returns the raw detail.
+                ConfigModel.ErrorCode errorCode;
+                try {
+                    errorCode = ConfigModel.ErrorCode.valueOf(zzosc$7.getConstructorsZza() + zItemValue);
+                } catch (IllegalArgumentException e) {
+                    return description;
+                }
                 // A code that ConfigModel.ErrorCode.isValid rejects gives an empty description,
                 // not the raw detail. This is the only path in this method that turns a
                 // three-piece detail into "".
