@@ -96,9 +96,15 @@ public class ConfigModel extends DeviceModel2 {
         bP, bQ, bR, bS, bT, bU, bV, bW, bX, bY, bZ;
 
         /**
-         * The constant of this name, ignoring case; an unknown name throws IllegalArgumentException.
+         * The constant of exactly this name, else of this name ignoring case; an unknown name throws
+         * IllegalArgumentException.
          */
         public static ErrorCode parseErrorCode(String code) {
+            for (ErrorCode errorCode : values()) {
+                if (errorCode.name().equals(code)) {
+                    return errorCode;
+                }
+            }
             for (ErrorCode errorCode : values()) {
                 if (errorCode.name().equalsIgnoreCase(code)) {
                     return errorCode;
