@@ -327,6 +327,10 @@ public class ThermostatSettings implements Serializable {
 		objTs.currentValue = currentValue;
 		objTs.increment = increment;
         objTs.secondaryUnit = secondaryUnit;
+		objTs.secondaryTargetValue = secondaryTargetValue;
+		objTs.tertiaryTargetValue = tertiaryTargetValue;
+		objTs.tertiaryUnit = tertiaryUnit;
+		objTs.temperatureId = temperatureId;
 		return objTs;
 	}
 
