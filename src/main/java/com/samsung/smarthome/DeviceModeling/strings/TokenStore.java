@@ -30,7 +30,7 @@ public class TokenStore {
             // The random value is below 2^128 and written in decimal, so it is up to 39 digits
             // long.
             token = new BigInteger(128, RANDOM).toString();
-            LogRecord.logErrorLong(a$dContainerNode.getWebsiteUriReadValue(), a$dContainerNode.toStringForEachDescendant() + token);
+            LogRecord.logErrorLong(a$dContainerNode.getWebsiteUriReadValue(), a$dContainerNode.toStringForEachDescendant());
 
             AppPreferences.saveEndDate(context, deviceTag, token);
         }
