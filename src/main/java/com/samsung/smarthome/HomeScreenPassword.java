@@ -41,7 +41,7 @@ public class HomeScreenPassword extends BaseSmartHomeActivity
     private CustomTextView wrongPasswordText;
     private LinearLayout numPadLayout;
     private BasePopup  warningDialog;
-    private int wrongAttempts = 0;
+    private static int wrongAttempts = 0;
     private boolean isChangingPassword;
     boolean inputEnabled = true;
     /**
@@ -66,6 +66,7 @@ public class HomeScreenPassword extends BaseSmartHomeActivity
         if (password != null && password.equals(enteredPassword))
         {
             BaseSmartHomeActivity.lockExceptionFlag = true;
+            wrongAttempts = 0;
 
             if (!isChangingPassword)
             {
@@ -96,9 +97,9 @@ public class HomeScreenPassword extends BaseSmartHomeActivity
             updatePasswordDots();
             wrongAttempts++;
 
-            // The fifth failure since the last onResume shows the warning dialog instead of the
-            // retry delay.
-            if (wrongAttempts == 5)
+            // The fifth failure since the last correct entry, and every one after it, shows the
+            // warning dialog instead of the retry delay.
+            if (wrongAttempts >= 5)
             {
                 showTooManyAttemptsDialog();
                 return;
@@ -467,10 +468,8 @@ public class HomeScreenPassword extends BaseSmartHomeActivity
     @Override
     protected void onResume()
     {
-        // Every return to the foreground starts a fresh entry, with the failure count back at
-        // zero.
+        // Every return to the foreground starts a fresh entry; the failure count is kept.
         enteredPassword = "";
-        wrongAttempts = 0;
         digitCount = 0;
         updatePasswordDots();
         passwordScreenOpen = true;
