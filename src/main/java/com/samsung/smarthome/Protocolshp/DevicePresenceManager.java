@@ -45,8 +45,8 @@ IScsManager.IScsUserCallbackHandler {
      */
     private static DevicePresenceManager instance = new DevicePresenceManager();
     /**
-     * Last reported presence per MAC address, stored exactly as received from
-     * OnDeviceAdded/OnDeviceRemoved. It is static and shared, and a missing key counts as neither
+     * Last reported presence per MAC address, stored under the matching registry entry's spelling
+     * of the MAC from OnDeviceAdded/OnDeviceRemoved. It is static and shared, and a missing key counts as neither
      * online nor offline.
      */
     private static Hashtable<String, Boolean> deviceStates = new Hashtable();
@@ -140,11 +140,11 @@ IScsManager.IScsUserCallbackHandler {
             if (!deviceInfo.getMacAddress().equalsIgnoreCase(macAddress)) {
                 continue;
             }
-            Boolean known = deviceStates.get(macAddress);
+            Boolean known = deviceStates.get(deviceInfo.getMacAddress());
             if (known != null && known.equals(Boolean.TRUE)) {
                 break;
             }
-            deviceStates.put(macAddress, Boolean.TRUE);
+            deviceStates.put(deviceInfo.getMacAddress(), Boolean.TRUE);
             deviceInfo.setOnline(true);
             // The room name is what this class uses as the peer id, so callbacks receive the same
             // id as onGroupPeerStatusChanged sends.
@@ -162,11 +162,11 @@ IScsManager.IScsUserCallbackHandler {
             if (!deviceInfo.getMacAddress().equalsIgnoreCase(macAddress)) {
                 continue;
             }
-            Boolean known = deviceStates.get(macAddress);
+            Boolean known = deviceStates.get(deviceInfo.getMacAddress());
             if (known != null && known.equals(Boolean.FALSE)) {
                 break;
             }
-            deviceStates.put(macAddress, Boolean.FALSE);
+            deviceStates.put(deviceInfo.getMacAddress(), Boolean.FALSE);
             deviceInfo.setOnline(false);
             this.notifyDeviceId(deviceInfo.getRoomName());
         }
@@ -331,8 +331,8 @@ IScsManager.IScsUserCallbackHandler {
         LogRecord.logError(TAG, PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.runAccess$16802());
         if (this.state == -1 && this.handler != null) {
             LogRecord.logErrorLong(TAG, PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.onClickOnPlayFromUri());
-            this.handler.sendEmptyMessage(0);
             this.handler.removeMessages(0);
+            this.handler.sendEmptyMessage(0);
             // Clearing the field stops the delayed runnable from scheduleRetry from signalling a
             // second time.
             this.handler = null;
