@@ -61,9 +61,9 @@ public class DeviceInfoHandler extends Handler {
                                         // the update flag is cleared below.
                                         if (version.description == null || !version.description.equalsIgnoreCase(JWTProcessorStdSubtypeResolver.getQuestsOnClick())) {
                                             deviceModel2 = EventToDeviceMapper.applyVersionEvent(version, deviceModel2);
-                                            // The version's id replaces the model id before the
+                                            // The model keeps this handler's device id before the
                                             // update is dispatched.
-                                            deviceModel2.setId(version.id);
+                                            deviceModel2.setId(deviceId);
                                             HomeEventHub.getInstance().dispatchDeviceUpdate(deviceModel2);
                                             updated = true;
                                         }
