@@ -98,9 +98,8 @@ public class LightCommands {
                 break;
 
             case ACTION_DEVICE_ON:
-                // The device id is sent as a group id here, while the off codes below address the
-                // device directly.
-                sendActionToGroup(context, deviceID, 255, 10);
+                // Like the off codes below, this addresses the device directly.
+                setLightDimming(context, deviceID, 255);
                 break;
 
             case ACTION_DEVICE_OFF:
