@@ -136,6 +136,7 @@ public class PendingRequestManager {
                         Thread.sleep(1000);
                         // Only the first entry is logged on each tick; the break ends the scan
                         // after one entry.
+                        synchronized (PendingRequestManager.this) {
                         if (pendingRequests.size() > 0) {
                             Iterator it = pendingRequests.entrySet().iterator();
                             while (it.hasNext()) {
@@ -145,6 +146,7 @@ public class PendingRequestManager {
                                 LogRecord.logErrorLong(TAG, StringCache.pendingCountPrefix() + pendingRequests.size() + StringCache.keyLabel() + key + StringCache.typeLabel() + r.getType() + WasherStringTable.valueLabel() + r.getValue());
                                 break;
                             }
+                        }
                         }
                         // An empty map ends polling at once, so no timeout reporting happens for
                         // that run.
@@ -169,11 +171,13 @@ public class PendingRequestManager {
                     ArrayList<DeviceInfo> devices = DeviceRegistry.getInstance().getEntries();
 
                     // Keys are copied into a list so the matching below works on a snapshot.
+                    synchronized (PendingRequestManager.this) {
                     Iterator it = pendingRequests.keySet().iterator();
 
                     while (it.hasNext()) {
                         String key = (String) it.next();
                         pendingKeys.add(key);
+                    }
                     }
 
                     HashMap<String, ArrayList<DeviceInfo>> groupMap = DeviceRegistry.getInstance().getGroupedEntries();
@@ -248,14 +252,18 @@ public class PendingRequestManager {
         r.setType(type);
         r.setValue(value);
 
-        pendingRequests.put(key, r);
+        synchronized (this) {
+            pendingRequests.put(key, r);
+        }
     }
 
     /**
      * Releases even when the key was not pending; always returns true.
      */
     public boolean removeRequest(String key) {
-        pendingRequests.remove(key);
+        synchronized (this) {
+            pendingRequests.remove(key);
+        }
         timeoutTimer.release();
 
         return true;
@@ -753,7 +761,7 @@ public class PendingRequestManager {
         }
     }
 
-    public void clearPending() {
+    public synchronized void clearPending() {
         pendingRequests.clear();
     }
 
@@ -767,7 +775,9 @@ public class PendingRequestManager {
     public void reset() {
         try {
             timeoutTimer.resetAndStop();
-            pendingRequests.clear();
+            synchronized (this) {
+                pendingRequests.clear();
+            }
         } catch (Exception e) {
             String trace = Log.getStackTraceString(e);
             LogRecord.logErrorLong(TAG, trace);
