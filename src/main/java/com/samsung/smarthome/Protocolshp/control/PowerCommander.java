@@ -64,6 +64,7 @@ public class PowerCommander {
                     if (null != listener) {
                         listener.onCommandExceptionCase(variant, context.getResources().getString(R.string.CONMOB_hc_already_off), error);
                     }
+                    DeviceController.notifyDeviceUpdated(variant);
                     return;
                 }
             }
