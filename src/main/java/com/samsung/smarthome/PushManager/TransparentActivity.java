@@ -177,18 +177,19 @@ public class TransparentActivity extends BaseSmartHomeActivity {
 						LogRecord.logErrorLong(TAG, zzboszzry$3.shortValueZze());
 						token = message.split(SmartHomeConstants.PushKeys.THIRD_PAYLOAD_KEY);
 					}
-					if (token.length > 0) {
+					if (token.length > 1) {
 						LogRecord.logErrorLong(TAG, zzboszzry$3.sizeZzpx() + token[1]);
 					}
-					// Reading token[1] assumes text follows the separator. split drops trailing
-					// empty parts, so "x<sep>" yields only one element.
-					passThroughIntent.putExtra(zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.d_releaseBuffers(), token[1]);
+					// split drops trailing empty parts, so "x<sep>" yields only one element;
+					// then the id is empty.
+					String tokenId = token.length > 1 ? token[1] : "";
+					passThroughIntent.putExtra(zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.d_releaseBuffers(), tokenId);
 					// The protocol is detected from the whole message, not from the extracted id.
 					String protocol = ResponseParser.detectProtocol(message);
 					passThroughIntent.putExtra(zzamg$zzazzae.setRewardedVideoAdListenerSetTargetActivityClassName(),
 							protocol);
 
-					LogRecord.logErrorLong(TAG, zzboszzry$3.textValueGetFactory() + token[1]);
+					LogRecord.logErrorLong(TAG, zzboszzry$3.textValueGetFactory() + tokenId);
 					LogRecord.logErrorLong(TAG, zzboszzry$3.toStringWriteTree() + payload);
 					LogRecord.logErrorLong(TAG, zzboszzry$3.withNarrowContentsBy() + protocol);
 
@@ -281,7 +282,7 @@ public class TransparentActivity extends BaseSmartHomeActivity {
 
 	/**
 	 * The dialog appears only when the stored key maps to a structure in the session map.
-	 * Otherwise no dialog appears and nothing here finishes the activity.
+	 * Otherwise no dialog appears and the activity is finished.
 	 */
 	private void showNestStatusDialog(final Context context) {
 
@@ -381,6 +382,8 @@ public class TransparentActivity extends BaseSmartHomeActivity {
 				}
 			});
 			nestDialog.show(DialogDefaults.DEFAULT);
+		} else {
+			finish();
 		}
 	}
 
