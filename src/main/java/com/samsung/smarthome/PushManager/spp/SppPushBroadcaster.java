@@ -143,10 +143,8 @@ public class SppPushBroadcaster {
 
             @Override
             public void onError(String error) {
-                // Every error sends another identical request with the captured id, mode and
-                // scope. Nothing counts or limits these repeats.
-                client.startAccount(deviceId, mode.toString(), scope.toString());
-                client.linkAccount(this);
+                // An error is logged and no further request is sent from here.
+                LogRecord.logErrorLong(LOG_TAG, error);
             }
 
             @Override
