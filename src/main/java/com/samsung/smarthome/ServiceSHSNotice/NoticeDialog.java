@@ -110,6 +110,10 @@ public class NoticeDialog {
             }
         }
 
+        if (localizedContent == null) {
+            throw new JSONException("No localized content");
+        }
+
         spannedContent = Html.fromHtml(localizedContent);
 
         return spannedContent;
@@ -302,9 +306,9 @@ public class NoticeDialog {
 
         boolean shouldHideWorkTime = false;
 
-        // getWorkTime() must not be null. An empty array or unparsable times hide the work-time
-        // line.
-        if (notice.getWorkTime().length == 0) {
+        // getWorkTime() must not be null. An array with fewer than two elements or unparsable
+        // times hide the work-time line.
+        if (notice.getWorkTime().length < 2) {
             shouldHideWorkTime = true;
         } else {
 
