@@ -32,10 +32,11 @@ public class NoticePopupActivity extends BaseSmartHomeActivity {
 
                 final NoticeDialog noticeDialog = new NoticeDialog(context);
                 noticeDialog.setNotice(notice);
-                if (noticeDialog.checkEligibility()) {
-                    shouldFinish = false;
-                    popupCount++;
+                if (!noticeDialog.checkEligibility()) {
+                    continue;
                 }
+                shouldFinish = false;
+                popupCount++;
                 noticeDialog.setDismissCallback(new NoticeDialog.DismissCallback() {
 
                     @Override
