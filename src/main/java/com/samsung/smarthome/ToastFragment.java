@@ -68,7 +68,7 @@ public class ToastFragment extends Fragment implements MessageDispatcher.Message
 
     /**
      * Builds the custom toast layout. It runs from onCreateView, so before then the show methods
-     * skip setting the text.
+     * skip setting the text and showing the toast.
      */
     private void initToastViews()
     {
@@ -152,7 +152,10 @@ public class ToastFragment extends Fragment implements MessageDispatcher.Message
         {
             toastText.setTextTo(text);
         }
-        showToastView(customToast, toastView);
+        if (toastView != null)
+        {
+            showToastView(customToast, toastView);
+        }
     }
 
     public void showToastResource(int resId)
@@ -171,7 +174,10 @@ public class ToastFragment extends Fragment implements MessageDispatcher.Message
         {
             toastText.setTextTo(getActivity().getString(resId));
         }
-        showToastView(customToast, toastView);
+        if (toastView != null)
+        {
+            showToastView(customToast, toastView);
+        }
     }
 
     public void showNoServiceMessage(int resId)
