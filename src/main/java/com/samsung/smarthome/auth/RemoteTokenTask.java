@@ -51,8 +51,8 @@ public class RemoteTokenTask extends AsyncTask<String, Void, Long> {
         this.authToken = authToken;
         this.requestCallback = requestCallback;
         this.payload = payload;
-        // The context argument is not stored; the field keeps its current value.
-        this.context = this.context;
+        // The context argument is stored for building the token.
+        this.context = context;
         this.requestType = requestType;
         this.resultCallback = resultCallback;
     }
