@@ -429,9 +429,9 @@ public class ChoiceWithTextDialog extends BasePopupDialog {
             textView.setTextTo((String) getItem(position));
 
             // With search on, the selected row is matched by value, because positions shift when
-            // filtered. selectedValue must then be non-null.
+            // filtered. A null selectedValue matches no row.
             if(textFilterEnabled) {
-                if (selectedValue.equals(getItem(position))) {
+                if (getItem(position).equals(selectedValue)) {
                     imageView.setSelected(true);
                 } else {
                     imageView.setSelected(false);
