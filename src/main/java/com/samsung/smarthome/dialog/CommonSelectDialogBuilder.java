@@ -247,9 +247,9 @@ public class CommonSelectDialogBuilder extends CommonAlertDialogBuilder {
 
 			tv_item_name.setTextTo((String)getItem(position));
 			// While searching, rows shift under the filter, so the selection is matched by text.
-			// mSelectedItem must be non-null here; only the Object[] overload sets it.
+			// mSelectedItem may be null here; only the Object[] overload and row clicks set it.
 			if (isSearching){
-				if (mSelectedItem.equals(getItem(position))) 
+				if (mSelectedItem != null && mSelectedItem.equals(getItem(position))) 
 					selector.setSelected(true);
 				else 
 					selector.setSelected(false);
@@ -281,14 +281,22 @@ public class CommonSelectDialogBuilder extends CommonAlertDialogBuilder {
 
 								// position is within the list as currently shown. After filtering,
 								// that can differ from the index in the full list.
-								mSelectedIndex = position;
 								mSelectedItem = (String)getItem(position) ;
+								int fullIndex = position;
+								List<String> allItems = ((FilterAdapter) mAdapter).mOriginalValues;
+								if (allItems != null) {
+									int found = allItems.indexOf(mSelectedItem);
+									if (found >= 0) {
+										fullIndex = found;
+									}
+								}
+								mSelectedIndex = fullIndex;
 								mAdapter.notifyDataSetChanged();
 
 								// The keyboard is hidden only when a listener is set. Any
 								// exception in this step is printed and dropped.
 								if (mClickListener != null) {
-									mClickListener.onClick(mDialog, position);
+									mClickListener.onClick(mDialog, fullIndex);
 									InputMethodManager imm = (InputMethodManager)mContext.getSystemService(Context.INPUT_METHOD_SERVICE) ;
 									imm.hideSoftInputFromWindow(mSearchText.getWindowToken(), 0) ;
 								}
