@@ -405,7 +405,7 @@ public class CommonSelectDialogWithTextBuilder extends CommonAlertDialogBuilder 
             textView.setTextTo((String) getItem(index));
 
             // Filtering shifts positions, so during search the selection is compared by text
-            // rather than index. mSelectedItem must be non-null in that case.
+            // rather than index. A null mSelectedItem marks no row in that case.
             if (!isSearching) {
                 if (mSelectedIndex == index) {
                     image.setSelected(true);
@@ -413,7 +413,7 @@ public class CommonSelectDialogWithTextBuilder extends CommonAlertDialogBuilder 
                     image.setSelected(false);
                 }
             } else {
-                if (mSelectedItem.equals(getItem(index))) {
+                if (getItem(index).equals(mSelectedItem)) {
                     image.setSelected(true);
                 } else {
                     image.setSelected(false);
@@ -456,16 +456,19 @@ public class CommonSelectDialogWithTextBuilder extends CommonAlertDialogBuilder 
         }
 
         /**
-         * Fills the rows without setObjects or scrolling, and leaves mSelectedItem as it was.
+         * Fills the rows and sets the objects without scrolling, and leaves mSelectedItem as it was.
          */
         public void setSingleChioceModeFromCountryCode(Object[] objects, int selectedIndex, DialogInterface.OnClickListener clickListener) {
             mSelectedIndex = selectedIndex;
             mClickListener = clickListener;
             if (objects.length > 0) {
                 mAdapter.clear();
+                ArrayList<String> list = new ArrayList<>();
                 for (Object obj : objects) {
                     mAdapter.add(obj.toString());
+                    list.add(obj.toString());
                 }
+                mAdapter.setObjects(list);
                 mAdapter.notifyDataSetChanged();
             }
         }
