@@ -416,12 +416,13 @@ public class CustomDatePickerDialog {
 					@SuppressWarnings("unused")
 					final BaseFragmentActivity fragmentActivity = (BaseFragmentActivity) mContext;
 
-				} else if (mDialog != null) {
-					mDialog.show();
 				}
+				if (mDialog != null) {
+					mDialog.show();
 
-				// Marks this dialog number as showing whenever the check above passes.
-				sIsShowingHashMap.put(mDialogNumber, true);
+					// Marks this dialog number as showing once the dialog has been shown.
+					sIsShowingHashMap.put(mDialogNumber, true);
+				}
 			}
 		} else if (mDialog != null) {
 			// Exceptions from show are swallowed here, so a failed show leaves no trace.
