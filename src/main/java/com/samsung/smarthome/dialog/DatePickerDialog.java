@@ -408,8 +408,11 @@ public class DatePickerDialog {
       {
         if ((this.context instanceof BaseSmartHomeActivity))
         {
-          // For activity contexts the dialog is only marked as shown here
+          // For activity contexts the dialog is shown in the activity's window
           BaseSmartHomeActivity activity = (BaseSmartHomeActivity)this.context;
+          if (this.dialog != null) {
+            this.dialog.show();
+          }
         }
         else if (this.dialog != null)
         {
