@@ -189,6 +189,9 @@ public class HealthReminderDialog {
 			if (!shown) {
 				if (this.context instanceof BaseSmartHomeActivity) {
 					BaseSmartHomeActivity activity = (BaseSmartHomeActivity) this.context;
+					if (dialog != null) {
+						dialog.show();
+					}
 				} else {
 					if (dialog != null) {
 						dialog.show();
