@@ -101,6 +101,7 @@ public class LoadingDialog {
 
             @Override
             public void onDismiss(DialogInterface dialog) {
+                showing = false;
                 if (dismissListener != null) {
                     dismissListener.onDismiss(dialog);
                     timeoutHandler.removeMessages(0);
