@@ -123,11 +123,14 @@ public class ProgressDialog2 {
         });
 
         // A pending timeout is removed only when a dismiss listener is set. The shared showing
-        // flag is reset only by dismiss(), not by other dismiss paths.
+        // flag is reset here for timeout-enabled dialogs, as well as by dismiss().
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
             @Override
             public void onDismiss(DialogInterface dialog) {
+                if (timeoutEnabled) {
+                    showing = false;
+                }
                 if (dismissListener != null) {
                     dismissListener.onDismiss(dialog);
                     timeoutHandler.removeMessages(0);
