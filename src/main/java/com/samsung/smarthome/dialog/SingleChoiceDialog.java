@@ -433,9 +433,9 @@ public class SingleChoiceDialog extends BasePopupDialog {
             textView.setTextTo((String) getItem(position));
 
             // With search on, the checked row is matched by value, since positions shift under a
-            // filter. selectedValue must be non-null here, which setItemsArray guarantees.
+            // filter. A null selectedValue leaves every row unchecked.
             if(textFilterEnabled) {
-                if (selectedValue.equals(getItem(position))) {
+                if (getItem(position).equals(selectedValue)) {
                     imageView.setRadioBtnChecked(true);
                     textView.setSelected(true);
                 } else {
