@@ -256,6 +256,7 @@ public class DeviceDiscovery {
 		controlPoint.register(context);
 		devicesByUuid.clear();
 		gwAddressByUuid.clear();
+		deviceList = new ArrayList<DeviceSetupInfo>();
 		controlPoint
 				.setOnShpDeviceListener(new ShpControlPoint.ShpDeviceListener() {
 
@@ -393,7 +394,7 @@ public class DeviceDiscovery {
 															logTag,
 															StringTableCache
 																	.uuidMismatchMessage());
-											return;
+											continue;
 
 										}
 
@@ -438,7 +439,7 @@ public class DeviceDiscovery {
 																logTag,
 																zzalnzzatf
 																		.zzaLTakeTurn());
-												return;
+												continue;
 											}
 
 											if (shpDevice.server
@@ -452,7 +453,7 @@ public class DeviceDiscovery {
 																logTag,
 																zzalnzzatf
 																		.zzjZznA());
-												return;
+												continue;
 											} else if (shpDevice.server
 													.toLowerCase(
 															Locale.ENGLISH)
@@ -464,7 +465,7 @@ public class DeviceDiscovery {
 																logTag,
 																zzalnzzatf
 																		.zzkGetEvaluatorClass());
-												return;
+												continue;
 											} else if (shpDevice.usn
 													.toLowerCase(
 															Locale.ENGLISH)
@@ -476,7 +477,7 @@ public class DeviceDiscovery {
 																logTag,
 																zzalnzzatf
 																		.getChangingConfigurationsGetDeviceConsumables());
-												return;
+												continue;
 											} else {
 												LogRecord
 														.logErrorLong(
