@@ -301,6 +301,7 @@ public class DeviceDiscovery2 {
 		
         devicesByUuid.clear();
         gatewayLocations.clear();
+        deviceList = new ArrayList<DeviceSetupInfo>();
 		target.setOnShpDeviceListener(new ShpControlPoint.ShpDeviceListener() {
 			
 			@Override
@@ -339,14 +340,14 @@ public class DeviceDiscovery2 {
 					try {
 					if (gateway.length() > 0) {
 						
-						// When a target UUID is set, any other device ends the handling
+						// When a target UUID is set, any other device is skipped
 						if (targetUuid != null) {
 							LogRecord.logErrorLong(TAG, StringTableCache.getOptionsOrBuilderZzd() + targetUuid);
 							LogRecord.logErrorLong(TAG, StringTableCache.getParserForTypeRead() + shpDevice.getUUID());
 							
 							if (!targetUuid.equals(shpDevice.getUUID())) {
 								LogRecord.logError(TAG, StringTableCache.getSerializedSizeZza());
-								return;
+								continue;
 							}
 						}
 						
