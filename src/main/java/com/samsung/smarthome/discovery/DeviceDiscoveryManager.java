@@ -1130,7 +1130,7 @@ public class DeviceDiscoveryManager
                 }
 
                 ChatDatabaseManager.getInstance(context).updateValue(macAddress, newName);
-                DeviceRegistry.getInstance().renameEntry(newName, newName);
+                DeviceRegistry.getInstance().renameEntry(macAddress, newName);
                 uiHandler.sendEmptyMessage(0);
             }
 
@@ -1185,8 +1185,9 @@ public class DeviceDiscoveryManager
 
             @Override
             public void onMessage(String msg) {
-                // Any message ends this sync. The posted pass clears isSyncing and dismisses the
-                // search dialog.
+                // Any message ends this sync. isSyncing is cleared here, and the posted pass
+                // clears it again and dismisses the search dialog.
+                isSyncing = false;
                 uiHandler.sendEmptyMessage(0);
                 if (msg.toUpperCase().contains(RealTimeMultiplayer$ReliableMessageSentCallbackFusedLocationProviderApi.zzxFZzaH())) {
                     errorCount++;
@@ -1302,11 +1303,13 @@ public class DeviceDiscoveryManager
 
                 LogRecord.logErrorLong(tag,
                         AsExternalTypeDeserializerShortcutInfoCompat.zzGiSetArguments());
-                // A new worker thread is started for every successful list; its looper carries the
-                // retry handler below.
-                workerThread = new HandlerThread(
-                        AsExternalTypeDeserializerShortcutInfoCompat.addToListRun());
-                workerThread.start();
+                // A worker thread is started once and reused by later lists; its looper carries
+                // the retry handler below.
+                if (workerThread == null || !workerThread.isAlive()) {
+                    workerThread = new HandlerThread(
+                            AsExternalTypeDeserializerShortcutInfoCompat.addToListRun());
+                    workerThread.start();
+                }
 
                 // Both readiness flags are set by async callbacks, so this thread polls them for
                 // up to the 60000 ms countdown before connecting. It makes one connection attempt
