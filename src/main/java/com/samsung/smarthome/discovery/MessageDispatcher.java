@@ -22,7 +22,7 @@ public class MessageDispatcher {
 	}
 	
 	public static void dispatchMessage(Message msg) {
-		for (MessageListener2 listener : listeners) {
+		for (MessageListener2 listener : new ArrayList<MessageListener2>(listeners)) {
 			try {
 				listener.onMessageReceived(msg);
 			} catch (Exception e) {
