@@ -159,6 +159,7 @@ public class SsdpFinder {
         mShpCp.register(mContext);
         mDeviceMap.clear();
         mLocationMap.clear();
+        mDeviceList = new ArrayList<ShpDeviceDataset>();
         mShpCp.setOnShpDeviceListener(new ShpControlPoint.ShpDeviceListener() {
             @Override
             public void onUnregister() {
@@ -201,7 +202,7 @@ public class SsdpFinder {
                                 DebugLog.debugMessage(TAG, "FOUND DEVICE==" + device.getUUID());
                                 if (!mUuid.equals(device.getUUID())) {
                                     DebugLog.errorMessage(TAG, "NOT SAME DEVICE");
-                                    return;
+                                    continue;
                                 }
                             }
                             if (mDeviceType == CommonEnum.DeviceEnum.Unknown) {
@@ -225,14 +226,14 @@ public class SsdpFinder {
 
                                         }
                                         if (isRegisteredDevice) {
-                                            return;
+                                            continue;
                                         }
 
 
                                     }
                                     if (device.server.toLowerCase(Locale.ENGLISH).contains("smartphone")) {
                                         DebugLog.debugMessage(TAG, "smartphone device!!!!");
-                                        return;
+                                        continue;
 
                                     }
                                     DebugLog.debugMessage(TAG, mDeviceType.toString()
