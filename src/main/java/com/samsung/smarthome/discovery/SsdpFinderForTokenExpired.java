@@ -137,7 +137,7 @@ public class SsdpFinderForTokenExpired {
                                 if (!mUuid.equals(device.getUUID())) {
                                     DebugLog.errorMessage(TAG,
                                             "NOT SAME DEVICE");
-                                    return;
+                                    continue;
                                 }
                             }
                             if (mDeviceType == CommonEnum.DeviceEnum.Unknown) {
