@@ -32,8 +32,8 @@ public class AccessPointScanner {
 
     private static final String logTag = GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy.getMinorGetMaxScoredSwatchForTarget();
     // Kept between calls and read by containsBssid to drop duplicate BSSIDs. filterScanResults
-    // clears it first, while selectBestScanResult adds to whatever earlier calls left, so a BSSID
-    // already held here is skipped.
+    // and selectBestScanResult clear it first, so only a BSSID repeated within one call is
+    // skipped.
     private ArrayList<ScanResult> filteredResults = new ArrayList<ScanResult>();
     private Context context;
     private String bssid;
@@ -204,6 +204,7 @@ public class AccessPointScanner {
         // Check each scan result and pick the allowed ones
         ScanResult selectedResult = null;
         WifiConfiguration config = null;
+        filteredResults.clear();
 
         for (ScanResult result : results) {
             // Keeps only non-empty SSIDs not already held, whose capabilities contain neither
