@@ -210,7 +210,7 @@ public class EasySetupController2 {
             currentDevice.setModel(device.name);
             currentDevice.setMacAddress(device.uuid);
             currentDevice.setManufacturer(device.type);
-            if (device.Information.description == null)
+            if (device.Information.description != null)
                 currentDevice.setLocation(device.Information.description);
             else {
                 currentDevice.setLocation(device.type);
@@ -325,6 +325,8 @@ public class EasySetupController2 {
                 if (retryAttempts <= 3) {
                     retryAttempts++;
                     startDeviceRegistration();
+                } else {
+                    deviceRegCallback.onFailure(5);
                 }
             }
 
