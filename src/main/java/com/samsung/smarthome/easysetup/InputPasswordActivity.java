@@ -935,6 +935,10 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
             this.progressDialog.dismiss();
             this.progressDialog = null;
         }
+        if(this.accessPointTask != null) {
+            this.accessPointTask.cancel(true);
+            this.accessPointTask = null;
+        }
 
     }
 
