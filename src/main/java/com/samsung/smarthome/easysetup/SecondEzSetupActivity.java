@@ -92,6 +92,7 @@ public class SecondEzSetupActivity extends BaseFragmentActivity implements SsdpM
     @Override
     public void onDestroy() {
         super.onDestroy();
+        AppEventHub.getInstance().removeListener(this);
         SsdpManager.unregister(this);
         // This restores the remote-access flag that onCreate cleared.
         RemoteAccessConstants.isRA = true;
