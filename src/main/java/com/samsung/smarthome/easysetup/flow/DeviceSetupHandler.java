@@ -71,14 +71,14 @@ public class DeviceSetupHandler extends Handler implements HomeEventHub.StateLis
     }
 
     /**
-     * The hub's ready notification is forwarded to the callback as onError. Nothing is sent once
+     * The hub's ready notification is forwarded to the callback as onReady. Nothing is sent once
      * release() has cleared the callback.
      */
     @Override
     public void onReady() {
         LogRecord.logErrorLong(tag, AppLogStrings.stateCallbackLog());
         if (callback != null){
-            callback.onError();
+            callback.onReady();
         }
     }
 
