@@ -243,7 +243,7 @@ public class WifiScanController implements MessageDispatcher.MessageListener2 {
                     } catch (InterruptedException ex) {
                         Log.getStackTraceString(ex);
                     }
-                    if (discoveredDevices.size() == 0){
+                    if (wifiManager != null && discoveredDevices != null && discoveredDevices.size() == 0){
                         LogRecord.logErrorLong(TAG, Person$ImageMessageApi$MessageListener.zzaZzaWrap());
                         addScanResults(wifiManager.getScanResults());
                         if (listener != null) {
