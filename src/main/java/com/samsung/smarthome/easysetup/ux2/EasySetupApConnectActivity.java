@@ -56,7 +56,7 @@ public class EasySetupApConnectActivity
   private BasePopup failureDialog;
   private DeviceProtocol.DeviceType deviceType = DeviceProtocol.DeviceType.DEFAULT;
   /**
-   * Never changed here. It is forwarded to InputPasswordActivity.
+   * Never changed here.
    */
   private int touchMode = 1;
   private int connectionMode = 0;
@@ -375,9 +375,8 @@ public class EasySetupApConnectActivity
               Intent intent = new Intent(EasySetupApConnectActivity.this.context, InputPasswordActivity.class);
               intent.putExtra(ScupDialogLogBrokerMonitor$11.zzcBSetActivityTitle(), ssid);
               intent.putExtra(R$stringb.onCommandExceptionCaseZzc(), EasySetupApConnectActivity.this.deviceType.toString());
-              // touchMode is never reassigned in this class, so this always sends 1, under the
-              // same key onCreate reads connectionMode from.
-              intent.putExtra(Thermostat$Builderzzamh.toStringGetSession(), EasySetupApConnectActivity.this.touchMode);
+              // Forwards the connection mode under the same key onCreate reads it from.
+              intent.putExtra(Thermostat$Builderzzamh.toStringGetSession(), EasySetupApConnectActivity.this.connectionMode);
               intent.putExtra(f$aStructure$1.newArrayBuildThermostatFieldPath(), deviceId);
               intent.putExtra(Thermostat$Builderzzamh.writeToParcelGetImageTintList(), EasySetupApConnectActivity.this.authCode);
               intent.putExtra(Thermostat$Builderzzamh.isVisibleZzwD(), EasySetupApConnectActivity.this.authServerUrl);
@@ -615,9 +614,9 @@ public class EasySetupApConnectActivity
       this.networkDialog = null;
     }
     if (this.messageHandler != null) {
-      // Removing the pending timeout stops a failure dialog from being posted after the activity
-      // is gone.
-      this.messageHandler.removeMessages(3);
+      // Removing the pending timeout and the found-device step stops a failure dialog or the next
+      // screen from being started after the activity is gone.
+      this.messageHandler.removeCallbacksAndMessages(null);
     }
     // connectTask is only set once startDeviceConnection has run, so it can still be null here.
     if (this.connectTask != null) {
