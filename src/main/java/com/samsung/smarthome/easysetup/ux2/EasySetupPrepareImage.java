@@ -590,7 +590,9 @@ public class EasySetupPrepareImage extends RelativeLayout {
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                bounceController.start();
+                                if (bounceController != null) {
+                                    bounceController.start();
+                                }
                             }
                         }, 0L);
                     }
