@@ -93,10 +93,13 @@ public class EasySetupProgressImage extends RelativeLayout {
     protected void startStep12Animation(final Activity activity){
         if(wifiAnimator==null){
             wifiAnimator = WifiAnimationHelper.getInstance().createAnimator(step12WifiImage);
+            final WifiAnimationHelper.WifiFrameAnimator animator = wifiAnimator;
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    wifiAnimator.startWithActivity(activity);
+                    if(wifiAnimator == animator){
+                        animator.startWithActivity(activity);
+                    }
                 }
             }, 0);
         }
@@ -350,10 +353,13 @@ public class EasySetupProgressImage extends RelativeLayout {
         // chosen by setDeviceLayout. Calling it before setDeviceLayout uses DEFAULT.
         if(checkAnimator==null){
             checkAnimator = MultiImageAnimator.getInstance().createAnimation(activity, step12WifiImage, step12OooImage, deviceImage, step12CheckImage, animationType);
+            final MultiImageAnimator.MultiImageSession session = checkAnimator;
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    checkAnimator.start();
+                    if(checkAnimator == session){
+                        session.start();
+                    }
                 }
             }, 0);
         }
