@@ -454,8 +454,13 @@ public class EasySetupServerRegistrationActivity extends BaseSmartHomeActivity i
                         + deviceProtocol);
         LogRecord.logErrorLong(TAG, R$layoutConnections$MessageListener.zzcQGetCurve()
                         + deviceProtocol);
-        new EasySetupController(context, wifiInfo.getSSID(), accessToken, clientId, clientSecret,
-                        serverUrl, gatewayAddress, deviceProtocol).startExistingSoftApSetup(this);
+        connector = new EasySetupController(context, wifiInfo.getSSID(), accessToken, clientId, clientSecret,
+                        serverUrl, gatewayAddress, deviceProtocol);
+        if (authId != null)
+        {
+            connector.setAuthData(authId, authSecret, authToken, authUrl, authRedirect, authScope);
+        }
+        connector.startExistingSoftApSetup(this);
     }
 
     /**
