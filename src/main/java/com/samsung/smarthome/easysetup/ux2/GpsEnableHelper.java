@@ -8,6 +8,8 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.view.View;
 
+import java.lang.ref.WeakReference;
+
 import com.shared.text.store.SystemStrings;
 import com.samsung.smarthome.Appsmartcare.views.StringCacheB;
 import com.samsung.smarthome.R;
@@ -20,6 +22,10 @@ public class GpsEnableHelper {
      * build a new one.
      */
     private static BasePopup gpsDialog;
+    /**
+     * The activity that the open popup belongs to.
+     */
+    private static WeakReference<Activity> gpsDialogOwner;
     /**
      * Sent with startActivityForResult; the calling activity's onActivityResult gets it back.
      */
@@ -48,8 +54,16 @@ public class GpsEnableHelper {
      * popup.
      */
     private static void showGpsDialog(final Context context) {
+        // A popup whose activity is gone can no longer be seen, so it is dropped.
+        if (gpsDialog != null) {
+            Activity owner = gpsDialogOwner != null ? gpsDialogOwner.get() : null;
+            if (owner == null || owner.isDestroyed()) {
+                gpsDialog = null;
+            }
+        }
         // While a popup is open, further calls show nothing, so popups never stack.
         if (gpsDialog == null) {
+            gpsDialogOwner = new WeakReference<Activity>((Activity) context);
             gpsDialog = new BasePopup(context);
             gpsDialog.setTitle(R.string.CONMOB_app_name);
             gpsDialog.setBody(R.string.CONV_gps_message);
