@@ -620,6 +620,9 @@ public class EasySetupProgressActivity extends BaseSmartHomeActivity implements 
             new DeviceProviderJs(context, setupHandler).getDeviceToken(DeviceIdentifier.getOrCreateDeviceId(context));
         }
 
+        if (tokenPollThread != null) {
+            tokenPollThread.interrupt();
+        }
         // repeats the token request every 20 seconds until interrupted
         tokenPollThread = new Thread(new Runnable() {
             @Override
