@@ -353,10 +353,8 @@ public class SetupGuide {
             {
                 deviceType = DeviceType.RANGE;
             }
-            // This loop rewrites the list in place: every WALL_OVEN or BUILT_IN_OVEN element
-            // becomes OVEN and every SLIDE_IN_RANGE becomes RANGE, and the change stays after the
-            // method returns. When tmpDevice is itself an element, it is rewritten too, so its
-            // label is built from the merged type.
+            // This loop counts every WALL_OVEN or BUILT_IN_OVEN element as OVEN and every
+            // SLIDE_IN_RANGE as RANGE, without changing the elements of the list.
             if (deviceList.size() > 1)
             {
                 for (DeviceInfo cntDev : deviceList)
@@ -364,13 +362,13 @@ public class SetupGuide {
                     DeviceType cntDevType = cntDev.getDeviceType();
                     if (cntDevType == DeviceType.WALL_OVEN || cntDevType == DeviceType.BUILT_IN_OVEN)
                     {
-                        cntDev.setDeviceType(DeviceType.OVEN);
+                        cntDevType = DeviceType.OVEN;
                     }
                     else if (cntDevType == DeviceType.SLIDE_IN_RANGE)
                     {
-                        cntDev.setDeviceType(DeviceType.RANGE);
+                        cntDevType = DeviceType.RANGE;
                     }
-                    DeviceType tmpDeviceType = cntDev.getDeviceType();
+                    DeviceType tmpDeviceType = cntDevType;
                     if (tmpDeviceType == deviceType)
                     {
                         if (cntDev.equals(tmpDevice))
@@ -419,14 +417,14 @@ public class SetupGuide {
             String secondBlock = findEntryValue(DescriptorProtos$FileDescriptorSetMediaRouteDevicePickerDialog$RouteComparator.getFieldFieldBuilderZzS(),
                     capabilities);
 
-            // Unlike getScanSecurityType, the last pair of checks here is not negated, so the two
-            // methods do not always take matching branches for the same scan result.
+            // These checks match getScanSecurityType, so the two methods take matching branches
+            // for the same scan result.
             if ((secondBlock.contains(DescriptorProtos$FileDescriptorSetMediaRouteDevicePickerDialog$RouteComparator.getOptionsFieldBuilderNewOneTimeCallback())
                     && secondBlock.contains(DescriptorProtos$FileDescriptorSetMediaRouteDevicePickerDialog$RouteComparator.getFieldFieldBuilderZzS()))
                     || (!(firstBlock.contains(DescriptorProtos$FileDescriptorSetMediaRouteDevicePickerDialog$RouteComparator.maybeForceBuilderInitializationDraw())
                             && firstBlock.contains(DescriptorProtos$FileDescriptorSetMediaRouteDevicePickerDialog$RouteComparator.getExtensionRangeFieldBuilderH()))
-                            && secondBlock.contains(DescriptorProtos$FileDescriptorSetMediaRouteDevicePickerDialog$RouteComparator.maybeForceBuilderInitializationDraw())
-                            && secondBlock.contains(DescriptorProtos$FileDescriptorSetMediaRouteDevicePickerDialog$RouteComparator.getFieldFieldBuilderZzS())))
+                            && !(secondBlock.contains(DescriptorProtos$FileDescriptorSetMediaRouteDevicePickerDialog$RouteComparator.maybeForceBuilderInitializationDraw())
+                            && secondBlock.contains(DescriptorProtos$FileDescriptorSetMediaRouteDevicePickerDialog$RouteComparator.getFieldFieldBuilderZzS()))))
             {
                 securityType = zzbpgzzfo$1.setShuffleModeNewArray();
             }
