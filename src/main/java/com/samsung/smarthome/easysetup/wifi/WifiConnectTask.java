@@ -31,7 +31,7 @@ public class WifiConnectTask extends ToastProgressTask {
     private String tag = WifiConnectTask.class.getSimpleName();
     private boolean connected = false;
     private Context context;
-    private boolean stopScan;
+    private volatile boolean stopScan;
     private BasePopupDialog primaryListener;
     private EasySetupDialog secondaryListener;
     private BasePopupDialog eventListener;
@@ -164,6 +164,8 @@ public class WifiConnectTask extends ToastProgressTask {
                 + ssid);
         // Gives the connect loop a 15000 budget with a 1000 step.
         connected = connectToNetwork(ssid, password, 15000);
+        stopScan = true;
+        notifyResult(connected);
 
         return super.doInBackground(params);
     }
