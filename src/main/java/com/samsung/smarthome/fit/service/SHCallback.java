@@ -25,8 +25,8 @@ public class SHCallback extends DeviceListener.DeviceListenerStub {
     long lastReceiveTime = 0;
 
     /**
-     * Every call starts a new thread that sends one message and then sits in Looper.loop(), so
-     * each forwarded update leaves a thread running.
+     * Every call starts a new thread that sends one message and then quits its looper, so the
+     * thread finishes once the update is forwarded.
      */
     private void asyncUpdate(final String updateData) {
         
@@ -52,6 +52,7 @@ public class SHCallback extends DeviceListener.DeviceListenerStub {
                     } catch (Exception e) {
                         Log.getStackTraceString(e);
                     }
+                    Looper.myLooper().quit();
                     Looper.loop();
                 }
             });
