@@ -45,7 +45,7 @@ public class SmartHomeServiceConnection implements ServiceConnection {
                             mService.onCreateSmartHomeService();
                         }
                     } catch (Exception e) {
-                        Log.getStackTraceString(e);
+                        Log.e(TAG, Log.getStackTraceString(e));
                     }
                     Looper.loop();
                 }
