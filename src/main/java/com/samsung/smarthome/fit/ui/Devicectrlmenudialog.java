@@ -353,7 +353,11 @@ public class Devicectrlmenudialog extends ScupDialog {
         }
         // A change still pending on resume is rolled back in the list to the previous selection.
         if (bIsStateChangeClick == true) {
-            mModeList.setItemButtonSelected(intbeformode, true);
+            if (intbeformode >= 0) {
+                mModeList.setItemButtonSelected(intbeformode, true);
+            } else if (intModeSelect >= 0) {
+                mModeList.setItemButtonSelected(intModeSelect, false);
+            }
             intModeSelect = intbeformode;
             update();
         }
@@ -468,7 +472,9 @@ public class Devicectrlmenudialog extends ScupDialog {
                         SmartHomeFitService.OPENDEVICE_CALL = true;
                     }
                 }
+                bIsStateChangeClick = false;
                 finish();
+                return;
             }
             // A pending change whose reply has no error is taken as applied, and the device screen
             // is reopened.
