@@ -765,9 +765,9 @@ public class Robotcleanerdialog extends ScupDialog {
 				if (index == -1)
 					break;
 				key_n += 1;
-				String str1 = tmp_s.substring(0, (index - 1));
+				String str1 = tmp_s.substring(0, Math.max(index - 1, 0));
 				Log.d(TAG, str1);
-				String str2 = tmp_s.substring((index + key.length()+1),
+				String str2 = tmp_s.substring(Math.min(index + key.length()+1, tmp_s.length()),
 						tmp_s.length());
 				Log.d(TAG, str2);
 				tmp_s = str1 + str2;
@@ -779,6 +779,9 @@ public class Robotcleanerdialog extends ScupDialog {
 			float ratio= (float)(cut_len - (key_n)*11)/(len - key_n*11);
 			Log.d(TAG, "ratio "+ratio);
 			boolean is_wc=false;
+			this.mIsLabelLong1 = false;
+			this.mIsLabelLong2 = false;
+			this.mIsLabelLong3 = false;
 			// A ratio of 1.95 or more marks text as mostly two-byte characters. Such text uses the
 			// fixed widths 21 and 42. Other text scales them, so 1.25 gives 26 and 52.
 			if(ratio>=1.95) is_wc=true;
@@ -1045,6 +1048,8 @@ public class Robotcleanerdialog extends ScupDialog {
 			}
 			if (mIsLabelLong2 && mlblProgressCont != null)
 				this.mlblProgressCont.show();
+			else if (mlblProgressCont != null)
+				this.mlblProgressCont.hide();
 		} catch (Exception e) {
 
 		}
