@@ -72,14 +72,15 @@ public class AssetCopier {
 				os.write(buffer, 0, count);
 			}
 			
-			// The callback is stored and called only after the whole asset is written. On an
-			// IOException it is never called, so onCopyFinished(false) never comes from this
-			// method.
+			// The callback is stored and called with true only after the whole asset is written.
+			// On an IOException it is called with false from the catch block instead.
 			setCallback(callback);
 			
 			this.callback.onCopyFinished(true);
 		} catch (IOException e) {
-			Log.getStackTraceString(e);
+			Log.e(logTag, Log.getStackTraceString(e));
+			setCallback(callback);
+			this.callback.onCopyFinished(false);
 		} finally {
 			// Each close has its own catch, so a failure closing the output still lets the input
 			// be closed.
