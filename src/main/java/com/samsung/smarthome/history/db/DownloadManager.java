@@ -93,11 +93,11 @@ public class DownloadManager {
             super.handleMessage(msg);
             SHPResponse response = (SHPResponse)msg.obj;
             
-            // Only code 61000 is handled. Any other code is dropped without notifying listeners.
+            // Only code 61000 is handled. Any other code notifies listeners of failure.
             if(msg.what == 61000) {
             	try {
             		if(response.body != null && response.body instanceof String) {
-            			// A null or non-string body skips saving, and no listener hears back.
+            			// A null or non-string body skips saving and notifies listeners of failure.
             			byte[] encodedBody = Base64.decode((String)response.body, Base64.DEFAULT);
             			Log.d(LOG_TAG, RequestAddCookieszzn.zzDTGetValueAsString());
             			
@@ -106,11 +106,19 @@ public class DownloadManager {
             			for(DownloadListener listener : listeners) {
                             listener.onResult(result);
                         }
+            		} else {
+            			for(DownloadListener listener : listeners) {
+                            listener.onResult(false);
+                        }
             		}
             	} catch (Exception e) {
             		// On an exception the listeners are not called.
             		LogRecord.logErrorLong(LOG_TAG, Log.getStackTraceString(e));
             	}
+            } else {
+            	for(DownloadListener listener : listeners) {
+                    listener.onResult(false);
+                }
             }
         }
     };
@@ -180,9 +188,12 @@ public class DownloadManager {
      * Tries for downloading the file for defined max retry of 10. 
      */
     private void downloadWithRetry(Context context, int retry, DownloadListener listener) {
-		// Requesting stops once retry passes 10, and no listener is told the download ended.
+		// Requesting stops once retry passes 10, and the listeners are told the download failed.
 		if(retry > 10) {
 			Log.e(LOG_TAG, zzamdzzys.zzsZza() + retry);
+			for(DownloadListener existingListener : listeners) {
+				existingListener.onResult(false);
+			}
 			return;
 		}
 		this.context = context;
