@@ -420,7 +420,11 @@ public class HistoryDatabase
   public boolean isEmpty(SQLiteDatabase paramSQLiteDatabase)
   {
     Cursor localCursor = paramSQLiteDatabase.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
-    localCursor.moveToFirst();
+    if (!localCursor.moveToFirst())
+    {
+      localCursor.close();
+      return true;
+    }
     Log.d(TAG, MediaBrowserServiceCompat$ServiceCallbackszzbtl.printOptionsZza() + localCursor.getLong(0));
     if (localCursor.getLong(0) > 0L)
     {
