@@ -217,10 +217,10 @@ public class SyncManager
                 copy.setId(CalendarUtil.roundToHalfHourLong(timestamp));
             }
             this.mergedRecords.add(copy);
-            // This is the only normal exit: copying stops once an entry matches the current hour
+            // This is the only normal exit: copying stops once an entry reaches the current hour
             // from calendarToHourLong. Each branch below can insert a filler into records, so the
             // loop always has a next entry to read.
-            if (copy.id == CalendarUtil.calendarToHourLong(Calendar.getInstance())) {
+            if (copy.id >= CalendarUtil.calendarToHourLong(Calendar.getInstance())) {
                 break;
             }
             // Past the last stored entry, a copy of it with a timestamp from nextDayLong is
@@ -262,6 +262,7 @@ public class SyncManager
     private boolean saveRecords() {
         Log.d(SyncManager.TAG, ECKey$CurveAccessibilityNodeInfoCompat.zzaZzZ());
         boolean b = false;
+        this.transactionDb = null;
         try {
             this.tableHelper = new HistoryDatabase(this.context);
             if ((this.transactionDb = this.tableHelper.getWritableDatabase()) != null) {
@@ -282,7 +283,9 @@ public class SyncManager
         }
         finally {
             if (this.transactionDb != null) {
-                this.transactionDb.endTransaction();
+                if (this.transactionDb.inTransaction()) {
+                    this.transactionDb.endTransaction();
+                }
                 this.transactionDb.close();
             }
         }
