@@ -33,8 +33,9 @@ public class SyncScheduler implements DownloadManager.DownloadListener, AssetCop
 	 */
 	private final int intervalMillis = 60*60*1000;
 	private static String pendingRequest;
-	private boolean stopped = false;
-	private boolean running = false;
+	private volatile boolean stopped = false;
+	private volatile boolean running = false;
+	private volatile int generation = 0;
 
 	public static SyncScheduler getInstance() {
 		return INSTANCE;
@@ -92,7 +93,10 @@ public class SyncScheduler implements DownloadManager.DownloadListener, AssetCop
 		Log.d(TAG, CompletionListenerc._findCachedDescGetExtras() + running);
 		// Only one polling thread is started. Later calls just replace the request and settings
 		// that it reads.
+		synchronized (this) {
 		if ( !running ) {
+			running = true;
+			final int gen = ++generation;
 			(new Thread(
 					new Runnable() {
 						public void run() {
@@ -103,8 +107,7 @@ public class SyncScheduler implements DownloadManager.DownloadListener, AssetCop
 							// Polls every 200 ms, so stop() ends the thread within about one step.
 							// 3,600,000 / 200 = 18,000 polls per hour.
 							BackoffTimer bt = new BackoffTimer(intervalMillis, 200);
-							while (!stopped) {
-								running = true;
+							while (!stopped && gen == generation) {
 								if (bt.isExpired()) {
 									handler.sendEmptyMessage(0);
 									bt = new BackoffTimer(intervalMillis, 200);
@@ -112,10 +115,15 @@ public class SyncScheduler implements DownloadManager.DownloadListener, AssetCop
 									bt.sleepInterval();
 								}
 							}
-							running = false;
+							synchronized (SyncScheduler.this) {
+								if (gen == generation) {
+									running = false;
+								}
+							}
 						}
 					}
 			)).start();
+		}
 		}
 	}
 
