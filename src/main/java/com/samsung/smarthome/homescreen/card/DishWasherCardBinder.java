@@ -135,8 +135,8 @@ public class DishWasherCardBinder {
                             smartControlIcon.setVisibility(View.GONE);
                         } else {
 
-                            // If the power is not ON and there is no error, the layouts, text and
-                            // icons keep whatever the reused view last showed.
+                            // If the power is not ON and there is no error, the device-off text
+                            // is shown and both action icons are hidden.
                             if (dishWasherState.getPowerState() == DeviceModel2.PowerState.ON) {
                                 errorStatusLayout.setVisibility(View.GONE);
                                 normalStatusLayout.setVisibility(View.VISIBLE);
@@ -224,6 +224,12 @@ public class DishWasherCardBinder {
                                     }
                                 }
 
+                            } else {
+                                errorStatusLayout.setVisibility(View.GONE);
+                                normalStatusLayout.setVisibility(View.VISIBLE);
+                                normalStatusTxt.setText(R.string.CONV_homescreen_state_device_off);
+                                controlButton.setVisibility(View.GONE);
+                                smartControlIcon.setVisibility(View.GONE);
                             }
                         }
                     } else {
