@@ -344,8 +344,8 @@ public class DoubleOvenViewBinder {
 									LogRecord.logErrorLong(logTag, FontsContractCompat$1DOMConfigurator.getOrNullValues() + ovenModel.getFlexProbeTemperature().getFlexCurrent());
 
 									probeupperTemp = (int)ovenModel.getProbeTemperature().getUpperCurrent();
-									probelowerTemp = (int)ovenModel.getProbeTemperature().getLowerCurrent();
-									probeflexTemp = (int)ovenModel.getProbeTemperature().getFlexCurrent();
+									probelowerTemp = (int)ovenModel.getLowerProbeTemperature().getLowerCurrent();
+									probeflexTemp = (int)ovenModel.getFlexProbeTemperature().getFlexCurrent();
 								}
 
 								// One unit suffix, taken from the upper cavity's unit, is used for
