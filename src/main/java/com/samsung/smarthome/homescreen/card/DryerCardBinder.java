@@ -92,15 +92,17 @@ public class DryerCardBinder {
 
             // Marks the card so the reuse check on a later bind recognises it.
             dryerLayout.setTag(DeviceProtocol.DeviceType.selectedIndex.toString());
+            dryerLayout.setTag(R.id.control_button_top, isDual);
             masterLayout.addView(dryerLayout);
         } else {
             dryerLayout = (RelativeLayout) masterLayout.getChildAt(0);
             LogRecord.logErrorLong(Wallet$zzbGoogleMap$CancelableCallback.addDataFormatAddSubMenu(),
                     LayoutLogStrings.tagPrefix() + dryerLayout.getTag());
-            // The tag is the same value for single and dual layouts, so a reused card keeps the
-            // layout it was first inflated with, even if the device's paired state has changed
-            // since.
-            if (!dryerLayout.getTag().equals(DeviceProtocol.DeviceType.selectedIndex.toString())) {
+            // The tag is the same value for single and dual layouts, so a second tag records the
+            // paired state the card was inflated for, and a card that no longer matches is
+            // replaced.
+            if (!dryerLayout.getTag().equals(DeviceProtocol.DeviceType.selectedIndex.toString())
+                    || !Boolean.valueOf(isDual).equals(dryerLayout.getTag(R.id.control_button_top))) {
                 // The container holds a single card at child 0, so it is cleared before the
                 // replacement is added.
                 masterLayout.removeAllViews();
@@ -111,6 +113,7 @@ public class DryerCardBinder {
                 }
 
                 dryerLayout.setTag(DeviceProtocol.DeviceType.selectedIndex.toString());
+                dryerLayout.setTag(R.id.control_button_top, isDual);
                 masterLayout.addView(dryerLayout);
             }
         }
