@@ -368,7 +368,7 @@ public class RangeViewBinder {
                                                 }
                                             }
                                             upperRangeTemp.setVisibility(View.INVISIBLE);
-                                        } else {
+                                        } else if (status.getUpperRemainingTime() != null) {
                                             // With a probe in use, the probe's current temperature
                                             // replaces the cavity temperature and the probe icon
                                             // is shown. When the remaining time differs from the
