@@ -122,6 +122,8 @@ public class WasherViewBinder {
             } else {
                 mainLayout.setVisibility(View.VISIBLE);
                 editLayout.setVisibility(View.GONE);
+                errorStateLayout.setVisibility(View.GONE);
+                normalStateLayout.setVisibility(View.VISIBLE);
 
 
                 //Device Offline
@@ -163,9 +165,8 @@ public class WasherViewBinder {
                     } else {
                         // Error Model
                         if (configModel.hasError() == true) {
-                            // The error and normal layouts are toggled only here and in the
-                            // power-on branch. The earlier branches leave their visibility
-                            // unchanged.
+                            // The error layout is shown only here. Before the state branches,
+                            // every non-edit bind resets to the normal layout.
                             errorStateLayout.setVisibility(View.VISIBLE);
                             normalStateLayout.setVisibility(View.GONE);
                             controlButton.setVisibility(View.GONE);
