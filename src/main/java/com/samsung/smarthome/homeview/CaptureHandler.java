@@ -148,8 +148,11 @@ public class CaptureHandler extends Handler {
                                 LogManager.getInstance(mContext).saveLog(uuid,
                                         EventTypeEnum.HomeView, CommonEnum.DeviceEnum.Air_Conditioner,
                                         DeviceControlEnum.HomeViewByMenual);
+                            } else {
+                                result.onFail();
                             }
                         } catch (Exception e) {
+                            result.onFail();
                             e.printStackTrace();
                         }
 
