@@ -253,9 +253,6 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseFragmentActivity impl
         mButtonStop.setVisibility(View.GONE);
         mButtonStart.setVisibility(View.GONE);
 
-        // Registration here is undone in onPause.
-        AppEventHub.getInstance().register(this);
-
         // Peer IDs are matched ignoring case. If none matches, mDevice stays null and uuid keeps
         // the value it already held.
         for (DeviceListData device  : SmartHomeDevices.getInstance().getShsDevices()) {
@@ -625,7 +622,7 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseFragmentActivity impl
 
                             bCheckinit = true;
 
-                            if(isFinishing()) {
+                            if(!isFinishing()) {
                                 SmartHomeRcData mSmartHomeRcData = (SmartHomeRcData) SmartHomeDevices.getInstance().getSmartHomeData(uuid);
                                 RemoteControlCommander.getInstance(mContext).powerOn(mContext, mSmartHomeRcData, null);
                             }
@@ -861,6 +858,8 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseFragmentActivity impl
     @Override
     public void onResume() {
         super.onResume();
+        // Registration here is undone in onPause.
+        AppEventHub.getInstance().register(this);
         // Applies the cached device state to the buttons before streaming starts.
         if (shData != null) {
             onUpdate(shData);
