@@ -204,10 +204,11 @@ public class HomeViewLayout extends RelativeLayout {
     }
 
     public void setDeviceName(final String deviceName) {
+        this.deviceName = deviceName;
         mDeviceName.setTextTo(deviceName);
-        // The hidden views exist only when the constructor received 4. The guard relies on
-        // deviceCount still being 4 whenever that layout was inflated.
-        if (deviceCount == 4) {
+        // The hidden views exist only when the constructor received 4. The guard checks the
+        // hidden view itself, so a later change of deviceCount does not matter.
+        if (mHiddenDeviceName != null) {
             mHiddenDeviceName.setTextTo(deviceName);
         }
     }
@@ -279,7 +280,7 @@ public class HomeViewLayout extends RelativeLayout {
 
     public void setOnRcControlRightClickListener(
             final OnClickListener listener) {
-        mButtonCharge.setOnClickListener(listener);
+        mButtonRight.setOnClickListener(listener);
     }
 
     public void setOnRcControlStopClickListener(final OnClickListener listener) {
@@ -522,10 +523,10 @@ public class HomeViewLayout extends RelativeLayout {
     }
 
     public void setThreeDeviceMainLayout() {
-        LayoutParams layoutParams = (LayoutParams) mImageLayout
-                .getLayoutParams();
+        LayoutParams layoutParams = (LayoutParams) getHomeViewLayoutParams();
         layoutParams.width = LayoutParams.MATCH_PARENT;
         layoutParams.height = DensityUtils.dpToPx(mContext, 321f);
+        setHomeViewLayoutParams(layoutParams);
 
         layoutParams = (LayoutParams) mImageLayout.getLayoutParams();
         layoutParams.width = LayoutParams.MATCH_PARENT;
