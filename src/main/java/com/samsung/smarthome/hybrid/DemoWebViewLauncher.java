@@ -269,9 +269,13 @@ public class DemoWebViewLauncher extends BaseSmartHomeActivity {
     @Override
     public void onBackPressed() {
 
-        // super is not called, so Back never closes the activity here and the decision passes to
-        // the controller. hybridController is assigned only in loadWebPage, which runs 500 ms
-        // after onCreate.
+        // Once the page is set up, super is not called, so Back never closes the activity here and
+        // the decision passes to the controller. hybridController is assigned only in loadWebPage,
+        // which runs 500 ms after onCreate; before that, Back behaves as usual.
+        if (hybridController == null) {
+            super.onBackPressed();
+            return;
+        }
         hybridController.notifySuccess();
     }
 
@@ -307,7 +311,7 @@ public class DemoWebViewLauncher extends BaseSmartHomeActivity {
         webView = (NonLeakingWebView) findViewById(R.id.webviewFAC);
 
         // The 500 ms delay lets the layout attach before the WebView is configured and loaded.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadWebPage();
@@ -338,6 +342,7 @@ public class DemoWebViewLauncher extends BaseSmartHomeActivity {
 
     @Override
     protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         if (jsBridge != null) {
             jsBridge.initHandlers();
         }
