@@ -101,9 +101,9 @@ public class NonLeakingWebView extends WebView  {
     public boolean dispatchKeyEventPreIme(KeyEvent keyEvent) {
     	LogRecord.logErrorLong(WebViewStrings.getLogTag(), WebViewStrings.getBackKeyMessage());
 
-    	// Runs for both key down and key up, so the listener hears about each Back press twice.
+    	// Runs on key up only, so the listener hears about each Back press once.
     	// The event is not consumed and still reaches super.
-    	if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+    	if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP) {
             KeyEvent.DispatcherState keyDispatcherState = getKeyDispatcherState();
             
             if (keyboardWrapper != null){
