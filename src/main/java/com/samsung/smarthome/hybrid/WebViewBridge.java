@@ -151,7 +151,7 @@ public class WebViewBridge implements JsResultCallback {
         JSONObject json = new JSONObject();
         try {
             json.put(HybridKey.RESULT.toString(), HybridStatus.SUCCESS.toString());
-            json.put(HybridKey.CODE.toString(), 200);
+            json.put(HybridKey.CODE.toString(), responseCode);
             json.put(HybridKey.MESSAGE.toString(), receivedMessage);
         } catch (JSONException e) {
             Log.getStackTraceString(e);
