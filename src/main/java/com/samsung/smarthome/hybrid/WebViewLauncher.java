@@ -296,7 +296,7 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-            webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+            webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         }
 
         // Load the URL AFTER all settings have been configured
@@ -529,11 +529,23 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
             Uri imageUri = data.getData();
             String[] filePath = {MediaControllerCompat$Callbackzzv.zzfCheckLayoutParams()};
             Cursor c = getContentResolver().query(imageUri, filePath, null, null, null);
-            c.moveToFirst();
-            int columnIndex = c.getColumnIndex(filePath[0]);
-            String path = c.getString(columnIndex);
-            Log.d(MediaBrowserCompat$MediaBrowserImplBase$2d$a.zzaZzaClear(), zzboyHomeActivity$18.getNumberValueStartActivityForResult() + path);
-            c.close();
+            if (c == null) {
+                return;
+            }
+            String path;
+            try {
+                if (!c.moveToFirst()) {
+                    return;
+                }
+                int columnIndex = c.getColumnIndex(filePath[0]);
+                if (columnIndex < 0) {
+                    return;
+                }
+                path = c.getString(columnIndex);
+                Log.d(MediaBrowserCompat$MediaBrowserImplBase$2d$a.zzaZzaClear(), zzboyHomeActivity$18.getNumberValueStartActivityForResult() + path);
+            } finally {
+                c.close();
+            }
 
             final JSONObject json = new JSONObject();
 
@@ -665,16 +677,18 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
     @Override
     protected void onDestroy() {
         try {
-            jsBridge.initHandlers();
-            webView.removeJavascriptInterface(BrowserCompatSpecFactoryHomeActivity$1$1.zzkSetDiscard());
-            ViewGroup parent = (ViewGroup) webView.getParent();
+            if (jsBridge != null && webView != null) {
+                jsBridge.initHandlers();
+                webView.removeJavascriptInterface(BrowserCompatSpecFactoryHomeActivity$1$1.zzkSetDiscard());
+                ViewGroup parent = (ViewGroup) webView.getParent();
 
-            if (parent != null) {
-                parent.removeView(webView);
+                if (parent != null) {
+                    parent.removeView(webView);
+                }
+
+                webView.removeAllViews();
+                webView.destroy();
             }
-
-            webView.removeAllViews();
-            webView.destroy();
             HomeEventHub.getInstance().removeUpdateListener(this);
             DevicePresenceManager.getInstance().removeCallback(this);
 
@@ -787,8 +801,15 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
                 insertFoodImage(getApplicationContext(), event.FoodImage.createDateTime, event.FoodImage.id, "" + event.FoodImage.shelfID, event.FoodImage.image, event.FoodImage.imageIndex, event.uuid);
             }
 
-            compareId = compareId.substring(0, compareId.lastIndexOf(Separators.getSeparator()));
-            pId = pId.substring(0, pId.lastIndexOf(Separators.getSeparator()));
+            if (pId == null || compareId == null) {
+                continue;
+            }
+            if (compareId.lastIndexOf(Separators.getSeparator()) >= 0) {
+                compareId = compareId.substring(0, compareId.lastIndexOf(Separators.getSeparator()));
+            }
+            if (pId.lastIndexOf(Separators.getSeparator()) >= 0) {
+                pId = pId.substring(0, pId.lastIndexOf(Separators.getSeparator()));
+            }
             if (!compareId.equals(pId)) {
                 continue;
             }
