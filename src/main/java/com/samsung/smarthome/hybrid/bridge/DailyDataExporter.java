@@ -106,7 +106,12 @@ public class DailyDataExporter {
         if (dateKey == null || dateKey.length() != 8) {
             return null;
         }
-        Integer dateValue = Integer.parseInt(dateKey);
+        Integer dateValue;
+        try {
+            dateValue = Integer.parseInt(dateKey);
+        } catch (NumberFormatException e) {
+            throw new ParseException(dateKey, 0);
+        }
         System.out.println(zzaluj$a.setDefaultsWriteBinary() + dateValue / 10000);
         System.out.println(zzaluj$a.setDefaultsWriteToParcel() + (dateValue % 10000) / 100);
         System.out.println(zzaluj$a.zzaZzkb() + dateValue % 100);
