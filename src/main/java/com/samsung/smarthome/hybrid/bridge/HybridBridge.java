@@ -578,7 +578,7 @@ public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseL
                         while (keys.hasNext()) {
                             String key = keys.next();
                             String value = object.getString(key);
-                            Log.i(TAG, key + Person$ImageMessageApi$MessageListener.zzbEquals() + value);
+                            Log.i(TAG, key);
                             EncryptedPreferences.putEncryptedValue(context, key, value);
                         }
                         break;
@@ -794,16 +794,16 @@ public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseL
                         String foodMessage = null;
 
                         String selection = zzboxWearableListenerService$zzc$2.dispatchOnScrollStateChangedToByteArray()
-                            + id + zzboxWearableListenerService$zzc$2.dispatchOnScrolledGetScreenHeight()
+                            + id.replace("'", "''") + zzboxWearableListenerService$zzc$2.dispatchOnScrolledGetScreenHeight()
                             + PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.toStringCZzaO()
                             + zzboxWearableListenerService$zzc$2.dispatchPendingImportantForAccessibilityChangesB()
-                            + type + zzboxWearableListenerService$zzc$2.dispatchOnScrolledGetScreenHeight()
+                            + type.replace("'", "''") + zzboxWearableListenerService$zzc$2.dispatchOnScrolledGetScreenHeight()
                             + PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.getSchemaZzaHasViews()
                             + zzboxWearableListenerService$zzc$2.dispatchPendingImportantForAccessibilityChangesB()
-                            + search + zzboxWearableListenerService$zzc$2.dispatchOnScrolledGetScreenHeight()
+                            + search.replace("'", "''") + zzboxWearableListenerService$zzc$2.dispatchOnScrolledGetScreenHeight()
                             + MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName()
                             + zzboxWearableListenerService$zzc$2.dispatchPendingImportantForAccessibilityChangesB()
-                            + user + zzye$zzc$1zzbcn.aZzco();
+                            + user.replace("'", "''") + zzye$zzc$1zzbcn.aZzco();
                         cursor = resolver.query(FoodMinderContract.CONTENT_URI, null, selection, null, null);
 
                         if (cursor != null) {
