@@ -462,7 +462,7 @@ private class ImageMessagesUploadTask extends AsyncTask<String, Void, Void>{
 private void updateMemoRecord(String requestId, String status, Context context){
 	ContentValues values = new ContentValues();
 	values.put(Decodera$a.zzaIsOpen(), status);
-	String where = SupplyStoreMainWeb$4AwarenessFence.getItemDecorationAtGetContentUrl() + requestId + zzove$a.zzaOnInitializeAccessibilityEvent();
+	String where = SupplyStoreMainWeb$4AwarenessFence.getItemDecorationAtGetContentUrl() + requestId.replace("'", "''") + zzove$a.zzaOnInitializeAccessibilityEvent();
 	context.getContentResolver().update(MemoDbConstants.CONTENT_URI, values, where, null);
 }
 
