@@ -374,9 +374,11 @@ public class HybridRequestHandler extends HybridBridge2 implements
 					public void handleMessage(Message msg) {
 
 						super.handleMessage(msg);
-						// Unlike the other handlers, this one reads response.body without first
-						// checking response for null.
+						// Like the other handlers, this one returns when response is null.
 						SHPResponse response = (SHPResponse) msg.obj;
+
+						if (response == null)
+							return;
 
 						if (response.body != null) {
 							LogRecord.logErrorLong(TAG, StringEncodera$1.iSetMaximumFileSize()
