@@ -188,7 +188,7 @@ public final class MemoStorage {
     }
 
     private static boolean deleteMemo(String path, Context context) {
-        int deletedRows = context.getContentResolver().delete(MemoDbConstants.CONTENT_URI, zzash$zzcStatsImpl$LoadsImpl$1.onScrolledB() + path + zzove$a.zzaOnInitializeAccessibilityEvent(), null);
+        int deletedRows = context.getContentResolver().delete(MemoDbConstants.CONTENT_URI, zzaef$1zzaun$2.setLocaleNextByte() + " = ?", new String[]{path});
         return deletedRows == 1; //deleted 1 row
     }
 
