@@ -592,9 +592,9 @@ public class GetRequestManager extends RequestManager implements DBMaker.IOnFirs
 					public void handleMessage(Message msg) {
 						super.handleMessage(msg);
 						SHPResponse shpResponse = (SHPResponse) msg.obj;
-						// This handler checks the body, not the response, so it expects a non-null
-						// SHPResponse in msg.obj.
-						if (shpResponse.body != null) {
+						// This handler checks both the response and its body, so a missing
+						// SHPResponse in msg.obj is treated like a null body.
+						if (shpResponse != null && shpResponse.body != null) {
 							DebugLog.debugMessage(TAG,
 									"getFoodImages shpResponse : : "
 											+ shpResponse.body.toString());
