@@ -61,7 +61,7 @@ public class PostRequestManager extends RequestManager
     private static PostRequestManager postRequestManager = null;
     private final static String TAG = PostRequestManager.class.getSimpleName();
 
-    private final static String HH_MM_SS = "hh:mm:ss";
+    private final static String HH_MM_SS = "HH:mm:ss";
     private final static String YYYY_MM_DD = "yyyy-MM-dd";
 
     public String uuid = "";
@@ -235,6 +235,9 @@ public class PostRequestManager extends RequestManager
 
         public MemoHandler memoHandler = new MemoHandler();
 
+        private String memoPath = null;
+        private boolean sent = false;
+
         public PostMessagesTask(Context context) {
             super();
             this.context = context;
@@ -245,6 +248,7 @@ public class PostRequestManager extends RequestManager
         public Void doInBackground(String... params) {
 
             try {
+                memoPath = params[INDEX_0];
                 Bitmap bitmap = BitmapFactory.decodeFile(params[INDEX_0]);
 
                 if(bitmap != null) {
@@ -300,6 +304,7 @@ public class PostRequestManager extends RequestManager
 
                     if (deviceProviderJs != null) {
                         deviceProviderJs.postDeviceMessagesById("0", messagesJs);
+                        sent = true;
                     }
                     DebugLog.errorMessage(TAG, "FILE SENT");
                 }
@@ -307,6 +312,13 @@ public class PostRequestManager extends RequestManager
                 e.printStackTrace();
             }
             return null;
+        }
+
+        @Override
+        protected void onPostExecute(Void result) {
+            if (!sent) {
+                getDeviceListener().onMemoPostedFailure(memoPath, 400);
+            }
         }
     }
 
