@@ -228,10 +228,10 @@ public final class ResourceDownloader {
                         byte[] fileBytes = Base64.decode(file_data, Base64.DEFAULT);
                         if (fileBytes != null) {
                             result = writeBytesToFile(fileBytes, zzj$zzazzab$3.zzaToStringOnServiceConnected());
-                            // Runs even if the write above returned false. Its return value is
-                            // ignored, so the unzip listener reports only the write result.
+                            // Runs even if the write above returned false. The unzip listener
+                            // reports false if either the write or the extraction fails.
                             // Extraction runs on this handler's thread.
-                            extractZip(Environment.getExternalStorageDirectory()+zzj$zzazzab$3.zzaToStringOnServiceConnected());
+                            result = extractZip(Environment.getExternalStorageDirectory()+zzj$zzazzab$3.zzaToStringOnServiceConnected()) && result;
                         }
                     }catch(Exception ex)
                     {
@@ -300,12 +300,13 @@ public final class ResourceDownloader {
                     zipStream.closeEntry();
                     continue;
                 }
-                // Directory entries are only created. A file entry whose parent was not created
-                // earlier makes FileOutputStream throw, which ends extraction with false.
+                // Directory entries are only created. A file entry's parent folder is created
+                // before its output is opened.
                 if (ze.isDirectory()) {
                     newFile.mkdirs();
                     continue;
                 }
+                newFile.getParentFile().mkdirs();
                 fout = new FileOutputStream(newFile);
 
                 while ((count = zipStream.read(buffer)) != -1) {
