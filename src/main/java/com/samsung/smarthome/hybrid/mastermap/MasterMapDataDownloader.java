@@ -218,14 +218,14 @@ public final class MasterMapDataDownloader {
 				try {
 					byte[] results = (byte[]) responseObj.body;
 					if (results != null) {
-						// result reflects only the write of map.zip. The outcome of unpackZip does
-						// not change it.
+						// result is true only when both the write of map.zip and unpackZip
+						// succeed.
 						result = writeToFile(results, "/map" + ".zip");
 						// Must name the same file writeToFile just produced: the storage root plus
 						// "/map.zip".
 						String sdCardPath = Environment
 								.getExternalStorageDirectory() + "/map.zip";
-						unpackZip(sdCardPath);
+						result = unpackZip(sdCardPath) && result;
 					}
 				} catch (Exception e) {
 					result = false;
