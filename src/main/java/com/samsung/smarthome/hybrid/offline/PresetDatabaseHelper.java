@@ -18,6 +18,7 @@ import com.google.android.gms.internal.zzbpcLogWriter;
 import com.google.android.gms.tagmanager.zzde$1zzi;
 import com.samsung.smarthome.AppStrings;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -91,8 +92,8 @@ public class PresetDatabaseHelper extends SQLiteOpenHelper {
 
     private void copyDatabaseFromAssets() throws IOException {
         // The asset and the output file share the name DB_NAME. Failing to open either throws
-        // IOException to the caller, but a failure while copying is swallowed and leaves a partial
-        // file.
+        // IOException to the caller, and a failure while copying removes the partial file and
+        // throws IOException too.
         InputStream myInput = context.getAssets().open(DB_NAME);
         String outFileName = DB_PATH + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + userFolder + DB_NAME;
         // Replaces any existing file at the destination.
@@ -107,6 +108,8 @@ public class PresetDatabaseHelper extends SQLiteOpenHelper {
             }
         } catch (IOException e) {
             Log.getStackTraceString(e);
+            new File(outFileName).delete();
+            throw e;
         } finally {
             myOutput.close();
             if (myInput != null) {
