@@ -30,8 +30,8 @@ public class SupportLauncher {
 	}
 
 	private static void openPendingUrl() {
-		// A null URL returns without starting an activity.
-		if( null == pendingUrl ) {
+		// A null or empty URL returns without starting an activity.
+		if( null == pendingUrl || pendingUrl.isEmpty() ) {
 			return;
 		}
 
@@ -63,8 +63,8 @@ public class SupportLauncher {
 		pendingUrl = resolveUrl( path, country );
 
 		// A second lookup with the provider's country code runs only when the first result is
-		// null.
-		if( null == pendingUrl ) {
+		// null or empty.
+		if( null == pendingUrl || pendingUrl.isEmpty() ) {
 			pendingUrl = resolveUrl( path, CountryCode.provider.getCode() );
 		}
 
