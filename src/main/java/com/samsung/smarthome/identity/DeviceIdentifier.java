@@ -170,6 +170,9 @@ public class DeviceIdentifier {
 	 */
 	private static boolean writeIdToFile(String deviceId)
 	{
+		if (deviceId == null) {
+			return false;
+		}
 		FileOutputStream os = null;
 		try {
 			File f = new File(deviceIdFilePath);
