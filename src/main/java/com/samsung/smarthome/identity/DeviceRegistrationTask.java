@@ -98,6 +98,7 @@ public class DeviceRegistrationTask{
 							String registrationId = scheduleItem.getCode();
 							Log.i(logTag,SmartcareStrings.errorLogPrefix() + msg + SmartcareStrings.registrationIdLogPrefix()+registrationId);
 							listener.onError(msg);
+							return;
 						}
 					}
 					
