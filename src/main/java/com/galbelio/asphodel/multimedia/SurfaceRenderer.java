@@ -80,13 +80,14 @@ class SurfaceRenderer {
 
 		if (!Thread.currentThread().isInterrupted()) {
 
-			if (holder != null) {
-				synchronized (holder) {
+			SurfaceHolder localHolder = holder;
+			if (localHolder != null) {
+				synchronized (localHolder) {
 					if (holder != null) {
-						canvas = holder.lockCanvas();
+						canvas = localHolder.lockCanvas();
 						if (canvas != null) {
 							canvas.drawColor(color);
-							holder.unlockCanvasAndPost(canvas);
+							localHolder.unlockCanvasAndPost(canvas);
 						}
 						else
 						{
