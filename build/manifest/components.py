@@ -13,7 +13,7 @@ cp = open(root + '/app/target/compile-classpath.txt').read().strip()
 srcs = subprocess.run("find src/main/java -name '*.java' | sed -E 's#^src/main/java/##; s#\\.java$##; s#/#.#g'", shell=True, cwd=root, capture_output=True, text=True).stdout
 srclist = os.path.join(root, 'app/target/manifest-scan/classes.txt')
 open(srclist, 'w').write(srcs)
-out = subprocess.run(['java', '-cp', os.path.join(root, 'app/target/manifest-scan'), 'Scan', root + '/app/target/classes', cp, srclist], capture_output=True, text=True).stdout
+out = subprocess.run(['java', '-cp', os.path.join(root, 'app/target/manifest-scan'), 'Scan', root + '/app/target/classes', cp, srclist], stdout=subprocess.PIPE, text=True).stdout
 comps = sorted(set(tuple(l.split()) for l in out.splitlines() if l.strip()))
 authorities = {}
 for line in open(os.path.join(here, 'authorities.txt')):
