@@ -554,12 +554,12 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseFragmentActivity impl
         // Subscribes again on every touch event that passes the checks.
         PeerSubscriber.subscribe(mContext, mPeerId);
 
-        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP) {
+        if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
             switch(id) {
                 case R.id.hv_rc_control_up:
                 case R.id.hv_rc_control_right:
                 case R.id.hv_rc_control_left:
-                    if (event.getAction() == MotionEvent.ACTION_UP) {
+                    if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
                         sendNavigationStop(v,event);
                     } else {
                         v.playSoundEffect(SoundEffectConstants.CLICK);
@@ -846,9 +846,10 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseFragmentActivity impl
         isHomeViewActive = false;
         // Pending navigation messages are dropped first, so a still-pressed button needs a direct
         // stop call or the robot would keep moving.
+        boolean stopQueued = mNaviKeyHandler.hasMessages(NAVITAION_KEY_STOP_PROCESS);
         mNaviKeyHandler.removeMessages(NAVITAION_KEY_STOP_PROCESS);
         mNaviKeyHandler.removeMessages(NAVITAION_KEY_PROCESS);
-        if (isNavigationPressCheck()) {
+        if (stopQueued || isNavigationPressCheck()) {
             RemoteControlCommander.getInstance(mContext).stopNavigation(mContext);
         }
         AppEventHub.getInstance().unregister(this);
