@@ -163,16 +163,19 @@ public class CaptureUploadHandler extends Handler{
 			
 			try {
 				DeviceInfo deviceInfo = DeviceTypeHelper.findDeviceRecordById(DeviceRegistry.getInstance().getEntries(), deviceId);
-				// If no registry entry has this device id, nothing is saved and the callback is
-				// not called. Exceptions here are only caught and do not call stop.
+				// If no registry entry has this device id, or an exception is thrown here, nothing
+				// is saved and the callback is told stop.
 				if(deviceInfo != null){
 					// Unlike the sync path, this save passes true and uses the device model from
 					// the registry.
 					HomeViewFragment.saveCapture(context, DeviceType.a_5.toString(), deviceId, imageBase64, imageName, deviceInfo.getModel(), Calendar.getInstance().getTime(), true);			
 					callback.start();
 					LogManager2.getInstance(context).logWithCategory(deviceId, LogEvent.CAPTURE, DeviceProtocol.DeviceType.a_5 , DataLoggerConstants.CAPTURE_CREATED);
+				}else{
+					callback.stop();
 				}
 			}catch(Exception e){
+				callback.stop();
 				Log.getStackTraceString(e);
 			}
 			
