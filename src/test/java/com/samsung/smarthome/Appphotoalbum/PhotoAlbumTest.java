@@ -1,6 +1,7 @@
 package com.samsung.smarthome.Appphotoalbum;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
@@ -56,7 +57,8 @@ public class PhotoAlbumTest {
 
     /**
      * A gallery photo is picked through its album and sent: the upload starts (its progress shows) and
-     * stops before the first post, at the placeholder charset name of the photo's Base64 text.
+     * stops before the first post, at the placeholder charset name of the photo's Base64 text; that failure
+     * then closes the progress instead of leaving it open.
      */
     @Test
     public void galleryPhotoIsPickedAndHandedToUpload() throws Exception {
@@ -81,6 +83,11 @@ public class PhotoAlbumTest {
         assertEquals("1/10", ((TextView) select.findViewById(R.id.header_select_photos_title)).getText().toString());
         select.findViewById(R.id.header_select_photos_send).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        for (int i = 0; i < 500 && ShadowDialog.getLatestDialog().isShowing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Runs the main looper until a view with the id is shown (60 s at most). */
