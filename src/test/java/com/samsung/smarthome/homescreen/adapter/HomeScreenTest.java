@@ -17,6 +17,7 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 import com.google.android.gms.internal.zzbpcLogWriter;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.converter.DeviceModelRequester;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.model.DeviceInfo;
@@ -205,6 +206,31 @@ public class HomeScreenTest {
         String operation = "/" + CachedStrings.basePath() + zzbpcLogWriter.resolveMemberMethodsSetHideThumb()
                 + LookupStrings.operationSegment();
         assertTrue(DeviceHost.awaitMain(() -> device.getRequestLog().contains("PUT " + operation + " 200")));
+    }
+
+    /** A dishwasher that was running and is then switched off shows as off, without its pause control. */
+    @Test
+    public void dishwasherSwitchedOffShowsDeviceOff() throws Exception {
+        DeviceRegistry.getInstance().getEntries().add(entry("E", "Dishwasher", "dw-mac"));
+        String list = "/" + JobIntentService$CompatWorkItemNTLMScheme$State.hashCodeParse();
+        device.put(list, "{\"devices\":[{\"uuid\":\"dw-mac\",\"id\":\"0\",\"type\":\"E\",\"Operation\":"
+                + "{\"power\":\"On\",\"state\":\"Run\",\"remainingTime\":\"01:10:00\"}}]}");
+        DeviceModelRequester.getInstance(RuntimeEnvironment.getApplication())
+                .requestDevices(RuntimeEnvironment.getApplication(), 0, "Dishwasher");
+        assertTrue(DeviceHost.awaitMain(() -> DeviceRegistry.getInstance().getModelById("dw-mac") != null));
+        HomeScreenFragment<?> home = openHome();
+        home.refreshContent(false);
+        assertEquals(View.VISIBLE, row(home, "Dishwasher").findViewById(R.id.control_button).getVisibility());
+
+        device.put(list, "{\"devices\":[{\"uuid\":\"dw-mac\",\"id\":\"0\",\"type\":\"E\",\"Operation\":"
+                + "{\"power\":\"Off\"}}]}");
+        DeviceModelRequester.getInstance(RuntimeEnvironment.getApplication())
+                .requestDevices(RuntimeEnvironment.getApplication(), 0, "Dishwasher");
+        assertTrue(DeviceHost.awaitMain(() -> DeviceRegistry.getInstance().getModelById("dw-mac").getPowerState()
+                == DeviceModel2.PowerState.OFF));
+        home.refreshContent(false);
+        assertTrue(card(home, "Dishwasher").contains(host.getString(R.string.CONV_homescreen_state_device_off)));
+        assertEquals(View.GONE, row(home, "Dishwasher").findViewById(R.id.control_button).getVisibility());
     }
 
     /**
