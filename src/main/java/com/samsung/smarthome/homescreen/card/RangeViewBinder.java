@@ -493,7 +493,7 @@ public class RangeViewBinder {
                                                 }
                                             }
                                             lowerRangeTemp.setVisibility(View.INVISIBLE);
-                                        } else {
+                                        } else if (status.getLowerRemainingTime() != null) {
                                             // Same probe rules as the upper cavity, using the
                                             // lower probe reading and icon.
                                             if (status.isLowerMeatProbeUsed()) {
