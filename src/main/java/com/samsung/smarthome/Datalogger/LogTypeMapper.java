@@ -60,7 +60,12 @@ public class LogTypeMapper {
           break;
 
         case CHAT_B:
-          final ChatTypeB typeB1 = ChatTypeB.valueOf(typeC);
+          final ChatTypeB typeB1;
+          try {
+            typeB1 = ChatTypeB.valueOf(typeC);
+          } catch (IllegalArgumentException e) {
+            break;
+          }
 
           switch (typeB1) {
             case CHANNEL_ONE:
@@ -76,7 +81,12 @@ public class LogTypeMapper {
           break;
 
         case CHAT_G:
-          final ChatTypeG typeG = ChatTypeG.valueOf(typeC);
+          final ChatTypeG typeG;
+          try {
+            typeG = ChatTypeG.valueOf(typeC);
+          } catch (IllegalArgumentException e) {
+            break;
+          }
 
           switch (typeG) {
             case GROUP_A:
@@ -110,7 +120,12 @@ public class LogTypeMapper {
 
         case profileStore:
         case CHAT_L:
-          final ChatTypeL typeL = ChatTypeL.valueOf(typeC);
+          final ChatTypeL typeL;
+          try {
+            typeL = ChatTypeL.valueOf(typeC);
+          } catch (IllegalArgumentException e) {
+            break;
+          }
 
           switch (typeL) {
             case LEVEL_HIGH:
@@ -129,7 +144,12 @@ public class LogTypeMapper {
           break;
 
         case CHAT_K:
-          final ChatTypeK typeK = ChatTypeK.valueOf(typeC);
+          final ChatTypeK typeK;
+          try {
+            typeK = ChatTypeK.valueOf(typeC);
+          } catch (IllegalArgumentException e) {
+            break;
+          }
 
           switch (typeK) {
             case KIND_ONE:
@@ -145,7 +165,12 @@ public class LogTypeMapper {
           break;
 
         case CHAT_I:
-          final ChatTypeI typeI = ChatTypeI.valueOf(typeC);
+          final ChatTypeI typeI;
+          try {
+            typeI = ChatTypeI.valueOf(typeC);
+          } catch (IllegalArgumentException e) {
+            break;
+          }
 
           switch (typeI) {
             case ITEM_A:
