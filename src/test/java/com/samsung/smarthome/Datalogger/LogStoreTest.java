@@ -1,9 +1,12 @@
 package com.samsung.smarthome.Datalogger;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
 import android.database.sqlite.SQLiteException;
+
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,5 +29,12 @@ public class LogStoreTest {
 
         assertThrows(SQLiteException.class, () -> Robolectric.buildContentProvider(DataProvider.class).create());
         assertThrows(SQLiteException.class, () -> LogManager2.getInstance(app));
+    }
+
+    /** A dispatched command whose name is no chat type of its device logs nothing instead of throwing. */
+    @Test
+    public void unknownCommandNameMapsToUnknown() {
+        assertEquals(DataLoggerConstants.UNKNOWN, LogTypeMapper.toLogCategory(LogEvent.d_3, DeviceType.deviceInfo, "Power"));
+        assertEquals(DataLoggerConstants.UNKNOWN, LogTypeMapper.toLogCategory(LogEvent.d_3, DeviceType.CHAT_B, "Power"));
     }
 }
