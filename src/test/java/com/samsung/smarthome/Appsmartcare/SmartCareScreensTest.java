@@ -81,6 +81,22 @@ public class SmartCareScreensTest {
         assertTrue(timeout.isShowing());
     }
 
+    /** Retry on the power-cycle dialog (code 0-2 read) starts the scan again, so its 20 s timeout comes back. */
+    @Test
+    public void powerCycleRetryRestartsTheScan() {
+        SmartCareCameraActivity camera = Robolectric.buildActivity(SmartCareCameraActivity.class).setup().get();
+        int[] segments = new int[14];
+        segments[12] = 1;
+        camera.onScanComplete(segments);
+        Dialog powerCycle = ShadowDialog.getLatestDialog();
+        powerCycle.findViewById(R.id.common_dialog_ok_button).performClick();
+        assertFalse(powerCycle.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        Dialog timeout = ShadowDialog.getLatestDialog();
+        assertNotSame(powerCycle, timeout);
+        assertTrue(timeout.isShowing());
+    }
+
     /**
      * The result's call button opens the service-centre dialog and its OK opens the stored country's
      * page and closes. The page start stops there: it is held by the root/signature check and its
