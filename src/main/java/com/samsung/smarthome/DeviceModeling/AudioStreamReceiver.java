@@ -32,8 +32,8 @@ public class AudioStreamReceiver extends Thread {
     private InputStream input = null;
     private AudioTrack audioTrack = null;
 
-    private boolean stopRequested = false;
-    private boolean paused = true;
+    private volatile boolean stopRequested = false;
+    private volatile boolean paused = true;
 
     private ChunkQueue chunkQueue = new ChunkQueue(5);
     private static final int maxQueuedChunks = 5;
