@@ -1,11 +1,13 @@
 package com.samsung.smarthome.DeviceModeling;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.samsung.smarthome.DeviceModeling.converter.DeviceModeParser;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
+import com.sec.smarthome.framework.protocol.device.function.AlarmJs;
 import com.sec.smarthome.framework.protocol.device.function.OperationJs;
 import com.sec.smarthome.framework.protocol.device.function.TemperatureJs;
 import com.sec.smarthome.framework.protocol.device.function.WindJs;
@@ -53,5 +55,19 @@ public class DeviceModelRulesTest {
         DeviceModeParser.applyDeviceJs(device, info);
         assertEquals(DeviceModel2.PowerState.ON, info.getPowerState());
         assertEquals(24, info.getCurrentTemperature());
+    }
+
+    /** An alarm reported without a code is no error, and the card's state is still read. */
+    @Test
+    public void alarmWithoutCodeIsNoError() {
+        DeviceJs device = new DeviceJs();
+        device.Operation = new OperationJs();
+        device.Operation.power = OnType.On;
+        device.Alarms = new ArrayList<AlarmJs>(Arrays.asList(new AlarmJs()));
+
+        AirConditionerInfo info = DeviceModeParser.applyDeviceJs(device, new AirConditionerInfo());
+
+        assertEquals(DeviceModel2.PowerState.ON, info.getPowerState());
+        assertFalse(info.hasError());
     }
 }
