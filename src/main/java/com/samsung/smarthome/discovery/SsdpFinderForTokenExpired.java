@@ -84,6 +84,7 @@ public class SsdpFinderForTokenExpired {
 
         mDeviceMap.clear();
         mLocationMap.clear();
+        mDeviceList = new ArrayList<ShpDeviceDataset>();
         // Set callback
         controlPoint.setOnShpDeviceListener(new ShpControlPoint.ShpDeviceListener() {
 
