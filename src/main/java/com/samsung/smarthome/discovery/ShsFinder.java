@@ -1111,8 +1111,10 @@ public class ShsFinder {
 						SmartHomeDevices.getInstance().setShsSmartHomeDeviceList(deviceList);
 						checkForExpiredToken(deviceList);
 						DebugLog.debugMessage(TAG, decodeString("", new char[]{}));
-						scsLoginHandler = new HandlerThread(decodeString("", new char[]{}));
-						scsLoginHandler.start();
+						if (scsLoginHandler == null || !scsLoginHandler.isAlive()) {
+							scsLoginHandler = new HandlerThread(decodeString("", new char[]{}));
+							scsLoginHandler.start();
+						}
 
 						new Thread(new Runnable() {
 							@Override
