@@ -424,20 +424,25 @@ public class CommonSelectDialogWithTextBuilder extends CommonAlertDialogBuilder 
 
             View.OnClickListener listener = new View.OnClickListener() {
                 public void onClick(View v) {
-                    // The selection is applied 100 ms after the tap on the main looper. index, and
-                    // so the "which" passed on, is the row's position in the list as currently
-                    // shown, which may be filtered.
+                    // The selection is applied 100 ms after the tap on the main looper. index is
+                    // the row's position in the list as currently shown, which may be filtered,
+                    // so the "which" passed on is its index in the full list.
                     mHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            mSelectedIndex = index;
                             mSelectedItem = (String) getItem(index);
+                            int fullIndex = index;
+                            List<String> allItems = ((FilterAdapter) mAdapter).mOriginalValues;
+                            if (allItems != null && allItems.indexOf(mSelectedItem) >= 0) {
+                                fullIndex = allItems.indexOf(mSelectedItem);
+                            }
+                            mSelectedIndex = fullIndex;
                             mAdapter.notifyDataSetChanged();
                             if (mClickListener != null) {
                                 // Exceptions from the listener or from hiding the keyboard are
                                 // printed instead of propagating out of the posted task.
                                 try {
-                                    mClickListener.onClick(mDialog, index);
+                                    mClickListener.onClick(mDialog, fullIndex);
                                     InputMethodManager inputMethodManager = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
                                     inputMethodManager.hideSoftInputFromWindow(mSearchText.getWindowToken(), 0);
                                 } catch (Exception e) {
