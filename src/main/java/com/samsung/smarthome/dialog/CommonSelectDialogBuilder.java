@@ -327,10 +327,14 @@ public class CommonSelectDialogBuilder extends CommonAlertDialogBuilder {
 			mClickListener = listener;
 			if (str.length > 0){
 				mAdapter.clear();
+				ArrayList<String> items = new ArrayList<String>() ;
 
-				for (Object object : str)
+				for (Object object : str) {
 					mAdapter.add(object.toString());
+					items.add(object.toString()) ;
+				}
 
+				mAdapter.setObjects(items) ;
 				mAdapter.notifyDataSetChanged();
 			}
 		}
