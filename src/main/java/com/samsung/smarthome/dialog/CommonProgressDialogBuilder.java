@@ -97,6 +97,9 @@ public class CommonProgressDialogBuilder {
 
 		mDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			public void onDismiss(DialogInterface arg0) {
+				if (mUseAloneDialog) {
+					sFlagDialogShowing = false;
+				}
 				if (mOnDismissListener != null) {
 					mOnDismissListener.onDismiss(arg0);
 
