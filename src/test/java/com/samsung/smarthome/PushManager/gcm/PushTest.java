@@ -1,6 +1,7 @@
 package com.samsung.smarthome.PushManager.gcm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,16 +18,25 @@ import com.google.android.gms.internal.zzamjf$i;
 import com.google.android.gms.internal.zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2;
 import com.nimbusds.jose.JWEAlgorithmSECRobotCleanerAlarmsData;
 import com.samsung.smarthome.Protocolshp.ProtocolStringsKt;
+import com.samsung.smarthome.BaseSmartHomeActivity;
+import com.samsung.smarthome.PushManager.TransparentActivity;
+import com.samsung.smarthome.R;
+import com.samsung.smarthome.SmartHomeConstants;
+import com.samsung.smarthome.testing.HostKeyStore;
+import com.samsung.smarthome.testing.HostSignature;
 import com.samsung.smarthome.preference.CredentialStore;
 
 import java.util.List;
 
+import org.apache.http2.HttpHeadersi;
 import org.bellanor.apache.http.impl.cookie.BestMatchSpecShoppingListJs;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /** Push (issue 16): messages and token refreshes from Play services, and SPP messages, reach the push receivers. */
@@ -98,5 +108,26 @@ public class PushTest {
                 .anyMatch(log -> log.msg.equals(JWEAlgorithmSECRobotCleanerAlarmsData.toggleA() + "hub")));
         assertEquals(0, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE))
                 .getAllNotifications().size());
+    }
+
+    /**
+     * A push whose message ends with its payload key carries no id after the key. Its popup's
+     * detail button still routes it to PassThroughActivity: the start itself is held by the
+     * root/signature check, but the route sets the lock-exception flag.
+     */
+    @Test
+    @Config(instrumentedPackages = {"Sec.Shp", "com.samsung.smarthome.util.GatewayStarter"})
+    public void pushDetailWithoutIdIsRouted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        HostKeyStore.install();
+        HostSignature.install(app);
+        Intent push = new Intent(app, TransparentActivity.class)
+                .putExtra(HttpHeadersi.writeValueZzb(), "hub" + SmartHomeConstants.PushKeys.FIRST_PAYLOAD_KEY)
+                .putExtra(zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.equalsSetTouchInterceptionViewGroup(), "Door open");
+        Robolectric.buildActivity(TransparentActivity.class, push).setup();
+        assertFalse(BaseSmartHomeActivity.lockExceptionFlag);
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+        assertTrue(BaseSmartHomeActivity.lockExceptionFlag);
     }
 }
