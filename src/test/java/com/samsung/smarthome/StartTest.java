@@ -10,11 +10,13 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.Message;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.samsung.smarthome.apps.LoadDataTask;
 import com.samsung.smarthome.testing.HostKeyStore;
 import com.samsung.smarthome.testing.HostSignature;
 
@@ -73,5 +75,23 @@ public class StartTest {
         assertEquals(main.getString(R.string.CONV_login_service_unavailable), shown.get(0));
         assertTrue(shown.get(1).startsWith(main.getString(R.string.CONV_login_root_device_msg)));
         assertTrue(shown.get(1).endsWith("401"));
+    }
+
+    /**
+     * The optional upgrade prompt offers a skip button; the required one does not, so a forced
+     * update cannot be skipped.
+     */
+    @Test
+    public void onlyOptionalUpgradeOffersSkip() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        HostKeyStore.install();
+        HostSignature.install(app);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+
+        main.mainHandler.handleMessage(Message.obtain(null, LoadDataTask.UPGRADE_OPTIONAL));
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.btn_left).getVisibility());
+        main.mainHandler.handleMessage(Message.obtain(null, LoadDataTask.UPGRADE_REQUIRED));
+        assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.btn_left).getVisibility());
     }
 }
