@@ -13,16 +13,23 @@ import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.support.asynclayoutinflater.R$stringb;
+import android.widget.FrameLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.samsung.android.sdk.cup.ScupDialogLogBrokerMonitor$11;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
+import com.samsung.smarthome.Protocolshp.HomeEventHub;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.api.SetupStrings;
 import com.samsung.smarthome.ServiceNest.userauth.api.UserAuthStrings;
+import com.samsung.smarthome.easysetup.flow.DeviceSetupHandler;
+import com.samsung.smarthome.easysetup.model.DeviceInfo;
+import com.samsung.smarthome.easysetup.model.DeviceListInfo;
 import com.samsung.smarthome.easysetup.ux2.EasySetupDeviceChooseActivity;
 import com.samsung.smarthome.easysetup.ux2.EasySetupServerRegistrationActivity;
 import com.samsung.smarthome.easysetup.ux2.GpsEnableHelper;
+import com.samsung.smarthome.easysetup.wifi.DeviceListAdapter;
 import com.samsung.smarthome.easysetup.wifi.EasySetupDeviceListActivity;
 import com.samsung.smarthome.testing.DeviceHost;
 import com.samsung.smarthome.testing.HostKeyStore;
@@ -31,7 +38,9 @@ import com.samsung.smarthome.util.PermissionDialogHelper;
 import com.samsung.ux2.component.ES_Progress_Bar;
 import com.samsung.ux2.component.InputField;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -159,5 +168,36 @@ public class EasySetupTest {
         screen.findViewById(R.id.ap_pw_button_bar_view).findViewById(R.id.right_button).performClick();
         assertFalse(screen.registrationStarted);
         assertTrue(DeviceHost.awaitDialog(screen.getString(R.string.CONMOB_ap_device_connection_fail)));
+    }
+
+    /** The hub's ready notice reaches the setup screen as ready (it retries the token), not as the fatal error. */
+    @Test
+    public void hubReadyReachesTheScreenAsReady() {
+        final List<String> calls = new ArrayList<String>();
+        DeviceSetupHandler handler = new DeviceSetupHandler(app, new DeviceListInfo(DeviceType.WASHER, "washer-address", "washer-1"),
+                new DeviceSetupHandler.SetupCallback() {
+                    public void onReady() { calls.add("ready"); }
+                    public void onDeviceReady(DeviceListInfo session) { calls.add("device"); }
+                    public void onRetry() { calls.add("retry"); }
+                    public void onError() { calls.add("error"); }
+                    public void onCancelled() { calls.add("cancelled"); }
+                });
+        HomeEventHub.getInstance().getStateListener().onReady();
+        handler.release();
+        assertEquals(Collections.singletonList("ready"), calls);
+    }
+
+    /** Showing the found devices numbers a wall oven after an oven, but leaves its type (the one set up) as it was. */
+    @Test
+    public void deviceListKeepsTheTypesItNumbers() {
+        ArrayList<DeviceInfo> devices = new ArrayList<DeviceInfo>();
+        devices.add(new DeviceListInfo(DeviceType.OVEN, "oven-address", "oven-1"));
+        devices.add(new DeviceListInfo(DeviceType.WALL_OVEN, "wall-oven-address", "oven-2"));
+        DeviceListAdapter adapter = new DeviceListAdapter(app, devices);
+        for (int i = 0; i < devices.size(); i++) {
+            adapter.getView(i, null, new FrameLayout(app));
+        }
+        assertEquals(DeviceType.OVEN, devices.get(0).getDeviceType());
+        assertEquals(DeviceType.WALL_OVEN, devices.get(1).getDeviceType());
     }
 }
