@@ -1,6 +1,7 @@
 package com.samsung.smarthome.fit.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,5 +67,30 @@ public class FitServiceTest {
         } finally {
             System.clearProperty("robolectric.bindRealServices");
         }
+    }
+
+    /** Each forwarded update runs on its own thread, which ends once the update is passed on. */
+    @Test
+    public void forwardedUpdatesLeaveNoThreadRunning() throws Exception {
+        SHCallback callback = new SHCallback();
+        callback.onUpdate("{\"status\":\"on\"}");
+        callback.onUpdate("{\"status\":\"off\"}");
+        boolean running = true;
+        for (int i = 0; i < 100 && running; i++) {
+            Thread.sleep(50);
+            running = updateThreadRunning();
+        }
+        assertFalse(running);
+    }
+
+    private static boolean updateThreadRunning() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith(SHCallback.class.getName() + "$")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
