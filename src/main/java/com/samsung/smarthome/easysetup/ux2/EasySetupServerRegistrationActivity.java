@@ -528,6 +528,10 @@ public class EasySetupServerRegistrationActivity extends BaseSmartHomeActivity i
             }
         }
 
+        if(workerThread != null)
+        {
+            workerThread.interrupt();
+        }
         // Repeats the device token request every 10 seconds until interrupted
         workerThread = new Thread(new Runnable()
         {
