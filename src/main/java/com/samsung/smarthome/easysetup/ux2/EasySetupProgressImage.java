@@ -108,7 +108,9 @@ public class EasySetupProgressImage extends RelativeLayout {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    oooAnimator.startOnActivity(activity);
+                    if(oooAnimator!=null){
+                        oooAnimator.startOnActivity(activity);
+                    }
                 }
             },	0);
         }
@@ -311,7 +313,9 @@ public class EasySetupProgressImage extends RelativeLayout {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    cloudAnimator.startForActivity(activity);
+                    if(cloudAnimator!=null){
+                        cloudAnimator.startForActivity(activity);
+                    }
                 }
             }, 0);
         }
@@ -334,7 +338,9 @@ public class EasySetupProgressImage extends RelativeLayout {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    doneAnimator.start(activity, DoneAnimationHelper.DoneAnimationType.DONE);
+                    if(doneAnimator!=null){
+                        doneAnimator.start(activity, DoneAnimationHelper.DoneAnimationType.DONE);
+                    }
                 }
             }, 0);
         }
