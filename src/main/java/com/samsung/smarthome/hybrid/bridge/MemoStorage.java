@@ -218,7 +218,7 @@ public final class MemoStorage {
                 Log.d(TAG, zzash$zzcStatsImpl$LoadsImpl$1.onSizeChangedGetMember() + c.getString(c.getColumnIndex(zzaef$1zzaun$2.setLocaleNextByte())));
             } while (c.moveToNext());
             c.close();
-            String where = MemoQueryStrings.pathSelectionPrefix() + fileParent + zzove$a.zzaOnInitializeAccessibilityEvent();
+            String where = MemoQueryStrings.pathSelectionPrefix() + fileParent.replace("'", "''") + zzove$a.zzaOnInitializeAccessibilityEvent();
             context.getContentResolver().update(MemoDbConstants.CONTENT_URI, values, where, null);
         }
     }
