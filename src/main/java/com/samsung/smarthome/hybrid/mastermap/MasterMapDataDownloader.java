@@ -281,6 +281,7 @@ public final class MasterMapDataDownloader {
 					continue;
 				}
 
+				file.getParentFile().mkdirs();
 				// fout is replaced for each entry, so the finally block can only close the stream
 				// of the entry that was being written last.
 				fout = new FileOutputStream(file);
