@@ -25,6 +25,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.sec.smarthome.framework.protocol.foundation.subnoti.EventJs;
+import com.sec.smarthome.framework.protocol.foundation.subnoti.NotificationJs;
+
+import java.util.ArrayList;
+
 import standin.device.DeviceStandIn;
 
 /** Web-app screen (issue 15), opened with the extras util.AppLauncher gives it: bridge calls of its page. */
@@ -87,5 +92,23 @@ public class WebViewLauncherTest {
         } finally {
             device.stop();
         }
+    }
+
+    /** A device event whose uuid, like the page's pairing id, has no separator is matched without a crash. */
+    @Test
+    public void deviceEventWithPlainUuidIsHandled() throws Exception {
+        HostSignature.install(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewLauncher.class)
+                .putExtra(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode(), "p")
+                .putExtra(MediaControllerCompat$Callbackzzv.setContentTypeGetLength(), "0")
+                .putExtra(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName(), "0");
+        WebViewLauncher launcher = Robolectric.buildActivity(WebViewLauncher.class, intent).setup().get();
+
+        EventJs event = new EventJs();
+        event.uuid = "0";
+        NotificationJs notification = new NotificationJs();
+        notification.Events = new ArrayList<EventJs>();
+        notification.Events.add(event);
+        launcher.onUpdate(notification);
     }
 }
