@@ -69,4 +69,10 @@ public class BridgeTest {
         assertTrue(outside.exists());
         assertNull(MemoStorage.saveImage(context, "", "memo"));
     }
+
+    @Test
+    public void exportWithNonNumericDateKeyGivesNull() throws Exception {
+        // An 8-character key that is not a number is refused like a key of the wrong length.
+        assertNull(DailyDataExporter.buildExportJson(RuntimeEnvironment.getApplication(), "week", "2026-1-1"));
+    }
 }
