@@ -44,7 +44,6 @@ import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseMemoMainSc
 import com.google.android.gms.drive.events.zzrDynamiteModule$zzb$zzb;
 import com.google.android.gms.internal.zzaef$1zzaun$2;
 import com.google.android.gms.internal.zzahz$zza$1BeanProperty;
-import com.google.android.gms.internal.zzash$zzcStatsImpl$LoadsImpl$1;
 import com.google.android.gms.internal.zzboqRcsValue$Type;
 import com.google.android.gms.internal.zzboszzry$3;
 import com.google.android.gms.internal.zzbpcLogWriter;
@@ -219,7 +218,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 
 			// The path is concatenated into the selection, so the update matches rows by their
 			// stored path text.
-			String selection = CustomerServiceStrings.pathSelectionPrefix() + path + zzove$a.zzaOnInitializeAccessibilityEvent();
+			String selection = CustomerServiceStrings.pathSelectionPrefix() + path.replace("'", "''") + zzove$a.zzaOnInitializeAccessibilityEvent();
 			getContentResolver().update(rawUri, values, selection, null);
 		}
 	}
@@ -343,8 +342,8 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 	private void deleteMemo(String imagePath)
 	{
 		Uri rawUri = MemoDbConstants.CONTENT_URI;
-		String selection = zzash$zzcStatsImpl$LoadsImpl$1.onScrolledB() + imagePath + zzove$a.zzaOnInitializeAccessibilityEvent();
-		getContentResolver().delete(rawUri, selection, null);
+		String selection = zzaef$1zzaun$2.setLocaleNextByte() + " = ?";
+		getContentResolver().delete(rawUri, selection, new String[]{imagePath});
 	}
 
 	private void setWebEditMode(boolean isEditMode) {
