@@ -213,9 +213,7 @@ public class ShowPopups {
 			int w = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
 					174.0F, mContext.getResources()
 							.getDisplayMetrics());
-			int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-					ViewGroup.LayoutParams.WRAP_CONTENT, mContext.getResources()
-							.getDisplayMetrics());
+			int h = ViewGroup.LayoutParams.WRAP_CONTENT;
 			popup.setContentView(layout);
 			popup.setWidth(w);
 			popup.setHeight(h);
@@ -343,9 +341,7 @@ public class ShowPopups {
 			int w = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
 					174.0F, mContext.getResources()
 							.getDisplayMetrics());
-			int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-					ViewGroup.LayoutParams.WRAP_CONTENT, mContext.getResources()
-							.getDisplayMetrics());
+			int h = ViewGroup.LayoutParams.WRAP_CONTENT;
 			popup.setContentView(layout);
 			popup.setWidth(w);
 			popup.setHeight(h);
@@ -411,9 +407,7 @@ public class ShowPopups {
 			int w = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
 					174.0F, mContext.getResources()
 							.getDisplayMetrics());
-			int h = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-					ViewGroup.LayoutParams.WRAP_CONTENT, mContext.getResources()
-							.getDisplayMetrics());
+			int h = ViewGroup.LayoutParams.WRAP_CONTENT;
 			popup.setContentView(layout);
 			popup.setWidth(w);
 			popup.setHeight(h);
