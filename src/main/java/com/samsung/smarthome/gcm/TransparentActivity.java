@@ -434,20 +434,22 @@ import unnamed.ErrorCodes;
 						messageArray = messageCode.split( ErrorCodes.DEVICE_ALERT );
 					}
 					
-					if(messageArray.length > 0) {
+					// split drops trailing empty parts, so "x<key>" yields only one element; then the id is empty.
+					String messageId = messageArray.length > 1 ? messageArray[1] : "";
+					if(messageArray.length > 1) {
 						String arrayLog = moveStrings[18];
 						if ( arrayLog == null ) {
 							arrayLog = new String( xorDecode( "".toCharArray() , new char[]{} ) ).intern();
 							moveStrings[18] = arrayLog;
 						}
-						DebugLog.debugMessage(TAG, arrayLog + messageArray[1]);
+						DebugLog.debugMessage(TAG, arrayLog + messageId);
 					}
 					String typeKey = moveStrings[19];
 					if ( typeKey == null ) {
 						typeKey = new String( xorDecode( "".toCharArray() , new char[]{} ) ).intern();
 						moveStrings[19] = typeKey;
 					}
-					alertIntent.putExtra(typeKey, messageArray[1]);
+					alertIntent.putExtra(typeKey, messageId);
 					String notiProdTypeString = GcmParser.getGcmNotiProductType(messageCode);
 					String productTypeKey = moveStrings[20];
 					if ( productTypeKey == null ) {
@@ -460,7 +462,7 @@ import unnamed.ErrorCodes;
 						typeLog = new String( xorDecode( "".toCharArray() , new char[]{} ) ).intern();
 						moveStrings[21] = typeLog;
 					}
-					DebugLog.debugMessage(TAG, typeLog + messageArray[1]);
+					DebugLog.debugMessage(TAG, typeLog + messageId);
 					String peerIdLog = moveStrings[22];
 					if ( peerIdLog == null ) {
 						peerIdLog = new String( xorDecode( "".toCharArray() , new char[]{} ) ).intern();
