@@ -131,14 +131,7 @@ public class StreamingSurfaceView extends SurfaceView implements SurfaceHolder.C
 
 		deviceProvider.getDeviceAVSourcesById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb(), zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
 				
-		if (audioThread != null) {
-			audioThread.requestStop();
-			if (audioThread.getSocket() != null) audioThread.getSocket().close();
-		}
-		if (videoThread != null) {
-			videoThread.requestStop();
-			if (videoThread.getSocket() != null) videoThread.getSocket().close();
-		}
+		stopStreamThreads();
 		audioThread = new AudioStreamRecorder(activity);
 		audioThread.setServerHost(SmartHomeStringsKt.getAudioReturnPrefix() + sessionId);
 		audioThread.setDeviceId(activity.getPeerId());
@@ -161,6 +154,20 @@ public class StreamingSurfaceView extends SurfaceView implements SurfaceHolder.C
 		videoThread.start();
 	}
 	
+	/**
+	 * Asks both stream threads to stop and closes their sockets.
+	 */
+	private void stopStreamThreads() {
+		if (audioThread != null) {
+			audioThread.requestStop();
+			if (audioThread.getSocket() != null) audioThread.getSocket().close();
+		}
+		if (videoThread != null) {
+			videoThread.requestStop();
+			if (videoThread.getSocket() != null) videoThread.getSocket().close();
+		}
+	}
+
 	private void stopSession() {
 		// Only one stop runs at a time. A second request made while one is running is logged and
 		// dropped.
@@ -180,14 +187,7 @@ public class StreamingSurfaceView extends SurfaceView implements SurfaceHolder.C
 				}
 				serverId = -1;
 				
-				if(audioThread != null) {
-					audioThread.requestStop();
-					if (audioThread.getSocket() != null) audioThread.getSocket().close();
-				}
-				if (videoThread != null) {
-					videoThread.requestStop();
-					if (videoThread.getSocket() != null) videoThread.getSocket().close();
-				}
+				stopStreamThreads();
 				
 				// Window flags, dialogs and activity callbacks are posted to playbackHandler
 				// because this runs on a background thread.

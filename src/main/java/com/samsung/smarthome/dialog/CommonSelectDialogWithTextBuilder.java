@@ -433,8 +433,11 @@ public class CommonSelectDialogWithTextBuilder extends CommonAlertDialogBuilder 
                             mSelectedItem = (String) getItem(index);
                             int fullIndex = index;
                             List<String> allItems = ((FilterAdapter) mAdapter).mOriginalValues;
-                            if (allItems != null && allItems.indexOf(mSelectedItem) >= 0) {
-                                fullIndex = allItems.indexOf(mSelectedItem);
+                            if (allItems != null) {
+                                int found = allItems.indexOf(mSelectedItem);
+                                if (found >= 0) {
+                                    fullIndex = found;
+                                }
                             }
                             mSelectedIndex = fullIndex;
                             mAdapter.notifyDataSetChanged();

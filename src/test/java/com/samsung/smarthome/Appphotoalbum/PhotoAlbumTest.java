@@ -18,6 +18,7 @@ import com.google.android.gms.auth.GoogleAuthUtilzzts;
 import com.samsung.smarthome.Appphotoalbum.data.PhotoDatabase;
 import com.samsung.smarthome.Appphotoalbum.data.PhotoItem;
 import com.samsung.smarthome.R;
+import com.samsung.smarthome.testing.DeviceHost;
 import com.samsung.smarthome.testing.HostSignature;
 
 import java.io.File;
@@ -83,10 +84,7 @@ public class PhotoAlbumTest {
         assertEquals("1/10", ((TextView) select.findViewById(R.id.header_select_photos_title)).getText().toString());
         select.findViewById(R.id.header_select_photos_send).performClick();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        for (int i = 0; i < 500 && ShadowDialog.getLatestDialog().isShowing(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
+        DeviceHost.awaitMain(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 

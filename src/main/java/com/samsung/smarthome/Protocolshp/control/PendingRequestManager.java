@@ -775,9 +775,7 @@ public class PendingRequestManager {
     public void reset() {
         try {
             timeoutTimer.resetAndStop();
-            synchronized (this) {
-                pendingRequests.clear();
-            }
+            clearPending();
         } catch (Exception e) {
             String trace = Log.getStackTraceString(e);
             LogRecord.logErrorLong(TAG, trace);

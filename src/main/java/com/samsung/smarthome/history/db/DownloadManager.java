@@ -103,22 +103,16 @@ public class DownloadManager {
             			
             			boolean result = saveData(encodedBody);
             			
-            			for(DownloadListener listener : listeners) {
-                            listener.onResult(result);
-                        }
+            			notifyListeners(result);
             		} else {
-            			for(DownloadListener listener : listeners) {
-                            listener.onResult(false);
-                        }
+            			notifyListeners(false);
             		}
             	} catch (Exception e) {
             		// On an exception the listeners are not called.
             		LogRecord.logErrorLong(LOG_TAG, Log.getStackTraceString(e));
             	}
             } else {
-            	for(DownloadListener listener : listeners) {
-                    listener.onResult(false);
-                }
+            	notifyListeners(false);
             }
         }
     };
@@ -167,9 +161,7 @@ public class DownloadManager {
 	            				// string.
 	            				parseRecords16(buffer.getBytes(Charset.forName(MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead())));
 	            				
-	            				for(DownloadListener listener : listeners) {
-	        	                     listener.onResult(true);
-	                            }
+	            				notifyListeners(true);
 	            			}
             			}
 	            	}else{
@@ -191,9 +183,7 @@ public class DownloadManager {
 		// Requesting stops once retry passes 10, and the listeners are told the download failed.
 		if(retry > 10) {
 			Log.e(LOG_TAG, zzamdzzys.zzsZza() + retry);
-			for(DownloadListener existingListener : listeners) {
-				existingListener.onResult(false);
-			}
+			notifyListeners(false);
 			return;
 		}
 		this.context = context;
@@ -306,6 +296,12 @@ public class DownloadManager {
         listeners.add(listener);
         Log.d(LOG_TAG, zzamdzzys.sendSessionDestroyedDescribeContents() + listeners.size());
     }
+
+	private void notifyListeners(boolean result) {
+		for(DownloadListener listener : listeners) {
+			listener.onResult(result);
+		}
+	}
     
 	/*
 	 * Parse the binary data into records of three values each
