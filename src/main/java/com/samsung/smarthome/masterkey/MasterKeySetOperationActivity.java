@@ -152,7 +152,7 @@ public class MasterKeySetOperationActivity extends BaseFragmentActivity
 			// the cast truncates 50.19.
 			progressValue = (int) (mLEDProgress/2.55);
 		}
-		mCustomSeekBar.setProgress(100);
+		mCustomSeekBar.setProgress(progressValue);
 		mLEDPowerSwitch.setOnCheckChangeListener(new OnSwitchCheckChangeListener() {
 
 			@Override
@@ -191,7 +191,7 @@ public class MasterKeySetOperationActivity extends BaseFragmentActivity
 		DeviceEnum deviceType = mDeviceType;
 		switch (deviceType) {
 		case Light:
-			master_key_oper = mSwitchOperation.isChecked();
+			master_key_oper = mLEDPowerSwitch.isChecked();
 			if (master_key_oper) {
 				editOper = MasterKeyOperationEnum.On;
 			} else {
