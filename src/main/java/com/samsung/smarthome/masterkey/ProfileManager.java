@@ -213,10 +213,12 @@ public class ProfileManager implements IProfileManager{
 	private void writeToFile(byte[] bytes) 
 	{
 		FileOutputStream ous=null;
+		File tempFile=new File(ProfileCreator.FILE_NAME+".tmp");
+		boolean written=false;
 		try {
-			// Opening the stream truncates the file, so a write that fails afterwards leaves it
-			// empty or partial.
-			ous = new FileOutputStream(new File(ProfileCreator.FILE_NAME));
+			// The bytes go to a temporary file first, which replaces the saved file only after a
+			// complete write, so a failed write leaves the previous contents in place.
+			ous = new FileOutputStream(tempFile);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 		}
@@ -227,6 +229,8 @@ public class ProfileManager implements IProfileManager{
 		
 		try{
 			ous.write(bytes);
+			ous.getFD().sync();
+			written=true;
 		}catch (IOException e) {
 			e.printStackTrace();
 		}finally
@@ -237,8 +241,13 @@ public class ProfileManager implements IProfileManager{
 					ous.close();
 				} catch (IOException e) {
 					e.printStackTrace();
+					written=false;
 				}
 			}
+		}
+		if(written && !tempFile.renameTo(new File(ProfileCreator.FILE_NAME)))
+		{
+			System.err.println(TAG+": could not replace "+ProfileCreator.FILE_NAME);
 		}
 	}
 	@Override
@@ -294,7 +303,10 @@ public class ProfileManager implements IProfileManager{
 		Profile p=ProfileCreator.getNewProfile(profileName,id);
 		if(p.getProfileId()!=null)
 		{
-
+			if(getProfiles()==null)
+			{
+				profiles=new ArrayList<>();
+			}
 			profiles.add(p);
 			profileId=id;
 			try {
@@ -342,7 +354,7 @@ public class ProfileManager implements IProfileManager{
 	{
 		Profile p=getProfileByid(profileId);
 		// An unknown id removes nothing, but the file is still rewritten.
-		profiles.remove(p);
+		boolean deleted=profiles.remove(p);
 		try {
 			update();
 		} catch (JsonParseException e) {
@@ -350,7 +362,7 @@ public class ProfileManager implements IProfileManager{
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
-		return false;
+		return deleted;
 	}
 
 	
