@@ -155,7 +155,7 @@ public abstract class BaseRequest {
         headers.put(HeaderKeys.networkKey, HeaderKeys.sdkVersionKey);
         headers.put(HeaderKeys.agentKey, zzaaMessageRenderer.zzdZzKd() + token);
 
-        LogRecord.logErrorLong(TAG , zza$3zzdz.setHasDecorSetLogo()+headers);
+        LogRecord.logErrorLong(TAG , zza$3zzdz.setHasDecorSetLogo()+headers.keySet());
         LogRecord.logErrorLong(TAG , zza$3zzdz.writeToParcelValues()+ DeviceIdentifier.getOrCreateDeviceId(context));
     }
 
