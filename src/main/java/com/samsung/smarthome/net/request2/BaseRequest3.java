@@ -67,6 +67,8 @@ public abstract class BaseRequest3 {
 		this.cancelled = true;
 		if (this.task != null) {
 			task.cancel(true);
+			this.running = false;
+			this.task = null;
 		}
 	}
 
@@ -76,6 +78,7 @@ public abstract class BaseRequest3 {
 	 * reaches the latest one.
 	 */
 	public synchronized void execute(ResultListener listener) {
+		this.cancelled = false;
 		this.task = new RequestTask(this.httpClient, this.basePath + this.path, listener);
 		this.task.execute();
 		this.running = true;
