@@ -244,7 +244,7 @@ public class MyPagerAdapter extends FragmentPagerAdapter implements ViewPager.On
                     // The cast assumes that air-conditioner data is stored as SmartHomeAcData.
                     SmartHomeAcData acData = (SmartHomeAcData) SmartHomeDevices.getInstance().getSmartHomeData(
                             convertedUuid);
-                    if (acData.getOnOffEnum() == OnOffEnum.On) {
+                    if (acData != null && acData.getOnOffEnum() == OnOffEnum.On) {
                         return OnOffEnum.On;
                     }
                     else {
