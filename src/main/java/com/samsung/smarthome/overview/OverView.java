@@ -87,7 +87,8 @@ public class OverView extends RelativeLayout {
 	 * getRacDeviceStatus. The new list is kept by reference, not copied.
 	 */
 	public static void setRacDeviceStatus(ArrayList<String> racDeviceStatus) {
-		OverView.racDeviceStatus.clear();
+		if (OverView.racDeviceStatus != racDeviceStatus)
+			OverView.racDeviceStatus.clear();
 		OverView.racDeviceStatus = racDeviceStatus;
 		DebugLog.debugMessage("Overview", "racDeviceStatus size  : : "+racDeviceStatus.size());
 	}
