@@ -86,8 +86,8 @@ public class OverviewAdapter extends ArrayAdapter<Object> {
     }
 
     /**
-     * Types without a case here, Cooktop and Microwave_Oven among them, return null, and
-     * setImageDrawable(null) leaves the small icon empty.
+     * Types without a case here return null, and setImageDrawable(null) leaves the small icon
+     * empty.
      */
     private Drawable getImageSmallIcon(DeviceEnum deviceEnum) {
         Drawable temp = null;
@@ -99,7 +99,9 @@ public class OverviewAdapter extends ArrayAdapter<Object> {
         case Dryer:
             temp = mContext.getResources().getDrawable(R.drawable.homescreen_top_device_washer_s);
             break;
+        case Cooktop:
         case Oven:
+        case Microwave_Oven:
             temp = mContext.getResources().getDrawable(R.drawable.homescreen_top_device_oven_s);
             break;
         case Robot_Cleaner:
@@ -170,10 +172,6 @@ public class OverviewAdapter extends ArrayAdapter<Object> {
             convertView = inflater.inflate(mResources, parent, false);
         }
 
-        // valueOf needs getType() to match a DeviceEnum constant name exactly, case included; any
-        // other value throws here, outside the try below, so the row is not built.
-        DeviceEnum deviceEnum = DeviceEnum.valueOf(mShsDevices.get(position).getType());
-
         ImageView imageBigView = (ImageView) convertView.findViewById(R.id.device_image_big);
         RelativeLayout imageSmallViewLayout = (RelativeLayout) convertView
                 .findViewById(R.id.device_image_small_layout);
@@ -185,6 +183,10 @@ public class OverviewAdapter extends ArrayAdapter<Object> {
 
         // Any failure while choosing icons is only printed; the view is still sized and returned.
         try {
+            // valueOf needs getType() to match a DeviceEnum constant name exactly, case included;
+            // any other value throws here and is caught below, so the icons are not chosen.
+            DeviceEnum deviceEnum = DeviceEnum.valueOf(mShsDevices.get(position).getType());
+
             // The item right after the start position (or a single item) shows the big icon
             if (position != getStartPosition() + 1 && getCount() != 1) {
                 imageBigView.setVisibility(View.GONE);
@@ -197,6 +199,7 @@ public class OverviewAdapter extends ArrayAdapter<Object> {
                 if (position == getStartPosition()) {
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) layout_small.getLayoutParams();
 
+                    params.addRule(RelativeLayout.ALIGN_PARENT_LEFT, 0);
                     params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
 
                     layout_small.setLayoutParams(params);
@@ -204,6 +207,7 @@ public class OverviewAdapter extends ArrayAdapter<Object> {
                 } else {
                     RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) layout_small.getLayoutParams();
 
+                    params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, 0);
                     params.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
 
                     layout_small.setLayoutParams(params);
