@@ -63,6 +63,8 @@ public class PhotoAlbumSelectPhotosActivity extends BaseFragmentActivity impleme
     private String uuidId;
 
     private boolean isGridAlbumSelected=false;
+
+    private boolean isActivityDestroyed=false;
     /**
      * This is the bucket that getPhoneGalleryImages() filters by. An empty value means every
      * bucket is listed.
@@ -167,6 +169,10 @@ public class PhotoAlbumSelectPhotosActivity extends BaseFragmentActivity impleme
      * This method prepares list of photo albums
      */
 	private void getPhoneGalleryAlbums() {
+		final Map<String, ArrayList<PhotoItem>> bucketMap = mPhotoAlbumBucketMap;
+		if(bucketMap == null) {
+			return;
+		}
 		Cursor cursor = null;
 		try {
 			// The query returns the newest photos first. Because the map is a LinkedHashMap,
@@ -207,15 +213,15 @@ public class PhotoAlbumSelectPhotosActivity extends BaseFragmentActivity impleme
                     
                     // The list stays in the map, so adding to it is enough. The put only rewrites
                     // the same entry.
-                    if(mPhotoAlbumBucketMap.containsKey(bucketDisplayName)) {
-                    	ArrayList<PhotoItem> list = mPhotoAlbumBucketMap.get(bucketDisplayName);
+                    if(bucketMap.containsKey(bucketDisplayName)) {
+                    	ArrayList<PhotoItem> list = bucketMap.get(bucketDisplayName);
                     	
                     	list.add(item);
-                    	mPhotoAlbumBucketMap.put(bucketDisplayName, list);
+                    	bucketMap.put(bucketDisplayName, list);
                     }else {
                     	ArrayList<PhotoItem> list = new ArrayList<PhotoItem>();
                     	list.add(item);
-                    	mPhotoAlbumBucketMap.put(bucketDisplayName, list);
+                    	bucketMap.put(bucketDisplayName, list);
                     }
 				}while(cursor.moveToNext());
 			}
@@ -230,6 +236,11 @@ public class PhotoAlbumSelectPhotosActivity extends BaseFragmentActivity impleme
      *This method prepares list of photos
      */
 	private void getPhoneGalleryImages() {
+		final Map<String, ArrayList<PhotoItem>> dateTakenMap = mPhotoAlbumDateTakenMap;
+		final List<String> dateTakenList = mPhotoDateTakenList;
+		if(dateTakenMap == null || dateTakenList == null) {
+			return;
+		}
 		Cursor cursor = null;
 		try {
 			cursor = getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
@@ -245,7 +256,7 @@ public class PhotoAlbumSelectPhotosActivity extends BaseFragmentActivity impleme
                     bucketDisplayName = cursor.getString(
                                     cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME));
                     // Only photos of the selected album, if one is selected
-                    if(albumName.length()>0 && !bucketDisplayName.equalsIgnoreCase(albumName)){
+                    if(albumName.length()>0 && !albumName.equalsIgnoreCase(bucketDisplayName)){
                     	// A continue inside a do-while jumps to the moveToNext() condition, so the
                     	// cursor still advances past skipped rows.
                     	continue;
@@ -278,19 +289,19 @@ public class PhotoAlbumSelectPhotosActivity extends BaseFragmentActivity impleme
                     
                     // This keeps the distinct labels in first-seen order, which is newest first
                     // given the query's sort.
-                    if(!mPhotoDateTakenList.contains(formattedDate)) {
-                        mPhotoDateTakenList.add(formattedDate);
+                    if(!dateTakenList.contains(formattedDate)) {
+                        dateTakenList.add(formattedDate);
                     }
                     
-                    if(mPhotoAlbumDateTakenMap.containsKey(formattedDate)) {
-                    	ArrayList<PhotoItem> list = mPhotoAlbumDateTakenMap.get(formattedDate);
+                    if(dateTakenMap.containsKey(formattedDate)) {
+                    	ArrayList<PhotoItem> list = dateTakenMap.get(formattedDate);
                     	
                     	list.add(item);
-                    	mPhotoAlbumDateTakenMap.put(formattedDate, list);
+                    	dateTakenMap.put(formattedDate, list);
                     }else {
                     	ArrayList<PhotoItem> list = new ArrayList<PhotoItem>();
                     	list.add(item);
-                    	mPhotoAlbumDateTakenMap.put(formattedDate, list);
+                    	dateTakenMap.put(formattedDate, list);
                     }
                     
 				}while(cursor.moveToNext());
@@ -325,6 +336,7 @@ public class PhotoAlbumSelectPhotosActivity extends BaseFragmentActivity impleme
 			this.photoAlbumSelectPhotosActivity = photoAlbumSelectPhotosActivity;
 			isToBeAddedInBackStack=false;
 			resetList();
+			mPhotoAlbumBucketMap.clear();
 		}
 		
 		@Override
@@ -338,6 +350,9 @@ public class PhotoAlbumSelectPhotosActivity extends BaseFragmentActivity impleme
 		@Override
 		public void onPostExecute(Void result) {
 			super.onPostExecute(result);
+			if(isActivityDestroyed){
+				return;
+			}
 
             //Dismiss the progress dialog on completion of prepareAlbumMap()
 			dismissProgressDialog();
@@ -377,6 +392,9 @@ public class PhotoAlbumSelectPhotosActivity extends BaseFragmentActivity impleme
 		@Override
 		public void onPostExecute(Void result) {
 			super.onPostExecute(result);
+			if(isActivityDestroyed){
+				return;
+			}
 
             //Dismiss the progress dialog on completion of preparePhotoMap()
 			dismissProgressDialog();
@@ -552,11 +570,8 @@ public class PhotoAlbumSelectPhotosActivity extends BaseFragmentActivity impleme
           
 
         if (findViewById(R.id.selectPhotosViewContainer) != null) {
-            // Fragments are created only on a fresh start with the container present. Returning
-            // here also skips the rest of onCreate.
-            if (state != null) {
-               return;
-            }
+            // Fragments are created whenever the container is present; the load task below
+            // places one of them in it.
             // Create a new Fragment to be placed in the activity layout
             
             mSelectPhotosFragment = new PhotoAlbumSelectPhotosFragment();
@@ -615,6 +630,7 @@ public class PhotoAlbumSelectPhotosActivity extends BaseFragmentActivity impleme
 	@Override
     public void onDestroy() {
 		super.onDestroy();
+		isActivityDestroyed=true;
 		if (isAlbumSelected){
 			PhotoAlbumPreperenceManager
 					.saveLastPhotoAlbumType(mContext, PhotoAlbumModeValue.getIntFromEnum(PhotoAlbumModeValue.Album));
