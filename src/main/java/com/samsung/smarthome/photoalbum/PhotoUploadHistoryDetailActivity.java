@@ -44,7 +44,7 @@ public class PhotoUploadHistoryDetailActivity extends Activity {
     private String uuidId;
     private HeaderView mHeaderView;
 
-    private static ImageView mUploadedPhoto;
+    private ImageView mUploadedPhoto;
     private PhotoAlbumHistoryItem mPhotoHistoryItem;
     private CustomTextView mProfileName, mPhotoUploadedDate, mPhotoUploadedTime;
     private Context mContext;
