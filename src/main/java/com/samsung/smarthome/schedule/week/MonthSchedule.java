@@ -152,8 +152,8 @@ public class MonthSchedule extends BaseUsageQuery {
                     result.add(Calendar.MONTH, 1);
                 }
                 endDayOfMonth = DailyDataExporter.counter - 1;
-                if (endDayOfMonth >= monthDate.getActualMaximum(Calendar.DAY_OF_MONTH)) {
-                    endDayOfMonth = monthDate.getActualMaximum(Calendar.DAY_OF_MONTH) - 1;
+                if (endDayOfMonth >= result.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+                    endDayOfMonth = result.getActualMaximum(Calendar.DAY_OF_MONTH) - 1;
                 }
             }
             result.set(Calendar.DAY_OF_MONTH, endDayOfMonth);
