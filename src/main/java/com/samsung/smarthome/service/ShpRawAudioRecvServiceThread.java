@@ -97,7 +97,7 @@ public class ShpRawAudioRecvServiceThread extends Thread {
 				if (result == 0) {
 					DebugLog.debugMessage(LOG_TAG, "result==" + result);
 				}
-				mRecvQueue.enqueue(buffer);
+				mRecvQueue.enqueue(buffer.clone());
 			}
 		} catch (Throwable t) {
 			mStopped = true;
