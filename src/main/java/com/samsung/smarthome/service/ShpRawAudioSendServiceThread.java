@@ -117,14 +117,17 @@ public class ShpRawAudioSendServiceThread extends Thread {
 				if (result == 0) {
 					DebugLog.debugMessage("ShpRawAudioRecvServiceThread", "result==" + result);
 				}
-				mSendQueue.enqueue(buffer);
+				mSendQueue.enqueue(buffer.clone());
 			}
 		} catch (Throwable x) {
 			mStopped = true;
 		} finally {
 			// Effects are disabled and released before the recorder whose session they are
 			// attached to.
-			mAudioRecord.stop();
+			try {
+				mAudioRecord.stop();
+			} catch (IllegalStateException e) {
+			}
 
 			if(mAcousticEchoCanceler != null){
 				mAcousticEchoCanceler.setEnabled(false);
