@@ -245,7 +245,10 @@ public class SmartHomeAcData extends SmartHomeData implements Parcelable {
     }
 
     public void setTemperatureDesired(OperationModeEnum operateMode, float temperatureDesired) {
-        getModeConfig(operateMode).setDesiredTemperature(temperatureDesired);
+        ModeConfiguration config = getModeConfig(operateMode);
+        if (config != null) {
+            config.setDesiredTemperature(temperatureDesired);
+        }
         this.temperatureDesired = temperatureDesired;
     }
 
