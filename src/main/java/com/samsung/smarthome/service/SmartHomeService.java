@@ -180,7 +180,7 @@ public class SmartHomeService extends Service implements HomeEventHub.UpdateList
             }
         }
 
-        if(data.getAccessToken() == null) {
+        if(data == null || data.getAccessToken() == null) {
             DebugLog.debugMessage(TAG, "Accesstoken is null");
             return false;
         } else {
@@ -564,12 +564,13 @@ public class SmartHomeService extends Service implements HomeEventHub.UpdateList
                                     } else {
                                         DebugLog.debugMessage(TAG, "sendGetCapture onFail");
                                     }
+                                    getLooper().quit();
                                 }
                             });
+                            Looper.loop();
                         }
                     }
                 }
-                Looper.loop();
             }
         }).start();
         return START_STICKY;
