@@ -36,12 +36,20 @@ public class SmartHomeServiceHelper {
 
             try {
 
-                // Only the gear action is dispatched; the other registered actions are ignored here
-                if(!intent.getAction().equals("com.samsung.smarthome.ACTION_RECEIVE_RESPONSE")
-                        && !intent.getAction().equals("com.samsung.smarthome.ACTION_RECEIVE_UPDATE")
-                        && !intent.getAction().equals("com.samsung.smarthome.ACTION_RECEIVE_CAPTURE")
-                        && !intent.getAction().equals("com.samsung.smarthome.ACTION_RECEIVE_NOTIFICATION")
-                        && intent.getAction().equals("com.sec.smarthome.action_from_gear")) {
+                // Each registered action is dispatched to its listener
+                if(intent.getAction().equals("com.samsung.smarthome.ACTION_RECEIVE_RESPONSE")) {
+                    onReceiveResponse(context, intent);
+                }
+                else if(intent.getAction().equals("com.samsung.smarthome.ACTION_RECEIVE_UPDATE")) {
+                    onReceiveUpdate(context, intent);
+                }
+                else if(intent.getAction().equals("com.samsung.smarthome.ACTION_RECEIVE_CAPTURE")) {
+                    onReceiveCapture(context, intent);
+                }
+                else if(intent.getAction().equals("com.samsung.smarthome.ACTION_RECEIVE_NOTIFICATION")) {
+                    onReceiveNotification(context, intent);
+                }
+                else if(intent.getAction().equals("com.sec.smarthome.action_from_gear")) {
                     onReceiveGear(intent);
                 }
             }
