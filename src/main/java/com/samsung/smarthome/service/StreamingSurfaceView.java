@@ -499,13 +499,13 @@ public class StreamingSurfaceView extends SurfaceView implements SurfaceHolder.C
 							try {
 								auff.b(mControlFFmpegPlayer, mDevicePeerId);
 								AVSourceJs avSources = (AVSourceJs) response.body ;
-								mStreamingUri = avSources.streamingURI;
+								String streamingUri = avSources.streamingURI;
 								
-								String[] streamMode = mStreamingUri.split("@");
+								String[] streamMode = streamingUri.split("@");
 								if(streamMode.length > 1) {
 									RtspProxyProvider.connectChannel(mStreamKeyValue, "rtsp://" + streamMode[1]);
 								} else {
-									RtspProxyProvider.connectChannel(mStreamKeyValue, mStreamingUri);
+									RtspProxyProvider.connectChannel(mStreamKeyValue, streamingUri);
 								}
 								// AV 채널을 RW 채널에 삽입한다.
 								AVSourceJs newAVSouces = new AVSourceJs();
