@@ -1116,11 +1116,11 @@ public class JsonStringUtil {
 	 */
 	public static int getTempValueForRac(SmartHomeRacData smartHomeRacData, boolean isMin) {
 		
-		// Both branches read getTemperatureMinimum, and the value is truncated to int.
+		// The minimum or maximum is read according to isMin, and the value is truncated to int.
 		if(isMin) {
 			return (int)smartHomeRacData.getTemperatureMinimum();			
 		} else {
-			return (int)smartHomeRacData.getTemperatureMinimum();
+			return (int)smartHomeRacData.getTemperatureMaximum();
 		}
 	}
 	
