@@ -63,7 +63,7 @@ public class SmartHomeServiceSender implements OnCommandExceptionCaseListener {
 	 * add callback
 	 * </pre>
 	 */
-	public void addCallBack(String requestId, ISHCallback ishCallback) {
+	public synchronized void addCallBack(String requestId, ISHCallback ishCallback) {
 		// Registering again with the same requestId replaces the earlier callback.
 		mCallbacks.put(requestId, ishCallback);
 	}
@@ -73,7 +73,7 @@ public class SmartHomeServiceSender implements OnCommandExceptionCaseListener {
 	 * clear all callbacks
 	 * </pre>
 	 */
-	public void clearAllCallBacks() {
+	public synchronized void clearAllCallBacks() {
 		mCallbacks.clear();
 	}
 
@@ -82,7 +82,7 @@ public class SmartHomeServiceSender implements OnCommandExceptionCaseListener {
 	 * get all Callbacks keeping SmartHome Service client's callback
 	 * </pre>
 	 */
-	public ArrayList<ISHCallback> getAllCallbacks() {
+	public synchronized ArrayList<ISHCallback> getAllCallbacks() {
 		// Returns a new list on every call, so callers can iterate it while the map changes.
 		ArrayList<ISHCallback> callbacks = new ArrayList<ISHCallback>();
 		Set<String> item = mCallbacks.keySet();
@@ -99,7 +99,7 @@ public class SmartHomeServiceSender implements OnCommandExceptionCaseListener {
 	 * get one callback with the requrestId
 	 * </pre>
 	 */
-	public ISHCallback getCallback(String requestId) {
+	public synchronized ISHCallback getCallback(String requestId) {
 		ISHCallback callback = null;
 		try {
 			// A requestId that was never registered, or was removed, yields null.
@@ -119,7 +119,7 @@ public class SmartHomeServiceSender implements OnCommandExceptionCaseListener {
 		sendMessageMessage(requestId, message, smartHomeData.getUuid());
 	}
 
-	public void removeCallback(String requestId) {
+	public synchronized void removeCallback(String requestId) {
 		mCallbacks.remove(requestId);
 	}
 
@@ -155,10 +155,10 @@ public class SmartHomeServiceSender implements OnCommandExceptionCaseListener {
 		json.put("Connected", false);
 		if (mCallbacks != null) {
 			// Goes to every registered client, not only the one that sent the command.
-			for (String key : mCallbacks.keySet()) {
-				if (mCallbacks.get(key) != null) {
+			for (ISHCallback callback : getAllCallbacks()) {
+				if (callback != null) {
 					try {
-						mCallbacks.get(key).onUpdate(json.toString());
+						callback.onUpdate(json.toString());
 					} catch (RemoteException e) {
 						e.printStackTrace();
 					}
@@ -518,7 +518,11 @@ public class SmartHomeServiceSender implements OnCommandExceptionCaseListener {
 
 		try {
 			if (mCallbacks != null) {
-				for (String key : mCallbacks.keySet()) {
+				ArrayList<String> keys;
+				synchronized (this) {
+					keys = new ArrayList<String>(mCallbacks.keySet());
+				}
+				for (String key : keys) {
 
 					// The message is prefixed with the device name when the uuid resolves, e.g.
 					// "Washer : Done"; otherwise it is sent as given.
