@@ -130,6 +130,7 @@ public class ConnectedMembersActivity extends BaseSmartHomeActivity implements D
                     // Result code 1 means success.
                     if (result.getType() == 1) {
                         RecordList response = (RecordList) result;
+                        members.clear();
 
                         if (response != null && response.getRecords() != null) {
                             for (RecordList.Record record : response.getRecords()) {
