@@ -195,7 +195,9 @@ public class FamilyConnectedMembersListActivity extends Activity {
                     }
                     showMembers();
                     } else {    LogRecord.logError(logTag, zzb$6zzbad$zza$zza.cloneZzaIsEncodeEqual());
-                        showLoadError();
+                        if (!FamilyConnectedMembersListActivity.this.isFinishing()) {
+                            showLoadError();
+                        }
                 }
           }
             }
