@@ -125,12 +125,22 @@ public class NestSettingsActivity extends BaseSmartHomeActivity implements View.
 			if ((NestSessionState.getInstance().getStructures() != null)
 					&& (NestSessionState.getInstance().getStructures().size() > 0)) {
 				showLocationPicker();
-			} else {
+			} else if (this.progressDialog == null) {
 				this.progressDialog = new LoadingDialog2(this);
 				this.progressDialog.show();
 				NestAPI.getInstance().addUpdateListener(this.structureListener);
 			}
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (this.progressDialog != null) {
+			this.progressDialog.dismiss();
+			this.progressDialog = null;
+			NestAPI.getInstance().removeUpdateListener(this.structureListener);
+		}
+		super.onDestroy();
 	}
 
 	private void showLocationPicker() {
