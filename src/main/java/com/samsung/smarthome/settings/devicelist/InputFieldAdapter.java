@@ -31,6 +31,7 @@ public class InputFieldAdapter extends BaseAdapter {
 
 	public static class ViewHolder {
 		EditText editText;
+		TextWatcher watcher;
 	}
 	public InputFieldAdapter(Context context, List<DeviceInfo> items){
 		this.context = context;
@@ -83,13 +84,17 @@ public class InputFieldAdapter extends BaseAdapter {
 		} else {
 			holder = (ViewHolder) view.getTag();
 		}
+		if(holder.watcher != null){
+			holder.editText.removeTextChangedListener(holder.watcher);
+		}
 		final DeviceInfo info = (DeviceInfo)items.get(position);
 		if(info!=null){
 
-			holder.editText.setText(info.getModel());
+			String value = inputValues.get(info.getMacAddress());
+			holder.editText.setText(value != null ? value : info.getModel());
 		}
 
-		holder.editText.addTextChangedListener(new TextWatcher() {
+		holder.watcher = new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 			}
@@ -107,7 +112,8 @@ public class InputFieldAdapter extends BaseAdapter {
 					listener.onValidityChanged();
 				}
 			}
-		});
+		};
+		holder.editText.addTextChangedListener(holder.watcher);
 
 		return view;
 	}
