@@ -93,6 +93,11 @@ public class RenameDeviceFragment extends Fragment implements DeviceInfoTask.Res
   @Override
   public void onFailure() {
     LogRecord.logErrorLong(logTag, StringCache.setPlaybackStateGetUserAgent());
+    pendingCount -= 1;
+    if (pendingCount == 0 && renameDialog != null) {
+      renameDialog.dismiss();
+      renameDialog = null;
+    }
   }
 
   /**
