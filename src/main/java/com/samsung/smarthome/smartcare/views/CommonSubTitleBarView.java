@@ -17,8 +17,7 @@ public class CommonSubTitleBarView extends RelativeLayout {
 	private CustomTextView mSubTitleBarText = null;
 	
 	public CommonSubTitleBarView(Context context, AttributeSet attrs) {
-		super(context, attrs);
-		init();
+		this(context, attrs, 0);
 	}
 	
 	public CommonSubTitleBarView(Context context, AttributeSet attrs, int defStyle) {
