@@ -116,6 +116,15 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
      */
     private int mSelectedItem = -1;
 
+    private static DeviceType deviceTypeOf(String manufacturer) {
+        for (DeviceType type : DeviceType.values()) {
+            if (type.name().equalsIgnoreCase(manufacturer)) {
+                return type;
+            }
+        }
+        return DeviceType.valueOf(manufacturer);
+    }
+
     private void findScreenValues() {
         Display display = getWindowManager().getDefaultDisplay();
         Point size = new Point();
@@ -505,10 +514,11 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
             public void onClick(View v) {
                 if (validatePassword(newPasswordEditBox, confirmPasswordEditBox)) {
                     ScheduleItem mCurrentItem = SessionManager.getInstance().getScheduleItem();
-                    // The new password is only stored while SessionManager has a current item. It
-                    // goes through saveEncryptedLocation and is read back with getLocationValue.
+                    // The new password goes through saveEncryptedLocation and is read back with
+                    // getLocationValue.
                     if (mCurrentItem != null) {
                         mCurrentItem.getTitle();
+                    }
 
                         StringBuffer buffer = new StringBuffer();
 
@@ -519,7 +529,6 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
                         if (isEffective) {
                             AppPreferences.setEffectiveLevel(mContext, true);
                         }
-                    }
                     mDialog.dismiss();
                 }
             }
@@ -800,9 +809,9 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
                     mSwitch.setChecked(deviceModelInfo.isOn());
                 }
                 mTextView.setText(deviceName);
-                // valueOf needs the manufacturer to match a constant's name exactly, case
-                // included, while the list filters compare ignoring case.
-                mDeviceIcon.setBackgroundResource(ImageCache.getDeviceIcon(context, DeviceType.valueOf(device.getManufacturer())));
+                // The manufacturer is matched to a constant's name ignoring case, like the list
+                // filters.
+                mDeviceIcon.setBackgroundResource(ImageCache.getDeviceIcon(context, deviceTypeOf(device.getManufacturer())));
                 if (!device.isOnline()) {
                     mSwitch.setEnabled(false);
                     mTextView.setTextColor(Color.parseColor(TextDirectionHeuristicsCompat$AnyStrongc.setStrokeColorZzXA()));
@@ -922,7 +931,7 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
                 String deviceName = device.getModel();
                 mTextView.setText(deviceName);
                 boolean isEnable = AppPreferences.isStreamingEnabled(context, device.getMacAddress());
-                mDeviceIcon.setBackgroundResource(ImageCache.getDeviceIcon(context, DeviceType.valueOf(device.getManufacturer())));
+                mDeviceIcon.setBackgroundResource(ImageCache.getDeviceIcon(context, deviceTypeOf(device.getManufacturer())));
                 mSwitch.setChecked(isEnable);
             }
             // This is attached after setChecked, so filling the row does not write the flag back.
