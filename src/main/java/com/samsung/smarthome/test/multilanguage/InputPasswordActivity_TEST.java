@@ -419,8 +419,11 @@ public class InputPasswordActivity_TEST extends BaseSmartHomeActivity {
      * Function for checking AP security and connect.
      */
     public void tryConnectToAp() {
-        // mSelectedAp must be set before this is called, since its capabilities decide the key
+        // Nothing happens while no AP is selected, since its capabilities decide the key
         // check. Modes other than WPA, WPA2, WEP and OPEN do nothing.
+        if (mSelectedAp == null) {
+            return;
+        }
         BaseMessage.AuthMode securityType = getSecurityType(mSelectedAp.capabilities);
         String inputPassword = mEditApPassword.getText().toString();
         boolean isValid;
