@@ -1,5 +1,6 @@
 package com.samsung.smarthome.util;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ComponentName;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.asynclayoutinflater.R$stringb;
@@ -68,6 +70,7 @@ import com.samsung.ux2.popup.DialogDefaults;
 import com.sec.smarthome.framework.ra.CIServerCommunicator;
 import com.sec.smarthome.framework.ra.NetworkTraversalSCS;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -601,6 +604,21 @@ public class AppLauncher {
 
     private static BasePopup pendingDialog = null;
 
+    private static WeakReference<Context> pendingOwner = null;
+
+    private static boolean isPendingOwnerGone() {
+        Context owner = (pendingOwner != null) ? pendingOwner.get() : null;
+        if (owner == null) {
+            return true;
+        }
+        if (owner instanceof Activity) {
+            Activity activity = (Activity) owner;
+            return activity.isFinishing()
+                    || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed());
+        }
+        return false;
+    }
+
     public static void showDeviceTokenDialog(final Context context, final DeviceInfo deviceInfo) {
 
         // Devices of this one type never get the token dialog.
@@ -609,14 +627,19 @@ public class AppLauncher {
             return;
         }
 
-        // Only one token dialog exists at a time. pendingDialog is cleared only by its two
-        // buttons.
+        // Only one token dialog exists at a time. pendingDialog is cleared by its two buttons,
+        // or here once the screen that showed it is gone.
+        if ((pendingDialog != null) && isPendingOwnerGone()) {
+            pendingDialog = null;
+            pendingOwner = null;
+        }
         if (pendingDialog != null) {
             LogRecord.logErrorLong(logTag, LaunchStrings.tokenDialogShownLogMessage());
             return;
         }
 
         pendingDialog = new BasePopup(context);
+        pendingOwner = new WeakReference<Context>(context);
         pendingDialog.setTitle(R.string.CONMOB_app_name);
         StringBuffer deviceName = new StringBuffer();
         deviceName.append(deviceInfo.getName());
@@ -625,7 +648,7 @@ public class AppLauncher {
         pendingDialog.setLeftText(R.string.CONMOB_cancel);
         pendingDialog.setRightText(R.string.CONMOB_ok);
         // The dialog is not cancelable, so it cannot be closed without a button. Closing any other
-        // way would leave pendingDialog set and block every later token dialog.
+        // way would leave pendingDialog set and block later token dialogs while its screen lives.
         pendingDialog.setCancelable(false);
         pendingDialog.setRightClickListener(new View.OnClickListener() {
 
