@@ -85,8 +85,8 @@ public class HangulMatcher {
         String textStr,
         String compStr)
 	{
-		// Like startsWithChoseong, but skips leading text characters until the first query
-		// character matches.
+		// Like startsWithChoseong, but tries each starting position in the text until the whole
+		// query matches.
 		int     tLen = textStr.length()-compStr.length();
 		int     cLen = compStr.length();
 		int     i=0;
@@ -107,7 +107,10 @@ public class HangulMatcher {
 					else if(i == 0)
 						j++;
 					else
-						break;
+					{
+						j++;
+						i = 0;
+					}
 				}
 				//通常 ex) "abc" contain "a" , "bc"
 				else
@@ -117,7 +120,10 @@ public class HangulMatcher {
 					else if(i == 0)
 						j++;
 					else
-						break;
+					{
+						j++;
+						i = 0;
+					}
 				}
 			}
 
