@@ -191,13 +191,13 @@ public class ImageCache {
             File file2 = new File(file, filename + AppInviteApiCommunicatorBaseJs.setConstantSizeGetTurnStatus());
             if (!file2.exists()) {
                 try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
                     byte[] decoded = Base64.decode(base64Encoded, 0);
                     Bitmap bitmap = BitmapFactory.decodeByteArray(decoded, 0, decoded.length);
                     if (bitmap != null) {
+                        FileOutputStream fileOutputStream = new FileOutputStream(file2);
                         bitmap.compress(CompressFormat.JPEG, 60, fileOutputStream);
+                        fileOutputStream.close();
                     }
-                    fileOutputStream.close();
                 } catch (IOException e2) {
                     Log.getStackTraceString(e2);
                 } catch (NullPointerException e3) {
@@ -229,12 +229,22 @@ public class ImageCache {
         if (!imagePath.exists()) {
             imagePath = new File(cacheDirectory + File.separator + key + AppInviteApiCommunicatorBaseJs.isConstantSizeA());
         }
+        FileInputStream inputStream = null;
         try {
-            bitmap = BitmapFactory.decodeStream(new FileInputStream(imagePath));
+            inputStream = new FileInputStream(imagePath);
+            bitmap = BitmapFactory.decodeStream(inputStream);
             return bitmap;
         } catch (FileNotFoundException e2) {
             Log.getStackTraceString(e2);
             return bitmap;
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e3) {
+                    Log.getStackTraceString(e3);
+                }
+            }
         }
     }
 
