@@ -132,8 +132,8 @@ public class KeyStoreCipher {
             retString = "";
             LogRecord.logErrorLong(logTag, GoogleApiAvailability$zzaIServerConnector.buildSetTargetAuthenticationHandler() + plainText);
         } else {
-            // on failure the input is returned unchanged
-            retString = plainText;
+            // on failure an empty string is returned
+            retString = "";
             LogRecord.logErrorLong(logTag, GoogleApiAvailability$zzaIServerConnector.setStrokeWidthReadFully());
             try {
                 encryptCipher.init(Cipher.ENCRYPT_MODE,secretKey);
