@@ -1,5 +1,6 @@
 package com.samsung.smarthome.util;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -11,7 +12,9 @@ public class KeyboardUtils {
 	public static void hideKeyboard(Context context) {
 		InputMethodManager imm = (InputMethodManager) context
 				.getSystemService(zza$zzc$1zzey.zziXGetDescriptorForType());
-		imm.hideSoftInputFromInputMethod(null, 0);
+		if (context instanceof Activity) {
+			imm.hideSoftInputFromWindow(((Activity) context).getWindow().getDecorView().getWindowToken(), 0);
+		}
 	}
 
 	/**
