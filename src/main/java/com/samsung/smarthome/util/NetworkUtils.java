@@ -233,6 +233,7 @@ public class NetworkUtils {
             }
                              
             String BSSID = null;
+            boolean isPsk = false;
             
             List<ScanResult> scanResults = wifiManager.getScanResults();
             
@@ -241,6 +242,7 @@ public class NetworkUtils {
             for (ScanResult result : scanResults) {
                 if(result.SSID.equals(SSID)) {
                 	BSSID = result.BSSID;
+                	isPsk = WifiHelper.SecurityType.getSecurityType(result) == WifiHelper.SecurityType.WPA_PSK;
             		break;
                 }
             }
@@ -255,7 +257,7 @@ public class NetworkUtils {
 	            wifiConfig.status = WifiConfiguration.Status.DISABLED; 
 	            wifiConfig.priority = 1;
 	            
-	            wifiConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE); 
+	            wifiConfig.allowedKeyManagement.set(isPsk ? WifiConfiguration.KeyMgmt.WPA_PSK : WifiConfiguration.KeyMgmt.NONE); 
 		        
 	            wifiConfig.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
 	            wifiConfig.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.SHARED);
@@ -280,6 +282,11 @@ public class NetworkUtils {
 		        }
 		        
 		        wifiConfig.wepTxKeyIndex = 0;
+		        
+		        if (isPsk) {
+		            wifiConfig.wepKeys[0] = null;
+		            wifiConfig.preSharedKey = "\"" + password + "\"";
+		        }
 		        
 		        // addNetwork returns -1 when the system rejects the configuration.
 		        netId = wifiManager.addNetwork(wifiConfig);
@@ -433,12 +440,12 @@ public class NetworkUtils {
         	NetworkInfo wifiNetwork = connMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
             NetworkInfo mobileNetwork = connMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
     	
-            if (wifiNetwork != null && wifiNetwork.isConnected() && wifiNetwork.getState() == NetworkInfo.State.CONNECTING) {
+            if (wifiNetwork != null && wifiNetwork.getState() == NetworkInfo.State.CONNECTING) {
                 LogRecord.logErrorLong(TAG, NoOpLoga$a$a.asBinderWriteNumber());
                 return true;
             }
             
-            if (mobileNetwork != null && mobileNetwork.isConnected() && mobileNetwork.getState() == NetworkInfo.State.CONNECTING) {
+            if (mobileNetwork != null && mobileNetwork.getState() == NetworkInfo.State.CONNECTING) {
                 LogRecord.logErrorLong(TAG, RcsValue$NullTypeConditionType.onTransactSetNotifyOnCompletion());
                 bRet = true;
             }
