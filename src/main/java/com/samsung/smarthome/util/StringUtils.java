@@ -97,6 +97,8 @@ public class StringUtils {
                 String hex = Integer.toHexString(digit);
                 if (hex.length() > 2) {
                     hex = hex.substring(2);
+                } else if (hex.length() < 2) {
+                    hex = "0" + hex;
                 }
 
                 output.append(hex);
