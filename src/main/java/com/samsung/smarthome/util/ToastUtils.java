@@ -111,7 +111,7 @@ public class ToastUtils
 
     public static boolean isGingerbreadOrLater() { return( android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.GINGERBREAD ); }
 
-    public static void showToast( Context context, int resourceId ) { showToastMessage( context, context.getString( resourceId ) ); }
+    public static void showToast( Context context, int resourceId ) { showCustomToast( context, context.getString( resourceId ) ); }
 
     public static void openLink(Context context, String link)
     {
