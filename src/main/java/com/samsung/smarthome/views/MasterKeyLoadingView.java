@@ -250,8 +250,9 @@ public class MasterKeyLoadingView extends RelativeLayout {
     }
 
     /**
-     * Handler() binds to the looper of the thread that builds the view. Codes 1 to 3 start one
-     * image's animation each, and any other code hides all three.
+     * Handler() binds to the looper of the thread that builds the view. Codes 1 to 3 show and start
+     * one image's animation each, and any other code hides all three. A code the loader thread
+     * sends after stopLoading shows nothing.
      */
     private Handler handler = new Handler() {
 
@@ -262,14 +263,20 @@ public class MasterKeyLoadingView extends RelativeLayout {
 
             switch (msg.what) {
             case 1: {
+                if (running)
+                    image1.setVisibility(View.VISIBLE);
                 image1.startAnimation(animation1);
             }
                 break;
             case 2: {
+                if (running)
+                    image2.setVisibility(View.VISIBLE);
                 image2.startAnimation(animation2);
             }
                 break;
             case 3: {
+                if (running)
+                    image3.setVisibility(View.VISIBLE);
                 image3.startAnimation(animation3);
             }
                 break;
