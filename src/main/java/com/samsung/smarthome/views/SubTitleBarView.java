@@ -51,6 +51,13 @@ public class SubTitleBarView extends RelativeLayout {
 	}
 
 	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		titleText = (CustomTextView) findViewById(R.id.common_sub_titlebar_title_textview);
+		progressBar = (ProgressBar) findViewById(R.id.common_sub_titlebar_progress_horizon);
+	}
+
+	@Override
 	protected void onDetachedFromWindow() {
 		titleText = null;
 		progressBar = null;
@@ -58,11 +65,15 @@ public class SubTitleBarView extends RelativeLayout {
 	}
 
 	public void setProgress(int progress) {
-		progressBar.setProgress(progress);
+		if (progressBar != null) {
+			progressBar.setProgress(progress);
+		}
 	}
 
 	public void setProgressVisibility(int visibility) {
-		progressBar.setVisibility(visibility);
+		if (progressBar != null) {
+			progressBar.setVisibility(visibility);
+		}
 	}
 
 	public void setTitle(int resId) {
@@ -70,7 +81,7 @@ public class SubTitleBarView extends RelativeLayout {
 	}
 
 	/**
-	 * titleText is null after detach, so later calls are ignored.
+	 * titleText is null while the view is detached, so calls then are ignored.
 	 */
 	public void setTitle(String strTitle) {
 		if (titleText != null) {
