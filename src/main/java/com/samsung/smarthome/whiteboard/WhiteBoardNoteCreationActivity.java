@@ -1468,9 +1468,17 @@ public class WhiteBoardNoteCreationActivity extends BaseFragmentActivity impleme
             // decode the picture and to read its EXIF orientation.
             String[] filePath = new String[]{"_data"};
             Cursor cursor = getContentResolver().query(pickedImage, filePath, null, null, null);
-            cursor.moveToFirst();
-            selectedImagePath = cursor.getString(cursor.getColumnIndex(filePath[0]));
-            cursor.close();
+            selectedImagePath = null;
+            if (cursor != null) {
+                try {
+                    int columnIndex = cursor.getColumnIndex(filePath[0]);
+                    if (columnIndex >= 0 && cursor.moveToFirst()) {
+                        selectedImagePath = cursor.getString(columnIndex);
+                    }
+                } finally {
+                    cursor.close();
+                }
+            }
             Log.d(TAG, "onActivityResult picture path " + selectedImagePath);
             // A missing path stops here with a toast, and nothing is inserted.
             if (selectedImagePath == null) {
@@ -1481,7 +1489,12 @@ public class WhiteBoardNoteCreationActivity extends BaseFragmentActivity impleme
             wiItem.setResourceID(-1);
             wiItem.setSdcardPath(selectedImagePath);
             try {
-                wiItem.setBitmap(rotateImageIfRequired(BitmapFactory.decodeFile(selectedImagePath), selectedImagePath));
+                Bitmap decodedBitmap = BitmapFactory.decodeFile(selectedImagePath);
+                if (decodedBitmap == null) {
+                    showCustomToast(R.string.CONV_whiteboard_error_picking_photo_from_gallery);
+                    return;
+                }
+                wiItem.setBitmap(rotateImageIfRequired(decodedBitmap, selectedImagePath));
             } catch (IOException e) {
                 e.printStackTrace();
             } catch (OutOfMemoryError memory) {
