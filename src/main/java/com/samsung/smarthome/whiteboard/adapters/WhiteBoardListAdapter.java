@@ -147,11 +147,12 @@ public class WhiteBoardListAdapter extends BaseAdapter{
 			final int itemPosition = position;
 			@Override
 			public void onClick(View v) {
-				// Which way to toggle is read from the container's own selected flag, not from the
+				// Which way to toggle is read from the item's own selected flag, not from the
 				// checkbox.
-				if(v.isSelected()){
+				if(wbMemoList.get(itemPosition).isSelected()){
 					v.setSelected(false);
 					holder.wbMemoCheckBox.setChecked(false);
+					wbMemoList.get(itemPosition).setSelected(false);
 					// The contains check keeps duplicates out of mSelectedWBItemsList and fires
 					// the callback only when membership really changes.
 					if (mSelectedWBItemsList.contains(wbMemoList
@@ -166,6 +167,7 @@ public class WhiteBoardListAdapter extends BaseAdapter{
 				}else{
 					holder.wbMemoCheckBox.setChecked(true);
 					v.setSelected(true);
+					wbMemoList.get(itemPosition).setSelected(true);
 					if (!mSelectedWBItemsList.contains(wbMemoList
 							.get(itemPosition))) {
 						wbMemoList.get(itemPosition).setSelected(true);
