@@ -14,7 +14,6 @@ public class ActionBar2TextBtnSide extends ActionBar2TextBtnCenter
     public ActionBar2TextBtnSide(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        initView();
     }
     @Override
     protected void initView() {
