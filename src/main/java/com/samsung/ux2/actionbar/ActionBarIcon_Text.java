@@ -18,7 +18,6 @@ public class ActionBarIcon_Text extends ActionBarIcons_1_0 {
 	public ActionBarIcon_Text(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;
-		initView();
 	}
 
 	/**
