@@ -63,7 +63,10 @@ public class CheckAnimationManager {
                 // error is logged. The drawable is then left in place, but the view is already
                 // hidden.
                 try {
-                    ((AnimationDrawable) ((ImageView) this.imageRef.get()).getDrawable()).stop();
+                    AnimationDrawable drawable = (AnimationDrawable) ((ImageView) this.imageRef.get()).getDrawable();
+                    if (drawable != null) {
+                        drawable.stop();
+                    }
                     ((ImageView) this.imageRef.get()).setImageDrawable(null);
                 } catch (ClassCastException e) {
                     Log.e(CheckAnimationManager.logTag, Log.getStackTraceString(e));
