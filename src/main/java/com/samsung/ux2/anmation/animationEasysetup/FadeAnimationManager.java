@@ -15,6 +15,7 @@ public class FadeAnimationManager {
     private static FadeAnimationManager instance = null;
     private d fadeOutSet;
     private d fadeSet;
+    private boolean fadeOutCancelled;
 
     public static FadeAnimationManager getInstance() {
         if (instance == null) {
@@ -39,6 +40,7 @@ public class FadeAnimationManager {
     public void crossFadeWithText(final View view1, View view2, final TextView title, final String description) {
         this.fadeOutSet = new d();
         this.fadeSet = new d();
+        this.fadeOutCancelled = false;
         view2.setVisibility(0);
         view2.setAlpha(0.0f);
         this.fadeSet.b(com.a.a.c_2.a(e_2.z, 500.0f, l.a(view2, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{0.0f, 1.0f})).d(500));
@@ -47,6 +49,9 @@ public class FadeAnimationManager {
         this.fadeOutSet.a(new com.b.a.c_2() {
             @Override
             public void b(com.b.a.a_2 animation) {
+                if (FadeAnimationManager.this.fadeOutCancelled) {
+                    return;
+                }
                 title.setText(description);
                 // fadeSet is read when the callback fires. If another fade call has replaced it by
                 // then, the newer set is the one started.
@@ -65,6 +70,7 @@ public class FadeAnimationManager {
             this.fadeSet.b();
         }
         if (this.fadeOutSet != null) {
+            this.fadeOutCancelled = true;
             this.fadeOutSet.b();
         }
     }
