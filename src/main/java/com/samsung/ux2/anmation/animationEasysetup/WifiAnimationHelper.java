@@ -214,6 +214,7 @@ public class WifiAnimationHelper {
 		public synchronized void stop() {
 			try {
 				AnimationDrawable frameAnimation = (AnimationDrawable) imageRef.get().getBackground();
+				if (frameAnimation == null) return;
 				frameAnimation.stop();
 				// Must come after the stop call, because getCurrent then returns the frame that
 				// was showing when playback halted.
