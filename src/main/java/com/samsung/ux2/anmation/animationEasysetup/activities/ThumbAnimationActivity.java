@@ -13,7 +13,7 @@ import com.samsung.smarthome.resources.SmartHomeResources;
 import com.samsung.ux2.anmation.animationEasysetup.ThumbAnimator;
 
 /**
- * Thumb tap demo. It has no lifecycle stop, so the session ends only through the stop button.
+ * Thumb tap demo. The session ends through the stop button or when the activity is destroyed.
  */
 public class ThumbAnimationActivity extends Activity {
 
@@ -84,5 +84,11 @@ public class ThumbAnimationActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(SmartHomeResources.layout.ex_animation_thumb);
         initViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        stopAnimation();
+        super.onDestroy();
     }
 }
