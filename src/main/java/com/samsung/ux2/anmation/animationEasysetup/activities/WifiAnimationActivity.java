@@ -135,17 +135,19 @@ public class WifiAnimationActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        // Both listeners run on every layout pass and are added again on each onStart. After the
-        // stop or done button, any later layout pass restarts wifi and dot.
+        // Each listener runs on the next layout pass, then removes itself; both are added again
+        // on each onStart.
         wifiView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                wifiView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 startAnimations();
             }
         });
         dotView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                dotView.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                 startAnimations();
             }
         });
