@@ -45,12 +45,11 @@ public class ComingHomeAnimator {
     }
 
     /**
-     * Only the first call builds the animation. Later calls ignore their arguments and return that
-     * same object, still bound to the first layout and icon, even after a caller has dropped its
-     * own reference.
+     * Builds the animation on the first call, and again whenever the layout or icon differs from
+     * the views the cached animation is bound to. Otherwise the same object is returned.
      */
     public ComingHomeAnimation createAnimation(RelativeLayout layout, ImageView iconView) {
-        if (animation == null)
+        if (animation == null || animation.layoutView.get() != layout || animation.iconView.get() != iconView)
             this.animation = new ComingHomeAnimation(layout, iconView);
 
         return animation;
