@@ -38,11 +38,11 @@ public class GoingOutAnimator {
     }
 
     /**
-     * Only the first call constructs the animation. Every later call returns that object unchanged
-     * and ignores the layout and icon passed in.
+     * The animation is constructed on the first call and again whenever a different layout or icon
+     * is passed in. Otherwise the cached object is returned.
      */
     public GoingOutAnimation createAnimation(RelativeLayout layout, ImageView icon) {
-        if (animation == null)
+        if (animation == null || animation.layoutView.get() != layout || animation.iconView.get() != icon)
             this.animation = new GoingOutAnimation(layout, icon);
 
         return animation;
