@@ -36,11 +36,11 @@ public class RotatingAnimator {
     }
 
     /**
-     * The first call decides the layout and icon for good. Later calls return the same object and
-     * ignore their arguments.
+     * The first call decides the layout and icon. Later calls with the same layout return the same
+     * object and ignore their arguments; a different layout gets a new object.
      */
     public RotatingAnimation createAnimation(RelativeLayout layout, ImageView icon) {
-        if (animation == null)
+        if (animation == null || animation.layoutView.get() != layout)
             this.animation = new RotatingAnimation(layout, icon);
 
         return animation;
