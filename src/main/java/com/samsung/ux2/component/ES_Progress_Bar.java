@@ -1,6 +1,8 @@
 package com.samsung.ux2.component;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -29,6 +31,8 @@ public class ES_Progress_Bar extends RelativeLayout {
     Context context;
     RelativeLayout blueBar;
     RelativeLayout greyBar;
+    Drawable blueBarBackground;
+    Drawable greyBarBackground;
     ImageView pointer;
     int progress;
     int max = 100;
@@ -61,6 +65,8 @@ public class ES_Progress_Bar extends RelativeLayout {
 
         greyBar = (RelativeLayout) buttonView.findViewById(SmartHomeResources.id.progress_grey);
         blueBar = (RelativeLayout) buttonView.findViewById(SmartHomeResources.id.progress_blue);
+        blueBarBackground = blueBar.getBackground();
+        greyBarBackground = greyBar.getBackground();
 
         // Pivot 0 makes scaling grow from the left edge; scale 0 starts the bar empty.
         blueBar.setPivotX(0);
@@ -142,10 +148,16 @@ public class ES_Progress_Bar extends RelativeLayout {
 
     @Override
     public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
         blueBar.setEnabled(enabled);
         greyBar.setEnabled(enabled);
-        blueBar.setBackgroundColor(getResources().getColor(SmartHomeResources.color.progress_bar_BG_DISABLE_BLUE));
-        greyBar.setBackgroundColor(getResources().getColor(SmartHomeResources.color.progress_bar_BG_DISABLE_GREY));
+        if (enabled) {
+            blueBar.setBackgroundDrawable(blueBarBackground);
+            greyBar.setBackgroundDrawable(greyBarBackground);
+            return;
+        }
+        blueBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(SmartHomeResources.color.progress_bar_BG_DISABLE_BLUE)));
+        greyBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(SmartHomeResources.color.progress_bar_BG_DISABLE_GREY)));
     }
 
     public void setMax(int max) {
