@@ -1,6 +1,8 @@
 package com.samsung.ux2.component;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
@@ -22,6 +24,8 @@ public class ProgressView extends RelativeLayout {
     Context context;
     RelativeLayout blueBar;
     RelativeLayout greyBar;
+    private Drawable blueBarBackground;
+    private Drawable greyBarBackground;
     q animator;
     int progress;
     int max;
@@ -47,6 +51,8 @@ public class ProgressView extends RelativeLayout {
         addView(view, layoutParams);
         greyBar = (RelativeLayout) view.findViewById(R.id.progress_grey);
         blueBar = (RelativeLayout) view.findViewById(R.id.progress_blue);
+        blueBarBackground = blueBar.getBackground();
+        greyBarBackground = greyBar.getBackground();
         // The bar grows from the left edge and starts empty.
         blueBar.setPivotX(0);
         blueBar.setScaleX(0);
@@ -105,10 +111,16 @@ public class ProgressView extends RelativeLayout {
 
     @Override
     public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
         blueBar.setEnabled(enabled);
         greyBar.setEnabled(enabled);
-        blueBar.setBackgroundColor(getResources().getColor(R.color.progress_bar_BG_DISABLE_BLUE));
-        greyBar.setBackgroundColor(getResources().getColor(R.color.progress_bar_BG_DISABLE_GREY));
+        if (enabled) {
+            blueBar.setBackgroundDrawable(blueBarBackground);
+            greyBar.setBackgroundDrawable(greyBarBackground);
+            return;
+        }
+        blueBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.progress_bar_BG_DISABLE_BLUE)));
+        greyBar.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.progress_bar_BG_DISABLE_GREY)));
     }
 
     public void setMax(int max) {
