@@ -191,7 +191,7 @@ public class Switch_Text extends RelativeLayout implements View.OnTouchListener 
 
         if (isChecked()) {
             // toggle on
-            if (thumb.getX() <= DensityUtils.pxToDp(context, endTranslation)) {
+            if (thumb.getX() <= endTranslation) {
                 com.b.a.a_2 translation = com.a.a.c_2.a(e_2.p, 500, l.a(
                         thumb, zzouMediaRouteCastDialog$3.pathFindDeserializationConverter(), new float[]{thumb.getX(),
                                 endTranslation})).d(500);
