@@ -55,12 +55,13 @@ public class ListInputField extends RelativeLayout {
 
     /**
      * Changes the field only, not this container. Disabling also clears touch-mode focusability,
-     * which enabling does not restore.
+     * which enabling restores.
      */
     @Override
     public void setEnabled(boolean enable){
         editText.setEnabled(enable);
         editText.setFocusable(enable);
+        editText.setFocusableInTouchMode(enable);
     }
 
     @Override
