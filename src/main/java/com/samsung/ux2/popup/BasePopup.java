@@ -331,6 +331,9 @@ public class BasePopup {
      * @param dialogMode dialog show mode
      */
     public void show(DialogDefaults dialogMode) {
+        if (dialog == null) {
+            return;
+        }
         // This is reset on every call, so an earlier setCanceledOnTouchOutside(true) must be
         // repeated after show() to take effect.
         setCanceledOnTouchOutside(false);
