@@ -652,7 +652,7 @@ public class WifiHelper implements IWifiHelper {
         wifiConfiguration.allowedGroupCiphers.set(2);
         wifiConfiguration.allowedGroupCiphers.set(3);
         // Key management 0 is NONE and 1 is WPA_PSK, and auth algorithm 0 is OPEN and 1 is SHARED.
-        // Code 3 sets no key management bit and no key.
+        // Code 3 sets key management bits 2 and 3 (WPA_EAP, IEEE8021X) and no key.
         switch (WifiSecurityUtil.getSecurity(scanResult)) {
             case 0:
                 wifiConfiguration.allowedKeyManagement.set(0);
@@ -781,6 +781,8 @@ public class WifiHelper implements IWifiHelper {
                 break;
 
             case 3:
+                wifiConfiguration.allowedKeyManagement.set(2);
+                wifiConfiguration.allowedKeyManagement.set(3);
                 break;
         }
         return wifiConfiguration;
