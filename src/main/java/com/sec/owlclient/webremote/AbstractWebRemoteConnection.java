@@ -120,6 +120,7 @@ public abstract class AbstractWebRemoteConnection {
 	 * mFlagRunning is cleared in onPostExecute.
 	 */
 	public synchronized void startRequest(OnConnectionStateListener listener) {
+		mFlagRequestCancel = false;
 		mAsyncTask = new WebRemoteAsyncTask(mRequest, mServerDomain + mUrlPath, listener);
 
 		mAsyncTask.execute();
@@ -177,8 +178,8 @@ public abstract class AbstractWebRemoteConnection {
 						
 					} else {
 						
-						// This flag is set by requestCancel and is not reset in this class, so
-						// every later request on this instance also reports a cancel.
+						// This flag is set by requestCancel and is reset by startRequest, so
+						// only the request that was cancelled reports a cancel.
 						if(mFlagRequestCancel) {
 							responseData.setErrorMessage("Cancel requested.");
 							
