@@ -10,6 +10,7 @@ import com.sec.owlclient.webremote.model.GetSconeConnInfoData;
 import com.sec.owlclient.webremote.model.UserInfoResponseData;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.json.JSONArray;
@@ -26,6 +28,8 @@ import org.json.JSONTokener;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.EntityResolver;
+import org.xml.sax.InputSource;
 
 /**
  * Turns the service's replies (XML or JSON) into response models. Every value of the reply goes
@@ -110,7 +114,14 @@ public class ResponseXmlParser {
     private static Object read(String response) throws Exception {
         String text = response == null ? "" : response.trim();
         if (text.startsWith("<")) {
-            Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+            DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            builder.setEntityResolver(new EntityResolver() {
+                @Override
+                public InputSource resolveEntity(String publicId, String systemId) {
+                    return new InputSource(new StringReader(""));
+                }
+            });
+            Element root = builder
                     .parse(new ByteArrayInputStream(text.getBytes("UTF-8"))).getDocumentElement();
             return fromXml(root);
         }
