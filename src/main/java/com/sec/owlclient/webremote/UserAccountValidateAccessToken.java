@@ -92,9 +92,8 @@ public class UserAccountValidateAccessToken extends AbstractWebRemoteConnection
 			String clientAndSecret = String.valueOf(OwlDefines.SamsungAccount.CLIENT_ID) + decodeString(new int[] {-38}, new int[] {-32}) + OwlDefines.SamsungAccount.CLIENT_SECRET;
 			byte[] clientAndSecretInBytes = clientAndSecret.getBytes(decodeString(new int[] {-104, -13002, -68, -79, -25597},
 					new int[] {-51, -12958, -6, -100, -25541}));
-			// Base64.DEFAULT adds line breaks, including one at the end, and those stay in the
-			// parameter value built below.
-			String clientAndSecretBase64 = Base64.encodeToString(clientAndSecretInBytes, Base64.DEFAULT);
+			// Base64.NO_WRAP keeps the encoded value on a single line with no trailing line break.
+			String clientAndSecretBase64 = Base64.encodeToString(clientAndSecretInBytes, Base64.NO_WRAP);
 		
 			// Both parameters are added only after the encoding step succeeds. If getBytes throws,
 			// neither one is added, and the request is still set up without them.
