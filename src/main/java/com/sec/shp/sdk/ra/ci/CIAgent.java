@@ -59,9 +59,9 @@ public class CIAgent {
 	
 	/**
 	 * Each call asks native code for a new client instance. This method, getServer and isLoggedIn
-	 * are not synchronized against destroyInstance.
+	 * are synchronized against destroyInstance.
 	 */
-	public HttpClient getClient() {
+	synchronized public HttpClient getClient() {
 		return new HttpClient(createClientInstance(nativeInstance));
 	}
 	
@@ -69,7 +69,7 @@ public class CIAgent {
 		return new SSLConfiguration(getSSLConfiguration(nativeInstance));
 	}
 	
-	public HttpServer getServer(IHttpServerListener listener) {
+	synchronized public HttpServer getServer(IHttpServerListener listener) {
 		return new HttpServer(createServerInstance(nativeInstance, listener));
 	}
 	
@@ -78,7 +78,7 @@ public class CIAgent {
 		return init(nativeInstance, subject, serverURLPrefix, serverHost, serverPort, ipv6Host, ipv6Port, id, openfireTopic);
 	}
 	
-	public boolean isLoggedIn()
+	synchronized public boolean isLoggedIn()
 	{
 		return isLoggedIn(nativeInstance);
 	}
