@@ -231,7 +231,7 @@ public class SgwAsyncHttpClient extends AsyncHttpClient {
 	}
 
 	/**
-	 * In the SDK branch this overload ignores peerId. Only the AbstractHttpClient path sends it,
+	 * Both paths send a non-null peerId as a header. The AbstractHttpClient path does so
 	 * through sendRequest.
 	 */
 	public void delete(final Context context, final String url,
@@ -265,6 +265,8 @@ public class SgwAsyncHttpClient extends AsyncHttpClient {
 		}else{
 			SDKHTTPRequestData httpRequestData = new SDKHTTPRequestData();
 			httpRequestData.commandId=hashcode;
+			if (peerId != null)
+				headerList.add(new BasicHeader(zzoxzzatt$zza.hasPlayerInfoDecodeFromFile(), peerId));
 			if (!useCI) { 
  				uriAppend = mSgwGwAddress + url;
  				sdkHttpsClient.sendRequest(uriAppend, HTTP_METHOD_DELETE, getHeadersMap(headerList), null, 
@@ -278,8 +280,8 @@ public class SgwAsyncHttpClient extends AsyncHttpClient {
 	}
 
 	/**
-	 * DELETE with a body. Its SDK branch always uses sdkHttpsClient and the gateway address,
-	 * whatever useCI is.
+	 * DELETE with a body. Its SDK branch uses the CI client and route when useCI is set, and
+	 * otherwise sdkHttpsClient and the gateway address.
 	 */
 	public void delete(final Context context, final String url,
 			final HttpEntity entity, final List<Header> headerList,
@@ -317,7 +319,7 @@ public class SgwAsyncHttpClient extends AsyncHttpClient {
 		}else{
 	       //SDK here
 			byte[] postBytes = null;
-			uriAppend = mSgwGwAddress + url;
+			uriAppend = useCI ? CI_PROTO + mSgwGwRAPeerUUID + url : mSgwGwAddress + url;
 			try {
 				// The entity is read as a string and encoded with the platform default charset. If
 				// reading fails, the exception is dropped and the request goes out with no body,
@@ -333,7 +335,7 @@ public class SgwAsyncHttpClient extends AsyncHttpClient {
 			if (peerId != null)
 				headerList.add(new BasicHeader(zzoxzzatt$zza.hasPlayerInfoDecodeFromFile(), peerId));
 
-		   sdkHttpsClient.sendRequest(uriAppend, HTTP_METHOD_DELETE,
+		   (useCI ? CIServerCommunicator.getInstance().mClient : sdkHttpsClient).sendRequest(uriAppend, HTTP_METHOD_DELETE,
 						getHeadersMap(headerList), postBytes, httpRequestData,
 						responseHandler);
 		}
