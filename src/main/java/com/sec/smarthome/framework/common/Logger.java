@@ -127,6 +127,7 @@ public final class Logger {
 	public static void toast(final Context c, final String msg) {
 		Toast toast = Toast.makeText(c, msg, Toast.LENGTH_SHORT);
 		toast.setGravity(Gravity.CENTER_HORIZONTAL|Gravity.CENTER_VERTICAL, 10, 10);
+		toast.show();
 	}
 	
     /**
