@@ -26,6 +26,7 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.StringWriter;
+import java.io.UnsupportedEncodingException;
 import java.io.Writer;
 import java.net.SocketTimeoutException;
 import java.net.URLDecoder;
@@ -199,10 +200,16 @@ public abstract class HttpAsyncRequestHandlerBase implements HttpAsyncRequestHan
     }
 
     /**
-     * The body is written only when the entity is sent. The declared length is content.length() in
-     * chars, not in encoded bytes, so the two agree only when every char encodes to one byte.
+     * The body is written only when the entity is sent. The declared length is the byte count of
+     * content in the same encoding the writer uses.
      */
     protected EntityTemplate response(final String content, String type) {
+        long length;
+        try {
+            length = content.getBytes(MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead()).length;
+        } catch (UnsupportedEncodingException e) {
+            length = content.length();
+        }
 
         EntityTemplate bae = new EntityTemplate(new ContentProducer() {
             public void writeTo(final OutputStream outstream) throws IOException {
@@ -210,7 +217,7 @@ public abstract class HttpAsyncRequestHandlerBase implements HttpAsyncRequestHan
                 writer.write(content);
                 writer.flush();
             }
-        }, content.length());
+        }, length);
 
         // A null type falls back to the DEFAULT_CONTENT_TYPE value.
         if (type == null) {
