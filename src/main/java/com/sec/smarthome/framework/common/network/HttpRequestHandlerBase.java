@@ -201,6 +201,7 @@ public abstract class HttpRequestHandlerBase implements HttpRequestHandler {
 				if (method.equals(MediaBrowserCompat$MediaBrowserImplBase$1c.getEnumTypeJ())) {
 					response.setHeader(MediaBrowserCompatApi21$SubscriptionCallbackzzbwf$25.hasMinZza(),
 							zzborCloneUtils.onStopNestedScrollAsBinder());
+					response.setEntity(entity);
 					response.setStatusCode(HttpStatus.SC_CREATED);
 					Logger.d(TAG, zziFragmentPagerAdapter.endTokenReportProblem());
 				} else {
