@@ -44,7 +44,7 @@ public class HttpServerBase extends Thread {
 	private int port = -1;
 	private HttpParams httpParams = null;
 	private HttpService httpService = null;
-	private ServerSocket serverSocket = null;
+	private volatile ServerSocket serverSocket = null;
 	private boolean isRAServer = false;
 	protected Context context = null;
 	protected Thread httpSession = null;
@@ -58,14 +58,26 @@ public class HttpServerBase extends Thread {
 
 	/**
 	 * Blocks in accept() until a client connects, then serves it on its own thread. A failure to
-	 * bind the new connection propagates and ends the accept loop, stopping the whole server.
+	 * bind the new connection is logged, the accepted socket is closed and the accept loop goes on.
 	 */
 	private void setHTTPSession() throws IOException {
 		HTTPSession session = null;
-		if (isRAServer)
-			session = new HTTPSession((NtclSocket) serverSocket.accept());
-		else
-			session = new HTTPSession(serverSocket.accept());
+		Socket socket = serverSocket.accept();
+		try {
+			if (isRAServer)
+				session = new HTTPSession((NtclSocket) socket);
+			else
+				session = new HTTPSession(socket);
+		} catch (IOException e) {
+			Logger.e(TAG, MediaBrowserCompat$MediaBrowserImplBase$4zzalp
+					.cSetExitTransition(), e);
+			try {
+				socket.close();
+			} catch (IOException ce) {
+				Logger.e(TAG, DeviceStringCache.getCloseErrorMessage(), ce);
+			}
+			return;
+		}
 		// Only the latest session is kept here; earlier session threads keep running on their own.
 		httpSession = session;
 		httpSession.start();
@@ -175,7 +187,7 @@ public class HttpServerBase extends Thread {
 			httpService.setHandlerResolver(registry);
 			// Thread.interrupted() clears the flag as it checks. The check runs only between
 			// accepts, and a plain ServerSocket blocked in accept() is not woken by interrupt(),
-			// so the loop ends only after the next connection arrives.
+			// so stopServer also closes the socket to end a blocked accept().
 			while (!Thread.interrupted()) {
 				setHTTPSession();
 			}
@@ -206,6 +218,14 @@ public class HttpServerBase extends Thread {
 		// Interrupts only this accept thread; open HTTPSession threads keep serving until their
 		// connections close.
 		interrupt();
+		ServerSocket socket = serverSocket;
+		if (socket != null) {
+			try {
+				socket.close();
+			} catch (IOException e) {
+				Logger.e(TAG, DeviceStringCache.getCloseErrorMessage(), e);
+			}
+		}
 	}
 
 	class HTTPSession extends Thread {
