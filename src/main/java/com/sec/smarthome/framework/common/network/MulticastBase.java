@@ -97,6 +97,7 @@ public abstract class MulticastBase extends Thread {
 		// receive() implementations should read only dp.getLength() bytes and must copy any data
 		// they keep before the next packet overwrites it.
 		byte buf[] = new byte[1024];
+		WifiManager.MulticastLock lock = null;
 		try {
 			multicast = new MulticastSocket(port);
 			inetAddr = InetAddress.getByName(ip);
@@ -106,7 +107,7 @@ public abstract class MulticastBase extends Thread {
 			multicast.joinGroup(inetAddr);
 			// The Wi-Fi multicast lock is taken only when setMulticastLock() supplied a name.
 			if (multicastLock != null) {
-				WifiManager.MulticastLock lock = wifiManager
+				lock = wifiManager
 						.createMulticastLock(multicastLock);
 				lock.acquire();
 			}
@@ -138,6 +139,9 @@ public abstract class MulticastBase extends Thread {
 							.cSetExitTransition(), ie);
 		} finally {
 			closeMulticast();
+			if (lock != null && lock.isHeld()) {
+				lock.release();
+			}
 			Logger.d(zzoeRemotePlaybackClient$2.zzcySetFacing(),
 					LogStrings.getSeparatorLine());
 			Logger.d(zzoeRemotePlaybackClient$2.zzcySetFacing(), DeviceStringCache
