@@ -214,13 +214,15 @@ public class EasySetupManager implements IEasySetup {
         RemoteJs remoteJs = null;
         private int currentCMD = 0;
         private boolean isInHomeMode;
+        private NotificationListener originalNotiListener = null;
+        private NotificationListener exchangeNotiListener = null;
         private Handler mRespHandler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
                 if (msg.what == 99000) {
                     Logger.e(TAG, NestAPILogStrings.getMessageWhatPrefix() + msg.what);
-                    int what = msg.what;
+                    int what = EasySetupInstance.this.currentCMD;
                     if (what == 11020) {
                         Logger.i(TAG, zzaaMessageRenderer.zzaNewArraySetHomeButtonEnabled());
                         EasySetupInstance.this.updateESError(IEasySetup.IEasySetupStatus.EasySetupErrorStates.ES_ERROR_FAILED_TO_DELIVER_PEERID_TO_DEVICE);
@@ -382,6 +384,9 @@ public class EasySetupManager implements IEasySetup {
                 if (msg.what == 11020) {
                     if (resp.statusCode >= 200 && resp.statusCode < 300) {
                         Logger.i(TAG, NestAPILogStrings.getRegisterSuccessMessage());
+                        if (EasySetupInstance.this.shsManagerUtility == null) {
+                            return;
+                        }
                         boolean regResult = EasySetupInstance.this.shsManagerUtility.registerDevice(EasySetupInstance.this.targetDeviceInfo, EasySetupInstance.this.deviceToken, new IEasySetup.ISHSDeviceRegCallback() {
                             @Override
                             public void onFailure(int errorCode) {
@@ -705,6 +710,9 @@ public class EasySetupManager implements IEasySetup {
             }
 
             this.unregisterInternetReceiver();
+            if (this.exchangeNotiListener != null && HomeGatewayReceiver.getListener() == this.exchangeNotiListener) {
+                HomeGatewayReceiver.setListener(this.originalNotiListener);
+            }
             return true;
         }
 
@@ -853,6 +861,8 @@ public class EasySetupManager implements IEasySetup {
                     }
                 }
             };
+            this.originalNotiListener = originalListener;
+            this.exchangeNotiListener = exchangeListener;
             HomeGatewayReceiver.setListener(exchangeListener);
         }
 
