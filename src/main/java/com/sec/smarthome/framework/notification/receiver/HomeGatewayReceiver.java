@@ -128,12 +128,12 @@ public abstract class HomeGatewayReceiver extends BroadcastReceiver implements N
                     // Only the notification category updates DB and UI, DB first, both before the
                     // listener. A device payload goes only to the listener. Any other type ends
                     // handling without reaching the listener.
-                    if (type.equals(CategoryStrings.getNotificationCategory())) {
+                    if (CategoryStrings.getNotificationCategory().equals(type)) {
                         NotificationJs noti = (NotificationJs) UtilForJson.Json2Obj(json, NotificationJs.class);
                         onUpdateDB(intent.getAction(), type, noti);
                         onUpdateUI(intent.getAction(), type, noti);
                         identifiedObjectJs = noti;
-                    } else if (type.equals(JobIntentService$CompatWorkItemNTLMScheme$State.hashCodeParse())) {
+                    } else if (JobIntentService$CompatWorkItemNTLMScheme$State.hashCodeParse().equals(type)) {
                         com.sec.smarthome.framework.protocol.device.DeviceJs device = (DeviceJs) UtilForJson.Json2Obj(json, DeviceJs.class);
                         identifiedObjectJs = device;
                     } else {
