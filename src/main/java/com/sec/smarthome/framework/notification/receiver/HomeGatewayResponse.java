@@ -10,6 +10,7 @@ import com.sec.smarthome.framework.common.Logger;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
 
 import org.apache.http2.Header;
 import org.apache.http2.HttpResponse;
@@ -87,7 +88,7 @@ public class HomeGatewayResponse {
                 // the underlying stream stays open.
                 writer.flush();
             }
-        }, (long) contentString.length());
+        }, (long) contentString.getBytes(Charset.forName(MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead())).length);
         if (contentType == null) {
             contentType = zzye$zzc$1zzbcn.getAppidGetPackageName();
         }
