@@ -262,8 +262,6 @@ class NtclInputStream extends InputStream {
                     if(byteCount > totalDecryptedBuffer.length)
                         byteCount = totalDecryptedBuffer.length;
                     mLogger.i( zzmzzap.registerConnectionFailedListenerZzVO() + byteCount + SimpleLog$1ObjectBuffer$Node.getTypeWriteNumber());
-                    mLogger.i(new String(totalDecryptedBuffer));
-
                     System.arraycopy(totalDecryptedBuffer, 0, buffer, byteOffset, byteCount);
                     currentSendOffset = byteCount;
                 }
@@ -286,8 +284,6 @@ class NtclInputStream extends InputStream {
                 if(byteCount != 0)
                 {
                     mLogger.i( zzmzzap.registerConnectionFailedListenerZzVO() + byteCount + SimpleLog$1ObjectBuffer$Node.getTypeWriteNumber());
-                    mLogger.i(new String(totalDecryptedBuffer));
-
                     System.arraycopy(totalDecryptedBuffer, currentSendOffset, buffer, byteOffset, byteCount);
                     currentSendOffset = currentSendOffset + byteCount;
                 }
