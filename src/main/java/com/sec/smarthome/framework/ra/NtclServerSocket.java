@@ -1,5 +1,7 @@
 package com.sec.smarthome.framework.ra;
 
+import android.support.v4.view.ViewCompat$FocusRealDirectionAbstractAsyncRequestConsumer;
+
 import com.google.android.gms.internal.zzaub$zzazzun;
 import com.solvalor.seclib.PeerInfo;
 import com.sec.smarthome.framework.ra.utility.logger.LoggerFactory;
@@ -48,6 +50,11 @@ public class NtclServerSocket extends ServerSocket implements IPeerConnectionHan
      * until accept takes them.
      */
     private BlockingQueue<Socket> blockingQueue = new LinkedBlockingQueue<Socket>();
+
+    /**
+     * Placed in the queue by close so that threads waiting in accept return.
+     */
+    private static final Socket CLOSED_MARKER = new Socket();
 
     private LoggerFactory mLogger = null;
 
@@ -112,11 +119,19 @@ public class NtclServerSocket extends ServerSocket implements IPeerConnectionHan
     @Override
     public Socket accept() throws IOException {
 
-        // Blocks until a peer connects. setSoTimeout does not limit this wait and close does not
-        // wake it. An interrupt returns null instead of throwing.
+        // Blocks until a peer connects. setSoTimeout does not limit this wait; close wakes it with
+        // a SocketException. An interrupt returns null instead of throwing.
+        if (isClosed()) {
+            throw new SocketException(ViewCompat$FocusRealDirectionAbstractAsyncRequestConsumer.zzaOnSuccessDataReceivedParse());
+        }
         try {
-            return (blockingQueue.take());
-        } catch (Exception e) {
+            Socket s = blockingQueue.take();
+            if (s == CLOSED_MARKER) {
+                blockingQueue.offer(CLOSED_MARKER);
+                throw new SocketException(ViewCompat$FocusRealDirectionAbstractAsyncRequestConsumer.zzaOnSuccessDataReceivedParse());
+            }
+            return s;
+        } catch (InterruptedException e) {
             e.printStackTrace();
         }
 
@@ -142,6 +157,7 @@ public class NtclServerSocket extends ServerSocket implements IPeerConnectionHan
         // Passes null whichever handler is registered at that moment.
         nat.setCallbackPeerConnect(null);
         super.close();
+        blockingQueue.offer(CLOSED_MARKER);
     }
 
     @Override
