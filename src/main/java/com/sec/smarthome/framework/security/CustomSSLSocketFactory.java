@@ -223,7 +223,7 @@ public class CustomSSLSocketFactory extends SSLSocketFactory {
 			}
 			String prefix = new StringBuilder().append(prefixChars).toString().intern();
 			// Appending an array's toString logs its identity hash, not the suite names.
-			Log.d(tag, new StringBuilder(prefix).append(availableCiphers.toString()).toString() );
+			Log.d(tag, new StringBuilder(prefix).append((Object) availableCiphers).toString() );
 		}
 		return sslAtSC;
 	}
@@ -235,11 +235,11 @@ public class CustomSSLSocketFactory extends SSLSocketFactory {
 		injectHostname(socket, dest);
 		// The JSSE factory uses dest and port as the peer identity for the session.
 		Socket sslAtSC = contextOfSSL.getSocketFactory().createSocket(socket, dest, port, detail);
-		// cipher suites are applied to the given socket, not the wrapping one
-		if(socket instanceof SSLSocket){
+		// cipher suites are applied to the wrapping socket
+		if(sslAtSC instanceof SSLSocket){
 			String[] availableCiphers = SSLswitch.getClientCiphers();
 			if(availableCiphers != null && availableCiphers.length >= 1){
-				((SSLSocket) socket).setEnabledCipherSuites( availableCiphers );
+				((SSLSocket) sslAtSC).setEnabledCipherSuites( availableCiphers );
 			}
 			int[] tagEncoded = new int[22];
 			tagEncoded[21] = -7332;
@@ -339,7 +339,10 @@ public class CustomSSLSocketFactory extends SSLSocketFactory {
 				prefixChars[i] = (char) prefixEncoded[i];
 			}
 			String prefix = new StringBuilder().append(prefixChars).toString().intern();
-			Log.d(tag, new StringBuilder(prefix).append(availableCiphers.toString()).toString() );
+			Log.d(tag, new StringBuilder(prefix).append((Object) availableCiphers).toString() );
+		}
+		if(sslAtSC instanceof SSLSocket){
+			getHostnameVerifier().verify(dest, (SSLSocket) sslAtSC);
 		}
 		return sslAtSC;
 	}
