@@ -260,9 +260,8 @@ public abstract class CommunicatorBaseJs extends SgwAsyncHttpResponseHandler imp
 				if(iResponseData.statusCode<300){					
 					if(iResponse.getStatusLine().getStatusCode() == 201){
 						if (iResponse.containsHeader(zzoxzzatt$zza.onChildrenLoadedGetSelectOpponentsIntent())){
-							// Stores the header object's toString(), not getValue().
-							// onResponseReceived stores only the value.
-							iResponseData.location = iResponse.getFirstHeader(zzoxzzatt$zza.onChildrenLoadedGetSelectOpponentsIntent()).toString();
+							// Stores only the header value, as onResponseReceived does.
+							iResponseData.location = iResponse.getFirstHeader(zzoxzzatt$zza.onChildrenLoadedGetSelectOpponentsIntent()).getValue();
 						}
 						else{
 							iResponseData.location = null;
