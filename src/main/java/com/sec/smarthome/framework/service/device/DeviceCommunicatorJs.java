@@ -1938,7 +1938,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid);
             buf.append(LookupStrings.doorSegment()).append(doorid);
-            put(body, buf.toString(), 11062);
+            put(body, buf.toString(), 11064);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), LookupStrings.errorDoor(), e);
         }
