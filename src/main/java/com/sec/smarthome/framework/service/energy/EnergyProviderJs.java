@@ -31,9 +31,10 @@ public class EnergyProviderJs extends ProviderBase  implements DataReceivedParse
 
 	@Override
 	public void OnSuccessDataReceivedParse(int commandId, Object objData) {
-		// GET_ENERGY is not listed, so its results go out as 99001, and objData is still passed
+		// Unlisted commands go out as 99001, and objData is still passed
 		// along.
 		switch (commandId) {
+		case EnergyConstants.CmdId.GET_ENERGY:
 		case EnergyConstants.CmdId.GET_USAGE_LIMITS:
 		case EnergyConstants.CmdId.POST_USAGE_LIMITS:
 		case EnergyConstants.CmdId.PUT_USAGE_LIMITS:
