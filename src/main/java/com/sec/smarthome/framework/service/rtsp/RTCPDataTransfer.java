@@ -100,7 +100,7 @@ public class RTCPDataTransfer extends Thread {
 				ret_recv = mCameraIS_RTCP.read(receiveData);
 
 				if(ret_recv == -1){
-					continue;
+					break;
 				}
 
 				// The text form is only for logging. The raw bytes are what get forwarded.
