@@ -11,6 +11,7 @@ import com.samsung.smarthome.DeviceModeling.strings.DeviceStringCache;
 
 import java.io.InputStream;
 import java.nio.channels.ClosedByInterruptException;
+import java.util.Arrays;
 import java.util.concurrent.ArrayBlockingQueue;
 
 /**
@@ -293,8 +294,13 @@ public class RTPDataReceiver implements Runnable
       while(!Thread.currentThread().isInterrupted())
       {
         size = mCameraIS.read(rawBuffer);   /*Read incoming packets*/
+        if(size == -1) {
+          // The end of the stream is an error unless a stop interrupted this thread first.
+          stoppedByError = !Thread.currentThread().isInterrupted();
+          break;
+        }
         if(size != -1) {
-          final byte[][] RtpPackets = ConverBufToRTP(rawBuffer);
+          final byte[][] RtpPackets = ConverBufToRTP(Arrays.copyOf(rawBuffer, size));
         if (RtpPackets == null) {
           continue;
         }
