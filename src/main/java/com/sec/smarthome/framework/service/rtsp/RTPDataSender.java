@@ -18,7 +18,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 
 /**
  * Consumer thread. It takes filled buffers from the shared job queue, sends each one as a single
- * UDP datagram to the video port, and then hands the buffer back to the pool.
+ * UDP datagram to the video or audio port, and then hands the buffer back to the pool.
  */
 public class RTPDataSender extends Thread {
 
@@ -114,6 +114,13 @@ public class RTPDataSender extends Thread {
 
                 } else {
                     Log.i(TAG, DeviceStringCache.getNonVideoMessage());
+                    if (audioPacket == null) {
+                        audioPacket = new DatagramPacket(tempBuffer.getData(), tempBuffer.getDataLen(), mRtspServerIPAddr, mAudioPort);
+                    } else {
+                        audioPacket.setAddress(mRtspServerIPAddr);
+                        audioPacket.setPort(mAudioPort);
+                        audioPacket.setData(tempBuffer.getData(), 0, tempBuffer.getDataLen());
+                    }
                 }
                 tempBuffer.beforePacketSentTime = System.nanoTime();
                 mRtpClient.send(audioPacket);
