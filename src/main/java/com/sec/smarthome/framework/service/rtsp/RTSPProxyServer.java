@@ -164,6 +164,7 @@ public class RTSPProxyServer {
                         stopMedia();
                     }
                 }
+                stopMedia();
                 close(player);
             }
         } catch (IOException e) {
