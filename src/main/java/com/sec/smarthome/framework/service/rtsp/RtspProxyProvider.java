@@ -74,11 +74,13 @@ public class RtspProxyProvider {
 
 	@Deprecated
 	public static void RTSPServerHandlerClear() {
-		// After this the map is null, so every method here, including addServer, throws
-		// NullPointerException. killConnection is not called for the cleared servers.
+		// Each server's connection is shut down before the map is emptied; the map stays usable
+		// for later calls.
 		if (serverMap != null) {
+			for (RTSPProxyServer server : serverMap.values()) {
+				server.killConnection();
+			}
 			serverMap.clear();
-			serverMap = null;
 		}
 	}
 
