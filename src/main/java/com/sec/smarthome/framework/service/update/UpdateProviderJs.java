@@ -30,6 +30,7 @@ public class UpdateProviderJs extends ProviderBase implements DataReceivedParseL
             case 23000 : // put
             case 23001 : // post
             case 23002 : // file post
+            case 23003 : // get file by name
             case 23004 : // get
             case 23005 : // get files
             case 23006 : // delete
