@@ -83,7 +83,7 @@ public class SslConfigurator {
     }
 
     /**
-     * Exceptions are printed and not rethrown, so true is returned whether or not every step ran.
+     * Exceptions are printed and not rethrown; false is returned when any step throws.
      * A failed asset copy passes null on to the configuration.
      */
     public static boolean configureServer(SSLConfiguration configuration) {
@@ -118,13 +118,14 @@ public class SslConfigurator {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }
 
     /**
      * Uses the same certificate steps as configureServer. Here peer verification comes after the
-     * cipher suites, a timeout from SgwConfig is set, and true is always returned.
+     * cipher suites, a timeout from SgwConfig is set, and false is returned when any step throws.
      */
     public static boolean configureClient(SSLConfiguration configuration) {
         try {
@@ -149,6 +150,7 @@ public class SslConfigurator {
             configuration.setTimeOut(SgwConfig.timeout);
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
         return true;
     }
