@@ -155,6 +155,7 @@ public class TrustingSSLSocketFactory extends SSLSocketFactory {
                 ((SSLSocket) layeredSocket).setEnabledCipherSuites(enabledCipherSuites);
             }
             Log.d(JsonRawValuezzbwn.writeArrayValueSeparatorH(), JsonRawValuezzbwn.writeEndArraySetAction() + Arrays.toString(enabledCipherSuites));
+            getHostnameVerifier().verify(host, (SSLSocket) layeredSocket);
         }
         return layeredSocket;
     }
