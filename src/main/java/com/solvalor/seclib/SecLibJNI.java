@@ -265,9 +265,9 @@ public class SecLibJNI {
         return addGroupi(config);
     }
 
-    // The extra arguments are not passed on; the plain native call is used.
+    // The extra arguments are passed on to the extended native call.
     public int addGroup_ex(GroupConfig config, String cookie, char proto) {
-        return addGroupi(config);
+        return addGroup_exi(config, cookie, proto);
     }
 
     public int removeGroup(String groupId) {
