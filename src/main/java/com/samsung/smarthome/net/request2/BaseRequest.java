@@ -81,6 +81,7 @@ public abstract class BaseRequest {
     private void startRequest() {
         LogRecord.logErrorLong(TAG, zza$3zzdz.hashCodeZzMN() + path + params);
         addDefaultHeaders();
+        cancelled = false;
         task = new RequestTask(settings, (path + params), listener);
         task.execute();
         running = true;
@@ -88,13 +89,15 @@ public abstract class BaseRequest {
 
     /**
      * The flag is checked before sending and again after the reply. Once the task is cancelled,
-     * AsyncTask calls onCancelled instead of onPostExecute, so no listener callback runs and
-     * running stays set.
+     * AsyncTask calls onCancelled instead of onPostExecute, so no listener callback runs; running
+     * and task are therefore cleared here.
      */
     public void cancel() {
         cancelled = true;
         if (task != null) {
             task.cancel(true);
+            running = false;
+            task = null;
         }
     }
 
