@@ -132,6 +132,7 @@ public abstract class BaseRequest2 {
 
         addDefaultParams();
 
+        cancelled = false;
         // The task reads params, requestType and extraData directly from this instance, so
         // changing them while it runs affects the request being sent.
         task = new RequestTask(httpClient, urlPath + urlQuery, listener);
@@ -235,6 +236,8 @@ public abstract class BaseRequest2 {
 
         if(task != null) {
             task.cancel(true);
+            running = false;
+            task = null;
         }
 
     }
@@ -443,7 +446,7 @@ public abstract class BaseRequest2 {
         protected void onPostExecute(Object result) {
 
             // AsyncTask calls onPostExecute only for tasks that were not cancelled. After cancel()
-            // it runs onCancelled instead, so running stays true and task is not cleared.
+            // it runs onCancelled instead, so cancel() clears running and task itself.
             if(callback != null && response != null && response.getCount() != 20003) {
                 LogRecord.logErrorLong(LOG_TAG, zzozzana.kHasVisibleItems());
                 callback.onResult(response);
