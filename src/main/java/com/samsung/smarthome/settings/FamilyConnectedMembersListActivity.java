@@ -186,10 +186,9 @@ public class FamilyConnectedMembersListActivity extends Activity {
                     if (baseItem.getType() == 1) {
 
                     RecordList list = (RecordList) baseItem;
+                    members.clear();
                     if (list != null && list.getRecords() != null) {
                         for(RecordList.Record record : list.getRecords()){
-                            // members is never cleared, so a retry through the error popup adds to
-                            // what earlier loads added.
                             members.add(record.getPhone());
                         }
                     }
