@@ -143,7 +143,9 @@ public class ConnectedMembersActivity extends BaseSmartHomeActivity implements D
                         populateList();
                     } else {
                         LogRecord.logError(LOG_TAG, zzb$6zzbad$zza$zza.cloneZzaIsEncodeEqual());
-                        showLoadFailDialog();
+                        if (!isFinishing()) {
+                            showLoadFailDialog();
+                        }
                     }
                 }
             }
