@@ -252,6 +252,7 @@ public class FamilyConnectedMembersListActivity extends Activity {
                 if (responseData != null) {
                     if (responseData.getResponseState() == 1) {
                         DeviceUserListData tempData = (DeviceUserListData) responseData;
+                        mUserList.clear();
                         if (tempData != null && tempData.getUserList() != null) {
                             for (DeviceUserListData.DeviceUserInfo tempUserInfo : tempData.getUserList()) {
                                 mUserList.add(tempUserInfo.getAccountId());
@@ -267,7 +268,9 @@ public class FamilyConnectedMembersListActivity extends Activity {
                         }
                         DebugLog.errorMessage(TAG, errorMessage);
 
-                        showUserListGetFailDialog();
+                        if (!isFinishing()) {
+                            showUserListGetFailDialog();
+                        }
                     }
                 }
             }
