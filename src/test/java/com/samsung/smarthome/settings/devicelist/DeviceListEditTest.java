@@ -1,9 +1,11 @@
 package com.samsung.smarthome.settings.devicelist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.provider.FontsContractCompat$2zzhs;
@@ -137,5 +139,19 @@ public class DeviceListEditTest {
             names.add(info.getModel());
         }
         assertEquals(Arrays.asList("Washer", "Fridge", "AC"), names);
+    }
+
+    /** A failed rename closes the rename dialog (issue 32), so later saves are not left waiting on it. */
+    @Test
+    public void failedRenameClosesItsDialog() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString(FontsContractCompat$2zzhs.aZzEj(), UUID.randomUUID().toString()).commit();
+        SettingsActivity settings = openRow(R.id.edithome_rename_device);
+        ViewGroup fields = (ViewGroup) settings.findViewById(R.id.rename_device_layout);
+        ((EditText) fields.getChildAt(0).findViewById(R.id.input_edit_text)).setText("Kitchen");
+        settings.findViewById(R.id.right_text_btn).performClick();
+        Dialog renaming = ShadowDialog.getLatestDialog();
+        assertTrue(DeviceHost.awaitDialog(settings.getString(R.string.CONMOB_device_rename_failed)));
+        assertFalse(renaming.isShowing());
     }
 }
