@@ -129,8 +129,8 @@ public class PeriodQuery extends BaseUsageQuery {
                     end.add(2, 1);
                 }
                 day = DailyDataExporter.counter - 1;
-                if (day >= calendar.getActualMaximum(5)) {
-                    day = calendar.getActualMaximum(5) - 1;
+                if (day >= end.getActualMaximum(5)) {
+                    day = end.getActualMaximum(5) - 1;
                 }
             }
             end.set(5, day);
