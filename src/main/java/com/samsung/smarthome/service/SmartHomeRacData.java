@@ -373,7 +373,11 @@ public class SmartHomeRacData extends SmartHomeData implements Parcelable {
 	 */
 	public void setTemperatureDesired(RacOperationModeEnum operationModeEnum,
 			float temperatureDesired) {
-		getModeConfig(operationModeEnum).setDesiredTemperature(temperatureDesired);
+		ModeConfiguration modeConfiguration = getModeConfig(operationModeEnum);
+
+		if (modeConfiguration != null) {
+			modeConfiguration.setDesiredTemperature(temperatureDesired);
+		}
 		this.temperatureDesired = temperatureDesired;
 
 		DebugLog.debugMessage(TAG, "setTemperature desired : " + temperatureDesired);
