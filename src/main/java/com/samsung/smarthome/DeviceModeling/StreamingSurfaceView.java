@@ -441,14 +441,14 @@ public class StreamingSurfaceView extends SurfaceView implements SurfaceHolder.C
 	        					// missing body or URI throws NullPointerException. Both are
 	        					// reported as a network error and stop playback.
 	        					AVSourceJs avSource = (AVSourceJs) result.body;
-		            			streamingUri = avSource.streamingURI;
-	        					String[] lines = streamingUri.split(zzamg$zzazzae.getNetscapeZza());
+		            			String deviceUri = avSource.streamingURI;
+	        					String[] lines = deviceUri.split(zzamg$zzazzae.getNetscapeZza());
 	        					// When the split yields a second part, only that part is appended
 	        					// to the RTSP base URL. Otherwise the whole URI is used.
 	        					if (lines.length > 1) {
 		        					RtspProxyProvider.connectChannel(serverId, SmartHomeStringsKt.getRtspBaseUrl() + lines[1]);
 	        					} else {
-	    	            			RtspProxyProvider.connectChannel(serverId, streamingUri);
+	    	            			RtspProxyProvider.connectChannel(serverId, deviceUri);
 	        					}
 
 		        				// Same five channels, in the same order, as sendPauseState, but
