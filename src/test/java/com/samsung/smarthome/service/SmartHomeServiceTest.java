@@ -1,6 +1,7 @@
 package com.samsung.smarthome.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,5 +95,26 @@ public class SmartHomeServiceTest {
         } finally {
             gateway.destroy();
         }
+    }
+
+    /** A start without the motion-push extras (as a sticky restart) leaves no looping thread behind. */
+    @Test
+    public void plainStartLeavesNoLoopingThread() throws Exception {
+        Robolectric.buildService(SmartHomeService.class).create().startCommand(0, 1);
+        boolean looping = true;
+        for (int i = 0; i < 100 && looping; i++) {
+            Thread.sleep(20);
+            looping = false;
+            for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+                boolean loop = false;
+                boolean ours = false;
+                for (StackTraceElement frame : stack) {
+                    loop |= frame.getClassName().equals("android.os.Looper") && frame.getMethodName().equals("loop");
+                    ours |= frame.getClassName().startsWith(SmartHomeService.class.getName() + "$");
+                }
+                looping |= loop && ours;
+            }
+        }
+        assertFalse(looping);
     }
 }
