@@ -227,6 +227,9 @@ public class PhotoAlbumSelectPhotosActivity extends BaseSmartHomeActivity
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
+            if (isDestroyed()) {
+                return;
+            }
             dismissProgressDialog();
             if (photoSelectFragment != null && photoSelectFragment.isAdded()) {
                 photoSelectFragment.clearPhotos();
@@ -255,6 +258,9 @@ public class PhotoAlbumSelectPhotosActivity extends BaseSmartHomeActivity
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
+            if (isDestroyed()) {
+                return;
+            }
             dismissProgressDialog();
             if (albumSelectFragment != null && albumSelectFragment.isAdded()) {
                 albumSelectFragment.clearAlbums();
