@@ -1602,6 +1602,11 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
                 try
                 {
                     Bitmap sticker = BitmapFactory.decodeFile( picturePath );
+                    if( sticker == null )
+                    {
+                        showCustomToast( R.string.CONV_whiteboard_error_picking_photo_from_gallery );
+                        return;
+                    }
                     // If reading the EXIF data throws an IOException, the catch below only logs it
                     // and the item is still added without a preview.
                     sticker = correctOrientation( sticker, picturePath );
