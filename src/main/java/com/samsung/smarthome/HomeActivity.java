@@ -1574,12 +1574,14 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                 };
                 Cursor cursor = getContentResolver().query(imageUri, filePathColumn, null, null,
                         null);
-                cursor.moveToFirst();
-
-                int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
-
-                String imgDecodableString = cursor.getString(columnIndex);
-                cursor.close();
+                String imgDecodableString = null;
+                if (cursor != null) {
+                    int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                    if (cursor.moveToFirst() && columnIndex >= 0) {
+                        imgDecodableString = cursor.getString(columnIndex);
+                    }
+                    cursor.close();
+                }
 
                 if (imgDecodableString != null) {
                     StringPrefs.setLastValue(this, imgDecodableString);
