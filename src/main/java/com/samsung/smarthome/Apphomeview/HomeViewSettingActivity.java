@@ -938,21 +938,20 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 				if (validatePasswords(newPasswordEdit, confirmPasswordEdit)) {
 
 					ScheduleItem model = SessionManager.getInstance().getScheduleItem();
-					// Without a current item, nothing is saved but the dialog still closes. The
-					// dismiss listener then resets the switch from the stored flag.
+					// The password is saved with or without a current item.
 					if (model != null) {
 						model.getTitle();
+					}
 
-						StringBuffer sb = new StringBuffer();
-						sb.append(newPasswordEdit.getText().toString());
+					StringBuffer sb = new StringBuffer();
+					sb.append(newPasswordEdit.getText().toString());
 
-						AppPreferences
-								.saveEncryptedLocation(context, sb.toString());
+					AppPreferences
+							.saveEncryptedLocation(context, sb.toString());
 
-						if (isSwitchOn) {
-							AppPreferences.setEffectiveLevel(context,
-									true);
-						}
+					if (isSwitchOn) {
+						AppPreferences.setEffectiveLevel(context,
+								true);
 					}
 					alertDialog.dismiss();
 				}
