@@ -24,8 +24,10 @@ import com.google.android.gms.internal.zzbpcLogWriter;
 import com.google.android.gms.internal.zzbpizzdi$zza;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.R;
+import com.samsung.smarthome.manager.SessionManager;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.testing.DeviceHost;
+import com.samsung.smarthome.testing.HostKeyStore;
 import com.samsung.smarthome.testing.HostSignature;
 import com.samsung.smarthome.text.CachedStrings;
 import com.samsung.smarthome.util.AppPreferences;
@@ -111,6 +113,26 @@ public class HomeViewTest {
         HomeViewSettingActivity again = Robolectric.buildActivity(HomeViewSettingActivity.class).setup().get();
         rows = (LinearLayout) again.findViewById(R.id.hv_view_device_list);
         assertFalse(((Switch_Text) rows.getChildAt(0).findViewById(R.id.switch_operation)).isChecked());
+    }
+
+    /** Changing the PIN from 1234 to 4321 with no session item set stores the new PIN. */
+    @Test
+    public void changedPinIsStoredWithoutSession() throws Exception {
+        HostKeyStore.install();
+        SessionManager.getInstance().setScheduleItem(null);
+        AppPreferences.saveEncryptedLocation(app, "1234");
+        HomeViewSettingActivity settings = Robolectric.buildActivity(HomeViewSettingActivity.class).setup().get();
+        settings.findViewById(R.id.change_pwd_layout).performClick();
+        Dialog current = ShadowDialog.getLatestDialog();
+        ((EditText) current.findViewById(R.id.lock_password)).setText("1234");
+        current.findViewById(R.id.common_dialog_ok_button).performClick();
+        Dialog next = ShadowDialog.getLatestDialog();
+        ((EditText) next.findViewById(R.id.new_password_edit)).setText("4321");
+        ((EditText) next.findViewById(R.id.confirm_password_edit)).setText("4321");
+        next.findViewById(R.id.common_dialog_ok_button).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("4321", AppPreferences.getLocationValue(app));
     }
 
     /** With the lock on under PIN 1234, entering 9999 to turn it off is refused and the lock stays. */
