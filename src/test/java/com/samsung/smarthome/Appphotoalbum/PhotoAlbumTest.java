@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -86,6 +87,16 @@ public class PhotoAlbumTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         DeviceHost.awaitMain(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The screen recreated (as on rotation) builds its views again and then closes cleanly. */
+    @Test
+    public void recreatedSelectScreenCloses() throws Exception {
+        HostSignature.install(RuntimeEnvironment.getApplication());
+        ActivityController<PhotoAlbumSelectPhotosActivity> screen =
+                Robolectric.buildActivity(PhotoAlbumSelectPhotosActivity.class).setup();
+        screen.recreate();
+        screen.pause().stop().destroy();
     }
 
     /** Runs the main looper until a view with the id is shown (60 s at most). */
