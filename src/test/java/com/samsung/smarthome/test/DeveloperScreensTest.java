@@ -1,6 +1,7 @@
 package com.samsung.smarthome.test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
@@ -12,6 +13,7 @@ import android.widget.Spinner;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.test.adddevice.AddDeviceTestMainActivity;
+import com.samsung.smarthome.test.multilanguage.InputPasswordActivity_TEST;
 import com.samsung.smarthome.test.multilanguage.MultiLanguageTestMainActivity;
 import com.samsung.smarthome.testing.HostKeyStore;
 import com.samsung.smarthome.testing.HostSignature;
@@ -51,6 +53,15 @@ public class DeveloperScreensTest {
         assertThrows(IllegalArgumentException.class, () -> add.findViewById(R.id.btn_Register).performClick());
         MultiLanguageTestMainActivity languages = Robolectric.buildActivity(MultiLanguageTestMainActivity.class).setup().get();
         assertEquals(3, list(languages).getCount());
+    }
+
+    /** The AP password copy opened from the developer menu, with no AP, ignores Next instead of crashing. */
+    @Test
+    public void apPasswordScreenWithoutApIgnoresNext() throws Exception {
+        HostSignature.install(RuntimeEnvironment.getApplication());
+        InputPasswordActivity_TEST screen = Robolectric.buildActivity(InputPasswordActivity_TEST.class).setup().get();
+        screen.findViewById(R.id.ap_pw_button_bar_view).findViewById(R.id.right_button).performClick();
+        assertFalse(screen.isFinishing());
     }
 
     private static ListView list(Activity screen) {
