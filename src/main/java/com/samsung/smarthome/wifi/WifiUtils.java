@@ -14,6 +14,7 @@ import com.google.android.gms.games.social.Socialzzaud$zzc;
 import com.google.android.gms.internal.zzhh$zza$zzaz;
 import com.google.android.gms.internal.zzove$a;
 import com.google.android.gms.location.places.GeoDataApizzatj$zza;
+import com.samsung.smarthome.util.WifiHelper;
 
 import java.net.InetAddress;
 import java.net.NetworkInterface;
@@ -111,10 +112,12 @@ public class WifiUtils {
             // bssId stays null when the SSID is not in the latest scan results, and the new
             // configuration then carries no BSSID.
             String bssId = null;
+            boolean isPsk = false;
             List<ScanResult> scanResults = wifiManager.getScanResults();
             for (ScanResult scanResult : scanResults) {
                 if (scanResult.SSID.equals(ssId)) {
                     bssId = scanResult.BSSID;
+                    isPsk = WifiHelper.SecurityType.getSecurityType(scanResult) == WifiHelper.SecurityType.WPA_PSK;
                     break;
                 }
             }
@@ -127,7 +130,7 @@ public class WifiUtils {
                 wConfig.hiddenSSID = true;
                 wConfig.status = WifiConfiguration.Status.DISABLED;
                 wConfig.priority = 1;
-                wConfig.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
+                wConfig.allowedKeyManagement.set(isPsk ? WifiConfiguration.KeyMgmt.WPA_PSK : WifiConfiguration.KeyMgmt.NONE);
                 wConfig.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
                 wConfig.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.SHARED);
                 wConfig.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.TKIP);
@@ -148,6 +151,10 @@ public class WifiUtils {
                     wConfig.wepKeys[0] = "\"" + password + "\"";
                 }
                 wConfig.wepTxKeyIndex = 0;
+                if (isPsk) {
+                    wConfig.wepKeys[0] = null;
+                    wConfig.preSharedKey = "\"" + password + "\"";
+                }
                 netId = wifiManager.addNetwork(wConfig);
             }
 
