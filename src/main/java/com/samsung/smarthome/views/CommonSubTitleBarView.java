@@ -48,6 +48,13 @@ public class CommonSubTitleBarView extends RelativeLayout {
 	}
 
 	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		mTitleTextView = (CustomTextView) findViewById(R.id.common_sub_titlebar_title_textview);
+		mProgressBarHorizon = (ProgressBar) findViewById(R.id.common_sub_titlebar_progress_horizon);
+	}
+
+	@Override
 	public void onDetachedFromWindow() {
 		mTitleTextView = null;
 		mProgressBarHorizon = null;
@@ -59,7 +66,9 @@ public class CommonSubTitleBarView extends RelativeLayout {
 	 * @param progress 현재 progress 수치
 	 */
 	public void setProgress(int progress) {
-		mProgressBarHorizon.setProgress(progress);
+		if (mProgressBarHorizon != null) {
+			mProgressBarHorizon.setProgress(progress);
+		}
 	}
 
 
@@ -68,7 +77,9 @@ public class CommonSubTitleBarView extends RelativeLayout {
 	 * @param visibility Visibility
 	 */
 	public void setProgressVisibility(int visibility) {
-		mProgressBarHorizon.setVisibility(visibility);
+		if (mProgressBarHorizon != null) {
+			mProgressBarHorizon.setVisibility(visibility);
+		}
 	}
 
 	/**
