@@ -21,4 +21,10 @@ public class HangulMatcherTest {
         assertFalse(HangulMatcher.containsChoseong("세탁기", "ㄱㅅ"));
         assertFalse(HangulMatcher.startsWithChoseong("tv", "tv2"));
     }
+
+    @Test
+    public void aPartialMatchRestartsTheSearchInside() {
+        // 냉냉장고: the query's ㄴ first meets the first 냉, whose next syllable is not ㅈ
+        assertTrue(HangulMatcher.containsChoseong("냉냉장고", "ㄴㅈ"));
+    }
 }
