@@ -27,7 +27,6 @@ public class ActionBarIcons_1_1 extends ActionBarDefault {
 	public ActionBarIcons_1_1(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;
-		initView();
 	}
 
 	/**
