@@ -18,7 +18,6 @@ public class ActionBarIcons_1_0 extends ActionBarIcons_1_1 {
 	public ActionBarIcons_1_0(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;
-		initView();
 	}
 	
 	
