@@ -19,7 +19,6 @@ public class ActionBarIcons_0_1 extends ActionBarIcons_1_1 {
 	public ActionBarIcons_0_1(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;
-		initView();
 	}
 	
 	
