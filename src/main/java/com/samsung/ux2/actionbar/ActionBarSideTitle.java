@@ -17,9 +17,7 @@ public class ActionBarSideTitle extends ActionBar2TextBtnCenter {
 
     public ActionBarSideTitle(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // The context is stored before initView because the inflate call reads it.
         this.context = context;
-        initView();
     }
 
     @Override
