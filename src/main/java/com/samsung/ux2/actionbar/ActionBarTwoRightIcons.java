@@ -21,9 +21,7 @@ public class ActionBarTwoRightIcons extends
 
     public ActionBarTwoRightIcons(Context context, AttributeSet attrs) {
         super(context, attrs);
-        // The context is stored before initView because the inflate call reads it.
         this.context = context;
-        initView();
     }
 
     @Override
