@@ -18,7 +18,6 @@ public class ActionBar_CheckBox extends ActionBarSideTitle {
 	public ActionBar_CheckBox(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		this.context = context;
-		initView();
 	}
 	/**
 	 * No initializers: initView() fills these during the super constructor, and an initializer
