@@ -228,7 +228,9 @@ public class LoadingAnimationHelper {
 			// AnimationDrawable, for example on a second stop(), since the first one replaced the
 			// list with a single frame (unless that frame is itself an AnimationDrawable).
 			try {
-				((AnimationDrawable) frameRef.get().getBackground()).stop();
+				AnimationDrawable frameAnimation = (AnimationDrawable) frameRef.get().getBackground();
+				if (frameAnimation == null) return;
+				frameAnimation.stop();
 				// getCurrent() is the frame the list was showing when stopped. Making it the
 				// background freezes the view on that frame and detaches the list, so a later
 				// start() has to set the list again, which showLoadingBackground does.
