@@ -141,7 +141,11 @@ public class ProgressAnimationManager {
          */
         public synchronized void stop() {
             try {
-                ((AnimationDrawable) ((ImageView) this.viewRef.get()).getBackground()).stop();
+                AnimationDrawable frameAnimation = (AnimationDrawable) ((ImageView) this.viewRef.get()).getBackground();
+                if (frameAnimation == null) {
+                    return;
+                }
+                frameAnimation.stop();
                 Drawable currentDrawable = ((ImageView) this.viewRef.get()).getBackground().getCurrent();
                 ((ImageView) this.viewRef.get()).setBackgroundDrawable(currentDrawable);
                 ((ImageView) this.viewRef.get()).clearAnimation();
