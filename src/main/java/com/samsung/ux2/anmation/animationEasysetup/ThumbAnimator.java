@@ -135,7 +135,10 @@ public class ThumbAnimator {
             // Both images are expected to hold AnimationDrawables. Any other type throws, and the
             // catch skips the remaining steps.
             try {
-                ((AnimationDrawable) secondaryImage.get().getDrawable()).stop();
+                AnimationDrawable circleAnimation = (AnimationDrawable) secondaryImage.get().getDrawable();
+                if (circleAnimation != null) {
+                    circleAnimation.stop();
+                }
                 secondaryImage.get().setImageDrawable(null);
 
                 AnimationDrawable animationDrawable = (AnimationDrawable) primaryImage.get().getDrawable();
