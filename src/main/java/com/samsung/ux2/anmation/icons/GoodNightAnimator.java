@@ -38,11 +38,11 @@ public class GoodNightAnimator {
     }
 
     /**
-     * The animation is created once. Later calls return it unchanged, still tied to the first
-     * layout and icon.
+     * The animation is created on the first call and again whenever the layout or icon differs
+     * from the views it is tied to. Otherwise it is returned unchanged.
      */
     public GoodNightAnimation createAnimation(RelativeLayout layout, ImageView icon) {
-        if (animation == null)
+        if (animation == null || animation.layoutView.get() != layout || animation.iconView.get() != icon)
             this.animation = new GoodNightAnimation(layout, icon);
 
         return animation;
