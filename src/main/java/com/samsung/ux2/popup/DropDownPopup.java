@@ -167,6 +167,9 @@ public class DropDownPopup {
      * @param dialogMode dialog show mode
      */
     public void show(DialogDefaults dialogMode) {
+        if (dialog == null) {
+            return;
+        }
         // There is no setCanceledOnTouchOutside call here, so the dialog keeps whatever
         // outside-touch setting it already has.
         if (!showing) {
