@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.JobIntentService$CompatWorkItemNTLMScheme$State;
@@ -11,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeLanguages$1;
@@ -26,6 +28,7 @@ import com.samsung.smarthome.testing.HostKeyStore;
 import com.samsung.smarthome.text.CachedStrings;
 import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.ux2.anmation.animationEasysetup.LookupStrings;
+import com.samsung.ux2.anmation.icons.ComingHomeAnimator;
 import com.sec.smarthome.framework.ra.RemoteAccessConstants;
 
 import java.util.ArrayList;
@@ -245,5 +248,17 @@ public class HomeScreenTest {
         DevicePresenceManager.getInstance().OnDeviceRemoved("washer-mac");
         assertTrue(card(home, "Washer").contains(host.getString(R.string.CONV_homescreen_state_disconnected)));
         assertTrue(card(home, "Fridge").contains(host.getString(R.string.CONMOB_appliance_list_connecting)));
+    }
+
+    /** A reopened home screen's coming-home animation plays on its own icon, not on the closed screen's. */
+    @Test
+    public void reopenedHomeScreenAnimatesItsOwnModeIcon() throws Exception {
+        View closed = openHome().getView();
+        ComingHomeAnimator.getInstance().createAnimation((RelativeLayout) closed.findViewById(R.id.wrapper_coming_home),
+                (ImageView) closed.findViewById(R.id.homescreen_masterkey_cominghome_img)).start();
+        View reopened = openHome().getView();
+        ImageView icon = (ImageView) reopened.findViewById(R.id.homescreen_masterkey_cominghome_img);
+        ComingHomeAnimator.getInstance().createAnimation((RelativeLayout) reopened.findViewById(R.id.wrapper_coming_home), icon).start();
+        assertTrue(icon.getDrawable() instanceof AnimationDrawable);
     }
 }
