@@ -557,8 +557,8 @@ public abstract class AbstractSHSRemoteConnection
 	}
 	
 	/**
-	 * The flag is checked at three points in doInBackground, and nothing in this class clears it.
-	 * After one cancel, every later request on this instance stops before the network call.
+	 * The flag is checked at three points in doInBackground, and startRequest clears it, so only
+	 * the request that was cancelled stops before the network call.
 	 * cancel(true) also makes AsyncTask call onCancelled instead of onPostExecute, so no
 	 * onReceiveResponse follows.
 	 */
@@ -1027,6 +1027,7 @@ public abstract class AbstractSHSRemoteConnection
 	{
 		
 		DebugLoggerOwl.debugMessage(TAG, "startRequest start");
+		mFlagRequestCancel = false;
 		// Stored in a field because startShsRequest may run later, from the email lookup callback.
 		mlistener = listener;
 		owlApp = OWLApplication.getOWLAppInstance();
