@@ -295,8 +295,7 @@ public abstract class AbstractGcmRemoteConnection {
 	 * 웹페이지 요청 중 Cancel 하는 method. Cancel Flag를 세팅하고 실행 중인 AsyncTask를 cancel 한다.
 	 */
 	public void requestCancel() {
-		// Nothing resets this flag. After one cancel, every later request on this object ends with
-		// "Cancel requested."
+		// startRequest resets this flag, so only the cancelled request ends with "Cancel requested."
 		mFlagRequestCancel = true;
 		if (mAsyncTask != null)
 			mAsyncTask.cancel(true);
@@ -329,6 +328,7 @@ public abstract class AbstractGcmRemoteConnection {
 	public void startRequest(IConnectionResponseListener listener) {
 		
 		DebugLoggerOwl.debugMessage(TAG, "startRequest start");
+		mFlagRequestCancel = false;
 		try {
 		 this.mlistener = listener;
 		 DebugLoggerOwl.debugMessage(TAG, "startRequest :: mlistener=="+mlistener);
