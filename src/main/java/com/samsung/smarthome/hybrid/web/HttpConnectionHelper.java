@@ -285,6 +285,7 @@ public class HttpConnectionHelper {
 
     public synchronized void startRequest(OnConnectionStateListener listener)
     {
+        mFlagRequestCancel = false;
         mAsyncTask = new WebRemoteAsyncTask(mRequest, mUrlPath, listener);
         mAsyncTask.execute();
         
