@@ -26,6 +26,7 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.StringWriter;
+import java.io.UnsupportedEncodingException;
 import java.io.Writer;
 import java.net.SocketTimeoutException;
 import java.net.URLDecoder;
@@ -243,8 +244,14 @@ public abstract class HttpRequestHandlerBase implements HttpRequestHandler {
 				writer.flush();
 			}
 		};
-		// xml must not be null, since its length() is taken here.
-		EntityTemplate body = new EntityTemplate(cp, xml.length());
+		// xml must not be null. The length is its byte count in the writer's encoding.
+		long length;
+		try {
+			length = xml.getBytes(MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead()).length;
+		} catch (UnsupportedEncodingException e) {
+			length = xml.length();
+		}
+		EntityTemplate body = new EntityTemplate(cp, length);
 		body.setContentType(type != null ? type : DEFAULT_CONTENT_TYPE);
 		return body;
 	}
