@@ -49,11 +49,9 @@ public class EncodedRequest extends BaseRequest3 {
         try {
             // Base64 of both keys joined by a separator
             String encodedKey = Base64.encodeToString(
-                    (AppConfig.Keys.secondKey+PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzYROnClick()+AppConfig.Keys.firstKey).getBytes(MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead()), Base64.DEFAULT);
+                    (AppConfig.Keys.secondKey+PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzYROnClick()+AppConfig.Keys.firstKey).getBytes(MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead()), Base64.NO_WRAP);
             super.addParam(PoolingClientConnectionManagerzzc.completedForDirectClassAnnotations(), value);
-            // Base64.DEFAULT wraps output at 76 characters and ends it with a newline, and that
-            // text is sent unchanged. For example, 60 input bytes give 80 characters: a break
-            // after 76, then 4 more and a final newline.
+            // Base64.NO_WRAP keeps the encoded value on one line with no trailing line break.
             super.addParam(PoolingClientConnectionManagerzzc.cancelZzkP(), zzborCloneUtils.onResumeZzaGetWorkstation()+encodedKey);
         } catch (UnsupportedEncodingException e) {
             Log.getStackTraceString(e);
