@@ -14,8 +14,10 @@ import com.sec.smarthome.framework.protocol.device.function.OperationJs;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.OnType;
 import com.sec.smarthome.framework.service.device.DeviceProviderJs;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.ServerSocket;
+import java.net.Socket;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,7 +42,9 @@ public class HomeGatewayServiceTest {
         if (service != null) {
             service.destroy();
         }
-        device.stop();
+        if (device != null) {
+            device.stop();
+        }
     }
 
     /**
@@ -72,5 +76,41 @@ public class HomeGatewayServiceTest {
         assertTrue(DeviceHost.awaitLog(zziFragmentPagerAdapter.parseAdBreaksFromMediaStatusToString(),
                 UnsupportedEncodingException.class.getName() + ": " + MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead()));
         assertTrue(shadowOf(app).getBroadcastIntents().isEmpty());
+    }
+
+    /**
+     * Job: the sync notification server stops with the service and frees its port for the next
+     * start. Once it has served a request it waits in accept, which an interrupt alone does not
+     * wake, so the port stayed bound.
+     */
+    @Test
+    public void destroyedSyncServerFreesItsPort() throws Exception {
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        HomeGatewayServiceConfig.setPort(port);
+        HomeGatewayService.initService(app, HomeGatewayService.SERVER_SYNC);
+        service = Robolectric.buildService(HomeGatewayService.class, shadowOf(app).getNextStartedService())
+                .create().startCommand(0, 1);
+        assertTrue(DeviceHost.awaitMain(() -> {
+            try (Socket client = new Socket("127.0.0.1", port)) {
+                client.setSoTimeout(2000);
+                client.getOutputStream().write("GET / HTTP/1.0\r\n\r\n".getBytes("US-ASCII"));
+                return client.getInputStream().read() != -1;
+            } catch (IOException e) {
+                return false;
+            }
+        }));
+
+        service.destroy();
+        service = null;
+        assertTrue(DeviceHost.awaitMain(() -> {
+            try (ServerSocket again = new ServerSocket(port)) {
+                return true;
+            } catch (IOException e) {
+                return false;
+            }
+        }));
     }
 }
