@@ -9,6 +9,7 @@ import android.os.Message;
 import com.samsung.smarthome.testing.DeviceHost;
 import com.samsung.smarthome.text.CachedStrings;
 import com.samsung.ux2.anmation.animationEasysetup.LookupStrings;
+import com.sec.smarthome.framework.protocol.device.function.DoorJs;
 import com.sec.smarthome.framework.protocol.device.function.OperationJs;
 import com.sec.smarthome.framework.protocol.foundation.ErrorJs;
 import com.sec.smarthome.framework.protocol.foundation.SHPResponse;
@@ -68,6 +69,14 @@ public class DeviceProviderJsTest {
         SHPResponse back = reply(11081);
         assertEquals(200, back.statusCode);
         assertEquals(99004, back.parsingStatusCode);
+    }
+
+    /** Job: a door update is answered under the update's id, not under the read of all doors. */
+    @Test
+    public void doorUpdateReplyComesUnderTheUpdateId() throws Exception {
+        device = DeviceHost.start(false);
+        new DeviceProviderJs(app, inbox).putDeviceDoorsById(GUID, "0", new DoorJs());
+        assertEquals(200, reply(DeviceConstants.CmdId.PUT_DOORS_BY_ID).statusCode);
     }
 
     /** Job: an error reply reaches the caller, under the request's id, with the device's ErrorJs. */
