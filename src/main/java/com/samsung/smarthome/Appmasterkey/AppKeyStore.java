@@ -161,12 +161,17 @@ public class AppKeyStore implements MasterKeyRepository {
      */
     private void writeFile(byte[] content) {
         FileOutputStream outputStream = null;
+        File file = new File(ConfigLoader.cachePath);
 
         try {
-            // The file is truncated and rewritten in full. An I/O failure is only logged, so
-            // callers cannot tell that nothing was saved.
-            outputStream = new FileOutputStream(new File(ConfigLoader.cachePath));
+            // The content goes to a temporary file that replaces the saved one only after a
+            // complete write, so a failed write leaves the previous contents. An I/O failure is
+            // only logged, so callers cannot tell that nothing was saved.
+            File tempFile = File.createTempFile(file.getName(), null, file.getParentFile());
+            outputStream = new FileOutputStream(tempFile);
             outputStream.write(content);
+            outputStream.close();
+            tempFile.renameTo(file);
 
         } catch (IOException e) {
             Log.getStackTraceString(e);
