@@ -482,8 +482,12 @@ public class WifiHelper {
             case SecurityType.NONE:
                 config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
                 break;
-            // WPA2_EAP gets no key management or credentials here; only the protocol and cipher
-            // sets above apply.
+            // WPA2_EAP gets the key management that getSecurityType(WifiConfiguration) reads back,
+            // and no credentials.
+            case SecurityType.WPA2_EAP:
+                config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_EAP);
+                config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.IEEE8021X);
+                break;
             default:
                 break;
         }
