@@ -158,11 +158,13 @@ public class NetworkUtil {
 			}
 			
 			String BSSID = null;
+			boolean isPsk = false;
 			for (ScanResult results : wifiManager.getScanResults()) {
 				// Scan results are compared with the bare SSID. If nothing matches, BSSID stays
 				// null and the new entry is not tied to one access point.
 				if (results.SSID.equals(targetSSID)) {
 					BSSID = results.BSSID;
+					isPsk = WifiHelper.WifiSecurityUtil.getSecurity(results) == 2;
 					break;
 				}
 			}
@@ -178,7 +180,7 @@ public class NetworkUtil {
 				config.priority = 1;
 				
 				//	AUTH type
-				config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
+				config.allowedKeyManagement.set(isPsk ? WifiConfiguration.KeyMgmt.WPA_PSK : WifiConfiguration.KeyMgmt.NONE);
 				config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
 				config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.SHARED);
 				//	CIPHER type
@@ -205,6 +207,10 @@ public class NetworkUtil {
 				
 				// Only key slot 0 is filled, so the transmit index must point at it.
 				config.wepTxKeyIndex = 0;
+				if (isPsk) {
+					config.wepKeys[0] = null;
+					config.preSharedKey = "\"" + keyString + "\"";
+				}
 				networkId = wifiManager.addNetwork(config);
 			}
 
