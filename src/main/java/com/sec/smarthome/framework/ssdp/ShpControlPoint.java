@@ -574,6 +574,9 @@ public class ShpControlPoint extends BroadcastReceiver {
 	private ShpDevicesCheckAlive aliveChecker;
 	private SsdpSocket ssdpSocket;
 	private UdpSocket sender;
+	// The locks start() acquires, so that stop() releases those and not new ones.
+	private WifiLock wifiLock;
+	private MulticastLock multicastlock;
 	private ShpDeviceListener listener;
 	private Thread ipStateThread = null;
 	
@@ -755,11 +758,11 @@ public class ShpControlPoint extends BroadcastReceiver {
 			WifiManager wifi = (WifiManager)context.getSystemService(GeoDataApizzatj$zza.getDefaultProxyWriteUnknownGroupNoTag());
 			
 			if ( wifi!=null ) {
-				WifiLock lock = wifi.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, SsdpStrings.lockTag());
-				lock.acquire();
+				wifiLock = wifi.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, SsdpStrings.lockTag());
+				wifiLock.acquire();
 				// Android drops incoming Wi-Fi multicast unless a MulticastLock is held. With
 				// reference counting on, each acquire needs its own release.
-				MulticastLock multicastlock =wifi.createMulticastLock(SsdpStrings.lockTag());
+				multicastlock =wifi.createMulticastLock(SsdpStrings.lockTag());
 				multicastlock.setReferenceCounted(true);
 			    multicastlock.acquire();
 			}
@@ -816,11 +819,12 @@ public class ShpControlPoint extends BroadcastReceiver {
         try{
         	wifi = (WifiManager)context.getSystemService(GeoDataApizzatj$zza.getDefaultProxyWriteUnknownGroupNoTag());
     		if ( wifi!=null ) {
-    			@SuppressLint("Wakelock")
-				WifiLock lock = wifi.createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, SsdpStrings.tag());
-                lock.release();
-                MulticastLock multicastlock = wifi.createMulticastLock(SsdpStrings.lockTag());
-                multicastlock.release();
+    			if (wifiLock != null && wifiLock.isHeld()) {
+                    wifiLock.release();
+                }
+                if (multicastlock != null && multicastlock.isHeld()) {
+                    multicastlock.release();
+                }
     		}
 
         }catch(Exception e)
