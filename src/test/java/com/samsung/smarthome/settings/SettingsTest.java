@@ -119,4 +119,11 @@ public class SettingsTest {
         assertThrows(UnsupportedCharsetException.class, () -> confirm.findViewById(R.id.btn_right).performClick());
         assertFalse(AppPreferences.isVqEnabled(app));
     }
+
+    /** The settings screen's header holds one action bar, not one per constructor level. */
+    @Test
+    public void headerHoldsOneActionBar() {
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertEquals(1, ((android.view.ViewGroup) settings.findViewById(R.id.hc_header)).getChildCount());
+    }
 }
