@@ -18,10 +18,20 @@ import com.samsung.smarthome.R;
 import com.samsung.smarthome.debug.DebugLog;
 
 import java.util.HashMap;
+import java.util.List;
 
 public class CommonAlertDialogBuilder {
     private static HashMap<Integer, Boolean> sIsShowingHashMap = new HashMap<Integer, Boolean>();
     public static boolean sFlagDialogShowing = false;
+
+    /**
+     * The index of item in the full list, or shownIndex, its position in the filtered list, when
+     * the full list is not set or lacks it.
+     */
+    static int fullIndexOf(List<String> allItems, String item, int shownIndex) {
+        int found = (allItems != null) ? allItems.indexOf(item) : -1;
+        return (found >= 0) ? found : shownIndex;
+    }
 
     public CommonAlertDialogBuilder(Context context) {
         mContext = context;

@@ -282,14 +282,7 @@ public class CommonSelectDialogBuilder extends CommonAlertDialogBuilder {
 								// position is within the list as currently shown. After filtering,
 								// that can differ from the index in the full list.
 								mSelectedItem = (String)getItem(position) ;
-								int fullIndex = position;
-								List<String> allItems = ((FilterAdapter) mAdapter).mOriginalValues;
-								if (allItems != null) {
-									int found = allItems.indexOf(mSelectedItem);
-									if (found >= 0) {
-										fullIndex = found;
-									}
-								}
+								int fullIndex = fullIndexOf(((FilterAdapter) mAdapter).mOriginalValues, mSelectedItem, position);
 								mSelectedIndex = fullIndex;
 								mAdapter.notifyDataSetChanged();
 

@@ -431,14 +431,7 @@ public class CommonSelectDialogWithTextBuilder extends CommonAlertDialogBuilder 
                         @Override
                         public void run() {
                             mSelectedItem = (String) getItem(index);
-                            int fullIndex = index;
-                            List<String> allItems = ((FilterAdapter) mAdapter).mOriginalValues;
-                            if (allItems != null) {
-                                int found = allItems.indexOf(mSelectedItem);
-                                if (found >= 0) {
-                                    fullIndex = found;
-                                }
-                            }
+                            int fullIndex = fullIndexOf(((FilterAdapter) mAdapter).mOriginalValues, mSelectedItem, index);
                             mSelectedIndex = fullIndex;
                             mAdapter.notifyDataSetChanged();
                             if (mClickListener != null) {
