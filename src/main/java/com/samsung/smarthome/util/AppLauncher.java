@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.support.asynclayoutinflater.R$stringb;
@@ -70,7 +69,6 @@ import com.samsung.ux2.popup.DialogDefaults;
 import com.sec.smarthome.framework.ra.CIServerCommunicator;
 import com.sec.smarthome.framework.ra.NetworkTraversalSCS;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -604,19 +602,12 @@ public class AppLauncher {
 
     private static BasePopup pendingDialog = null;
 
-    private static WeakReference<Context> pendingOwner = null;
+    // The context that pendingDialog was shown with; the dialog holds it anyway.
+    private static Context pendingOwner = null;
 
     private static boolean isPendingOwnerGone() {
-        Context owner = (pendingOwner != null) ? pendingOwner.get() : null;
-        if (owner == null) {
-            return true;
-        }
-        if (owner instanceof Activity) {
-            Activity activity = (Activity) owner;
-            return activity.isFinishing()
-                    || (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed());
-        }
-        return false;
+        return pendingOwner instanceof Activity
+                && (((Activity) pendingOwner).isFinishing() || ((Activity) pendingOwner).isDestroyed());
     }
 
     public static void showDeviceTokenDialog(final Context context, final DeviceInfo deviceInfo) {
@@ -639,7 +630,7 @@ public class AppLauncher {
         }
 
         pendingDialog = new BasePopup(context);
-        pendingOwner = new WeakReference<Context>(context);
+        pendingOwner = context;
         pendingDialog.setTitle(R.string.CONMOB_app_name);
         StringBuffer deviceName = new StringBuffer();
         deviceName.append(deviceInfo.getName());
