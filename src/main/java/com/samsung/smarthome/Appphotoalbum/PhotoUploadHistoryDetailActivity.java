@@ -13,13 +13,16 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.c.a.a.b.a.h;
-import com.c.a.b.a.d;
-import com.strings.c_2;
-import com.strings.d_2;
-import com.strings.e_2;
-import com.c.a.c.f;
 import com.google.android.gms.auth.GoogleAuthUtilzzts;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.Appphotoalbum.data.PhotoItem;
 import com.samsung.smarthome.R;
@@ -47,7 +50,7 @@ public class PhotoUploadHistoryDetailActivity extends Activity {
 	private PhotoItem uploadHistory;
 	
 	private ImageView photoPictureView;
-	private d_2 imageLoader;
+	private ImageLoader imageLoader;
 	
 	/**
 	 * Uses the default Calendar, so the date is shown in the device's time zone; formatTime does
@@ -108,17 +111,17 @@ public class PhotoUploadHistoryDetailActivity extends Activity {
 			// existing directory is fine.
 			new File(CACHE_DIR_PATH).mkdirs();
 			
-			c_2 options = new c_2.a_2().c(true).e(true)
-					.a(d.e).a(Bitmap.Config.RGB_565).d();
+			DisplayImageOptions options = new DisplayImageOptions.Builder().cacheOnDisk(true).considerExifParams(true)
+					.imageScaleType(ImageScaleType.EXACTLY).bitmapConfig(Bitmap.Config.RGB_565).build();
 	        
-			e_2 config = new e_2.a_2(context)
-					.a(options)
-					.a(new com.c.a.a.a.a.c_2(f.b(context, CACHE_DIR_PATH)))
-					.a(new h())
-					.c();
+			ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
+					.defaultDisplayImageOptions(options)
+					.diskCache(new UnlimitedDiskCache(StorageUtils.getOwnCacheDirectory(context, CACHE_DIR_PATH)))
+					.memoryCache(new WeakMemoryCache())
+					.build();
 			
-	        imageLoader = d_2.a();
-			imageLoader.a(config);
+	        imageLoader = ImageLoader.getInstance();
+			imageLoader.init(config);
 		} catch(Exception ex) {
 			 LogRecord.logErrorLong(logTag, Log.getStackTraceString(ex));
 		}
@@ -156,21 +159,21 @@ public class PhotoUploadHistoryDetailActivity extends Activity {
 		photoPictureView = (ImageView) findViewById(R.id.photo_upload_detail_picture);
 		
 		try {	
-			imageLoader.a(GoogleAuthUtilzzts.createAdLoaderBuilderGetKnownPropertyNames() + 
-					uploadHistory.getKey(), photoPictureView, new com.c.a.b.f.d() {
+			imageLoader.displayImage(GoogleAuthUtilzzts.createAdLoaderBuilderGetKnownPropertyNames() + 
+					uploadHistory.getKey(), photoPictureView, new SimpleImageLoadingListener() {
 				
 				// Both callbacks put the no-photo drawable in place before handing on to the base
 				// class.
 				@Override
-				public void a(String uri, View view) {
+				public void onLoadingStarted(String uri, View view) {
 					photoPictureView.setImageResource(R.drawable.main_rf_photo_ic_nophoto);
-					super.a(uri, view);
+					super.onLoadingStarted(uri, view);
 				}
 				
 				@Override
-				public void a(String uri, View view, com.c.a.b.a.b_2 failReason) {
+				public void onLoadingFailed(String uri, View view, FailReason failReason) {
 					photoPictureView.setImageResource(R.drawable.main_rf_photo_ic_nophoto);
-					super.a(uri, view, failReason);
+					super.onLoadingFailed(uri, view, failReason);
 				}
 			});
 		} catch(Exception ex) {
