@@ -17,15 +17,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.c.a.a.b.a.h;
-import com.c.a.b.a.d;
-import com.strings.d_2;
-import com.strings.e_2;
-import com.c.a.c.f;
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseMemoMainScreen$27;
 import com.google.android.gms.auth.GoogleAuthUtilzzts;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriterzzbea;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.samsung.smarthome.Appphotoalbum.PhotoAlbumSelectPhotosActivity;
 import com.samsung.smarthome.Appphotoalbum.data.PhotoItem;
 import com.samsung.smarthome.Appphotoalbum.view.sectiongridheaders.SectionGridHeadersAdapter;
@@ -64,7 +68,7 @@ public class AlbumSelectFragment extends Fragment {
 	private List<String> albumNames = new ArrayList<String>();
 	private List<Integer> photoCounts = new ArrayList<Integer>();
 	private Set<String> selectedAlbumNames = new HashSet<String>();
-	private d_2 imageLoader;
+	private ImageLoader imageLoader;
 
 	/**
 	 * Reads the fragment's context field, so it must run after onCreate has set it. The adapter
@@ -85,20 +89,20 @@ public class AlbumSelectFragment extends Fragment {
 			// created.
 			cacheDir.mkdirs();
 
-			File ownCacheDir = f.b(context,
+			File ownCacheDir = StorageUtils.getOwnCacheDirectory(context,
 					photoAlbumCacheDir);
 
-			com.c.a.b.c_2 options = new com.c.a.b.c_2.a_2().c(true)
-					.e(true).a(d.e)
-					.a(Bitmap.Config.RGB_565).d();
+			DisplayImageOptions options = new DisplayImageOptions.Builder().cacheOnDisk(true)
+					.considerExifParams(true).imageScaleType(ImageScaleType.EXACTLY)
+					.bitmapConfig(Bitmap.Config.RGB_565).build();
 
-			e_2 config = new e_2.a_2(context)
-					.a(options)
-					.a(new com.c.a.a.a.a.c_2(ownCacheDir)).a(new h())
-					.c();
+			ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
+					.defaultDisplayImageOptions(options)
+					.diskCache(new UnlimitedDiskCache(ownCacheDir)).memoryCache(new WeakMemoryCache())
+					.build();
 
-			imageLoader = d_2.a();
-			imageLoader.a(config);
+			imageLoader = ImageLoader.getInstance();
+			imageLoader.init(config);
 
 		} catch (Exception e) {
 			LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
@@ -111,8 +115,8 @@ public class AlbumSelectFragment extends Fragment {
 	 */
 	public void stopImageLoader(){
 		
-		imageLoader.g();
-		imageLoader.d();
+		imageLoader.clearDiskCache();
+		imageLoader.clearMemoryCache();
 	}
 
 	/**
@@ -373,23 +377,23 @@ public class AlbumSelectFragment extends Fragment {
 
 				// Both overridden callbacks put the no-photo drawable in place before delegating
 				// to the parent behavior.
-				imageLoader.a(
+				imageLoader.displayImage(
 						GoogleAuthUtilzzts.createAdLoaderBuilderGetKnownPropertyNames()
 								+ photos.get(position).getKey(),
-						viewHolder.imageView, new com.c.a.b.f.d() {
+						viewHolder.imageView, new SimpleImageLoadingListener() {
 							@Override
-							public void a(String imageUri, View view) {
+							public void onLoadingStarted(String imageUri, View view) {
 								viewHolder.imageView
 										.setImageResource(R.drawable.main_rf_photo_ic_nophoto);
-								super.a(imageUri, view);
+								super.onLoadingStarted(imageUri, view);
 							}
 
 							@Override
-							public void a(String imageUri, View view,
-									com.c.a.b.a.b_2 failReason) {
+							public void onLoadingFailed(String imageUri, View view,
+									FailReason failReason) {
 								viewHolder.imageView
 										.setImageResource(R.drawable.main_rf_photo_ic_nophoto);
-								super.a(imageUri, view, failReason);
+								super.onLoadingFailed(imageUri, view, failReason);
 							}
 						});
 

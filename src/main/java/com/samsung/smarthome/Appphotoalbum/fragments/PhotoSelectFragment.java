@@ -18,14 +18,18 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.c.a.a.b.a.h;
-import com.c.a.b.a.d;
-import com.strings.d_2;
-import com.strings.e_2;
-import com.c.a.c.f;
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseMemoMainScreen$27;
 import com.google.android.gms.auth.GoogleAuthUtilzzts;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.samsung.smarthome.Appphotoalbum.PhotoAlbumSelectPhotosActivity;
 import com.samsung.smarthome.Appphotoalbum.data.PhotoItem;
 import com.samsung.smarthome.Appphotoalbum.view.sectiongridheaders.SectionGridHeadersAdapter;
@@ -61,7 +65,7 @@ public class PhotoSelectFragment extends Fragment {
 
 	private Map<String, ArrayList<PhotoItem>> albumPhotos = new LinkedHashMap<String, ArrayList<PhotoItem>>();
 	private List<String> albumNames = new ArrayList<String>();
-	private d_2 imageLoader;
+	private ImageLoader imageLoader;
 
 	/**
 	 * Uses the fragment's context set in onCreate, and the adapter constructor calls it from
@@ -80,20 +84,20 @@ public class PhotoSelectFragment extends Fragment {
 
 			cacheDir.mkdirs();
 
-			File ownCacheDir = f.b(context,
+			File ownCacheDir = StorageUtils.getOwnCacheDirectory(context,
 					photoAlbumCacheDir);
 
-			com.c.a.b.c_2 options = new com.c.a.b.c_2.a_2().c(true)
-					.e(true).a(d.e)
-					.a(Bitmap.Config.RGB_565).d();
+			DisplayImageOptions options = new DisplayImageOptions.Builder().cacheOnDisk(true)
+					.considerExifParams(true).imageScaleType(ImageScaleType.EXACTLY)
+					.bitmapConfig(Bitmap.Config.RGB_565).build();
 
-			e_2 config = new e_2.a_2(context)
-					.a(options)
-					.a(new com.c.a.a.a.a.c_2(ownCacheDir)).a(new h())
-					.c();
+			ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
+					.defaultDisplayImageOptions(options)
+					.diskCache(new UnlimitedDiskCache(ownCacheDir)).memoryCache(new WeakMemoryCache())
+					.build();
 
-			imageLoader = d_2.a();
-			imageLoader.a(config);
+			imageLoader = ImageLoader.getInstance();
+			imageLoader.init(config);
 
 		} catch (Exception e) {
 			LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
@@ -105,8 +109,8 @@ public class PhotoSelectFragment extends Fragment {
 	 */
 	public void stopImageLoader(){
 		
-		imageLoader.g();
-		imageLoader.d();
+		imageLoader.clearDiskCache();
+		imageLoader.clearMemoryCache();
 	}
 
 	/**
@@ -350,23 +354,23 @@ public class PhotoSelectFragment extends Fragment {
 
 			try {
 
-				imageLoader.a(
+				imageLoader.displayImage(
 						GoogleAuthUtilzzts.createAdLoaderBuilderGetKnownPropertyNames()
 								+ photos.get(position).getKey(),
-						viewHolder.imageView, new com.c.a.b.f.d() {
+						viewHolder.imageView, new SimpleImageLoadingListener() {
 							@Override
-							public void a(String imageUri, View view) {
+							public void onLoadingStarted(String imageUri, View view) {
 								viewHolder.imageView
 										.setImageResource(R.drawable.main_rf_photo_ic_nophoto);
-								super.a(imageUri, view);
+								super.onLoadingStarted(imageUri, view);
 							}
 
 							@Override
-							public void a(String imageUri, View view,
-									com.c.a.b.a.b_2 failReason) {
+							public void onLoadingFailed(String imageUri, View view,
+									FailReason failReason) {
 								viewHolder.imageView
 										.setImageResource(R.drawable.main_rf_photo_ic_nophoto);
-								super.a(imageUri, view, failReason);
+								super.onLoadingFailed(imageUri, view, failReason);
 							}
 						});
 

@@ -17,16 +17,19 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.c.a.a.b.a.h;
-import com.c.a.b.a.d;
-import com.strings.c_2;
-import com.strings.d_2;
-import com.strings.e_2;
-import com.c.a.c.f;
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseMemoMainScreen$27;
 import com.google.android.gms.auth.GoogleAuthUtilzzts;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.maps.model.zzdIntegerUtils;
+import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.FailReason;
+import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
+import com.nostra13.universalimageloader.utils.StorageUtils;
 import com.samsung.smarthome.Appphotoalbum.data.PhotoItem;
 import com.samsung.smarthome.Appphotoalbum.view.sectiongridheaders.SectionGridHeadersAdapter;
 import com.samsung.smarthome.Appphotoalbum.view.sectiongridheaders.SectionGridHeadersGridView;
@@ -137,23 +140,23 @@ public class UploadHistoryFragment extends Fragment
 			{
 				// load thumbnail
 				if (items != null)
-					imageLoader.a(
+					imageLoader.displayImage(
 						GoogleAuthUtilzzts.createAdLoaderBuilderGetKnownPropertyNames()
 							+ items.get(position).getKey(), holder.imageView,
-						new com.c.a.b.f.d()
+						new SimpleImageLoadingListener()
 						{
 							@Override
-							public void a(String imageUri, View view)
+							public void onLoadingStarted(String imageUri, View view)
 							{
 								holder.imageView.setImageResource(R.drawable.main_rf_photo_ic_nophoto);
-								super.a(imageUri, view);
+								super.onLoadingStarted(imageUri, view);
 							}
 
 							@Override
-							public void a(String imageUri, View view, com.c.a.b.a.b_2 failReason)
+							public void onLoadingFailed(String imageUri, View view, FailReason failReason)
 							{
 								holder.imageView.setImageResource(R.drawable.main_rf_photo_ic_nophoto);
-								super.a(imageUri, view, failReason);
+								super.onLoadingFailed(imageUri, view, failReason);
 							}
 						}
 					);
@@ -269,7 +272,7 @@ public class UploadHistoryFragment extends Fragment
 	private Activity			activity;
 	private HistoryAdapter		adapter;
 	private Context				context;
-	private d_2		imageLoader;
+	private ImageLoader	imageLoader;
 
 	private SelectionListener	listener;
 
@@ -282,23 +285,24 @@ public class UploadHistoryFragment extends Fragment
 			new File(cachePath).mkdirs();
 			File cacheDir;
 
-			cacheDir = f.b(context, cachePath);
+			cacheDir = StorageUtils.getOwnCacheDirectory(context, cachePath);
 
-			c_2 displayOptions = new c_2.a_2().c(true)
-				.e(true)
-				.a(d.e)
-				.a(Bitmap.Config.RGB_565).d();
+			DisplayImageOptions displayOptions = new DisplayImageOptions.Builder().cacheOnDisk(true)
+				.considerExifParams(true)
+				.imageScaleType(ImageScaleType.EXACTLY)
+				.bitmapConfig(Bitmap.Config.RGB_565).build();
 
-			e_2 config = new e_2.a_2(context).a(displayOptions).a(
-				new com.c.a.a.a.a.c_2(cacheDir)
-			).a(
-				new h()
-			).c();
+			ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context)
+				.defaultDisplayImageOptions(displayOptions).diskCache(
+				new UnlimitedDiskCache(cacheDir)
+			).memoryCache(
+				new WeakMemoryCache()
+			).build();
 
-			imageLoader = d_2.a();
-			imageLoader.a(config);
-			imageLoader.g();
-			imageLoader.d();
+			imageLoader = ImageLoader.getInstance();
+			imageLoader.init(config);
+			imageLoader.clearDiskCache();
+			imageLoader.clearMemoryCache();
 		} catch (Exception e)
 		{
 			LogRecord.logErrorLong(logTag, Log.getStackTraceString(e));
