@@ -320,7 +320,7 @@ public class UploadHistoryFragment extends Fragment
 		while (it.hasNext())
 		{
 			Map.Entry<String, ArrayList<PhotoItem>> pair =
-				(Map.Entry<String, ArrayList<PhotoItem>>) it.next();
+				it.next();
 			this.sectionKeys.add(pair.getKey());
 		}
 
@@ -329,8 +329,8 @@ public class UploadHistoryFragment extends Fragment
 		while (it2.hasNext())
 		{
 			Map.Entry<String, ArrayList<PhotoItem>> pair =
-				(Map.Entry<String, ArrayList<PhotoItem>>) it2.next();
-			for (PhotoItem photoItem : ((ArrayList<PhotoItem>) pair.getValue()))
+				it2.next();
+			for (PhotoItem photoItem : pair.getValue())
 			{
 				this.items.add(photoItem);
 			}
@@ -357,8 +357,8 @@ public class UploadHistoryFragment extends Fragment
 		while (it.hasNext())
 		{
 			Map.Entry<String, ArrayList<PhotoItem>> pair =
-				(Map.Entry<String, ArrayList<PhotoItem>>) it.next();
-			for (PhotoItem photoItem : ((ArrayList<PhotoItem>) pair.getValue()))
+				it.next();
+			for (PhotoItem photoItem : pair.getValue())
 			{
 				photoItem.setSelected(which);
 				selectedItems.add(photoItem);
