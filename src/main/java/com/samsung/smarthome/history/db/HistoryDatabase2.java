@@ -9,8 +9,8 @@ import android.util.Log;
 import com.nimbusds.jose.crypto.ECDH$1f$n;
 import com.samsung.smarthome.ServiceNest.userauth.api.ApiStrings;
 import com.samsung.smarthome.StringPool;
-import com.samsung.smarthome.h.a.ScheduleBase;
-import com.samsung.smarthome.h.a.ScheduleEntry;
+import com.samsung.smarthome.history.ScheduleBase;
+import com.samsung.smarthome.history.ScheduleEntry;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.zzamkArrayNode;
 import com.google.android.gms.internal.zznzWhiteBoardNoteCreationActivity$24;
 import com.google.android.gms.nearby.messages.IBeaconIdVideosImpl$1;
 import com.samsung.smarthome.SmartHomeConstants;
-import com.samsung.smarthome.h.a.PeriodType2;
+import com.samsung.smarthome.history.PeriodType2;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 
 import java.util.Calendar;

@@ -2,8 +2,8 @@ package com.samsung.smarthome.history.settings;
 
 import com.google.android.gms.internal.zzaub$zzazzun;
 import com.google.android.gms.internal.zzbpcLogWriter;
-import com.samsung.smarthome.h.a.ConnectionState;
-import com.samsung.smarthome.h.a.PeriodType2;
+import com.samsung.smarthome.history.ConnectionState;
+import com.samsung.smarthome.history.PeriodType2;
 
 /**
  * Process-wide settings shared by the usage queries. Every field is static, so a value set by one

@@ -65,7 +65,7 @@ import com.samsung.smarthome.hybrid.download.ResourceDownloader;
 import com.samsung.smarthome.hybrid.foodminder.FoodMinderContract;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.preference.EncryptedPreferences;
-import com.samsung.smarthome.h.a.ConnectionState;
+import com.samsung.smarthome.history.ConnectionState;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 import com.samsung.smarthome.settings.customerservice.AwarenessStrings;
 import com.samsung.smarthome.util.BitFlags;

@@ -9,8 +9,8 @@ import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultIm
 import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.history.db.HistoryDatabase;
 import com.samsung.smarthome.history.db.SyncManager;
-import com.samsung.smarthome.h.a.ConnectionState;
-import com.samsung.smarthome.h.a.ScheduleEntry;
+import com.samsung.smarthome.history.ConnectionState;
+import com.samsung.smarthome.history.ScheduleEntry;
 import com.samsung.smarthome.util.CalendarUtil;
 
 import java.util.Calendar;

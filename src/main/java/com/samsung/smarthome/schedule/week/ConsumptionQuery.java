@@ -7,10 +7,10 @@ import android.util.Log;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.history.db.HistoryDatabase;
-import com.samsung.smarthome.h.a.ConnectionState;
-import com.samsung.smarthome.h.a.DateRange;
-import com.samsung.smarthome.h.a.RecordType;
-import com.samsung.smarthome.h.a.ScheduleEntry;
+import com.samsung.smarthome.history.ConnectionState;
+import com.samsung.smarthome.history.DateRange;
+import com.samsung.smarthome.history.RecordType;
+import com.samsung.smarthome.history.ScheduleEntry;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 import com.samsung.smarthome.util.CalendarUtil;
 

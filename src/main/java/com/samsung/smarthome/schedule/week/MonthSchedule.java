@@ -8,8 +8,8 @@ import com.google.android.gms.internal.zzaoz$zzaHomeChatActivity$16;
 import com.samsung.smarthome.hybrid.bridge.DailyDataExporter;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.history.settings.MeasureSettings;
-import com.samsung.smarthome.h.a.DateRange;
-import com.samsung.smarthome.h.a.RecordType;
+import com.samsung.smarthome.history.DateRange;
+import com.samsung.smarthome.history.RecordType;
 import com.samsung.smarthome.util.CalendarUtil;
 
 import java.util.ArrayList;

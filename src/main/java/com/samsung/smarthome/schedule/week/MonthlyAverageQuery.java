@@ -4,8 +4,8 @@ import android.content.Context;
 import android.support.v4.media.MediaBrowserServiceCompatApi21$BrowserRootzzcu$2;
 
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
-import com.samsung.smarthome.h.a.DateRange;
-import com.samsung.smarthome.h.a.RecordType;
+import com.samsung.smarthome.history.DateRange;
+import com.samsung.smarthome.history.RecordType;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 import com.samsung.smarthome.hybrid.bridge.DailyDataExporter;
 import com.samsung.smarthome.log.LogRecord;

@@ -6,8 +6,8 @@ import android.util.Log;
 
 import com.firebase.client.MutableData$2$1MediaRouter$ControlRequestCallback;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
-import com.samsung.smarthome.h.a.DateRange;
-import com.samsung.smarthome.h.a.RecordType;
+import com.samsung.smarthome.history.DateRange;
+import com.samsung.smarthome.history.RecordType;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 import com.samsung.smarthome.hybrid.bridge.DailyDataExporter;
 import com.samsung.smarthome.util.CalendarUtil;

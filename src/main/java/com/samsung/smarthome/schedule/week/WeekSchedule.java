@@ -8,8 +8,8 @@ import android.util.Log;
 import com.firebase.client.MutableData$2$1MediaRouter$ControlRequestCallback;
 import com.nimbusds.jose.crypto.ECDH$1f$n;
 import com.samsung.smarthome.history.settings.MeasureSettings;
-import com.samsung.smarthome.h.a.DateRange;
-import com.samsung.smarthome.h.a.RecordType;
+import com.samsung.smarthome.history.DateRange;
+import com.samsung.smarthome.history.RecordType;
 import com.samsung.smarthome.util.CalendarUtil;
 
 import java.util.ArrayList;

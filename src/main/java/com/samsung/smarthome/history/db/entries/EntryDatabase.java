@@ -11,7 +11,7 @@ import android.util.Log;
 import com.google.android.gms.drive.events.CompletionListenerc;
 import com.google.android.gms.internal.zzalxzzbet;
 import com.samsung.smarthome.StringPool;
-import com.samsung.smarthome.h.a.ScheduleEntry;
+import com.samsung.smarthome.history.ScheduleEntry;
 import com.samsung.smarthome.log.LogRecord;
 
 import java.util.ArrayList;

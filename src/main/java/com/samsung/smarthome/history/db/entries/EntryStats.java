@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzalxzzbet;
 import com.google.android.gms.plus.model.people.Person$ImageMessageApi$MessageListener;
-import com.samsung.smarthome.h.a.ConnectionState;
+import com.samsung.smarthome.history.ConnectionState;
 import com.samsung.smarthome.schedule.week.BaseUsageQuery;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.util.CalendarUtil;

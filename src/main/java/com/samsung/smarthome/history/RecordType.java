@@ -1,4 +1,4 @@
-package com.samsung.smarthome.h.a;
+package com.samsung.smarthome.history;
 
 /**
  * Span a usage record covers.

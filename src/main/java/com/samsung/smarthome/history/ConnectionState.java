@@ -1,4 +1,4 @@
-package com.samsung.smarthome.h.a;
+package com.samsung.smarthome.history;
 
 /**
  * How usage values are read and shown: which stored value a query uses (MIN, AVG, MAX), how a

@@ -1,4 +1,4 @@
-package com.samsung.smarthome.h.a;
+package com.samsung.smarthome.history;
 
 /**
  * One row of the usage history: its key (the hour it stands for), the time it was measured, a

@@ -1,4 +1,4 @@
-package com.samsung.smarthome.h.a;
+package com.samsung.smarthome.history;
 
 /**
  * Period of the usage history kept for a device. HALF_HOUR rounds the hour keys of the old history

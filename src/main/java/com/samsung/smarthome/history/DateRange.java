@@ -1,4 +1,4 @@
-package com.samsung.smarthome.h.a;
+package com.samsung.smarthome.history;
 
 import com.google.android.gms.internal.zzhh$zza$zzaz;
 import com.shared.text.format.DateKeyFormats;
