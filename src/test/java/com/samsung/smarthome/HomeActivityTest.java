@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import app.strings.StringBase;
 
 /**
- * The home screen (issue 8) opened by the host with the extras MainActivity passes. The native
+ * The home screen opened by the host with the extras MainActivity passes. The native
  * libraries GatewayStarter loads are no-ops in the instrumented packages, as in the device tests.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The app-lock PIN screen (issue 6): the PIN the app stored is checked against the keypad entry. */
+/** The app-lock PIN screen: the PIN the app stored is checked against the keypad entry. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenPasswordTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The start (issue 6): the launcher intent opens the welcome screen. */
+/** The start: the launcher intent opens the welcome screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 import standin.device.DeviceStandIn;
 
-/** Chat control (issue 12), the screen opened as the host would. */
+/** Chat control, the screen opened as the host would. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatControlTest {
 

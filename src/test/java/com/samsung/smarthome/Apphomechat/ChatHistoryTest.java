@@ -33,7 +33,7 @@ public class ChatHistoryTest {
         chat.insertChatLog("washer", MAC, "Washer", messageType, message, new Date(), "kind", null, null);
     }
 
-    /** Issue 12: history survives reopening: a row written is read back from the database file opened anew. */
+    /** History survives reopening: a row written is read back from the database file opened anew. */
     @Test
     public void historySurvivesReopening() {
         log(ChatDatabaseHelper.MessageType.a.toString(), "start");
@@ -47,7 +47,7 @@ public class ChatHistoryTest {
         reopened.close();
     }
 
-    /** Issue 12: rename moves the device name of its rows; delete removes the row. */
+    /** Rename moves the device name of its rows; delete removes the row. */
     @Test
     public void renameAndDelete() {
         log(ChatDatabaseHelper.MessageType.a.toString(), "start");

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Home View (issue 11): device cards, settings switch, app lock, robot cleaner pad. */
+/** Home View: device cards, settings switch, app lock, robot cleaner pad. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Master key (issue 12). */
+/** Master key. */
 @RunWith(RobolectricTestRunner.class)
 public class MasterKeyTest {
 

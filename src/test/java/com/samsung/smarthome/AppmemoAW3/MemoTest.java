@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-/** Memo (issue 13). */
+/** Memo. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoTest {
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Multi control (issue 12). */
+/** Multi control. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiControlTest {
 

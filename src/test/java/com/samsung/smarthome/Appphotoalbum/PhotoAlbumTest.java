@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Photo album (issue 13). */
+/** Photo album. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoAlbumTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Smart Check screens (issue 14), opened as the host would. */
+/** Smart Check screens, opened as the host would. */
 @RunWith(RobolectricTestRunner.class)
 public class SmartCareScreensTest {
 

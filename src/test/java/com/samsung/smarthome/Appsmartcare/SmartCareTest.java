@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Smart Check (issue 14): history store, hand code entry and the stored country.
+ * Smart Check: history store, hand code entry and the stored country.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartCareTest {

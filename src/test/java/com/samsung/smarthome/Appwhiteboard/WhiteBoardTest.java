@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Whiteboard (issue 13). */
+/** Whiteboard. */
 @RunWith(RobolectricTestRunner.class)
 public class WhiteBoardTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules the home screen's device cards rest on (issue 8): an air conditioner card's state. */
+/** Rules the home screen's device cards rest on: an air conditioner card's state. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceModelRulesTest {
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The saved device list (issue 30). */
+/** The saved device list. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelStorageTest {
 

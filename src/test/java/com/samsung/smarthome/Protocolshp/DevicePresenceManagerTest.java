@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Device presence (issue 30). */
+/** Device presence. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicePresenceManagerTest {
 

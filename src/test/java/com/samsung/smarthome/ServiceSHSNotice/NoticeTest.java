@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Notices (issue 9). */
+/** Notices. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeTest {
 

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Loading dialogs (issue 30). */
+/** Loading dialogs. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingDialogTest {
 

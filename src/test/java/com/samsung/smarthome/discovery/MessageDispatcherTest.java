@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Discovery messages (issue 30). */
+/** Discovery messages. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageDispatcherTest {
 

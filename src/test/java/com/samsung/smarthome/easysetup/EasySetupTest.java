@@ -52,7 +52,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Easy setup (issue 10) on Robolectric's Wi-Fi manager; each screen is opened as the host would open
+ * Easy setup on Robolectric's Wi-Fi manager; each screen is opened as the host would open
  * it with the extras the screen before passes (the root/signature check holds the app's own starts).
  */
 @RunWith(RobolectricTestRunner.class)

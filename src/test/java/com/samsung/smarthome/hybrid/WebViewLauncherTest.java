@@ -32,7 +32,7 @@ import java.util.ArrayList;
 
 import standin.device.DeviceStandIn;
 
-/** Web-app screen (issue 15), opened with the extras util.AppLauncher gives it: bridge calls of its page. */
+/** Web-app screen, opened with the extras util.AppLauncher gives it: bridge calls of its page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewLauncherTest {
 

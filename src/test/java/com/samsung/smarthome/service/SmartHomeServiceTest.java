@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-/** The companion-app service (issue 16): token, binding, listener and the device list request. */
+/** The companion-app service: token, binding, listener and the device list request. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "Sec.Shp")
 public class SmartHomeServiceTest {

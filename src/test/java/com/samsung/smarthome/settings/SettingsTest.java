@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.UnsupportedCharsetException;
 
-/** Settings (issue 9), screens opened as the host would. */
+/** Settings, screens opened as the host would. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

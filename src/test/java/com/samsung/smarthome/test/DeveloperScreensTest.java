@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Developer screens (issue 9), opened as the host would (settings' developer rows are held by the root/signature check). */
+/** Developer screens, opened as the host would (settings' developer rows are held by the root/signature check). */
 @RunWith(RobolectricTestRunner.class)
 public class DeveloperScreensTest {
 

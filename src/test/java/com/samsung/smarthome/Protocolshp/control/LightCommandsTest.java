@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 
 import standin.device.DeviceStandIn;
 
-/** Light commands (issue 30). */
+/** Light commands. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "Sec.Shp")
 public class LightCommandsTest {

@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Push (issue 16): messages and token refreshes from Play services, and SPP messages, reach the push receivers. */
+/** Push: messages and token refreshes from Play services, and SPP messages, reach the push receivers. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Nest (issue 12). */
+/** Nest. */
 @RunWith(RobolectricTestRunner.class)
 public class NestServiceTest {
 

@@ -50,7 +50,7 @@ import shared.resources.text.logging.ErrorLogTags;
 import standin.device.DeviceStandIn;
 
 /**
- * The home screen (issue 8) hosted as HomeActivity hosts it, listing the washer, fridge and air
+ * The home screen hosted as HomeActivity hosts it, listing the washer, fridge and air
  * conditioner of the registry (as the cloud's device list leaves them) against the device stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -185,7 +185,7 @@ public class HomeScreenTest {
 
     /**
      * A running dishwasher's card shows its time left with a pause control, which PUTs the
-     * operation at the device (issue 21 items 1, 2); stop: the body's charset name is a
+     * operation at the device; stop: the body's charset name is a
      * placeholder, so it arrives empty.
      */
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Customer support (issue 9). */
+/** Customer support. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerSupportTest {
 

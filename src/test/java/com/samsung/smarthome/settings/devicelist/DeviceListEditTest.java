@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Editing the home screen's device list from the settings (issue 8): reorder, rename, delete. */
+/** Editing the home screen's device list from the settings: reorder, rename, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceListEditTest {
 
@@ -141,7 +141,7 @@ public class DeviceListEditTest {
         assertEquals(Arrays.asList("Washer", "Fridge", "AC"), names);
     }
 
-    /** A failed rename closes the rename dialog (issue 32), so later saves are not left waiting on it. */
+    /** A failed rename closes the rename dialog, so later saves are not left waiting on it. */
     @Test
     public void failedRenameClosesItsDialog() throws Exception {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
