@@ -31,8 +31,8 @@ public final class HttpWire {
 		if (b == -1 && line.size() == 0) {
 			return null;
 		}
-		String s = new String(line.toByteArray(), StandardCharsets.ISO_8859_1);
-		return s.endsWith("\r") ? s.substring(0, s.length() - 1) : s;
+		String text = new String(line.toByteArray(), StandardCharsets.ISO_8859_1);
+		return text.endsWith("\r") ? text.substring(0, text.length() - 1) : text;
 	}
 
 	/** Reads header lines up to the blank line. */

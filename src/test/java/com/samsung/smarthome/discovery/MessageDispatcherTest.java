@@ -32,9 +32,9 @@ public class MessageDispatcherTest {
                 received.add(message.what);
             }
         });
-        Message m = new Message();
-        m.what = 1002;
-        MessageDispatcher.dispatchMessage(m);
+        Message message = new Message();
+        message.what = 1002;
+        MessageDispatcher.dispatchMessage(message);
         MessageDispatcher.clearListeners();
         assertEquals(1, received.size());
     }

@@ -69,16 +69,16 @@ public final class DeviceHost {
 
     /** Registers a notification URI at the device, as a subscription POST would. */
     public static void subscribe(DeviceStandIn device, String notificationUri) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(device.getLocation() + "subscriptions").openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        try (OutputStream out = c.getOutputStream()) {
+        HttpURLConnection connection = (HttpURLConnection) new URL(device.getLocation() + "subscriptions").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        try (OutputStream out = connection.getOutputStream()) {
             out.write(("{\"notificationURI\":\"" + notificationUri + "\"}").getBytes(StandardCharsets.UTF_8));
         }
-        if (c.getResponseCode() != 201) {
-            throw new IOException("subscription refused: " + c.getResponseCode());
+        if (connection.getResponseCode() != 201) {
+            throw new IOException("subscription refused: " + connection.getResponseCode());
         }
-        c.disconnect();
+        connection.disconnect();
     }
 
     /** Whether a log line of the tag containing the text appears within the wait. */

@@ -49,14 +49,14 @@ public class HttpServer {
 		}
 		try {
 			if (ssl) {
-				SSLServerSocket s = (SSLServerSocket) sslConfiguration.createContext().getServerSocketFactory().createServerSocket(port);
+				SSLServerSocket sslSocket = (SSLServerSocket) sslConfiguration.createContext().getServerSocketFactory().createServerSocket(port);
 				if (sslConfiguration.isPeerVerificationEnabled()) {
-					s.setNeedClientAuth(true);
+					sslSocket.setNeedClientAuth(true);
 				}
 				if (sslConfiguration.getCipherSuites() != null) {
-					s.setEnabledCipherSuites(sslConfiguration.getCipherSuites());
+					sslSocket.setEnabledCipherSuites(sslConfiguration.getCipherSuites());
 				}
-				serverSocket = s;
+				serverSocket = sslSocket;
 			} else {
 				serverSocket = new ServerSocket(port);
 			}

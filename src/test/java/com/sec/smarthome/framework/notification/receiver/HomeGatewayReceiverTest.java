@@ -47,11 +47,11 @@ public class HomeGatewayReceiverTest {
             calls.add("ui");
         }
 
-        public HttpResponse HttpSyncExchange(String m, String id, HttpRequest q, HttpResponse r, String uri) {
+        public HttpResponse HttpSyncExchange(String method, String id, HttpRequest request, HttpResponse response, String uri) {
             return null;
         }
 
-        public void HttpAsyncExchange(String m, String id, String uri, String content, HttpAsyncExchange e) {
+        public void HttpAsyncExchange(String method, String id, String uri, String content, HttpAsyncExchange exchange) {
         }
     }
 

@@ -38,9 +38,9 @@ public class DeviceProviderJsTest {
     }
 
     private SHPResponse reply(int what) throws InterruptedException {
-        Message m = inbox.next();
-        assertEquals(what, m.what);
-        return (SHPResponse) m.obj;
+        Message message = inbox.next();
+        assertEquals(what, message.what);
+        return (SHPResponse) message.obj;
     }
 
     /**
@@ -84,9 +84,9 @@ public class DeviceProviderJsTest {
     public void errorReplyReachesTheCallerWithItsErrorJs() throws Exception {
         device = DeviceHost.start(false);
         new DeviceProviderJs(app, inbox).getDevicesById("missing-device");
-        SHPResponse r = reply(11008);
-        assertEquals(404, r.statusCode);
-        assertTrue(((ErrorJs) r.body).errorDescription.contains("missing-device"));
+        SHPResponse response = reply(11008);
+        assertEquals(404, response.statusCode);
+        assertTrue(((ErrorJs) response.body).errorDescription.contains("missing-device"));
     }
 
     /** A device that cannot be reached is reported to the caller as 404, under the request's id. */
@@ -103,11 +103,11 @@ public class DeviceProviderJsTest {
     public void replyIdsOutsideTheDeviceRangeAndFailuresGetTheirOwnCodes() throws Exception {
         device = DeviceHost.start(false);
         DeviceProviderJs provider = new DeviceProviderJs(app, inbox);
-        SHPResponse r = new SHPResponse();
-        provider.OnSuccessDataReceivedParse(11000, r);
-        provider.OnSuccessDataReceivedParse(11153, r);
-        provider.OnSuccessDataReceivedParse(10999, r);
-        provider.OnSuccessDataReceivedParse(11154, r);
+        SHPResponse response = new SHPResponse();
+        provider.OnSuccessDataReceivedParse(11000, response);
+        provider.OnSuccessDataReceivedParse(11153, response);
+        provider.OnSuccessDataReceivedParse(10999, response);
+        provider.OnSuccessDataReceivedParse(11154, response);
         provider.OnSuccessDataReceivedParse(11008, null);
         provider.OnFailDataReceivedParse();
         int[] expected = { 11000, 11153, 99001, 99001, 99002, 99000 };

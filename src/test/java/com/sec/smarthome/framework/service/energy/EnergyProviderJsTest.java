@@ -34,8 +34,8 @@ public class EnergyProviderJsTest {
         device = DeviceHost.start(false);
         device.put("/" + R$layoutzzjs.writeToParcelZzaa(), "{}");
         new EnergyProviderJs(RuntimeEnvironment.getApplication(), inbox).getEnergy();
-        Message m = inbox.next();
-        assertEquals(EnergyConstants.CmdId.GET_ENERGY, m.what);
-        assertEquals(200, ((SHPResponse) m.obj).statusCode);
+        Message message = inbox.next();
+        assertEquals(EnergyConstants.CmdId.GET_ENERGY, message.what);
+        assertEquals(200, ((SHPResponse) message.obj).statusCode);
     }
 }

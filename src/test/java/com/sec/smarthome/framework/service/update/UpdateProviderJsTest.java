@@ -35,8 +35,8 @@ public class UpdateProviderJsTest {
         device.put("/" + MediaRouteSelector$Builderzzamp$zza.getReceivedBytesCountGetDeviceConfigurationNetworkWifiById()
                 + "fw.bin", "{}");
         new UpdateProviderJs(RuntimeEnvironment.getApplication(), inbox).getUpdateFiles("fw.bin");
-        Message m = inbox.next();
-        assertEquals(UpdateConstants.CmdId.GET_BY_ID, m.what);
-        assertEquals(200, ((SHPResponse) m.obj).statusCode);
+        Message message = inbox.next();
+        assertEquals(UpdateConstants.CmdId.GET_BY_ID, message.what);
+        assertEquals(200, ((SHPResponse) message.obj).statusCode);
     }
 }
