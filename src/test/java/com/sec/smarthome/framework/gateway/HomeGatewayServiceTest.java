@@ -48,7 +48,7 @@ public class HomeGatewayServiceTest {
     }
 
     /**
-     * Job: a notification the device posts to the running notification server reaches
+     * A notification the device posts to the running notification server reaches
      * HomeGatewayReceiver's subclass. The server started by initService takes the device's POST,
      * but its handler reads the body with the charset name the string layer holds, a placeholder,
      * and ends in its IOException branch there: nothing is broadcast to the receiver.
@@ -79,7 +79,7 @@ public class HomeGatewayServiceTest {
     }
 
     /**
-     * Job: the sync notification server stops with the service and frees its port for the next
+     * The sync notification server stops with the service and frees its port for the next
      * start. Once it has served a request it waits in accept, which an interrupt alone does not
      * wake, so the port stayed bound.
      */

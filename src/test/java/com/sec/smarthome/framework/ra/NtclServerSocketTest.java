@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class NtclServerSocketTest {
 
-    /** Job: closing the remote-access server socket ends an accept that waits for a peer. */
+    /** Closing the remote-access server socket ends an accept that waits for a peer. */
     @Test
     public void closeEndsAWaitingAccept() throws Exception {
         final NtclServerSocket server = new NtclServerSocket(3, 32768);

@@ -42,7 +42,7 @@ public class ShpControlPointTest {
     }
 
     /**
-     * Job: Wi-Fi comes up, discovery searches for the device, and the device list then arrives as
+     * Wi-Fi comes up, discovery searches for the device, and the device list then arrives as
      * DevicesJs at the caller's Handler. Discovery stops in start(): the Wi-Fi service is looked up
      * under a name the string layer holds, a placeholder, so getIpAddress gets no WifiManager and
      * throws before any socket opens. The device list is then asked for as the UI does with a

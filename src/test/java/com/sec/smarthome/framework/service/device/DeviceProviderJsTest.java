@@ -44,7 +44,7 @@ public class DeviceProviderJsTest {
     }
 
     /**
-     * Job: a state change sent with putDeviceOperationById is read back. The PUT reaches the
+     * A state change sent with putDeviceOperationById is read back. The PUT reaches the
      * device at the path the GET reads, but its body is encoded with the charset name the string
      * layer holds, a placeholder, so it goes out empty: the device then holds, and the read-back
      * returns, an empty operation (parsing status 99004) in place of the one it held before.
@@ -71,7 +71,7 @@ public class DeviceProviderJsTest {
         assertEquals(99004, back.parsingStatusCode);
     }
 
-    /** Job: a door update is answered under the update's id, not under the read of all doors. */
+    /** A door update is answered under the update's id, not under the read of all doors. */
     @Test
     public void doorUpdateReplyComesUnderTheUpdateId() throws Exception {
         device = DeviceHost.start(false);
@@ -79,7 +79,7 @@ public class DeviceProviderJsTest {
         assertEquals(200, reply(DeviceConstants.CmdId.PUT_DOORS_BY_ID).statusCode);
     }
 
-    /** Job: an error reply reaches the caller, under the request's id, with the device's ErrorJs. */
+    /** An error reply reaches the caller, under the request's id, with the device's ErrorJs. */
     @Test
     public void errorReplyReachesTheCallerWithItsErrorJs() throws Exception {
         device = DeviceHost.start(false);

@@ -28,7 +28,7 @@ public class EnergyProviderJsTest {
         device.stop();
     }
 
-    /** Job: the energy read reaches the caller under GET_ENERGY, not as an unsupported command. */
+    /** The energy read reaches the caller under GET_ENERGY, not as an unsupported command. */
     @Test
     public void energyReadIsAnsweredUnderItsId() throws Exception {
         device = DeviceHost.start(false);

@@ -28,7 +28,7 @@ public class UpdateProviderJsTest {
         device.stop();
     }
 
-    /** Job: a file read by name reaches the caller under GET_BY_ID, not as an unknown command. */
+    /** A file read by name reaches the caller under GET_BY_ID, not as an unknown command. */
     @Test
     public void fileReadByNameIsAnsweredUnderItsId() throws Exception {
         device = DeviceHost.start(false);
