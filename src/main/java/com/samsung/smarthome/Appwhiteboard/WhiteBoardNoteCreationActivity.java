@@ -51,8 +51,6 @@ import com.samsung.smarthome.AppmemoAW3.MemoDetailActivityb;
 import com.samsung.smarthome.Appwhiteboard.BoardTool.EmotionCategory;
 import com.samsung.smarthome.Appwhiteboard.BoardTool.ToolType;
 import com.samsung.smarthome.Appwhiteboard.listeners.NoteDrawListener;
-import com.samsung.smarthome.Appwhiteboard.strings.EmotionAdapter;
-import com.samsung.smarthome.Appwhiteboard.strings.StickerPagerAdapter;
 import com.samsung.smarthome.Appwhiteboard.drawing.ItemRecord;
 import com.samsung.smarthome.Appwhiteboard.drawing.StrokeState;
 import com.samsung.smarthome.Appwhiteboard.view.ColorPaletteWidgetView;

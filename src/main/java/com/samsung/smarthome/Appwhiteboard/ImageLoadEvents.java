@@ -1,4 +1,4 @@
-package com.samsung.smarthome.Appwhiteboard.strings2;
+package com.samsung.smarthome.Appwhiteboard;
 
 /**
  * Callbacks of the history image loader.

@@ -1,4 +1,4 @@
-package com.samsung.smarthome.Appwhiteboard.strings2;
+package com.samsung.smarthome.Appwhiteboard;
 
 import android.content.Context;
 import android.graphics.Bitmap;
