@@ -66,7 +66,7 @@ import com.samsung.smarthome.net.request.ClientConfig;
 import com.samsung.smarthome.request.model.DeviceInfo;
 import com.samsung.smarthome.request.model.ResponseParser;
 import com.samsung.smarthome.service.SmartHomeService;
-import com.samsung.smarthome.net.request2.BaseRequest;
+import com.samsung.smarthome.net.request.BaseRequest;
 import com.samsung.smarthome.model.BaseItem;
 import com.bellanor.fasterxml.jackson.databind.JsonDeserializerzzic$14;
 

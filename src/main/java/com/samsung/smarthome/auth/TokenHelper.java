@@ -19,7 +19,7 @@ import com.nimbusds.jose.crypto.MACSigner;
 import com.nimbusds.jwt.JWTClaimsSet;
 import com.nimbusds.jwt.SignedJWT;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.net.request2.BaseRequest3;
+import com.samsung.smarthome.net.request.BaseRequest3;
 import com.samsung.smarthome.model.BaseItem;
 import com.samsung.smarthome.model.ScheduleItem;
 import com.samsung.smarthome.model.SessionRequest;

@@ -1,7 +1,7 @@
 package com.samsung.smarthome.auth2;
 
 import com.samsung.smarthome.external.region.RegionEntry;
-import com.samsung.smarthome.net.request2.HttpClient2;
+import com.samsung.smarthome.net.request.HttpClient2;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -8,8 +8,8 @@ import com.google.android.gms.internal.zzbvj$zzbzzbtx;
 import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate$zza$zzazzc$1;
 
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.net.request2.BaseRequest2;
-import com.samsung.smarthome.net.request2.HttpClient2;
+import com.samsung.smarthome.net.request.BaseRequest2;
+import com.samsung.smarthome.net.request.HttpClient2;
 import com.samsung.smarthome.model.BaseItem;
 
 import org.apache.http2.client.protocol.RequestAuthenticationBaseQueryView$8;

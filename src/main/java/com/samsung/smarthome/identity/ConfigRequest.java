@@ -7,9 +7,9 @@ import android.util.Log;
 import com.google.android.gms.internal.zzoxzzatt$zza;
 import com.samsung.smarthome.Appsmartcare.strings.StringCache;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.net.request2.BaseRequest2;
-import com.samsung.smarthome.net.request2.HttpClient2;
-import com.samsung.smarthome.net.request2.ResponseParser;
+import com.samsung.smarthome.net.request.BaseRequest2;
+import com.samsung.smarthome.net.request.HttpClient2;
+import com.samsung.smarthome.net.request.ResponseParser;
 import com.samsung.smarthome.model.BaseItem;
 import com.sec.smarthome.framework.service.notification.ConfigStrings;
 

@@ -6,8 +6,8 @@ import android.support.v7.app.MediaRouteExpandCollapseButton$1zzbwf$29;
 import com.google.android.gms.internal.zzzs$zzazzah$2;
 import com.samsung.smarthome.Appsmartcare.strings.StringCache;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.net.request2.BaseRequest2;
-import com.samsung.smarthome.net.request2.ResponseParser;
+import com.samsung.smarthome.net.request.BaseRequest2;
+import com.samsung.smarthome.net.request.ResponseParser;
 import com.samsung.smarthome.model.BaseItem;
 
 /**

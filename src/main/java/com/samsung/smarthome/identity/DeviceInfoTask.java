@@ -15,10 +15,10 @@ import com.google.android.gms.plus.model.people.Person$ImageMessageApi$MessageLi
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderSafetyNetApi$AttestationResult;
 import com.nimbusds.jwt.proc.JWTProcessorStdSubtypeResolver;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.net.request2.BaseRequest2;
+import com.samsung.smarthome.net.request.BaseRequest2;
 import com.samsung.smarthome.model.BaseItem;
 import com.samsung.smarthome.model.DeviceInfo;
-import com.samsung.smarthome.net.request2.HttpClient2.ConnectionMode;
+import com.samsung.smarthome.net.request.HttpClient2.ConnectionMode;
 import com.sec.smarthome.framework.ra.utility.logger.StringResources;
 import com.sec.smarthome.framework.service.notification.NotificationStrings;
 

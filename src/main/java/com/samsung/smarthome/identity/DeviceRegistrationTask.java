@@ -8,9 +8,9 @@ import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultIm
 import com.samsung.smarthome.Appsmartcare.strings.SmartcareStrings;
 import com.samsung.smarthome.manager.SessionManager;
 import com.samsung.smarthome.wifi.AppConfig;
-import com.samsung.smarthome.net.request2.BaseRequest3;
-import com.samsung.smarthome.net.request2.StatusRequest;
-import com.samsung.smarthome.net.request2.TokenRequest;
+import com.samsung.smarthome.net.request.BaseRequest3;
+import com.samsung.smarthome.net.request.StatusRequest;
+import com.samsung.smarthome.net.request.TokenRequest;
 import com.samsung.smarthome.model.BaseItem;
 import com.samsung.smarthome.model.ScheduleItem;
 import com.samsung.smarthome.log.LogRecord;

@@ -5,8 +5,8 @@ import android.content.Context;
 import com.google.protobuf.DescriptorProtos$DescriptorProtoOrBuilderSafetyNetApi$AttestationResult;
 
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.net.request2.BaseRequest2;
-import com.samsung.smarthome.net.request2.ResponseParser;
+import com.samsung.smarthome.net.request.BaseRequest2;
+import com.samsung.smarthome.net.request.ResponseParser;
 import com.samsung.smarthome.model.BaseItem;
 
 import org.apache.http2.client.protocol.RequestAuthenticationBaseQueryView$8;

@@ -6,8 +6,8 @@ import android.support.v4.media.MediaBrowserCompatApi21$ConnectionCallbackProxyz
 import java.util.ArrayList;
 
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.net.request2.BaseRequest2;
-import com.samsung.smarthome.net.request2.ResponseParser;
+import com.samsung.smarthome.net.request.BaseRequest2;
+import com.samsung.smarthome.net.request.ResponseParser;
 import com.samsung.smarthome.model.BaseItem;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.model.ItemList;

@@ -7,7 +7,7 @@ import android.support.v4.print.PrintHelperLogBrokerMonitor$9;
 import com.google.android.gms.internal.zzzs$zzazzah$2;
 import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate$zza$zzazzc$1;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.net.request2.BaseRequest2;
+import com.samsung.smarthome.net.request.BaseRequest2;
 import com.samsung.smarthome.model.BaseItem;
 import com.sec.smarthome.framework.service.notification.NotificationStrings;
 

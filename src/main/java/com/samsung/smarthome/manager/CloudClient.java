@@ -17,7 +17,7 @@ import com.samsung.smarthome.identity.SearchTask;
 import com.samsung.smarthome.identity.StatusRequest;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.model.DeviceInfo;
-import com.samsung.smarthome.net.request2.BaseRequest;
+import com.samsung.smarthome.net.request.BaseRequest;
 import com.samsung.smarthome.net.request.ClientConfig;
 import com.samsung.smarthome.wifi.SsidPrefixCheck;
 

@@ -23,7 +23,7 @@ import com.samsung.smarthome.net.request.DeviceIdRequest;
 import com.samsung.smarthome.net.request.DeviceTokenRequest;
 import com.samsung.smarthome.net.request.JsonPostRequest;
 import com.samsung.smarthome.net.request.StubRequest;
-import com.samsung.smarthome.net.request2.BaseRequest;
+import com.samsung.smarthome.net.request.BaseRequest;
 import com.samsung.smarthome.net.request.ClientConfig;
 import com.samsung.smarthome.wifi.AppConfig;
 

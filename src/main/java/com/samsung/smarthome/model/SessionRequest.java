@@ -6,9 +6,9 @@ import android.support.graphics.drawable.AnimatedVectorDrawableCompat$2JsonAutoD
 import com.google.android.gms.internal.zzoxzzatt$zza;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.manager.CredentialStore;
-import com.samsung.smarthome.net.request2.BaseRequest3;
-import com.samsung.smarthome.net.request2.HttpClient2;
-import com.samsung.smarthome.net.request2.ResponseParser;
+import com.samsung.smarthome.net.request.BaseRequest3;
+import com.samsung.smarthome.net.request.HttpClient2;
+import com.samsung.smarthome.net.request.ResponseParser;
 
 import org.apache.http2.nio.protocol.MessageStatePlayersImpl$1;
 

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.samsung.smarthome.hybrid.HybridAction;
 import com.samsung.smarthome.hybrid.JsResultCallback;
-import com.samsung.smarthome.net.request2.HttpClient2;
+import com.samsung.smarthome.net.request.HttpClient2;
 
 import java.io.InputStream;
 import java.net.HttpURLConnection;

@@ -11,7 +11,7 @@ import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.manager.SessionManager;
 import com.samsung.smarthome.identity.DeviceIdentifier;
-import com.samsung.smarthome.net.request2.ResponseParser;
+import com.samsung.smarthome.net.request.ResponseParser;
 import com.samsung.smarthome.model.Option;
 import com.samsung.smarthome.model.Section;
 import com.samsung.smarthome.util.KeyStoreCipher;

@@ -16,7 +16,7 @@ import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.manager.CloudClient;
 import com.samsung.smarthome.net.request.ClientConfig;
 import com.samsung.smarthome.identity.DeviceIdentifier;
-import com.samsung.smarthome.net.request2.BaseRequest;
+import com.samsung.smarthome.net.request.BaseRequest;
 import com.samsung.smarthome.model.BaseItem;
 import com.sec.ipc.RemoteService;
 

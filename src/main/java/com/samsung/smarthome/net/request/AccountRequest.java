@@ -11,8 +11,7 @@ import com.google.android.gms.internal.zzbpbMediaBrowserServiceCompat$MediaBrows
 import com.google.android.gms.internal.zzoxzzatt$zza;
 import com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate$zza$zzazzc$1;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.net.request2.BaseRequest;
-import com.samsung.smarthome.net.request2.HttpClient2.ConnectionMode;
+import com.samsung.smarthome.net.request.HttpClient2.ConnectionMode;
 import com.samsung.smarthome.model.BaseItem;
 
 import org.apache.http2.message.HeaderValueParserPropertyValue$Map;

@@ -10,8 +10,7 @@ import com.google.android.gms.internal.zzbpbMediaBrowserServiceCompat$MediaBrows
 import com.google.android.gms.internal.zzoxzzatt$zza;
 import com.google.android.gms.location.places.GeoDataApizzatj$zza;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.net.request2.BaseRequest;
-import com.samsung.smarthome.net.request2.HttpClient2.ConnectionMode;
+import com.samsung.smarthome.net.request.HttpClient2.ConnectionMode;
 import com.samsung.smarthome.model.BaseItem;
 
 import org.json.JSONArray;

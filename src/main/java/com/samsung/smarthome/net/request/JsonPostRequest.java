@@ -8,9 +8,8 @@ import android.util.Log;
 
 import com.google.android.gms.internal.zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2;
 import com.google.android.gms.internal.zzoxzzatt$zza;
-import com.samsung.smarthome.net.request2.BaseRequest;
 import com.samsung.smarthome.model.BaseItem;
-import com.samsung.smarthome.net.request2.HttpClient2.ConnectionMode;
+import com.samsung.smarthome.net.request.HttpClient2.ConnectionMode;
 import com.samsung.smarthome.test.multilanguage.MultilanguageStrings;
 
 import org.apache.http2.message.HeaderValueParserPropertyValue$Map;

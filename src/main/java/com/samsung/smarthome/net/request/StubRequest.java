@@ -5,9 +5,8 @@ import android.support.v4.media.MediaBrowserCompatApi21$SubscriptionCallbackzzbw
 import android.support.v4.print.PrintHelperLogBrokerMonitor$9;
 
 import com.google.android.gms.internal.zzoxzzatt$zza;
-import com.samsung.smarthome.net.request2.BaseRequest;
 import com.samsung.smarthome.model.BaseItem;
-import com.samsung.smarthome.net.request2.HttpClient2.ConnectionMode;
+import com.samsung.smarthome.net.request.HttpClient2.ConnectionMode;
 
 /**
  * GET for one device. Every reply is parsed to a null item.

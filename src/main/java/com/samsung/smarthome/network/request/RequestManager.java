@@ -11,7 +11,7 @@ import com.google.android.gms.wallet.NotifyTransactionStatusRequest$1NativeAdOpt
 import com.samsung.smarthome.AppmemoAW3.StringCache;
 import com.samsung.smarthome.ServiceNest.userauth.UserAuthStrings;
 import com.samsung.smarthome.log.LogRecord;
-import com.samsung.smarthome.net.request2.HttpClient2;
+import com.samsung.smarthome.net.request.HttpClient2;
 import com.samsung.smarthome.util.NetworkUtils;
 
 import java.net.SocketException;

@@ -1,4 +1,4 @@
-package com.samsung.smarthome.net.request2;
+package com.samsung.smarthome.net.request;
 
 import android.content.Context;
 import android.support.graphics.drawable.AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility;

@@ -1,4 +1,4 @@
-package com.samsung.smarthome.net.request2;
+package com.samsung.smarthome.net.request;
 
 import android.support.graphics.drawable.AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility;
 import android.support.v4.media.session.MediaControllerCompat$Callbackzzv;

@@ -1,4 +1,4 @@
-package com.samsung.smarthome.net.request2;
+package com.samsung.smarthome.net.request;
 
 /**
  * Integer codes stored in BaseItem count. Codes from 20000 are local request outcomes, and codes
