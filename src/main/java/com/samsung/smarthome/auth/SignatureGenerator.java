@@ -1,4 +1,4 @@
-package com.samsung.smarthome.auth2;
+package com.samsung.smarthome.auth;
 
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1c;
 

@@ -1,4 +1,4 @@
-package com.samsung.smarthome.auth2;
+package com.samsung.smarthome.auth;
 
 /**
  * Token and account id are null until set and again after clear().

@@ -1,4 +1,4 @@
-package com.samsung.smarthome.auth2;
+package com.samsung.smarthome.auth;
 
 import android.os.AsyncTask;
 import android.util.Log;

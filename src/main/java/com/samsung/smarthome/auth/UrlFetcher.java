@@ -1,4 +1,4 @@
-package com.samsung.smarthome.auth2;
+package com.samsung.smarthome.auth;
 
 import com.samsung.smarthome.external.region.RegionEntry;
 import com.samsung.smarthome.net.request.HttpClient2;

@@ -1,4 +1,4 @@
-package com.samsung.smarthome.auth2;
+package com.samsung.smarthome.auth;
 
 import java.util.Calendar;
 import java.util.Date;
