@@ -48,7 +48,7 @@ import com.samsung.smarthome.auth.RemoteTokenTask;
 import com.samsung.smarthome.auth.TokenHelper;
 import com.samsung.smarthome.wifi.AppConfig;
 import com.samsung.smarthome.model.ScheduleItem;
-import com.samsung.smarthome.model2.ConnectionInfo;
+import com.samsung.smarthome.model.ConnectionInfo;
 import com.samsung.smarthome.auth.CloudSyncTask;
 import com.samsung.smarthome.auth.RegionCodec;
 import com.samsung.smarthome.external.region.RegionEntry;
@@ -217,7 +217,7 @@ public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseL
         connectionInfo.setUri(uri);
 
         // Execute
-        new com.samsung.smarthome.model2.WebRequestTask(context,
+        new com.samsung.smarthome.model.WebRequestTask(context,
                 com.samsung.smarthome.hybrid.HybridAction.SEND_REGION_REQUEST, connectionInfo, getListener())
                 .execute(connectionInfo);
     }
@@ -287,7 +287,7 @@ public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseL
         connectionInfo.setUri(uri);
 
         // Execute
-        new com.samsung.smarthome.model2.WebRequestTask(context,
+        new com.samsung.smarthome.model.WebRequestTask(context,
                 com.samsung.smarthome.hybrid.HybridAction.SEND_URI_REQUEST, connectionInfo, getListener()).execute(connectionInfo);
     }
 
@@ -349,7 +349,7 @@ public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseL
         connectionInfo.setUri(uri);
 
         // Execute
-        new com.samsung.smarthome.model2.WebRequestCallTask(com.samsung.smarthome.hybrid.HybridAction.SEND_ASYNC_URI_REQUEST, connectionInfo, getListener()).execute(connectionInfo);
+        new com.samsung.smarthome.model.WebRequestCallTask(com.samsung.smarthome.hybrid.HybridAction.SEND_ASYNC_URI_REQUEST, connectionInfo, getListener()).execute(connectionInfo);
     }
 
     private void deliverResult(JSONObject json) {

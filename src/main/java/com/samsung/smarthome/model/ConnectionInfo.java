@@ -1,4 +1,4 @@
-package com.samsung.smarthome.model2;
+package com.samsung.smarthome.model;
 
 import com.google.android.gms.drive.events.zzozzana;
 

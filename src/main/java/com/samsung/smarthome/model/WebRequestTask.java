@@ -1,4 +1,4 @@
-package com.samsung.smarthome.model2;
+package com.samsung.smarthome.model;
 
 import android.content.Context;
 import android.os.AsyncTask;
