@@ -13,10 +13,10 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import com.animation.core.AnimatorGroup;
-import com.animation.core.PropertyAnimator;
-import com.easing.functions.EasingAnimator;
-import com.easing.functions.EasingType;
+import com.daimajia.easing.Glider;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzosc$7;
 import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
@@ -92,15 +92,15 @@ public class BasePopup {
         dialog.getWindow().setDimAmount(0.3f);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
-        AnimatorGroup animatorSet = new AnimatorGroup();
-        // All three animators last 150 ms and start 100 ms after start(). The two SCALE tracks run
-        // from 0.8 to 1.0 and the FADE track runs from 0 to 1.
+        AnimatorSet animatorSet = new AnimatorSet();
+        // All three animators last 150 ms and start 100 ms after start(). The two scale tracks run
+        // from 0.8 to 1.0 and the fade track runs from 0 to 1.
         animatorSet.setStartDelay(100L);
 
         animatorSet.playTogether(
-                EasingAnimator.apply(EasingType.SCALE, 150.0f, PropertyAnimator.ofFloat(wrapperLayout, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0.8f, 1.0f})).setDuration(150L),
-                EasingAnimator.apply(EasingType.SCALE, 150.0f, PropertyAnimator.ofFloat(wrapperLayout, zzosc$7._createConverterNewArray(), new float[]{0.8f, 1.0f})).setDuration(150L),
-                EasingAnimator.apply(EasingType.FADE, 150.0f, PropertyAnimator.ofFloat(wrapperLayout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{0f, 1.0f})).setDuration(150L));
+                Glider.glide(Skill.QuadEaseOut, 150.0f, ObjectAnimator.ofFloat(wrapperLayout, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0.8f, 1.0f})).setDuration(150L),
+                Glider.glide(Skill.QuadEaseOut, 150.0f, ObjectAnimator.ofFloat(wrapperLayout, zzosc$7._createConverterNewArray(), new float[]{0.8f, 1.0f})).setDuration(150L),
+                Glider.glide(Skill.SineEaseInOut, 150.0f, ObjectAnimator.ofFloat(wrapperLayout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{0f, 1.0f})).setDuration(150L));
 
         // The wrapper starts fully transparent so it stays hidden through the start delay until
         // the animators bring it in.
@@ -126,15 +126,15 @@ public class BasePopup {
         params.y = DensityUtils.dpToPx(context, 13.0f);
         dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
-        AnimatorGroup animatorSet = new AnimatorGroup();
+        AnimatorSet animatorSet = new AnimatorSet();
         // Slower entry than fade-in: 400 ms animators after a 50 ms delay, scaling from 0.85
         // instead of 0.8.
         animatorSet.setStartDelay(50L);
 
         animatorSet.playTogether(
-                EasingAnimator.apply(EasingType.SCALE, 400.0f, PropertyAnimator.ofFloat(wrapperLayout, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0.85f, 1.0f})).setDuration(400L),
-                EasingAnimator.apply(EasingType.SCALE, 400.0f, PropertyAnimator.ofFloat(wrapperLayout, zzosc$7._createConverterNewArray(), new float[]{0.85f, 1.0f})).setDuration(400L),
-                EasingAnimator.apply(EasingType.FADE, 400.0f, PropertyAnimator.ofFloat(wrapperLayout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{0f, 1.0f})).setDuration(400L));
+                Glider.glide(Skill.QuadEaseOut, 400.0f, ObjectAnimator.ofFloat(wrapperLayout, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0.85f, 1.0f})).setDuration(400L),
+                Glider.glide(Skill.QuadEaseOut, 400.0f, ObjectAnimator.ofFloat(wrapperLayout, zzosc$7._createConverterNewArray(), new float[]{0.85f, 1.0f})).setDuration(400L),
+                Glider.glide(Skill.SineEaseInOut, 400.0f, ObjectAnimator.ofFloat(wrapperLayout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{0f, 1.0f})).setDuration(400L));
 
         wrapperLayout.setAlpha(0f);
         dialog.show();

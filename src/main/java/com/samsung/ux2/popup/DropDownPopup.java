@@ -16,10 +16,10 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RelativeLayout;
 
-import com.animation.core.AnimatorGroup;
-import com.animation.core.PropertyAnimator;
-import com.easing.functions.EasingAnimator;
-import com.easing.functions.EasingType;
+import com.daimajia.easing.Glider;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzosc$7;
 import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
@@ -117,15 +117,15 @@ public class DropDownPopup {
         dialog.getWindow().setDimAmount(0.3f);
         dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
-        AnimatorGroup animatorSet = new AnimatorGroup();
-        // The animators run 150 ms after a 100 ms delay. The SCALE tracks go from 0.8 to 1.0 and
-        // the FADE track from 0 to 1.
+        AnimatorSet animatorSet = new AnimatorSet();
+        // The animators run 150 ms after a 100 ms delay. The scale tracks go from 0.8 to 1.0 and
+        // the fade track from 0 to 1.
         animatorSet.setStartDelay(100L);
 
         animatorSet.playTogether(
-                EasingAnimator.apply(EasingType.SCALE, 150.0f, PropertyAnimator.ofFloat(wrapperLayout, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0.8f, 1.0f})).setDuration(150L),
-                EasingAnimator.apply(EasingType.SCALE, 150.0f, PropertyAnimator.ofFloat(wrapperLayout, zzosc$7._createConverterNewArray(), new float[]{0.8f, 1.0f})).setDuration(150L),
-                EasingAnimator.apply(EasingType.FADE, 150.0f, PropertyAnimator.ofFloat(wrapperLayout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{0f, 1.0f})).setDuration(150L));
+                Glider.glide(Skill.QuadEaseOut, 150.0f, ObjectAnimator.ofFloat(wrapperLayout, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0.8f, 1.0f})).setDuration(150L),
+                Glider.glide(Skill.QuadEaseOut, 150.0f, ObjectAnimator.ofFloat(wrapperLayout, zzosc$7._createConverterNewArray(), new float[]{0.8f, 1.0f})).setDuration(150L),
+                Glider.glide(Skill.SineEaseInOut, 150.0f, ObjectAnimator.ofFloat(wrapperLayout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{0f, 1.0f})).setDuration(150L));
 
         // Transparent until the animators start, so nothing flashes during the delay.
         wrapperLayout.setAlpha(0f);
@@ -146,14 +146,14 @@ public class DropDownPopup {
         params.y = DensityUtils.dpToPx(context, 13.0f);
         dialog.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
-        AnimatorGroup animatorSet = new AnimatorGroup();
+        AnimatorSet animatorSet = new AnimatorSet();
         // The animators run 400 ms after a 50 ms delay, scaling from 0.85.
         animatorSet.setStartDelay(50L);
 
         animatorSet.playTogether(
-                EasingAnimator.apply(EasingType.SCALE, 400.0f, PropertyAnimator.ofFloat(wrapperLayout, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0.85f, 1.0f})).setDuration(400L),
-                EasingAnimator.apply(EasingType.SCALE, 400.0f, PropertyAnimator.ofFloat(wrapperLayout, zzosc$7._createConverterNewArray(), new float[]{0.85f, 1.0f})).setDuration(400L),
-                EasingAnimator.apply(EasingType.FADE, 400.0f, PropertyAnimator.ofFloat(wrapperLayout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{0f, 1.0f})).setDuration(400L));
+                Glider.glide(Skill.QuadEaseOut, 400.0f, ObjectAnimator.ofFloat(wrapperLayout, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0.85f, 1.0f})).setDuration(400L),
+                Glider.glide(Skill.QuadEaseOut, 400.0f, ObjectAnimator.ofFloat(wrapperLayout, zzosc$7._createConverterNewArray(), new float[]{0.85f, 1.0f})).setDuration(400L),
+                Glider.glide(Skill.SineEaseInOut, 400.0f, ObjectAnimator.ofFloat(wrapperLayout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{0f, 1.0f})).setDuration(400L));
 
         wrapperLayout.setAlpha(0f);
         dialog.show();
