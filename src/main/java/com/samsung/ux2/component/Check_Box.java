@@ -8,11 +8,11 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.RelativeLayout;
 
-import com.a.a.c_2;
-import com.a.a.e_2;
-import com.b.a.d;
-import com.b.a.l;
-import com.b.a.q;
+import com.daimajia.easing.Glider;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.animation.ValueAnimator;
 import com.google.android.gms.internal.zzosc$7;
 import com.samsung.smarthome.Protocolshp.control.SerializerStrings;
 import com.samsung.smarthome.resources.SmartHomeResources;
@@ -73,26 +73,26 @@ public class Check_Box extends RelativeLayout{
      * go into one set.
      */
     private void animateSelect() {
-        d animatorSet = new d();
-        q valueAnimator;
+        AnimatorSet animatorSet = new AnimatorSet();
+        ValueAnimator valueAnimator;
 
-        valueAnimator = c_2.a(e_2.x, 200.0f ,
-                l.a(container, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{1f, 0.9f}));
-        valueAnimator.d(200);
-        q valueAnimatorX = c_2.a(e_2.x, 200.0f ,
-                l.a(container, zzosc$7._createConverterNewArray(), new float[]{1f, 0.9f}));
-        valueAnimatorX.d(200);
+        valueAnimator = Glider.glide(Skill.SineEaseIn, 200.0f ,
+                ObjectAnimator.ofFloat(container, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{1f, 0.9f}));
+        valueAnimator.setDuration(200);
+        ValueAnimator valueAnimatorX = Glider.glide(Skill.SineEaseIn, 200.0f ,
+                ObjectAnimator.ofFloat(container, zzosc$7._createConverterNewArray(), new float[]{1f, 0.9f}));
+        valueAnimatorX.setDuration(200);
 
-        q valueAnimator1;
-        valueAnimator1 = c_2.a(e_2.s, 200.0f ,
-                l.a(container, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0.9f, 1f}));
-        valueAnimator1.d(200);
-        q valueAnimatorX2 = c_2.a(e_2.s, 200.0f ,
-                l.a(container, zzosc$7._createConverterNewArray(), new float[]{0.9f, 1f}));
-        valueAnimatorX2.d(200);
+        ValueAnimator valueAnimator1;
+        valueAnimator1 = Glider.glide(Skill.QuadEaseOut, 200.0f ,
+                ObjectAnimator.ofFloat(container, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0.9f, 1f}));
+        valueAnimator1.setDuration(200);
+        ValueAnimator valueAnimatorX2 = Glider.glide(Skill.QuadEaseOut, 200.0f ,
+                ObjectAnimator.ofFloat(container, zzosc$7._createConverterNewArray(), new float[]{0.9f, 1f}));
+        valueAnimatorX2.setDuration(200);
 
-        animatorSet.a(valueAnimator, valueAnimatorX,valueAnimator1,valueAnimatorX2);
-        animatorSet.a();
+        animatorSet.playTogether(valueAnimator, valueAnimatorX,valueAnimator1,valueAnimatorX2);
+        animatorSet.start();
     }
 
     /**
@@ -100,26 +100,26 @@ public class Check_Box extends RelativeLayout{
      * animate the container the same way.
      */
     private void animateDeselect() {
-        d animatorSet = new d();
-        q valueAnimator;
+        AnimatorSet animatorSet = new AnimatorSet();
+        ValueAnimator valueAnimator;
 
-        valueAnimator = c_2.a(e_2.x, 200.0f ,
-                l.a(container, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{1f, 0.9f}));
-        valueAnimator.d(200);
-        q valueAnimatorX = c_2.a(e_2.x, 200.0f ,
-                l.a(container, zzosc$7._createConverterNewArray(), new float[]{1f, 0.9f}));
-        valueAnimatorX.d(200);
+        valueAnimator = Glider.glide(Skill.SineEaseIn, 200.0f ,
+                ObjectAnimator.ofFloat(container, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{1f, 0.9f}));
+        valueAnimator.setDuration(200);
+        ValueAnimator valueAnimatorX = Glider.glide(Skill.SineEaseIn, 200.0f ,
+                ObjectAnimator.ofFloat(container, zzosc$7._createConverterNewArray(), new float[]{1f, 0.9f}));
+        valueAnimatorX.setDuration(200);
 
-        q valueAnimator1;
-        valueAnimator1 = c_2.a(e_2.s, 200.0f ,
-                l.a(container, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0.9f, 1f}));
-        valueAnimator1.d(200);
-        q valueAnimatorX2 = c_2.a(e_2.s, 200.0f ,
-                l.a(container, zzosc$7._createConverterNewArray(), new float[]{0.9f, 1f}));
-        valueAnimatorX2.d(200);
+        ValueAnimator valueAnimator1;
+        valueAnimator1 = Glider.glide(Skill.QuadEaseOut, 200.0f ,
+                ObjectAnimator.ofFloat(container, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0.9f, 1f}));
+        valueAnimator1.setDuration(200);
+        ValueAnimator valueAnimatorX2 = Glider.glide(Skill.QuadEaseOut, 200.0f ,
+                ObjectAnimator.ofFloat(container, zzosc$7._createConverterNewArray(), new float[]{0.9f, 1f}));
+        valueAnimatorX2.setDuration(200);
 
-        animatorSet.a(valueAnimator, valueAnimatorX,valueAnimator1,valueAnimatorX2);
-        animatorSet.a();
+        animatorSet.playTogether(valueAnimator, valueAnimatorX,valueAnimator1,valueAnimatorX2);
+        animatorSet.start();
     }
 
     public boolean isChecked(){

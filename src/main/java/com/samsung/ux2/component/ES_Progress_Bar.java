@@ -11,10 +11,10 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.a.a.c_2;
-import com.a.a.e_2;
-import com.b.a.d;
-import com.b.a.l;
+import com.daimajia.easing.Glider;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.internal.zzamg$zzazzae;
 import com.google.android.gms.internal.zzamnzzae;
 import com.google.android.gms.internal.zzosc$7;
@@ -36,7 +36,7 @@ public class ES_Progress_Bar extends RelativeLayout {
     ImageView pointer;
     int progress;
     int max = 100;
-    d animator = null;
+    AnimatorSet animator = null;
 
     float leftMarginPx;
     float leftMarginDp = 39.0f;
@@ -97,21 +97,21 @@ public class ES_Progress_Bar extends RelativeLayout {
 
         // Stops a running animation first so that two sets never drive the same views.
         if (animator != null) {
-            animator.b();
+            animator.end();
             animator = null;
         }
 
         if (animator == null) {
-            animator = new d();
-            animator.a(
-                    c_2.a(e_2.A, durationIn,
-                            l.a(blueBar, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{(float) progress / max, (float) newProgress / max}))
-                            .d((int) durationIn),
-                    c_2.a(e_2.A, durationIn,
-                            l.a(pointer, DataSnapshotzzek$6.getLocationInfoA(), new float[]{progressToX((float) progress), progressToX((float) newProgress)}))
-                            .d((int) durationIn)
+            animator = new AnimatorSet();
+            animator.playTogether(
+                    Glider.glide(Skill.Linear, durationIn,
+                            ObjectAnimator.ofFloat(blueBar, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{(float) progress / max, (float) newProgress / max}))
+                            .setDuration((int) durationIn),
+                    Glider.glide(Skill.Linear, durationIn,
+                            ObjectAnimator.ofFloat(pointer, DataSnapshotzzek$6.getLocationInfoA(), new float[]{progressToX((float) progress), progressToX((float) newProgress)}))
+                            .setDuration((int) durationIn)
             );
-            animator.a();
+            animator.start();
 
             // progress takes the target as soon as the animation starts, so getCurrentProgress and
             // the next call's start value are the target, not the on-screen position.
@@ -123,7 +123,7 @@ public class ES_Progress_Bar extends RelativeLayout {
     public void cancelAnimation() {
         if (animator != null) {
             Log.d(TAG, zzamnzzae.aGetUrl());
-            animator.b();
+            animator.end();
             animator = null;
         }
     }

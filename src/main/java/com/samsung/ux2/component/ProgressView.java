@@ -8,13 +8,14 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.a.a.e_2;
-import com.b.a.l;
-import com.b.a.q;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.animation.ValueAnimator;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzamnzzae;
 import com.google.android.gms.internal.zzosc$7;
 import com.samsung.smarthome.res.R;
+import com.daimajia.easing.Glider;
 
 /**
  * The blue bar is scaled along x over the grey one; progress / max gives the filled fraction.
@@ -26,7 +27,7 @@ public class ProgressView extends RelativeLayout {
     RelativeLayout greyBar;
     private Drawable blueBarBackground;
     private Drawable greyBarBackground;
-    q animator;
+    ValueAnimator animator;
     int progress;
     int max;
 
@@ -68,17 +69,17 @@ public class ProgressView extends RelativeLayout {
             duration = 150;
         }
         if (animator != null) {
-            animator.b();
+            animator.end();
             animator = null;
         }
         if (animator == null) {
-            animator = com.a.a.c_2.a(e_2.A, duration,
-                    l.a(blueBar, zzosc$7.forSerializationCreateCredentialsProvider(),
-                            new float[]{(float) this.progress / max, (float) progress / max})).d((int) duration);
+            animator = Glider.glide(Skill.Linear, duration,
+                    ObjectAnimator.ofFloat(blueBar, zzosc$7.forSerializationCreateCredentialsProvider(),
+                            new float[]{(float) this.progress / max, (float) progress / max})).setDuration((int) duration);
         } else {
-            animator.a(new int[0]);
+            animator.setIntValues(new int[0]);
         }
-        animator.a();
+        animator.start();
         // Stored right away, so getCurrentProgress reports the target while the bar is still
         // moving.
         this.progress = progress;
@@ -87,7 +88,7 @@ public class ProgressView extends RelativeLayout {
     public void cancelAnimation() {
         if (animator != null) {
             Log.d(TAG, zzamnzzae.aGetUrl());
-            animator.b();
+            animator.end();
             animator = null;
         }
     }

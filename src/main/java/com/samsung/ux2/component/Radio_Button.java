@@ -7,11 +7,11 @@ import android.widget.CompoundButton;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 
-import com.a.a.c_2;
-import com.a.a.e_2;
-import com.b.a.d;
-import com.b.a.l;
-import com.b.a.q;
+import com.daimajia.easing.Glider;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.animation.ValueAnimator;
 import com.google.android.gms.internal.zzosc$7;
 import com.google.firebase.auth.EmailAuthProviderzzn$zza;
 import com.samsung.smarthome.resources.SmartHomeResources;
@@ -66,58 +66,58 @@ public class Radio_Button extends RelativeLayout{
 
     /**
      * The first set takes the container from 1 to 0.9 and the circle from 0 to 1. A second set
-     * returns the container from 0.9 to 1. Both are combined through animatorSet1.b.
+     * returns the container from 0.9 to 1. Both are combined through animatorSet1.playSequentially.
      */
     public void animateSelect() {
-        d animatorSet = new d();
-        d animatorSet1 = new d();
-        q valueAnimator;
-        valueAnimator = c_2.a(e_2.x, 200.0f ,
-                l.a(container, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{1f, 0.9f}));
-        valueAnimator.d(200);
-        q valueAnimatorX = c_2.a(e_2.x, 200.0f ,
-                l.a(container, zzosc$7._createConverterNewArray(), new float[]{1f, 0.9f}));
-        valueAnimatorX.d(200);
+        AnimatorSet animatorSet = new AnimatorSet();
+        AnimatorSet animatorSet1 = new AnimatorSet();
+        ValueAnimator valueAnimator;
+        valueAnimator = Glider.glide(Skill.SineEaseIn, 200.0f ,
+                ObjectAnimator.ofFloat(container, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{1f, 0.9f}));
+        valueAnimator.setDuration(200);
+        ValueAnimator valueAnimatorX = Glider.glide(Skill.SineEaseIn, 200.0f ,
+                ObjectAnimator.ofFloat(container, zzosc$7._createConverterNewArray(), new float[]{1f, 0.9f}));
+        valueAnimatorX.setDuration(200);
 
-        q valueAnimator1;
-        valueAnimator1 = c_2.a(e_2.s, 200.0f ,
-                l.a(radioButton, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0f, 1f}));
-        valueAnimator1.d(200);
-        q valueAnimatorX2 = c_2.a(e_2.s, 200.0f ,
-                l.a(radioButton, zzosc$7._createConverterNewArray(), new float[]{0f, 1f}));
-        valueAnimatorX2.d(200);
-        animatorSet.a(valueAnimator, valueAnimatorX,valueAnimator1,valueAnimatorX2);
+        ValueAnimator valueAnimator1;
+        valueAnimator1 = Glider.glide(Skill.QuadEaseOut, 200.0f ,
+                ObjectAnimator.ofFloat(radioButton, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0f, 1f}));
+        valueAnimator1.setDuration(200);
+        ValueAnimator valueAnimatorX2 = Glider.glide(Skill.QuadEaseOut, 200.0f ,
+                ObjectAnimator.ofFloat(radioButton, zzosc$7._createConverterNewArray(), new float[]{0f, 1f}));
+        valueAnimatorX2.setDuration(200);
+        animatorSet.playTogether(valueAnimator, valueAnimatorX,valueAnimator1,valueAnimatorX2);
 
-        d animatorSet3 = new d();
+        AnimatorSet animatorSet3 = new AnimatorSet();
 
-        q valueAnimator2;
-        valueAnimator2 = c_2.a(e_2.x, 200.0f ,
-                l.a(container, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{.9f, 1f}));
-        valueAnimator2.d(200);
-        q valueAnimatorX3 = c_2.a(e_2.x, 200.0f ,
-                l.a(container, zzosc$7._createConverterNewArray(), new float[]{.9f, 1f}));
-        valueAnimatorX3.d(200);
-        animatorSet3.a(valueAnimator2, valueAnimatorX3);
+        ValueAnimator valueAnimator2;
+        valueAnimator2 = Glider.glide(Skill.SineEaseIn, 200.0f ,
+                ObjectAnimator.ofFloat(container, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{.9f, 1f}));
+        valueAnimator2.setDuration(200);
+        ValueAnimator valueAnimatorX3 = Glider.glide(Skill.SineEaseIn, 200.0f ,
+                ObjectAnimator.ofFloat(container, zzosc$7._createConverterNewArray(), new float[]{.9f, 1f}));
+        valueAnimatorX3.setDuration(200);
+        animatorSet3.playTogether(valueAnimator2, valueAnimatorX3);
 
-        animatorSet1.b(animatorSet, animatorSet3);
-        animatorSet1.a();
+        animatorSet1.playSequentially(animatorSet, animatorSet3);
+        animatorSet1.start();
     }
 
     /**
      * Only the circle is animated from 1 to 0; the container is left unchanged.
      */
     public void animateDeselect() {
-        d animatorSet = new d();
-        q valueAnimator1,valueAnimatorX2;
-        valueAnimator1 = c_2.a(e_2.s, 200.0f ,
-                l.a(radioButton, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{1f, 0f}));
-        valueAnimator1.d(200);
-        valueAnimatorX2 = c_2.a(e_2.s, 200.0f ,
-                l.a(radioButton, zzosc$7._createConverterNewArray(), new float[]{1f, 0f}));
-        valueAnimatorX2.d(200);
+        AnimatorSet animatorSet = new AnimatorSet();
+        ValueAnimator valueAnimator1,valueAnimatorX2;
+        valueAnimator1 = Glider.glide(Skill.QuadEaseOut, 200.0f ,
+                ObjectAnimator.ofFloat(radioButton, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{1f, 0f}));
+        valueAnimator1.setDuration(200);
+        valueAnimatorX2 = Glider.glide(Skill.QuadEaseOut, 200.0f ,
+                ObjectAnimator.ofFloat(radioButton, zzosc$7._createConverterNewArray(), new float[]{1f, 0f}));
+        valueAnimatorX2.setDuration(200);
 
-        animatorSet.a(valueAnimator1, valueAnimatorX2);
-        animatorSet.a();
+        animatorSet.playTogether(valueAnimator1, valueAnimatorX2);
+        animatorSet.start();
     }
 
     public boolean isChecked(){

@@ -12,14 +12,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.a.e_2;
-import com.b.a.d;
-import com.b.a.l;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.fasterxml.jackson.databind.ser.std.StaticListSerializerBaseMemoMainScreen$27;
 import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
 import com.nimbusds.jose.crypto.ECDH$1f$n;
 import com.samsung.smarthome.res.R;
 import com.samsung.ux2.util.DensityUtils;
+import com.daimajia.easing.Glider;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
 
 import org.bellanor.apache.http.impl.cookie.BrowserCompatSpecFactoryHomeActivity$1$1;
 
@@ -182,20 +185,20 @@ public class Switch_Text extends RelativeLayout implements View.OnTouchListener 
      * alpha.
      */
     private void animateThumb() {
-        d animatorSet = new d();
+        AnimatorSet animatorSet = new AnimatorSet();
         float endTranslation = travel;
 
-        com.b.a.a_2 alpha = com.a.a.c_2.a(e_2.A, 100, l.a(
+        Animator alpha = Glider.glide(Skill.Linear, 100, ObjectAnimator.ofFloat(
                 touchLayer, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{1.0f,
-                        1.0f})).d(100);
+                        1.0f})).setDuration(100);
 
         if (isChecked()) {
             // toggle on
             if (thumb.getX() <= endTranslation) {
-                com.b.a.a_2 translation = com.a.a.c_2.a(e_2.p, 500, l.a(
+                Animator translation = Glider.glide(Skill.ExpoEaseOut, 500, ObjectAnimator.ofFloat(
                         thumb, zzouMediaRouteCastDialog$3.pathFindDeserializationConverter(), new float[]{thumb.getX(),
-                                endTranslation})).d(500);
-                animatorSet.a(alpha, translation);
+                                endTranslation})).setDuration(500);
+                animatorSet.playTogether(alpha, translation);
             }
         } else {
             // toggle off
@@ -204,22 +207,22 @@ public class Switch_Text extends RelativeLayout implements View.OnTouchListener 
                         FontsContractCompat$3IPersistentConnectionImpl$6$1.zzQFBuild()
                                 + DensityUtils.pxToDp(context, thumb.getX() - margin)
                                 + ECDH$1f$n.newArray_timestamp() + DensityUtils.pxToDp(context, 0));
-                com.b.a.a_2 translation = com.a.a.c_2
-                        .a(e_2.p, 500, l.a(thumb, zzouMediaRouteCastDialog$3.pathFindDeserializationConverter(),
-                                new float[]{thumb.getX() - margin, 0})).d(500);
+                Animator translation = Glider
+                        .glide(Skill.ExpoEaseOut, 500, ObjectAnimator.ofFloat(thumb, zzouMediaRouteCastDialog$3.pathFindDeserializationConverter(),
+                                new float[]{thumb.getX() - margin, 0})).setDuration(500);
 
-                animatorSet.a(alpha, translation);
+                animatorSet.playTogether(alpha, translation);
             }
         }
 
-        alpha.a(new com.b.a.c_2() {
+        alpha.addListener(new AnimatorListenerAdapter() {
             @Override
-            public void b(com.b.a.a_2 animator) {
+            public void onAnimationEnd(Animator animator) {
                 Switch_Text.this.setSelectedView(Switch_Text.this.isChecked());
             }
         });
 
-        animatorSet.a();
+        animatorSet.start();
     }
 
     private boolean isOverHalf() {

@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import com.b.a.q;
+import com.nineoldandroids.animation.ValueAnimator;
 import com.samsung.smarthome.resources.SmartHomeResources;
 
 public class DensityUtils {
@@ -83,17 +83,17 @@ public class DensityUtils {
      */
     public static void animateStatusBarFade(final Activity activity,int animSpeed){
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            q valueAnimator = q.b(0f, 1f);
+            ValueAnimator valueAnimator = ValueAnimator.ofFloat(0f, 1f);
             Window window = activity.getWindow();
             // Translucent status must be cleared and system bar backgrounds drawn, or
             // setStatusBarColor has no visible effect.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            valueAnimator.a(new q.b_2() {
+            valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
-                public void a(q animation) {
+                public void onAnimationUpdate(ValueAnimator animation) {
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
-                        float fraction = animation.A();
+                        float fraction = animation.getAnimatedFraction();
                         int color =activity.getWindow().getStatusBarColor();
                         int y = activity.getWindow().getStatusBarColor();
                         int colorBackground = DensityUtils.fadeColor(color,fraction);
@@ -102,7 +102,7 @@ public class DensityUtils {
                 }
 
             });
-            valueAnimator.d(animSpeed).a();
+            valueAnimator.setDuration(animSpeed).start();
         }
     }
 
@@ -112,14 +112,14 @@ public class DensityUtils {
      */
     public static void animateStatusBarColor(final Activity activity,final int resColor,int animSpeed){
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            q valueAnimator = q.b(0f, 1f);
+            ValueAnimator valueAnimator = ValueAnimator.ofFloat(0f, 1f);
             Window window = activity.getWindow();
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            valueAnimator.a(new q.b_2() {
+            valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
-                public void a(q animation) {
-                    float fraction = animation.A();
+                public void onAnimationUpdate(ValueAnimator animation) {
+                    float fraction = animation.getAnimatedFraction();
                     int color = activity.getResources().getColor(resColor);
                     int colorBackground = DensityUtils.blendColor(Color.TRANSPARENT, color, fraction);
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
@@ -128,7 +128,7 @@ public class DensityUtils {
                 }
 
             });
-            valueAnimator.d(animSpeed).a();
+            valueAnimator.setDuration(animSpeed).start();
         }
     }
     /**

@@ -31,7 +31,7 @@ import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.RelativeLayout;
 
-import com.b.a.q;
+import com.nineoldandroids.animation.ValueAnimator;
 import com.fasterxml.jackson.databind.type.ClassKeya;
 import com.google.android.gms.appinvite.AppInviteApiCommunicatorBaseJs;
 import com.google.android.gms.cast.MediaInfo$BuilderValidation;
@@ -119,6 +119,8 @@ import com.sec.smarthome.framework.protocol.foundation.attributetype.StateType;
 import com.sec.smarthome.framework.protocol.foundation.subnoti.NotificationJs;
 import com.sec.smarthome.framework.service.device.DeviceProviderJs;
 import com.sec.smarthome.framework.service.rtsp.RefreshLogStrings;
+import com.nineoldandroids.view.ViewHelper;
+import com.nineoldandroids.view.ViewPropertyAnimator;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -410,20 +412,20 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
         }
 
         if (animated) {
-            com.b.c.b_2.a(masterKeyLayout).d();
-            q animator = q.b(new float[]{y, dest});
-            animator.d(100L);
-            animator.a(new AccelerateDecelerateInterpolator());
+            ViewPropertyAnimator.animate(masterKeyLayout).cancel();
+            ValueAnimator animator = ValueAnimator.ofFloat(new float[]{y, dest});
+            animator.setDuration(100L);
+            animator.setInterpolator(new AccelerateDecelerateInterpolator());
             final float finalDest = dest;
             final int finalAnchor = anchor;
-            animator.a(new q.b_2() {
+            animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
-                public void a(q valueAnimator) {
-                    float value = (Float) valueAnimator.u();
+                public void onAnimationUpdate(ValueAnimator valueAnimator) {
+                    float value = (Float) valueAnimator.getAnimatedValue();
                     applyMasterKeyHeight(value, finalDest, finalAnchor);
                 }
             });
-            animator.a();
+            animator.start();
         } else {
             // Without animation, dest is passed as both y and dest, so scrolling ends false and
             // expanded settles in one step.
@@ -804,7 +806,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
         }
         // The background moves at two thirds of the scroll speed, e.g. a scroll of 90 px shifts it
         // up by 60 px.
-        com.b.c.a_2.j(homeImage, -currentScrollY * 2 / 3);
+        ViewHelper.setTranslationY(homeImage, -currentScrollY * 2 / 3);
         float masterKeyY = calculateMasterKeyY(currentScrollY);
         float offset;
         // The image container only starts to move once the master key rises above 73 dp (53 dp
@@ -814,16 +816,16 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
             FragmentActivity activity = getActivity();
             offset = 73.0F;
             if (masterKeyY < DensityUtils.dpToPx(activity, 73.0F)) {
-                com.b.c.a_2.j(imageContainer, masterKeyY - DensityUtils.dpToPx(getActivity(), offset));
+                ViewHelper.setTranslationY(imageContainer, masterKeyY - DensityUtils.dpToPx(getActivity(), offset));
             }
         } else {
             FragmentActivity activity = getActivity();
             offset = 53.0F;
             if (masterKeyY < DensityUtils.dpToPx(activity, 53.0F)) {
-                com.b.c.a_2.j(imageContainer, masterKeyY - DensityUtils.dpToPx(getActivity(), offset));
+                ViewHelper.setTranslationY(imageContainer, masterKeyY - DensityUtils.dpToPx(getActivity(), offset));
             }
         }
-        com.b.c.a_2.j(masterKeyLayout, masterKeyY);
+        ViewHelper.setTranslationY(masterKeyLayout, masterKeyY);
         int y = (int) masterKeyY;
         if (!editMode) {
             // A growing scroll value tints the action bar once the master key is above 77 dp, and
@@ -857,7 +859,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
                     FadeAnimator.getInstance().fadeOut(actionBar, 150.0F);
                     actionBarShown = false;
                     actionBarHidden = false;
-                    com.b.c.a_2.j(imageContainer, 0.0F);
+                    ViewHelper.setTranslationY(imageContainer, 0.0F);
                 }
             }
             // In edit mode lastScrollY is left unchanged, so the first comparison after leaving

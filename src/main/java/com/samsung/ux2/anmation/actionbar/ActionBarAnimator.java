@@ -4,11 +4,11 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import com.a.a.c_2;
-import com.a.a.e_2;
-import com.b.a.a_2;
-import com.b.a.d;
-import com.b.a.l;
+import com.daimajia.easing.Glider;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.internal.zzye$zzc$1zzbcn;
 import com.samsung.ux2.util.DensityUtils;
 
@@ -38,7 +38,7 @@ public class ActionBarAnimator {
         float endY;
         float duration;
         float offset;
-        private d animatorSet;
+        private AnimatorSet animatorSet;
 
         public IconAnimation(View view) {
             this.view = view;
@@ -47,7 +47,7 @@ public class ActionBarAnimator {
 
         public void cancel(){
         	if(animatorSet != null){
-        		animatorSet.b();
+        		animatorSet.end();
         	}
         }
         
@@ -71,13 +71,13 @@ public class ActionBarAnimator {
             }
 
 
-            animatorSet = new d();
-            animatorSet.a(new a_2[] {
-                c_2.a(e_2.A, duration,
-                        l.a(view,
+            animatorSet = new AnimatorSet();
+            animatorSet.playTogether(new Animator[] {
+                Glider.glide(Skill.Linear, duration,
+                        ObjectAnimator.ofFloat(view,
                             zzye$zzc$1zzbcn.requiresLayoutRelease(), 
-                                new float[] { startY, endY })).d((int)duration)});
-            animatorSet.a();
+                                new float[] { startY, endY })).setDuration((int)duration)});
+            animatorSet.start();
         }
 
         /**
@@ -95,13 +95,13 @@ public class ActionBarAnimator {
                 endY = verticalOffSet;
             }
 
-            animatorSet = new d();
-            animatorSet.a(new a_2[] {
-                            c_2.a(e_2.A, duration,
-                    l.a(view,
+            animatorSet = new AnimatorSet();
+            animatorSet.playTogether(new Animator[] {
+                            Glider.glide(Skill.Linear, duration,
+                    ObjectAnimator.ofFloat(view,
                         zzye$zzc$1zzbcn.requiresLayoutRelease(), 
-                            new float[] { startY, endY })).d((int)duration)});
-            animatorSet.a();
+                            new float[] { startY, endY })).setDuration((int)duration)});
+            animatorSet.start();
         }
     }
 

@@ -7,10 +7,10 @@ import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.e;
-import com.b.a.l;
-import com.b.a.q;
-import com.b.b.d;
+import com.nineoldandroids.animation.ArgbEvaluator;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.animation.ValueAnimator;
+import com.nineoldandroids.util.Property;
 import com.google.android.gms.drive.events.zzpzzur$3;
 import com.google.android.gms.internal.zzamnzzae;
 import com.samsung.smarthome.resources.SmartHomeResources;
@@ -44,7 +44,7 @@ public class ActionBarColorAnimator {
         TextView titleView;
         ImageView leftIcon, rightIcon1, rightIcon2;
         View backgroundView;
-        q animator = null;
+        ValueAnimator animator = null;
         Context context;
 
 
@@ -72,16 +72,16 @@ public class ActionBarColorAnimator {
         }
 
         // Applies the title color to the icons as well.
-        final d<TextView, Integer> titleColorProperty = new d<TextView, Integer>(
+        final Property<TextView, Integer> titleColorProperty = new Property<TextView, Integer>(
                 int.class,zzpzzur$3.zzaZzKc()) {
 
             @Override
-            public Integer a(TextView view) {
+            public Integer get(TextView view) {
                 return view.getCurrentTextColor();
             }
 
             @Override
-            public void a(TextView view, Integer value) {
+            public void set(TextView view, Integer value) {
                 view.setTextColor(value);
                 if (leftIcon != null) {
                     leftIcon.setColorFilter(value);
@@ -108,16 +108,16 @@ public class ActionBarColorAnimator {
         private void animateTitleColor() {
 
             if (titleView != null) {
-                l titleAnim = l
-                        .a(titleView,
+                ObjectAnimator titleAnim = ObjectAnimator
+                        .ofInt(titleView,
                                 titleColorProperty,
                                 new int[] { context.getResources()
                                         .getColor(
                                                 SmartHomeResources.color.action_bar_home_title_normal_TEXT) });
-                titleAnim.a_(450L);
-                titleAnim.a(new e());
-                titleAnim.a(new DecelerateInterpolator(2.f));
-                titleAnim.a();
+                titleAnim.setDuration(450L);
+                titleAnim.setEvaluator(new ArgbEvaluator());
+                titleAnim.setInterpolator(new DecelerateInterpolator(2.f));
+                titleAnim.start();
             }
 
         }
@@ -128,16 +128,16 @@ public class ActionBarColorAnimator {
          * stored, and that is the one reset() stops.
          */
         public void start() {
-            animator = q.b(new float[] { 0, 1 });
-            animator.a(new q.b_2() {
+            animator = ValueAnimator.ofFloat(new float[] { 0, 1 });
+            animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
 
                 @Override
-                public void a(q animation) {
-                    float ratio = animation.A();
+                public void onAnimationUpdate(ValueAnimator animation) {
+                    float ratio = animation.getAnimatedFraction();
                     blendBackground(ratio);
                 }
             });
-            animator.d(450L).a();
+            animator.setDuration(450L).start();
 
             animateTitleColor();
         }
@@ -151,7 +151,7 @@ public class ActionBarColorAnimator {
         public void reset(){
             Log.d(zzamnzzae.toStringGetAttribute(), zzpzzur$3.aWriteRaw());
             if(animator != null){
-                animator.b();
+                animator.end();
                 animator = null;
             }
             backgroundView.setBackgroundColor(context.getResources()

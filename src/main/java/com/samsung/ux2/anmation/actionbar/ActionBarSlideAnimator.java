@@ -3,11 +3,11 @@ package com.samsung.ux2.anmation.actionbar;
 import android.content.Context;
 import android.view.View;
 
-import com.a.a.c_2;
-import com.a.a.e_2;
-import com.b.a.a_2;
-import com.b.a.d;
-import com.b.a.l;
+import com.daimajia.easing.Glider;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.internal.zzye$zzc$1zzbcn;
 
 public class ActionBarSlideAnimator {
@@ -36,7 +36,7 @@ public class ActionBarSlideAnimator {
         float endY;
         float duration;
         float offset;
-        private d animatorSet;
+        private AnimatorSet animatorSet;
 
         public SlideAnimation(View view) {
             this.view = view;
@@ -45,7 +45,7 @@ public class ActionBarSlideAnimator {
 
         public void cancel(){
         	if(animatorSet != null){
-        		animatorSet.b();
+        		animatorSet.end();
         	}
         }
 
@@ -59,13 +59,13 @@ public class ActionBarSlideAnimator {
             startY = view.getY();
             endY = -view.getMeasuredHeight();
 
-            animatorSet = new d();
-            animatorSet.a(new a_2[] {
-                c_2.a(e_2.A, duration,
-                        l.a(view,
+            animatorSet = new AnimatorSet();
+            animatorSet.playTogether(new Animator[] {
+                Glider.glide(Skill.Linear, duration,
+                        ObjectAnimator.ofFloat(view,
                             zzye$zzc$1zzbcn.requiresLayoutRelease(), 
-                                new float[] { startY, endY })).d((int)duration)});
-            animatorSet.a();
+                                new float[] { startY, endY })).setDuration((int)duration)});
+            animatorSet.start();
         }
         
 
@@ -88,13 +88,13 @@ public class ActionBarSlideAnimator {
             }
 
 
-            animatorSet = new d();
-            animatorSet.a(new a_2[] {
-                c_2.a(e_2.A, duration,
-                        l.a(view,
+            animatorSet = new AnimatorSet();
+            animatorSet.playTogether(new Animator[] {
+                Glider.glide(Skill.Linear, duration,
+                        ObjectAnimator.ofFloat(view,
                             zzye$zzc$1zzbcn.requiresLayoutRelease(), 
-                                new float[] { startY, endY })).d((int)duration)});
-            animatorSet.a();
+                                new float[] { startY, endY })).setDuration((int)duration)});
+            animatorSet.start();
         }
     }
 

@@ -2,11 +2,14 @@ package com.samsung.ux2.anmation.animationEasysetup;
 
 import android.widget.ImageView;
 
-import com.a.a.e_2;
-import com.b.a.d;
-import com.b.a.l;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzosc$7;
+import com.daimajia.easing.Glider;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
 
 /**
  * Singleton that creates bounce controllers. Each controller plays a bounce on one view and then a
@@ -21,22 +24,22 @@ public class BounceAnimationManager {
      * bounce lasts 500 ms before the check mark starts.
      */
     public class BounceAnimationController {
-        private d animatorSet = new d();
+        private AnimatorSet animatorSet = new AnimatorSet();
         private CheckAnimationManager.CheckAnimationController checkController;
         private boolean started = false;
 
         public BounceAnimationController(ImageView targetView, ImageView checkView) {
             // Grow past full size, then settle back to 1.0, before showing the check mark
-            d direction = new d();
-            direction.a(com.a.a.c_2.a(e_2.x, 350.0f, l.a(targetView, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{1.25f, 0.928f})).d(350), com.a.a.c_2.a(e_2.x, 350.0f, l.a(targetView, zzosc$7._createConverterNewArray(), new float[]{1.25f, 0.928f})).d(350));
-            d valueSet = new d();
-            valueSet.a(com.a.a.c_2.a(e_2.y, 150.0f, l.a(targetView, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0.928f, 1.0f})).d(150), com.a.a.c_2.a(e_2.y, 150.0f, l.a(targetView, zzosc$7._createConverterNewArray(), new float[]{0.928f, 1.0f})).d(150));
-            this.animatorSet.b(direction, valueSet);
+            AnimatorSet direction = new AnimatorSet();
+            direction.playTogether(Glider.glide(Skill.SineEaseIn, 350.0f, ObjectAnimator.ofFloat(targetView, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{1.25f, 0.928f})).setDuration(350), Glider.glide(Skill.SineEaseIn, 350.0f, ObjectAnimator.ofFloat(targetView, zzosc$7._createConverterNewArray(), new float[]{1.25f, 0.928f})).setDuration(350));
+            AnimatorSet valueSet = new AnimatorSet();
+            valueSet.playTogether(Glider.glide(Skill.SineEaseOut, 150.0f, ObjectAnimator.ofFloat(targetView, zzosc$7.forSerializationCreateCredentialsProvider(), new float[]{0.928f, 1.0f})).setDuration(150), Glider.glide(Skill.SineEaseOut, 150.0f, ObjectAnimator.ofFloat(targetView, zzosc$7._createConverterNewArray(), new float[]{0.928f, 1.0f})).setDuration(150));
+            this.animatorSet.playSequentially(direction, valueSet);
             // Creating the check controller immediately sets checkView to its first check frame.
             this.checkController = CheckAnimationManager.getInstance().createCheckController(checkView);
-            this.animatorSet.a(new com.b.a.c_2() {
+            this.animatorSet.addListener(new AnimatorListenerAdapter() {
                 @Override
-                public void b(com.b.a.a_2 animation) {
+                public void onAnimationEnd(Animator animation) {
                     // stop() clears started before cancelling. A completion callback that arrives
                     // after stop therefore does not show the check mark.
                     if (BounceAnimationController.this.started) {
@@ -53,7 +56,7 @@ public class BounceAnimationManager {
         public synchronized void start() {
             if (!this.started) {
                 this.started = true;
-                this.animatorSet.a();
+                this.animatorSet.start();
             }
         }
 
@@ -62,7 +65,7 @@ public class BounceAnimationManager {
          */
         public synchronized void stop() {
             this.started = false;
-            this.animatorSet.b();
+            this.animatorSet.end();
             this.checkController.stop();
         }
     }

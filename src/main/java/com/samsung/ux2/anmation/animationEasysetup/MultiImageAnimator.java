@@ -5,14 +5,19 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.a.a.e_2;
-import com.b.a.l;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.drive.events.CompletionListenerc;
 import com.google.android.gms.internal.zzosc$7;
 import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
 import com.google.android.gms.internal.zzye$zzc$1zzbcn;
 import com.samsung.ux2.anmation.AnimationConfig;
 import com.samsung.ux2.util.DensityUtils;
+import com.daimajia.easing.BaseEasingMethod.EasingListener;
+import com.daimajia.easing.Glider;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
+import com.nineoldandroids.animation.AnimatorSet;
 
 import java.lang.ref.SoftReference;
 
@@ -50,9 +55,9 @@ public class MultiImageAnimator {
     @SuppressWarnings("Convert2Diamond")
     public class MultiImageSession {
 
-        private com.b.a.d firstSet;
-        private com.b.a.d secondSet;
-        private com.b.a.d thirdSet;
+        private AnimatorSet firstSet;
+        private AnimatorSet secondSet;
+        private AnimatorSet thirdSet;
 
         private float startX;
         private float startY;
@@ -110,14 +115,14 @@ public class MultiImageAnimator {
             float translateDistanceY = DensityUtils.dpToPx((activity.getApplicationContext()),
                     AnimationConfig.getFirstImageOffset(size).y);
 
-            firstSet = new com.b.a.d();
-            com.b.a.d tempSet = new com.b.a.d();
+            firstSet = new AnimatorSet();
+            AnimatorSet tempSet = new AnimatorSet();
 
-            tempSet.b(com.a.a.c_2.a(e_2.A, 300,
-                    l.a(centerView, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0f, 0f)).d(300),
+            tempSet.playSequentially(Glider.glide(Skill.Linear, 300,
+                    ObjectAnimator.ofFloat(centerView, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0f, 0f)).setDuration(300),
 
-                    com.a.a.c_2.a(e_2.A, 200,
-                            l.a(primaryImage, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1f, 0f)).d(200));
+                    Glider.glide(Skill.Linear, 200,
+                            ObjectAnimator.ofFloat(primaryImage, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1f, 0f)).setDuration(200));
 
             // A Y offset of exactly zero selects the arc path. Any other Y offset selects the
             // proportional path in the else branch.
@@ -129,21 +134,21 @@ public class MultiImageAnimator {
 
                 final float currentOffset = (float) Math.sqrt(radius * radius - startRotationX * startRotationX);
 
-                firstSet.a(
-                        com.a.a.c_2.a(e_2.z, 750,
-                                l.a(primaryImage, zzosc$7.forSerializationCreateCredentialsProvider(),
-                                        1f, 0.6f)).d(750),
-                        com.a.a.c_2.a(e_2.z, 750,
-                                l.a(primaryImage, zzosc$7._createConverterNewArray(),
-                                        1f, 0.6f)).d(750),
+                firstSet.playTogether(
+                        Glider.glide(Skill.SineEaseInOut, 750,
+                                ObjectAnimator.ofFloat(primaryImage, zzosc$7.forSerializationCreateCredentialsProvider(),
+                                        1f, 0.6f)).setDuration(750),
+                        Glider.glide(Skill.SineEaseInOut, 750,
+                                ObjectAnimator.ofFloat(primaryImage, zzosc$7._createConverterNewArray(),
+                                        1f, 0.6f)).setDuration(750),
 
-                        com.a.a.c_2.a(e_2.z, 750,
-                                l.a(centerView, zzouMediaRouteCastDialog$3.pathFindDeserializationConverter(),
+                        Glider.glide(Skill.SineEaseInOut, 750,
+                                ObjectAnimator.ofFloat(centerView, zzouMediaRouteCastDialog$3.pathFindDeserializationConverter(),
                                         0, translateDistanceX),
 
-                                new com.a.a.a_2.a_3() {
+                                new EasingListener() {
                                     @Override
-                                    public void a(float time, float offsetX, float startValue, float endValue, float maxX) {
+                                    public void on(float time, float offsetX, float startValue, float endValue, float maxX) {
                                         translateX = startX + offsetX;
                                         float currrentPosX = startRotationX + offsetX;
 
@@ -159,22 +164,22 @@ public class MultiImageAnimator {
                                         primaryImage.setY(translateY);
                                         primaryImage.setVisibility(View.VISIBLE);
                                     }
-                                }).d(750),
+                                }).setDuration(750),
                         tempSet);
             } else {
 
-                firstSet.a(
-                        com.a.a.c_2.a(e_2.z, 750,
-                                l.a(primaryImage, zzosc$7.forSerializationCreateCredentialsProvider(), 1f, 0.6f)).d(750),
-                        com.a.a.c_2.a(e_2.z, 750,
-                                l.a(primaryImage, zzosc$7._createConverterNewArray(), 1f, 0.6f)).d(750),
+                firstSet.playTogether(
+                        Glider.glide(Skill.SineEaseInOut, 750,
+                                ObjectAnimator.ofFloat(primaryImage, zzosc$7.forSerializationCreateCredentialsProvider(), 1f, 0.6f)).setDuration(750),
+                        Glider.glide(Skill.SineEaseInOut, 750,
+                                ObjectAnimator.ofFloat(primaryImage, zzosc$7._createConverterNewArray(), 1f, 0.6f)).setDuration(750),
 
-                        com.a.a.c_2.a(e_2.g, 750,
-                                l.a(centerView, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0f, translateDistanceY),
+                        Glider.glide(Skill.CircEaseIn, 750,
+                                ObjectAnimator.ofFloat(centerView, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0f, translateDistanceY),
 
-                                new com.a.a.a_2.a_3() {
+                                new EasingListener() {
                                     @Override
-                                    public void a(float animatedDistance, float offsetY, float startValue, float endValue, float maxY) {
+                                    public void on(float animatedDistance, float offsetY, float startValue, float endValue, float maxY) {
                                         // X follows Y progress proportionally. Halfway through
                                         // maxY, X is startX + translateDistanceX / 2, and at
                                         // animatedDistance equal to maxY it reaches startX +
@@ -186,15 +191,15 @@ public class MultiImageAnimator {
                                         primaryImage.setY(translateY);
                                         primaryImage.setVisibility(View.VISIBLE);
                                     }
-                                }).d(750),
+                                }).setDuration(750),
                         tempSet);
             }
 
             // Pins primaryImage to the last position computed by the update callback and makes it
             // fully opaque.
-            firstSet.a(new com.b.a.c_2() {
+            firstSet.addListener(new AnimatorListenerAdapter() {
                 @Override
-                public void c(com.b.a.a_2 animation) {
+                public void onAnimationCancel(Animator animation) {
                     primaryImage.setVisibility(View.GONE);
                     primaryImage.setX(translateX);
                     primaryImage.setY(translateY);
@@ -213,7 +218,7 @@ public class MultiImageAnimator {
             float secondDistanceY = DensityUtils.dpToPx((activity.getApplicationContext()), AnimationConfig.getSecondImageOffset(size).y);
 
 
-            secondSet = new com.b.a.d();
+            secondSet = new AnimatorSet();
 
             if (secondDistanceY == 0) {
                 // This value is built from translateDistanceX, the first image's distance. The
@@ -224,21 +229,21 @@ public class MultiImageAnimator {
                 final float startYPos = (float) Math.sqrt(radius * radius -
                         currentOffset * currentOffset);
 
-                secondSet.a(
-                        com.a.a.c_2.a(e_2.z, 750,
-                                l.a(secondaryImage, zzosc$7.forSerializationCreateCredentialsProvider(),
-                                        1f, 1.65f)).d(750),
-                        com.a.a.c_2.a(e_2.z, 750,
-                                l.a(secondaryImage, zzosc$7._createConverterNewArray(),
-                                        1f, 1.65f)).d(750),
+                secondSet.playTogether(
+                        Glider.glide(Skill.SineEaseInOut, 750,
+                                ObjectAnimator.ofFloat(secondaryImage, zzosc$7.forSerializationCreateCredentialsProvider(),
+                                        1f, 1.65f)).setDuration(750),
+                        Glider.glide(Skill.SineEaseInOut, 750,
+                                ObjectAnimator.ofFloat(secondaryImage, zzosc$7._createConverterNewArray(),
+                                        1f, 1.65f)).setDuration(750),
 
-                        com.a.a.c_2.a(e_2.z, 750,
-                                l.a(centerView, zzouMediaRouteCastDialog$3.pathFindDeserializationConverter(),
+                        Glider.glide(Skill.SineEaseInOut, 750,
+                                ObjectAnimator.ofFloat(centerView, zzouMediaRouteCastDialog$3.pathFindDeserializationConverter(),
                                         0, currentOffset),
 
-                                new com.a.a.a_2.a_3() {
+                                new EasingListener() {
                                     @Override
-                                    public void a(float time, float offsetX, float startValue, float endValue, float maxX) {
+                                    public void on(float time, float offsetX, float startValue, float endValue, float maxX) {
                                         secondTranslateX = secondStartX + offsetX;
                                         float currrentPosX = currentOffset + offsetX;
 
@@ -251,23 +256,23 @@ public class MultiImageAnimator {
                                         secondaryImage.setY(secondTranslateY);
                                         secondaryImage.setVisibility(View.VISIBLE);
                                     }
-                                }).d(750),
+                                }).setDuration(750),
 
-                        com.a.a.c_2.a(e_2.A, 1000,
-                                l.a(centerView, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0f, 0f)).d(1000));
+                        Glider.glide(Skill.Linear, 1000,
+                                ObjectAnimator.ofFloat(centerView, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0f, 0f)).setDuration(1000));
             } else {
-                secondSet.a(
-                        com.a.a.c_2.a(e_2.z, 750,
-                                l.a(secondaryImage, zzosc$7.forSerializationCreateCredentialsProvider(), 1f, 1.65f)).d(750),
-                        com.a.a.c_2.a(e_2.z, 750,
-                                l.a(secondaryImage, zzosc$7._createConverterNewArray(), 1f, 1.65f)).d(750),
+                secondSet.playTogether(
+                        Glider.glide(Skill.SineEaseInOut, 750,
+                                ObjectAnimator.ofFloat(secondaryImage, zzosc$7.forSerializationCreateCredentialsProvider(), 1f, 1.65f)).setDuration(750),
+                        Glider.glide(Skill.SineEaseInOut, 750,
+                                ObjectAnimator.ofFloat(secondaryImage, zzosc$7._createConverterNewArray(), 1f, 1.65f)).setDuration(750),
 
-                        com.a.a.c_2.a(e_2.g, 750,
-                                l.a(centerView, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0f, secondDistanceY),
+                        Glider.glide(Skill.CircEaseIn, 750,
+                                ObjectAnimator.ofFloat(centerView, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0f, secondDistanceY),
 
-                                new com.a.a.a_2.a_3() {
+                                new EasingListener() {
                                     @Override
-                                    public void a(float animatedDistance, float offsetY, float startValue, float endValue, float maxY) {
+                                    public void on(float animatedDistance, float offsetY, float startValue, float endValue, float maxY) {
                                         // X follows Y progress proportionally, reaching
                                         // secondStartX + secondDistanceX when animatedDistance
                                         // equals maxY.
@@ -278,17 +283,17 @@ public class MultiImageAnimator {
                                         secondaryImage.setY(secondTranslateY);
                                         secondaryImage.setVisibility(View.VISIBLE);
                                     }
-                                }).d(750),
+                                }).setDuration(750),
 
-                        com.a.a.c_2.a(e_2.A, 1000,
-                                l.a(centerView, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0f, 0f)).d(1000)
+                        Glider.glide(Skill.Linear, 1000,
+                                ObjectAnimator.ofFloat(centerView, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0f, 0f)).setDuration(1000)
                 );
             }
 
             // Pins secondaryImage to the last position computed by the update callback.
-            secondSet.a(new com.b.a.c_2() {
+            secondSet.addListener(new AnimatorListenerAdapter() {
                 @Override
-                public void c(com.b.a.a_2 animation) {
+                public void onAnimationCancel(Animator animation) {
                     secondaryImage.setVisibility(View.GONE);
                     secondaryImage.setX(secondTranslateX);
                     secondaryImage.setY(secondTranslateY);
@@ -297,9 +302,9 @@ public class MultiImageAnimator {
             });
 
 
-            secondSet.a(new com.b.a.c_2() {
+            secondSet.addListener(new AnimatorListenerAdapter() {
                 @Override
-                public void b(com.b.a.a_2 animation) {
+                public void onAnimationEnd(Animator animation) {
                     // Each call builds a fresh done animator on tapImage in SECONDARY mode.
                     // tapImage must still be reachable through its soft reference.
                     DoneAnimationHelper.getInstance().createAnimator(MultiImageSession.this.tapImage.get())
@@ -307,10 +312,10 @@ public class MultiImageAnimator {
                 }
             });
 
-            thirdSet = new com.b.a.d();
-            thirdSet.a(
-                    com.a.a.c_2.a(e_2.A, 200,
-                            l.a(tertiaryImage, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1f, 0f)).d(200));
+            thirdSet = new AnimatorSet();
+            thirdSet.playTogether(
+                    Glider.glide(Skill.Linear, 200,
+                            ObjectAnimator.ofFloat(tertiaryImage, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1f, 0f)).setDuration(200));
         }
 
         /**
@@ -325,16 +330,16 @@ public class MultiImageAnimator {
 
             primaryImage.get().setVisibility(View.VISIBLE);
             tertiaryImage.get().setVisibility(View.VISIBLE);
-            firstSet.a();
-            secondSet.a();
-            thirdSet.a();
+            firstSet.start();
+            secondSet.start();
+            thirdSet.start();
         }
 
         public synchronized void stop() {
             running = false;
-            firstSet.b();
-            secondSet.b();
-            thirdSet.b();
+            firstSet.end();
+            secondSet.end();
+            thirdSet.end();
 
             // Only the primary and secondary images are returned to their captured starts.
             primaryImage.get().setX(startX);

@@ -7,16 +7,18 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.a.a.c_2;
-import com.a.a.e_2;
-import com.b.a.a_2;
-import com.b.a.d;
-import com.b.a.l;
+import com.daimajia.easing.Glider;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
 import com.samsung.smarthome.resources.SmartHomeResources;
 import com.samsung.ux2.anmation.AnimationConfig;
 import com.samsung.ux2.util.DensityUtils;
 import com.bellanor.fasterxml.jackson.databind.deser.std.PrimitiveArrayDeserializersd$1;
+import com.daimajia.easing.BaseEasingMethod.EasingListener;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
 
 import java.lang.ref.SoftReference;
 
@@ -54,11 +56,11 @@ public class TapAnimationHelper {
 		/** 동작에 참여할 객체 */
 		Context context;
 		private View dummyView = null;
-		private d rootSet;
-		private d moveSet;
-		private d ringStartSet;
-		private d pulseSet;
-		private d ringSet;
+		private AnimatorSet rootSet;
+		private AnimatorSet moveSet;
+		private AnimatorSet ringStartSet;
+		private AnimatorSet pulseSet;
+		private AnimatorSet ringSet;
 
 		/** 애니메이션 상태 변수 */
 		private boolean running;
@@ -93,24 +95,24 @@ public class TapAnimationHelper {
 			DensityUtils.dpToPx(activity.getApplicationContext(), AnimationConfig.getArcSize(animationSize).height);
 
 			/** 손, 반지, 반지와 연결된 Root_animation Set의 진행 단계*/
-			moveSet = new d(); // 손을 원호를 따라 이동 시키기
-			final d holdSet = new d();
-			holdSet.b(c_2.a(e_2.A, 1400f, l.a(dummyView, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[] {0f, 0f}))
-					.d(1400l), c_2.a(e_2.A, 0f, l.a(iv_fly_hand, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[] {1f, 0f}))
-					.d(0l));
-			final d arcSet = new d();
+			moveSet = new AnimatorSet(); // 손을 원호를 따라 이동 시키기
+			final AnimatorSet holdSet = new AnimatorSet();
+			holdSet.playSequentially(Glider.glide(Skill.Linear, 1400f, ObjectAnimator.ofFloat(dummyView, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[] {0f, 0f}))
+					.setDuration(1400l), Glider.glide(Skill.Linear, 0f, ObjectAnimator.ofFloat(iv_fly_hand, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[] {1f, 0f}))
+					.setDuration(0l));
+			final AnimatorSet arcSet = new AnimatorSet();
 			// The arc starts arcWidth/2 left of the circle centre, and farcStartY is the circle's
 			// height there. For example, with radius 300 px and arcWidth 200 px, farcStartX is
 			// -100 and farcStartY is √(90000 − 10000) ≈ 282.8. arcWidth must not exceed 2 ×
 			// radius, or the square root is NaN.
 			final float farcStartX = -arcWidth / 2.0f;
 			final float farcStartY = (float) Math.sqrt(radius * radius - farcStartX * farcStartX);
-			arcSet.a(c_2.a(e_2.i, 750f, l.a(iv_fly_hand, zzouMediaRouteCastDialog$3.pathColorToLAB(), new float[] {0f, 180f}))
-					.d(750l), c_2.a(e_2.z, 750f, l.a(dummyView, zzouMediaRouteCastDialog$3.pathFindDeserializationConverter(), new float[] {0f, arcWidth}),
-					new com.a.a.a_2.a_3() {
+			arcSet.playTogether(Glider.glide(Skill.CircEaseInOut, 750f, ObjectAnimator.ofFloat(iv_fly_hand, zzouMediaRouteCastDialog$3.pathColorToLAB(), new float[] {0f, 180f}))
+					.setDuration(750l), Glider.glide(Skill.SineEaseInOut, 750f, ObjectAnimator.ofFloat(dummyView, zzouMediaRouteCastDialog$3.pathFindDeserializationConverter(), new float[] {0f, arcWidth}),
+					new EasingListener() {
 						// 원 위의 점으로 손의 위치를 옮긴다.
 						@Override
-						public void a(float fraction, float value, float endVal, float diff, float offset) {
+						public void on(float fraction, float value, float endVal, float diff, float offset) {
 							// For value between 0 and arcWidth, offsetY is 0 at both ends and
 							// negative in between, so the hand rises along the circle and returns
 							// to originY. With the numbers above, the midpoint gives 282.8 − 300 ≈
@@ -125,27 +127,27 @@ public class TapAnimationHelper {
 							iv_fly_hand.setY(translatedY);
 							iv_fly_hand.setVisibility(View.VISIBLE);
 						}
-					}).d(750l));
-			moveSet.b(arcSet, holdSet);
+					}).setDuration(750l));
+			moveSet.playSequentially(arcSet, holdSet);
 
-			ringStartSet = new d();
-			ringStartSet.b(c_2.a(e_2.A, 1100f, l.a(dummyView, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[] {0f, 0f}))
-					.d(1100l), c_2.a(e_2.A, 300f, l.a(iv_fly_ring, zzouMediaRouteCastDialog$3
-					.isObjectIsCachable(), new float[] {0f, 1f})).d(300l));
+			ringStartSet = new AnimatorSet();
+			ringStartSet.playSequentially(Glider.glide(Skill.Linear, 1100f, ObjectAnimator.ofFloat(dummyView, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[] {0f, 0f}))
+					.setDuration(1100l), Glider.glide(Skill.Linear, 300f, ObjectAnimator.ofFloat(iv_fly_ring, zzouMediaRouteCastDialog$3
+					.isObjectIsCachable(), new float[] {0f, 1f})).setDuration(300l));
 
-			pulseSet = new d();
-			final d firstPulseSet = new d();
-			final d secondPulseSet = new d();
-			firstPulseSet.b(c_2.a(e_2
-					.A, 1650f, l.a(dummyView, zzouMediaRouteCastDialog$3
-					.isObjectIsCachable(), new float[] {0f, 0f})).d(1650l));
-			secondPulseSet.b(c_2.a(e_2
-					.A, 3000f, l.a(dummyView, zzouMediaRouteCastDialog$3
-					.isObjectIsCachable(), new float[] {0f, 0f})).d(3000l));
-			pulseSet.a(firstPulseSet, secondPulseSet);
-			firstPulseSet.a(new com.b.a.c_2() { 
+			pulseSet = new AnimatorSet();
+			final AnimatorSet firstPulseSet = new AnimatorSet();
+			final AnimatorSet secondPulseSet = new AnimatorSet();
+			firstPulseSet.playSequentially(Glider.glide(Skill
+					.Linear, 1650f, ObjectAnimator.ofFloat(dummyView, zzouMediaRouteCastDialog$3
+					.isObjectIsCachable(), new float[] {0f, 0f})).setDuration(1650l));
+			secondPulseSet.playSequentially(Glider.glide(Skill
+					.Linear, 3000f, ObjectAnimator.ofFloat(dummyView, zzouMediaRouteCastDialog$3
+					.isObjectIsCachable(), new float[] {0f, 0f})).setDuration(3000l));
+			pulseSet.playTogether(firstPulseSet, secondPulseSet);
+			firstPulseSet.addListener(new AnimatorListenerAdapter() { 
 				@Override
-				public void b(a_2 animation) { 
+				public void onAnimationEnd(Animator animation) { 
 					// Pulse callbacks act only while running is true, so one that arrives after
 					// stop() changes nothing.
 					if (running) {
@@ -154,9 +156,9 @@ public class TapAnimationHelper {
 					}
 				}
 			});
-			secondPulseSet.a(new com.b.a.c_2() {
+			secondPulseSet.addListener(new AnimatorListenerAdapter() {
 				@Override
-				public void b(a_2 animation) { 
+				public void onAnimationEnd(Animator animation) { 
 					if (running) {
 						effectRef.get().setImageResource(SmartHomeResources.drawable.easysetup_tap_effect_00);
 						startHandAnimation(effectRef.get());
@@ -167,39 +169,39 @@ public class TapAnimationHelper {
 				}
 			});
 
-			ringSet = new d();
-			final d ringHandSet = new d();
-			final d ringViewSet = new d();
-			ringHandSet.b(c_2.a(e_2.A, 4500f, l.a(dummyView, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
-					new float[] {0f, 0f})).d(4500l), c_2.a(e_2.A, 300f,
-					l.a(iv_fly_hand, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[] {0f, 1f}))
-					.d(300l));
-			ringViewSet.b(c_2.a(e_2.A, 4500f, l.a(dummyView, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
-					new float[] {0f, 0f})).d(4500l), c_2.a(e_2.A, 300f,
-					l.a(iv_fly_ring, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[] {1f, 0f}))
-					.d(300l));
-			ringSet.a(ringHandSet, ringViewSet);
+			ringSet = new AnimatorSet();
+			final AnimatorSet ringHandSet = new AnimatorSet();
+			final AnimatorSet ringViewSet = new AnimatorSet();
+			ringHandSet.playSequentially(Glider.glide(Skill.Linear, 4500f, ObjectAnimator.ofFloat(dummyView, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
+					new float[] {0f, 0f})).setDuration(4500l), Glider.glide(Skill.Linear, 300f,
+					ObjectAnimator.ofFloat(iv_fly_hand, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[] {0f, 1f}))
+					.setDuration(300l));
+			ringViewSet.playSequentially(Glider.glide(Skill.Linear, 4500f, ObjectAnimator.ofFloat(dummyView, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
+					new float[] {0f, 0f})).setDuration(4500l), Glider.glide(Skill.Linear, 300f,
+					ObjectAnimator.ofFloat(iv_fly_ring, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[] {1f, 0f}))
+					.setDuration(300l));
+			ringSet.playTogether(ringHandSet, ringViewSet);
 
-			rootSet = new d();
-			rootSet.a(moveSet, ringStartSet, pulseSet, ringSet);
-			final d restartDelaySet = new d();
-			restartDelaySet.a(c_2.a(e_2.A, 1000f, l.a(dummyView, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
-					new float[] {0f, 0f})).d(1000l));
+			rootSet = new AnimatorSet();
+			rootSet.playTogether(moveSet, ringStartSet, pulseSet, ringSet);
+			final AnimatorSet restartDelaySet = new AnimatorSet();
+			restartDelaySet.playTogether(Glider.glide(Skill.Linear, 1000f, ObjectAnimator.ofFloat(dummyView, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
+					new float[] {0f, 0f})).setDuration(1000l));
 			// This listener and the one on rootSet each call into the other set only while running
 			// is true, so clearing running in stop() ends the repeat cycle.
-			restartDelaySet.a(new com.b.a.c_2() {
+			restartDelaySet.addListener(new AnimatorListenerAdapter() {
 				@Override
-				public void b(a_2 animation) {
+				public void onAnimationEnd(Animator animation) {
 					if (running) {
-						rootSet.a();
+						rootSet.start();
 					}
 				}
 			});
-			rootSet.a(new com.b.a.c_2() {			@Override
-				public void b(a_2 animation) {
+			rootSet.addListener(new AnimatorListenerAdapter() {			@Override
+				public void onAnimationEnd(Animator animation) {
 					if (running) {
 						handRef.get().setVisibility(View.VISIBLE);
-						restartDelaySet.a();
+						restartDelaySet.start();
 					}
 				}
 			});
@@ -233,7 +235,7 @@ public class TapAnimationHelper {
 			handRef.get().setVisibility(ImageView.VISIBLE);
 			handRef.get().setAlpha(1f);
 
-			rootSet.a();
+			rootSet.start();
 		}
 
 		/**
@@ -244,7 +246,7 @@ public class TapAnimationHelper {
 			running = false;
 			effectRef.get().setVisibility(ImageView.INVISIBLE);
 			ringRef.get().setVisibility(ImageView.INVISIBLE);
-			rootSet.b();
+			rootSet.end();
 			resetPosition();
 			handRef.get().setVisibility(ImageView.VISIBLE);
 			handRef.get().setAlpha(1f);

@@ -7,8 +7,8 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.a.a.e_2;
-import com.b.a.l;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzbouq$1;
 import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
@@ -16,6 +16,11 @@ import com.google.android.gms.internal.zzye$zzc$1zzbcn;
 import com.samsung.smarthome.resources.SmartHomeResources;
 import com.samsung.ux2.anmation.AnimationConfig;
 import com.samsung.ux2.util.DensityUtils;
+import com.daimajia.easing.BaseEasingMethod.EasingListener;
+import com.daimajia.easing.Glider;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
+import com.nineoldandroids.animation.AnimatorSet;
 
 import java.lang.ref.SoftReference;
 
@@ -53,8 +58,8 @@ public class TapEffectAnimator {
 
     public class TapEffectSession {
 
-        private com.b.a.d firstSet;
-        private com.b.a.d secondSet;
+        private AnimatorSet firstSet;
+        private AnimatorSet secondSet;
 
         private float startX;
         private float startY;
@@ -107,16 +112,16 @@ public class TapEffectAnimator {
             float translateDistanceY = DensityUtils.dpToPx((activity.getApplicationContext()),
                     AnimationConfig.getTapEffectOffset(size).y);
 
-            firstSet = new com.b.a.d();
-            com.b.a.d tempSet = new com.b.a.d();
+            firstSet = new AnimatorSet();
+            AnimatorSet tempSet = new AnimatorSet();
 
-            tempSet.b(com.a.a.c_2.a(e_2.A, 2000,
-                    l.a(centerView, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
-                            0f, 0f)).d(2000),
+            tempSet.playSequentially(Glider.glide(Skill.Linear, 2000,
+                    ObjectAnimator.ofFloat(centerView, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
+                            0f, 0f)).setDuration(2000),
 
-                    com.a.a.c_2.a(e_2.A, 300,
-                            l.a(primaryImage, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
-                                    1f, 0f)).d(300));
+                    Glider.glide(Skill.Linear, 300,
+                            ObjectAnimator.ofFloat(primaryImage, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
+                                    1f, 0f)).setDuration(300));
 
             // A Y offset of exactly zero selects the arc path. Any other Y offset selects the
             // straight, proportional path in the else branch.
@@ -128,18 +133,18 @@ public class TapEffectAnimator {
                 final float startRotationX = -translateDistanceX / 2.0f;
                 final float yTranslationOffset = (float) Math.sqrt(radius * radius - startRotationX * startRotationX);
 
-                firstSet.a(
-                        com.a.a.c_2.a(e_2.i, 600,
-                                l.a(primaryImage, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
-                                        0f, 1f)).d(600),
+                firstSet.playTogether(
+                        Glider.glide(Skill.CircEaseInOut, 600,
+                                ObjectAnimator.ofFloat(primaryImage, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
+                                        0f, 1f)).setDuration(600),
 
-                        com.a.a.c_2.a(e_2.g, 600,
-                                l.a(centerView, zzouMediaRouteCastDialog$3.pathFindDeserializationConverter(),
+                        Glider.glide(Skill.CircEaseIn, 600,
+                                ObjectAnimator.ofFloat(centerView, zzouMediaRouteCastDialog$3.pathFindDeserializationConverter(),
                                         0, translateDistanceX),
 
-                                new com.a.a.a_2.a_3() {
+                                new EasingListener() {
                                     @Override
-                                    public void a(float time, float offsetX, float startValue, float endValue, float maxX) {
+                                    public void on(float time, float offsetX, float startValue, float endValue, float maxX) {
                                         // For offsetX from 0 to translateDistanceX, Y equals
                                         // startY at both ends and drops by radius -
                                         // yTranslationOffset at the middle. With the numbers
@@ -154,22 +159,22 @@ public class TapEffectAnimator {
                                         primaryImage.setY(translateY);
                                         primaryImage.setVisibility(View.VISIBLE);
                                     }
-                                }).d(600),
+                                }).setDuration(600),
                         tempSet);
             } else {
 
-                firstSet.a(
-                        com.a.a.c_2.a(e_2.z, 600,
-                                l.a(primaryImage, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
-                                        0f, 1f)).d(600),
+                firstSet.playTogether(
+                        Glider.glide(Skill.SineEaseInOut, 600,
+                                ObjectAnimator.ofFloat(primaryImage, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
+                                        0f, 1f)).setDuration(600),
 
-                        com.a.a.c_2.a(e_2.g, 600,
-                                l.a(centerView, zzye$zzc$1zzbcn.requiresLayoutRelease(),
+                        Glider.glide(Skill.CircEaseIn, 600,
+                                ObjectAnimator.ofFloat(centerView, zzye$zzc$1zzbcn.requiresLayoutRelease(),
                                         0f, translateDistanceY),
 
-                                new com.a.a.a_2.a_3() {
+                                new EasingListener() {
                                     @Override
-                                    public void a(float animatedDistance,
+                                    public void on(float animatedDistance,
                                                   float offsetY, float startValue, float endValue, float maxY) {
                                         // X advances in proportion to the Y progress. With
                                         // animatedDistance 50 of maxY 100 and translateDistanceX
@@ -182,21 +187,21 @@ public class TapEffectAnimator {
                                         primaryImage.setY(translateY);
                                         primaryImage.setVisibility(View.VISIBLE);
                                     }
-                                }).d(600),
+                                }).setDuration(600),
                         tempSet);
 
             }
 
-            secondSet = new com.b.a.d();
-            secondSet.a(
+            secondSet = new AnimatorSet();
+            secondSet.playTogether(
 
-                    com.a.a.c_2.a(e_2.A, 700,
-                            l.a(centerView, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
-                                    0f, 0f)).d(700));
+                    Glider.glide(Skill.Linear, 700,
+                            ObjectAnimator.ofFloat(centerView, zzouMediaRouteCastDialog$3.isObjectIsCachable(),
+                                    0f, 0f)).setDuration(700));
 
-            secondSet.a(new com.b.a.c_2() {
+            secondSet.addListener(new AnimatorListenerAdapter() {
                 @Override
-                public void b(com.b.a.a_2 animation) {
+                public void onAnimationEnd(Animator animation) {
                     // Once stop() has cleared running, this callback leaves secondaryImage
                     // untouched.
                     if (running) {
@@ -207,17 +212,17 @@ public class TapEffectAnimator {
                 }
             });
 
-            firstSet.a(new com.b.a.c_2() {
+            firstSet.addListener(new AnimatorListenerAdapter() {
                 @Override
-                public void b(com.b.a.a_2 animation) {
-                    // While running, this returns primaryImage to its captured start and calls a()
+                public void onAnimationEnd(Animator animation) {
+                    // While running, this returns primaryImage to its captured start and calls start()
                     // on both sets again, as start() does. Once stop() clears running, this does
                     // nothing.
                     if (running) {
                         TapEffectSession.this.primaryImage.get().setX(startX);
                         TapEffectSession.this.primaryImage.get().setY(startY);
-                        firstSet.a();
-                        secondSet.a();
+                        firstSet.start();
+                        secondSet.start();
                     }
                 }
             });
@@ -249,19 +254,19 @@ public class TapEffectAnimator {
             primaryImage.get().setVisibility(View.VISIBLE);
 
             primaryImage.get().setAlpha(0.0f);
-            firstSet.a();
-            secondSet.a();
+            firstSet.start();
+            secondSet.start();
         }
 
         public synchronized void stop() {
-            // running is cleared before b() is called on the sets, so any listener invoked from
+            // running is cleared before end() is called on the sets, so any listener invoked from
             // there sees false and skips the restart.
             running = false;
 
             secondaryImage.get().setVisibility(View.INVISIBLE);
             primaryImage.get().setVisibility(View.INVISIBLE);
-            firstSet.b();
-            secondSet.b();
+            firstSet.end();
+            secondSet.end();
             // Returned to the coordinates captured at construction, so the next start() begins
             // from the same point.
             primaryImage.get().setX(startX);

@@ -7,10 +7,14 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.a.a.e_2;
-import com.b.a.l;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
 import com.samsung.smarthome.resources.SmartHomeResources;
+import com.daimajia.easing.Glider;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.AnimatorListenerAdapter;
+import com.nineoldandroids.animation.AnimatorSet;
 
 import java.lang.ref.SoftReference;
 
@@ -48,9 +52,9 @@ public class ThumbAnimator {
          * Both animations go into animatorSet, and each carries its own listener that starts a
          * frame animation.
          */
-        private com.b.a.d animatorSet;
-        private com.b.a.a_2 firstAnimation;
-        private com.b.a.a_2 secondAnimation;
+        private AnimatorSet animatorSet;
+        private Animator firstAnimation;
+        private Animator secondAnimation;
         private View firstView = null;
         private View secondView = null;
 
@@ -74,27 +78,27 @@ public class ThumbAnimator {
             firstView = new View(activity);
             secondView = new View(activity);
 
-            firstAnimation = com.a.a.c_2.a(e_2.A, 500,
-                    l.a(firstView, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0f, 1)).d(500);
+            firstAnimation = Glider.glide(Skill.Linear, 500,
+                    ObjectAnimator.ofFloat(firstView, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0f, 1)).setDuration(500);
 
 
-            secondAnimation = com.a.a.c_2.a(e_2.A, 850,
-                    l.a(secondView, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0f, 1)).d(850);
+            secondAnimation = Glider.glide(Skill.Linear, 850,
+                    ObjectAnimator.ofFloat(secondView, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0f, 1)).setDuration(850);
 
 
-            animatorSet = new com.b.a.d();
-            animatorSet.a(firstAnimation, secondAnimation);
+            animatorSet = new AnimatorSet();
+            animatorSet.playTogether(firstAnimation, secondAnimation);
 
-            firstAnimation.a(new com.b.a.c_2() {
+            firstAnimation.addListener(new AnimatorListenerAdapter() {
                 @Override
-                public void b(com.b.a.a_2 animation) {
+                public void onAnimationEnd(Animator animation) {
                     playEsThumb(ThumbSession.this.primaryImage.get());
                 }
             });
 
-            secondAnimation.a(new com.b.a.c_2() {
+            secondAnimation.addListener(new AnimatorListenerAdapter() {
                 @Override
-                public void b(com.b.a.a_2 animation) {
+                public void onAnimationEnd(Animator animation) {
                     startThumbAnimation(ThumbSession.this.secondaryImage.get());
                 }
             });
@@ -125,13 +129,13 @@ public class ThumbAnimator {
             }
             running = true;
 
-            animatorSet.a();
+            animatorSet.start();
         }
 
         public synchronized void stop() {
             running = false;
             secondaryImage.get().setVisibility(View.INVISIBLE);
-            animatorSet.b();
+            animatorSet.end();
             // Both images are expected to hold AnimationDrawables. Any other type throws, and the
             // catch skips the remaining steps.
             try {

@@ -6,11 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.a.a.e_2;
-import com.b.a.l;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
 import com.samsung.smarthome.resources.SmartHomeResources;
+import com.daimajia.easing.Glider;
+import com.nineoldandroids.animation.AnimatorSet;
 
 import java.lang.ref.SoftReference;
 
@@ -56,7 +58,7 @@ public class ComingHomeAnimator {
     }
 
     public class ComingHomeAnimation {
-        private com.b.a.d fadeIn, fadeOut;
+        private AnimatorSet fadeIn, fadeOut;
         /**
          * These are soft references, so the views must stay reachable elsewhere. Once a reference
          * is cleared, get() returns null and start() or stop() throws NullPointerException.
@@ -70,13 +72,13 @@ public class ComingHomeAnimator {
             layoutView = new SoftReference<RelativeLayout>(layout);
             running = false;
 
-            fadeIn =  new com.b.a.d();
+            fadeIn =  new AnimatorSet();
             // fadeIn and fadeOut are built once over the same layout with mirrored values, 0.0f to
             // 0.5f and 0.5f to 0.0f.
-            fadeIn.a(com.a.a.c_2.a(e_2.z, 150, l.a(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.0f, 0.5f)).d(150));
+            fadeIn.playTogether(Glider.glide(Skill.SineEaseInOut, 150, ObjectAnimator.ofFloat(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.0f, 0.5f)).setDuration(150));
 
-            fadeOut =  new com.b.a.d();
-            fadeOut.a(com.a.a.c_2.a(e_2.z, 150, l.a(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.5f, 0.0f)).d(150));
+            fadeOut =  new AnimatorSet();
+            fadeOut.playTogether(Glider.glide(Skill.SineEaseInOut, 150, ObjectAnimator.ofFloat(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.5f, 0.0f)).setDuration(150));
         }
 
         private void playFrames(ImageView icon) {
@@ -97,7 +99,7 @@ public class ComingHomeAnimator {
             // Alpha is reset to 0, matching the 0.0f that fadeIn begins from, so every run starts
             // at the same point.
             layoutView.get().setAlpha(0);
-            fadeIn.a();
+            fadeIn.start();
             playFrames(iconView.get());
         }
 
@@ -105,7 +107,7 @@ public class ComingHomeAnimator {
             // stop() does not check running, so it also runs when start() never did.
             running = false;
 
-            fadeIn.b();
+            fadeIn.end();
 
             // If the drawable is not an AnimationDrawable, as when stop() comes before any
             // start(), the cast throws and the static image is not set. fadeOut still runs.
@@ -116,7 +118,7 @@ public class ComingHomeAnimator {
             } catch (ClassCastException e) {
                 Log.getStackTraceString(e);
             }
-            fadeOut.a();
+            fadeOut.start();
 
         }
     }

@@ -6,11 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.a.a.e_2;
-import com.b.a.l;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
 import com.samsung.smarthome.resources.SmartHomeResources;
+import com.daimajia.easing.Glider;
+import com.nineoldandroids.animation.AnimatorSet;
 
 import java.lang.ref.SoftReference;
 
@@ -49,7 +51,7 @@ public class GoingOutAnimator {
     }
 
     public class GoingOutAnimation {
-        private com.b.a.d fadeIn, fadeOut;
+        private AnimatorSet fadeIn, fadeOut;
         /**
          * Soft references only: if the views are no longer held elsewhere, get() returns null and
          * start() or stop() fails with NullPointerException.
@@ -63,13 +65,13 @@ public class GoingOutAnimator {
             layoutView = new SoftReference<RelativeLayout>(layout);
             running = false;
 
-            fadeIn =  new com.b.a.d();
+            fadeIn =  new AnimatorSet();
             // Both fades are set up once over the same layout, using the mirrored pair 0.0f to
             // 0.5f and 0.5f to 0.0f.
-            fadeIn.a(com.a.a.c_2.a(e_2.z, 150, l.a(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.0f, 0.5f)).d(150));
+            fadeIn.playTogether(Glider.glide(Skill.SineEaseInOut, 150, ObjectAnimator.ofFloat(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.0f, 0.5f)).setDuration(150));
 
-            fadeOut =  new com.b.a.d();
-            fadeOut.a(com.a.a.c_2.a(e_2.z, 150, l.a(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.5f, 0.0f)).d(150));
+            fadeOut =  new AnimatorSet();
+            fadeOut.playTogether(Glider.glide(Skill.SineEaseInOut, 150, ObjectAnimator.ofFloat(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.5f, 0.0f)).setDuration(150));
         }
 
         private void playFrames(ImageView icon) {
@@ -89,7 +91,7 @@ public class GoingOutAnimator {
             layoutView.get().setVisibility(View.VISIBLE);
             // Alpha 0 matches the 0.0f start value of fadeIn.
             layoutView.get().setAlpha(0);
-            fadeIn.a();
+            fadeIn.start();
             playFrames(iconView.get());
         }
 
@@ -97,7 +99,7 @@ public class GoingOutAnimator {
             // stop() has no running guard and works even if start() was never called.
             running = false;
 
-            fadeIn.b();
+            fadeIn.end();
 
             // When stop() runs before start(), the icon still holds a non-animated drawable. The
             // cast then throws, the reset image is skipped, and execution continues to fadeOut.
@@ -108,7 +110,7 @@ public class GoingOutAnimator {
             } catch (ClassCastException e) {
                 Log.getStackTraceString(e);
             }
-            fadeOut.a();
+            fadeOut.start();
 
         }
     }

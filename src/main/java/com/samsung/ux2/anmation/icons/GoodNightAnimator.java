@@ -6,11 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.a.a.e_2;
-import com.b.a.l;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
 import com.samsung.smarthome.resources.SmartHomeResources;
+import com.daimajia.easing.Glider;
+import com.nineoldandroids.animation.AnimatorSet;
 
 import java.lang.ref.SoftReference;
 
@@ -49,7 +51,7 @@ public class GoodNightAnimator {
     }
 
     public class GoodNightAnimation {
-        private com.b.a.d fadeIn, fadeOut;
+        private AnimatorSet fadeIn, fadeOut;
         private SoftReference<RelativeLayout> layoutView;
         /**
          * The views are held only softly. If nothing else holds them, get() yields null and
@@ -63,13 +65,13 @@ public class GoodNightAnimator {
             layoutView = new SoftReference<RelativeLayout>(layout);
             running = false;
 
-            fadeIn =  new com.b.a.d();
+            fadeIn =  new AnimatorSet();
             // Built once with mirrored endpoints: fadeIn goes 0.0f to 0.5f and fadeOut goes 0.5f
             // to 0.0f, both on the same layout.
-            fadeIn.a(com.a.a.c_2.a(e_2.z, 150, l.a(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.0f, 0.5f)).d(150));
+            fadeIn.playTogether(Glider.glide(Skill.SineEaseInOut, 150, ObjectAnimator.ofFloat(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.0f, 0.5f)).setDuration(150));
 
-            fadeOut =  new com.b.a.d();
-            fadeOut.a(com.a.a.c_2.a(e_2.z, 150, l.a(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.5f, 0.0f)).d(150));
+            fadeOut =  new AnimatorSet();
+            fadeOut.playTogether(Glider.glide(Skill.SineEaseInOut, 150, ObjectAnimator.ofFloat(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.5f, 0.0f)).setDuration(150));
         }
 
         private void playFrames(ImageView icon) {
@@ -88,7 +90,7 @@ public class GoodNightAnimator {
             layoutView.get().setVisibility(View.VISIBLE);
             // Alpha is set to 0 to match the 0.0f where fadeIn begins.
             layoutView.get().setAlpha(0);
-            fadeIn.a();
+            fadeIn.start();
             playFrames(iconView.get());
         }
 
@@ -96,7 +98,7 @@ public class GoodNightAnimator {
             // stop() runs its full sequence whether or not start() was ever called.
             running = false;
 
-            fadeIn.b();
+            fadeIn.end();
 
             // A ClassCastException here, for example when stop() precedes start(), skips the reset
             // to the static image, but fadeOut still runs.
@@ -107,7 +109,7 @@ public class GoodNightAnimator {
             } catch (ClassCastException e) {
                 Log.getStackTraceString(e);
             }
-            fadeOut.a();
+            fadeOut.start();
 
         }
     }

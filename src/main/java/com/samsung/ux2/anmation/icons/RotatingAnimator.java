@@ -4,11 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.a.a.e_2;
-import com.b.a.l;
-import com.b.a.q;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.animation.ValueAnimator;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
+import com.daimajia.easing.Glider;
+import com.nineoldandroids.animation.AnimatorSet;
 
 import java.lang.ref.SoftReference;
 
@@ -47,10 +49,10 @@ public class RotatingAnimator {
     }
 
     public class RotatingAnimation {
-        private com.b.a.d fadeIn, fadeOut;
+        private AnimatorSet fadeIn, fadeOut;
         private SoftReference<RelativeLayout> layoutView;
         private boolean running;
-        private q rotationAnimator;
+        private ValueAnimator rotationAnimator;
 
         public RotatingAnimation(RelativeLayout layout, ImageView icon) {
             layoutView = new SoftReference<RelativeLayout>(layout);
@@ -61,17 +63,17 @@ public class RotatingAnimator {
             // a span of 270.
             float startRotation = icon.getRotation();
 
-            rotationAnimator = com.a.a.c_2.a(e_2.A, 10000, l.a(icon, zzouMediaRouteCastDialog$3.pathColorToLAB(), startRotation, 360)).d(10000);
+            rotationAnimator = Glider.glide(Skill.Linear, 10000, ObjectAnimator.ofFloat(icon, zzouMediaRouteCastDialog$3.pathColorToLAB(), startRotation, 360)).setDuration(10000);
             // repeat without end
-            rotationAnimator.a(-1);
+            rotationAnimator.setRepeatCount(-1);
 
-            fadeIn =  new com.b.a.d();
+            fadeIn =  new AnimatorSet();
             // rotationAnimator is passed to fadeIn together with the fade, so start() needs no
             // separate call for it.
-            fadeIn.a(com.a.a.c_2.a(e_2.z, 150, l.a(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.0f, 0.5f)).d(150), rotationAnimator);
+            fadeIn.playTogether(Glider.glide(Skill.SineEaseInOut, 150, ObjectAnimator.ofFloat(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.0f, 0.5f)).setDuration(150), rotationAnimator);
 
-            fadeOut =  new com.b.a.d();
-            fadeOut.a(com.a.a.c_2.a(e_2.z, 150, l.a(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.5f, 0.0f)).d(150));
+            fadeOut =  new AnimatorSet();
+            fadeOut.playTogether(Glider.glide(Skill.SineEaseInOut, 150, ObjectAnimator.ofFloat(layout, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0.5f, 0.0f)).setDuration(150));
         }
 
         /**
@@ -86,18 +88,18 @@ public class RotatingAnimator {
 
             layoutView.get().setVisibility(View.VISIBLE);
             layoutView.get().setAlpha(0);
-            fadeIn.a();
+            fadeIn.start();
         }
 
         public synchronized void stop() {
             running = false;
 
-            fadeIn.b();
-            // stop() calls b() on rotationAnimator directly as well as on fadeIn, since it was set
+            fadeIn.end();
+            // stop() calls end() on rotationAnimator directly as well as on fadeIn, since it was set
             // to repeat without end.
-            rotationAnimator.b();
+            rotationAnimator.end();
 
-            fadeOut.a();
+            fadeOut.start();
         }
     }
 

@@ -3,10 +3,10 @@ package com.samsung.ux2.anmation.visibility;
 import android.content.Context;
 import android.view.View;
 
-import com.a.a.c_2;
-import com.a.a.e_2;
-import com.b.a.d;
-import com.b.a.l;
+import com.daimajia.easing.Glider;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.internal.zzosc$7;
 import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
 
@@ -14,7 +14,7 @@ import java.lang.ref.SoftReference;
 
 /**
  * Shared animator bound to one view at a time. attach replaces the view and rebuilds both sets on
- * the same two d instances.
+ * the same two AnimatorSet instances.
  */
 public class SoftViewFadeAnimator {
 
@@ -22,8 +22,8 @@ public class SoftViewFadeAnimator {
 
     private SoftReference<View> viewRef;
     private View view;
-    private d showSet = new d();
-    private d hideSet = new d();
+    private AnimatorSet showSet = new AnimatorSet();
+    private AnimatorSet hideSet = new AnimatorSet();
     /**
      * Used as both the float and the int argument of every part. The int cast drops the fraction,
      * so 400.7 gives 400.
@@ -64,17 +64,17 @@ public class SoftViewFadeAnimator {
     }
 
     public void buildShowAnimation() {
-        showSet.a(
-                c_2.a(e_2.l, duration, l.a(view, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0, 1)).d((int) duration),
-                c_2.a(e_2.l, duration, l.a(view, zzosc$7.forSerializationCreateCredentialsProvider(), 1f, 1.26f)).d((int) duration),
-                c_2.a(e_2.l, duration, l.a(view, zzosc$7._createConverterNewArray(), 1f, 1.26f)).d((int) duration));
+        showSet.playTogether(
+                Glider.glide(Skill.CubicEaseInOut, duration, ObjectAnimator.ofInt(view, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0, 1)).setDuration((int) duration),
+                Glider.glide(Skill.CubicEaseInOut, duration, ObjectAnimator.ofFloat(view, zzosc$7.forSerializationCreateCredentialsProvider(), 1f, 1.26f)).setDuration((int) duration),
+                Glider.glide(Skill.CubicEaseInOut, duration, ObjectAnimator.ofFloat(view, zzosc$7._createConverterNewArray(), 1f, 1.26f)).setDuration((int) duration));
     }
 
     public void buildHideAnimation() {
-        hideSet.a(
-                c_2.a(e_2.l, duration, l.a(view, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).d((int) duration),
-                c_2.a(e_2.l, duration, l.a(view, zzosc$7.forSerializationCreateCredentialsProvider(), 1.26f, 1.0f)).d((int) duration),
-                c_2.a(e_2.l, duration, l.a(view, zzosc$7._createConverterNewArray(), 1.26f, 1.0f)).d((int) duration));
+        hideSet.playTogether(
+                Glider.glide(Skill.CubicEaseInOut, duration, ObjectAnimator.ofInt(view, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).setDuration((int) duration),
+                Glider.glide(Skill.CubicEaseInOut, duration, ObjectAnimator.ofFloat(view, zzosc$7.forSerializationCreateCredentialsProvider(), 1.26f, 1.0f)).setDuration((int) duration),
+                Glider.glide(Skill.CubicEaseInOut, duration, ObjectAnimator.ofFloat(view, zzosc$7._createConverterNewArray(), 1.26f, 1.0f)).setDuration((int) duration));
     }
 
     /**
@@ -83,14 +83,14 @@ public class SoftViewFadeAnimator {
      */
     public void show() {
         view.setVisibility(View.VISIBLE);
-        showSet.a();
+        showSet.start();
     }
 
     /**
      * Leaves visibility unchanged, so the view stays VISIBLE after fading out.
      */
     public void hide() {
-        hideSet.a();
+        hideSet.start();
     }
 
 }

@@ -2,17 +2,17 @@ package com.samsung.ux2.anmation.visibility;
 
 import android.view.View;
 
-import com.a.a.c_2;
-import com.a.a.e_2;
-import com.b.a.d;
-import com.b.a.l;
+import com.daimajia.easing.Glider;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.internal.zzosc$7;
 import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
 
 import java.lang.ref.SoftReference;
 
 /**
- * Shared animator for one attached view. Each attach rebuilds both sets on the same two d
+ * Shared animator for one attached view. Each attach rebuilds both sets on the same two AnimatorSet
  * instances.
  */
 public class SoftViewScaleAnimator {
@@ -21,8 +21,8 @@ public class SoftViewScaleAnimator {
 
     private SoftReference<View> viewRef;
     private View view;
-    private d showSet = new d();
-    private d hideSet = new d();
+    private AnimatorSet showSet = new AnimatorSet();
+    private AnimatorSet hideSet = new AnimatorSet();
     /**
      * Passed as both the float and the int argument of each part. The cast truncates, so 400.7
      * gives 400.
@@ -46,20 +46,20 @@ public class SoftViewScaleAnimator {
     }
 
     public void buildShowAnimation() {
-        showSet.a(
-                c_2.a(e_2.l, duration, l.a(view, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0, 1)).d((int) duration),
-                c_2.a(e_2.l, duration, l.a(view, zzosc$7.forSerializationCreateCredentialsProvider(), 1f, 1.26f)).d((int) duration),
-                c_2.a(e_2.l, duration, l.a(view, zzosc$7._createConverterNewArray(), 1f, 1.26f)).d((int) duration));
+        showSet.playTogether(
+                Glider.glide(Skill.CubicEaseInOut, duration, ObjectAnimator.ofInt(view, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0, 1)).setDuration((int) duration),
+                Glider.glide(Skill.CubicEaseInOut, duration, ObjectAnimator.ofFloat(view, zzosc$7.forSerializationCreateCredentialsProvider(), 1f, 1.26f)).setDuration((int) duration),
+                Glider.glide(Skill.CubicEaseInOut, duration, ObjectAnimator.ofFloat(view, zzosc$7._createConverterNewArray(), 1f, 1.26f)).setDuration((int) duration));
     }
 
     /**
      * Starts from 1.26f, the end value of the show set, and returns to 1.0f.
      */
     public void buildHideAnimation() {
-        hideSet.a(
-                c_2.a(e_2.l, duration, l.a(view, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).d((int) duration),
-                c_2.a(e_2.l, duration, l.a(view, zzosc$7.forSerializationCreateCredentialsProvider(), 1.26f, 1.0f)).d((int) duration),
-                c_2.a(e_2.l, duration, l.a(view, zzosc$7._createConverterNewArray(), 1.26f, 1.0f)).d((int) duration));
+        hideSet.playTogether(
+                Glider.glide(Skill.CubicEaseInOut, duration, ObjectAnimator.ofInt(view, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).setDuration((int) duration),
+                Glider.glide(Skill.CubicEaseInOut, duration, ObjectAnimator.ofFloat(view, zzosc$7.forSerializationCreateCredentialsProvider(), 1.26f, 1.0f)).setDuration((int) duration),
+                Glider.glide(Skill.CubicEaseInOut, duration, ObjectAnimator.ofFloat(view, zzosc$7._createConverterNewArray(), 1.26f, 1.0f)).setDuration((int) duration));
     }
 
     /**
@@ -68,11 +68,11 @@ public class SoftViewScaleAnimator {
      */
     public void show() {
         view.setVisibility(View.VISIBLE);
-        showSet.a();
+        showSet.start();
     }
 
     public void hide() {
-        hideSet.a();
+        hideSet.start();
     }
 
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
-import com.a.a.a_2.a_3;
-import com.a.a.c_2;
-import com.a.a.e_2;
-import com.b.a.d;
-import com.b.a.l;
+import com.daimajia.easing.BaseEasingMethod.EasingListener;
+import com.daimajia.easing.Glider;
+import com.daimajia.easing.Skill;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 import com.google.android.gms.internal.zzosc$7;
 import com.google.android.gms.internal.zzouMediaRouteCastDialog$3;
 import com.google.android.gms.internal.zzye$zzc$1zzbcn;
@@ -26,9 +26,9 @@ public class ViewRevealAnimator {
     private static ViewRevealAnimator INSTANCE = new ViewRevealAnimator();
 
     private Context context;
-    private d showSet;
-    private d hideSet;
-    private d revealSet;
+    private AnimatorSet showSet;
+    private AnimatorSet hideSet;
+    private AnimatorSet revealSet;
     private float distance;
     private View button;
 
@@ -45,7 +45,7 @@ public class ViewRevealAnimator {
      */
     public void showPair(Context context, final View view, final View chip) {
 
-        hideSet = new d();
+        hideSet = new AnimatorSet();
 
         float offset1 = DensityUtils.dpToPx(context, 25);
         // The chip's offset is half the view's in dp (12.5 against 25), the same pair the group
@@ -53,28 +53,28 @@ public class ViewRevealAnimator {
         float offset2 = DensityUtils.dpToPx(context, 12.5f);
 
 
-        hideSet.a(
-                c_2.a(e_2.l, 600f, l.a(view, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).d(600),
-                c_2.a(e_2.l, 600f, l.a(view, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset1), new a_3() {
+        hideSet.playTogether(
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofInt(view, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(view, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset1), new EasingListener() {
                     @Override
-                    public void a(float v, float x, float v2, float v3, float y) {
+                    public void on(float v, float x, float v2, float v3, float y) {
                     }
-                }).d(600),
-                c_2.a(e_2.l, 600f, l.a(chip, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).d(600),
-                c_2.a(e_2.l, 600f, l.a(chip, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset2), new a_3() {
+                }).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofInt(chip, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(chip, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset2), new EasingListener() {
                     @Override
-                    public void a(float v, float x, float v2, float v3, float y) {
+                    public void on(float v, float x, float v2, float v3, float y) {
                     }
-                }).d(600)
+                }).setDuration(600)
         );
     }
 
     public void showGroup(Context context, final View artistIcon, final View albumIcon, final View trackIcon,
                           final View nextArrowIcon) {
 
-        showSet = new d();
-        hideSet = new d();
-        revealSet = new d();
+        showSet = new AnimatorSet();
+        hideSet = new AnimatorSet();
+        revealSet = new AnimatorSet();
 
         // artistIcon ends at half opacity in the show set rather than disappearing.
         float alpha = 0.5f;
@@ -84,43 +84,43 @@ public class ViewRevealAnimator {
         float offset4 = DensityUtils.dpToPx(context, 50);
 
 
-        hideSet.a(
-                c_2.a(e_2.l, 600f, l.a(trackIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).d(600),
-                c_2.a(e_2.l, 600f, l.a(trackIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset1), new a_3() {
+        hideSet.playTogether(
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofInt(trackIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(trackIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset1), new EasingListener() {
                     @Override
-                    public void a(float v, float x, float v2, float v3, float y) {
+                    public void on(float v, float x, float v2, float v3, float y) {
                     }
-                }).d(600),
-                c_2.a(e_2.l, 600f, l.a(nextArrowIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).d(600),
-                c_2.a(e_2.l, 600f, l.a(nextArrowIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset2), new a_3() {
+                }).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofInt(nextArrowIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(nextArrowIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset2), new EasingListener() {
                     @Override
-                    public void a(float v, float x, float v2, float v3, float y) {
+                    public void on(float v, float x, float v2, float v3, float y) {
                     }
-                }).d(600)
+                }).setDuration(600)
         );
 
 
-        showSet.a(
-                c_2.a(e_2.l, 600f, l.a(albumIcon, zzosc$7.forSerializationCreateCredentialsProvider(), 1f, 1.44f)).d(600),
-                c_2.a(e_2.l, 600f, l.a(albumIcon, zzosc$7._createConverterNewArray(), 1f, 1.44f)).d(600),
-                c_2.a(e_2.l, 600f, l.a(artistIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, alpha)).d(600),
-                c_2.a(e_2.l, 600f, l.a(albumIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset3), new a_3() {
+        showSet.playTogether(
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(albumIcon, zzosc$7.forSerializationCreateCredentialsProvider(), 1f, 1.44f)).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(albumIcon, zzosc$7._createConverterNewArray(), 1f, 1.44f)).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(artistIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, alpha)).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(albumIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset3), new EasingListener() {
                     @Override
-                    public void a(float v, float x, float v2, float v3, float y) {
+                    public void on(float v, float x, float v2, float v3, float y) {
 
                     }
-                }).d(600)
+                }).setDuration(600)
         );
 
-        showSet.a(500);
+        showSet.setStartDelay(500);
     }
 
     public void showWithButton(Context context, final View artistIcon, final View albumIcon, final View trackIcon,
                                final View nextArrowIcon, final View radioButton, final View nameEdit) {
 
-        showSet = new d();
-        hideSet = new d();
-        revealSet = new d();
+        showSet = new AnimatorSet();
+        hideSet = new AnimatorSet();
+        revealSet = new AnimatorSet();
 
         float alpha = 0.5f;
         float offset1 = DensityUtils.dpToPx(context, 25);
@@ -134,48 +134,48 @@ public class ViewRevealAnimator {
         // Each showWithButton call overwrites this with its own radio button.
         this.button = radioButton;
 
-        hideSet.a(
-                c_2.a(e_2.l, 600f, l.a(trackIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).d(600),
-                c_2.a(e_2.l, 600f, l.a(trackIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset1), new a_3() {
+        hideSet.playTogether(
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofInt(trackIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(trackIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset1), new EasingListener() {
                     @Override
-                    public void a(float v, float x, float v2, float v3, float y) {
+                    public void on(float v, float x, float v2, float v3, float y) {
                     }
-                }).d(600),
-                c_2.a(e_2.l, 600f, l.a(nextArrowIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).d(600),
-                c_2.a(e_2.l, 600f, l.a(nextArrowIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset2), new a_3() {
+                }).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofInt(nextArrowIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(nextArrowIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset2), new EasingListener() {
                     @Override
-                    public void a(float v, float x, float v2, float v3, float y) {
+                    public void on(float v, float x, float v2, float v3, float y) {
                     }
-                }).d(600)
+                }).setDuration(600)
         );
 
 
         // The nameEdit part uses 300 where every other part uses 600, and both of its numbers must
         // change together.
-        showSet.a(
-                c_2.a(e_2.l, 600f, l.a(albumIcon, zzosc$7.forSerializationCreateCredentialsProvider(), 1f, 1.44f)).d(600),
-                c_2.a(e_2.l, 600f, l.a(albumIcon, zzosc$7._createConverterNewArray(), 1f, 1.44f)).d(600),
-                c_2.a(e_2.l, 600f, l.a(artistIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, alpha)).d(600),
-                c_2.a(e_2.l, 600f, l.a(albumIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset3), new a_3() {
+        showSet.playTogether(
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(albumIcon, zzosc$7.forSerializationCreateCredentialsProvider(), 1f, 1.44f)).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(albumIcon, zzosc$7._createConverterNewArray(), 1f, 1.44f)).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(artistIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, alpha)).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(albumIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset3), new EasingListener() {
                     @Override
-                    public void a(float v, float x, float v2, float v3, float y) {
+                    public void on(float v, float x, float v2, float v3, float y) {
 
                     }
-                }).d(600),
-                c_2.a(e_2.l, 600f, l.a(radioButton, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0, 1)).d(600),
-                c_2.a(e_2.A, 600f, l.a(radioButton, zzye$zzc$1zzbcn.requiresLayoutRelease(), offset4, 0), new a_3() {
+                }).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofInt(radioButton, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0, 1)).setDuration(600),
+                Glider.glide(Skill.Linear, 600f, ObjectAnimator.ofFloat(radioButton, zzye$zzc$1zzbcn.requiresLayoutRelease(), offset4, 0), new EasingListener() {
                     @Override
-                    public void a(float v, float v1, float v2, float v3, float v4) {
+                    public void on(float v, float v1, float v2, float v3, float v4) {
                         // This callback is where nameEdit and radioButton become visible, so both
                         // can start hidden. Calling it again sets the same value.
                         nameEdit.setVisibility(View.VISIBLE);
                         radioButton.setVisibility(View.VISIBLE);
                     }
-                }).d(600),
-                c_2.a(e_2.l, 300f, l.a(nameEdit, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0, 1)).d(300)
+                }).setDuration(600),
+                Glider.glide(Skill.CubicEaseInOut, 300f, ObjectAnimator.ofInt(nameEdit, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0, 1)).setDuration(300)
         );
 
-        showSet.a(500);
+        showSet.setStartDelay(500);
     }
 
 
@@ -184,15 +184,15 @@ public class ViewRevealAnimator {
      * after showPair alone, showSet is null. hideSet is started before showSet.
      */
     public void startAll() {
-        hideSet.a();
-        showSet.a();
+        hideSet.start();
+        showSet.start();
     }
 
     /**
      * Cancels showSet before hideSet. revealSet is never started or cancelled here.
      */
     public void cancelAll() {
-        showSet.c();
-        hideSet.c();
+        showSet.cancel();
+        hideSet.cancel();
     }
 }
