@@ -23,9 +23,9 @@ public class DensityUtils {
     public static int fadeColor(int color, float fraction)
     {
         int newAlpha = (int) (Color.alpha(0) * fraction + Color.alpha(color) * (1 - fraction));
-        int newRed = (int) (Color.red(color) * 1);
-        int newGreen = (int) (Color.green(color) * 1);
-        int newBlue = (int) (Color.blue(color) * 1);
+        int newRed = Color.red(color) * 1;
+        int newGreen = Color.green(color) * 1;
+        int newBlue = Color.blue(color) * 1;
 
         int fadeColor = Color.argb(newAlpha, newRed, newGreen, newBlue);
         return fadeColor;
@@ -38,9 +38,9 @@ public class DensityUtils {
     public static int blendColor(int start, int end, float fraction)
     {
         int newAlpha = (int) (Color.alpha(start) * (1 - fraction) + Color.alpha(end) * fraction);
-        int newRed = (int) (Color.red(end) * 1);
-        int newGreen = (int) (Color.green(end) * 1);
-        int newBlue = (int) (Color.blue(end) * 1);
+        int newRed = Color.red(end) * 1;
+        int newGreen = Color.green(end) * 1;
+        int newBlue = Color.blue(end) * 1;
         int blendedColor = Color.argb(newAlpha, newRed, newGreen, newBlue);
         return blendedColor;
     }

@@ -1140,7 +1140,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
                 break;
             case R.id.right_icon2_wrapper:
             case R.id.homescreen_title_more:
-                showPopupMenu((View) v);
+                showPopupMenu(v);
                 break;
             case R.id.left_icon_wrapper:
                 exitEditMode();
