@@ -2097,7 +2097,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
             popup.setItems(matchingAppliances, 0, new DialogInterface.OnClickListener() {
 
                 public void onClick(DialogInterface dialog, int which) {
-                    pending = (DeviceInfo) matchingAppliances.get(which);
+                    pending = matchingAppliances.get(which);
                 }
 
             });
