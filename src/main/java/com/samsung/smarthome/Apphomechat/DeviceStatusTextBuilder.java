@@ -948,7 +948,7 @@ public class DeviceStatusTextBuilder {
                                 replace(zzb$2ShpControlPoint$UdpSocket.zzIClose(),
                                         AcStringResolver.getModeLabel(this.context, DeviceRegistry.getInstance()
                                                 .findEntryById(deviceId), airconditioner.getMode(), isAudioAcPlug)).
-                                replace(Thermostat$Builderzzamh.toStringOnPostExecute(), String.valueOf((int) airconditioner.getCurrentTemperature()));
+                                replace(Thermostat$Builderzzamh.toStringOnPostExecute(), String.valueOf(airconditioner.getCurrentTemperature()));
                     }
                     if (airconditioner.getPowerState() == PowerState.b) {
                         statusId = R.string.CONMOB_turn_off;
@@ -986,7 +986,7 @@ public class DeviceStatusTextBuilder {
                     return RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationXOnAdFailedToLoad();
                 }
                 return monitorText.replace(zzb$2ShpControlPoint$UdpSocket.zzIClose(), mode).
-                        replace(Thermostat$Builderzzamh.toStringOnPostExecute(), String.valueOf((int) airconditioner.getCurrentTemperature()));
+                        replace(Thermostat$Builderzzamh.toStringOnPostExecute(), String.valueOf(airconditioner.getCurrentTemperature()));
             }
             case i:
                 if (airconditioner.getPowerState() == PowerState.b) {
@@ -1008,7 +1008,7 @@ public class DeviceStatusTextBuilder {
                 // a null stored value throws NullPointerException.
                 if (system.equalsIgnoreCase(String.valueOf(airconditioner.getTargetTemperature()))) {
                     return context.getString(R.string.CONMOB_hc_ac_temp_mode).
-                            replace(Thermostat$Builderzzamh.toStringOnPostExecute(), String.valueOf((int) airconditioner.getTargetTemperature()));
+                            replace(Thermostat$Builderzzamh.toStringOnPostExecute(), String.valueOf(airconditioner.getTargetTemperature()));
                 }
                 return status;
             case j:
