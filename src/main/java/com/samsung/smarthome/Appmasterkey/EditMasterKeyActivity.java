@@ -263,7 +263,7 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 		// Actions picked in onActivityResult reach the store only here, keyed by the key's
 		// description.
 		for (DeviceProtocol.DeviceType type : this.protocolMap.keySet()) {
-			DeviceProtocol.ActionValue localEntry2 = (DeviceProtocol.ActionValue) this.protocolMap.get(type);
+			DeviceProtocol.ActionValue localEntry2 = this.protocolMap.get(type);
 			LogRecord.logErrorLong(TAG, SessionHttpContextzzt.zzbH() + type + SessionHttpContextzzt.zzbZzaOnClick() + localEntry2);
 			AppKeyStore.getInstance().setOperation(this.masterKey.getDescription(), type, localEntry2);
 		}
