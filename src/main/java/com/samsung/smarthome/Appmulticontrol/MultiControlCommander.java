@@ -213,7 +213,7 @@ public class MultiControlCommander{
 						MultiControlCommander.executeCommand(context, device, controlRecord, null);
 						// Child devices grouped under this MAC get the same command without their
 						// own online check. Only the parent's online state is tested.
-						ArrayList<DeviceInfo> childDevices = (ArrayList<DeviceInfo>) DeviceRegistry.getInstance().getGroupedEntries().get(device.getMacAddress());
+						ArrayList<DeviceInfo> childDevices = DeviceRegistry.getInstance().getGroupedEntries().get(device.getMacAddress());
 						if(childDevices != null) {
 							for (DeviceInfo childDevice : childDevices) {
 								MultiControlCommander.executeCommand(context, childDevice, controlRecord, null);
