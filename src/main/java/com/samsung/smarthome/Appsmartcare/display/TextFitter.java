@@ -36,7 +36,7 @@ public class TextFitter {
 		while (true) {
 			textSize--;
 			if (result) {
-				textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, (float)textSize);
+				textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
 			}
 			else {
 				// Reached only on the first pass, when fitSize already fits; the recheck then ends
