@@ -379,7 +379,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
         } );
 
         keypadIcon = (ImageView )findViewById( R.id.main_rf_top_ic_keypad_icon );
-        keypadBottomLine = (View )findViewById( R.id.main_rf_top_ic_keypad_bottom_line );
+        keypadBottomLine = findViewById( R.id.main_rf_top_ic_keypad_bottom_line );
         penWbTab = (RelativeLayout )findViewById( R.id.main_rf_top_ic_pen_wb_layout );
         penWbTab.setOnClickListener( new OnClickListener()
         {
@@ -429,7 +429,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
         } );
 
         penWbIcon = (ImageView )findViewById( R.id.main_rf_top_ic_pen_wb_icon );
-        penWbBottomLine = (View )findViewById( R.id.main_rf_top_ic_pen_wb_bottom_line );
+        penWbBottomLine = findViewById( R.id.main_rf_top_ic_pen_wb_bottom_line );
         emotionTab = (RelativeLayout )findViewById( R.id.main_rf_top_ic_emotion_layout );
         emotionTab.setOnClickListener( new OnClickListener()
         {
@@ -477,7 +477,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
         } );
 
         emotionIcon = (ImageView )findViewById( R.id.main_rf_top_ic_emotion_icon );
-        emotionBottomLine = (View )findViewById( R.id.main_rf_top_ic_emotion_bottom_line );
+        emotionBottomLine = findViewById( R.id.main_rf_top_ic_emotion_bottom_line );
 
         imageTab = (RelativeLayout )findViewById( R.id.main_rf_top_ic_image_layout );
         imageTab.setOnClickListener( new OnClickListener()
@@ -501,7 +501,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
         } );
 
         imageIcon = (ImageView )findViewById( R.id.main_rf_top_ic_image_icon );
-        imageBottomLine = (View )findViewById( R.id.main_rf_top_ic_image_bottom_line );
+        imageBottomLine = findViewById( R.id.main_rf_top_ic_image_bottom_line );
 
         drawLayout = (RelativeLayout )findViewById( R.id.whiteBoardNoteDrawLayout );
         noteDrawView = (NoteDrawView )findViewById( R.id.noteDrawView );
@@ -591,7 +591,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
             }
         } );
 
-        selectedWidthView = (View )findViewById( R.id.colorpalette_selected_width );
+        selectedWidthView = findViewById( R.id.colorpalette_selected_width );
         selectedWidthView.getLayoutParams().height = DensityUtils.dpToPx( activityContext, 2.0F );
         selectedWidthView.requestLayout();
 
