@@ -133,7 +133,7 @@ public class DataLogger {
                                                 command = zzbopWhiteBoardUploadHistoryActivity$9$2.dispatchStartingOnReceive();
                                                 // Keeps only the last character of the first option.
                                                 // A six-character option yields its sixth character.
-                                                value = ((String) modeJs.options.get(0)).substring(((String) modeJs.options.get(0)).length() - 1, ((String) modeJs.options.get(0)).length());
+                                                value = modeJs.options.get(0).substring(modeJs.options.get(0).length() - 1, modeJs.options.get(0).length());
                                             }
                                         } else {
                                             logMessage(TAG, zzu$4d.getStoreOnAnimationEnd());
@@ -152,11 +152,11 @@ public class DataLogger {
                                 } else if (!(modeJs == null || windJs == null || modeJs.modes == null)) {
                                     logMessage(TAG, zzu$4d.setEnvironmentIterableSerializer());
                                     command = zzu$4d.getCallToActionZzC();
-                                    value = (String) modeJs.modes.get(0);
+                                    value = modeJs.modes.get(0);
                                 }
                             } else if (!(deviceOperation == null || deviceOperation.state == null || modeJs == null || modeJs.options == null)) {
                                 logMessage(TAG, zzu$4d.setThemeZzaDraw());
-                                String option = (String) deviceJs.Mode.options.get(0);
+                                String option = deviceJs.Mode.options.get(0);
                                 // Appends the last two characters of the first option to a fixed
                                 // prefix. An option shorter than two characters throws.
                                 option = option.substring(option.length() - 2, option.length());
@@ -166,7 +166,7 @@ public class DataLogger {
                         } else if (!(modeJs == null || modeJs.modes == null)) {
                             logMessage(TAG, zzu$4d.getValueCompleteAndClearBuffer());
                             command = zzu$4d.getCallToActionZzC();
-                            value = (String) modeJs.modes.get(0);
+                            value = modeJs.modes.get(0);
                             // Reduces the mode to one of two fixed labels. If it contains both,
                             // the first label wins.
                             if (value.contains(zzu$4d.hasPrimaryReadResolve())) {
@@ -213,14 +213,14 @@ public class DataLogger {
                             // the three checks keeps an empty value.
                             if (deviceType == DeviceType.LIGHT) {
                                 command = zzu$4d.getCallToActionZzC();
-                                value = (String) modeCommand.modes.get(0);
+                                value = modeCommand.modes.get(0);
                             } else if (deviceType == DeviceType.FAN) {
                                 command = zzu$4d.getCallToActionZzC();
-                                if (((String) modeCommand.modes.get(0)).contains(zzu$4d.getExtrasZzbGetRawClass())) {
+                                if (modeCommand.modes.get(0).contains(zzu$4d.getExtrasZzbGetRawClass())) {
                                     value = R$drawablezzpv$zzb$3.getModeListD();
-                                } else if (((String) modeCommand.modes.get(0)).contains(zzu$4d.getHeadlineZzjQ())) {
+                                } else if (modeCommand.modes.get(0).contains(zzu$4d.getHeadlineZzjQ())) {
                                     value = R$drawablezzpv$zzb$3.getModeLableRun();
-                                } else if (((String) modeCommand.modes.get(0)).contains(zzazzcc.writeRawOnMetadataUpdated())) {
+                                } else if (modeCommand.modes.get(0).contains(zzazzcc.writeRawOnMetadataUpdated())) {
                                     value = GroupConfigStdContainerSerializers.hasValueRestoreState();
                                 }
                             }
