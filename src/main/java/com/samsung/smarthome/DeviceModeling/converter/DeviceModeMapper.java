@@ -116,7 +116,7 @@ public static DishWasherState mapDeviceState(Context context, DeviceJs d_js, Dis
 		DeviceProviderJs deviceProvider = new DeviceProviderJs(context, new DeviceModelMapper2.ConfigurationResponseHandler (dishWasherState.getDeviceId(),d_js.id));
 		deviceProvider.getDeviceConfigurationById( zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
 		
-		dishWasherState = (DishWasherState) applyAlarmCodes(d_js,
+		dishWasherState = applyAlarmCodes(d_js,
 				dishWasherState);
 		dishWasherState = (DishWasherState) applyOperation(d_js, dishWasherState);
 		dishWasherState = (DishWasherState) applyModeOptions(d_js,

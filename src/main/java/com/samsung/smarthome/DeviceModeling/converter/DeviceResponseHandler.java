@@ -85,16 +85,16 @@ public class DeviceResponseHandler extends Handler {
             if (devicesJs.devices.size() > 1) {
                 int i = 0;
                 while (i < devicesJs.devices.size()) {
-                    if (((DeviceJs) devicesJs.devices.get(i)).id.equalsIgnoreCase(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
+                    if (devicesJs.devices.get(i).id.equalsIgnoreCase(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
                         mainIndex = i;
                         break;
                     }
                     i++;
                 }
             }
-            String uuid = ((DeviceJs) devicesJs.devices.get(mainIndex)).uuid;
-            String mainDeviceId = ((DeviceJs) devicesJs.devices.get(mainIndex)).id;
-            String description = ((DeviceJs) devicesJs.devices.get(mainIndex)).description;
+            String uuid = devicesJs.devices.get(mainIndex).uuid;
+            String mainDeviceId = devicesJs.devices.get(mainIndex).id;
+            String description = devicesJs.devices.get(mainIndex).description;
             // This default is always replaced below. valueOf throws IllegalArgumentException for a
             // name with no matching constant, and that exception leaves this method.
             DeviceType deviceType = DeviceType.ab;
@@ -104,14 +104,14 @@ public class DeviceResponseHandler extends Handler {
             // and keeps an empty room name.
             DeviceInfo devInfo = DeviceRegistry.getInstance().findEntryById(uuid);
             if (devInfo == null) {
-                deviceType = DeviceType.valueOf(((DeviceJs) devicesJs.devices.get(mainIndex)).type);
+                deviceType = DeviceType.valueOf(devicesJs.devices.get(mainIndex).type);
             } else {
                 LogRecord.logErrorLong(TAG, JsonSerializee.zzHdFindRootName());
                 deviceType = DeviceType.valueOf(devInfo.getManufacturer());
                 roomName = devInfo.getRoomName();
             }
             LogRecord.logError(TAG, JsonSerializee.zzaBuild() + deviceType + JsonSerializee.zzbParseUnknownField() + uuid);
-            model = (DeviceModel2) DeviceRegistry.getInstance().getModelsById().get(uuid);
+            model = DeviceRegistry.getInstance().getModelsById().get(uuid);
             // A cached model of another type is not reused.
             if (model != null && !model.getType().equalsIgnoreCase(deviceType.toString())) {
                 model = null;
@@ -135,7 +135,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setUuid(uuid);
                 model.setId(mainDeviceId);
                 // Only the first entry is mapped here, even when mainIndex points elsewhere.
-                model = DeviceStateMapper4.applyDeviceState((DeviceJs) devicesJs.devices.get(0), (DeviceState) model);
+                model = DeviceStateMapper4.applyDeviceState(devicesJs.devices.get(0), (DeviceState) model);
                 model.setType(deviceType.toString());
             } else if (deviceType == DeviceType.u) {
                 if (model == null) {
@@ -146,7 +146,7 @@ public class DeviceResponseHandler extends Handler {
                 // Power state is reset before mapping, so whatever the mapper sets wins.
                 model.setPowerState(DeviceModel2.PowerState.DEFAULT);
                 model.setType(deviceType.toString());
-                model = DeviceModelMapper.applyDevice((DeviceJs) devicesJs.devices.get(0), (DeviceMatchRules) model);
+                model = DeviceModelMapper.applyDevice(devicesJs.devices.get(0), (DeviceMatchRules) model);
             } else if (deviceType == DeviceType.F) {
                 if (model == null) {
                     model = new ModeModel();
@@ -155,7 +155,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setId(mainDeviceId);
                 model.setPowerState(DeviceModel2.PowerState.DEFAULT);
                 model.setType(deviceType.toString());
-                model = ModeModelMapper.applyDevice((DeviceJs) devicesJs.devices.get(0), (ModeModel) model);
+                model = ModeModelMapper.applyDevice(devicesJs.devices.get(0), (ModeModel) model);
             } else if (deviceType == DeviceType.a_5) {
                 if (model == null) {
                     model = new AirConditionerInfo();
@@ -171,13 +171,13 @@ public class DeviceResponseHandler extends Handler {
                                 ArrayList<DeviceInfo> groupedEntries = new ArrayList<>();
                                 int index = 0;
                                 while (index < devicesJs.devices.size()) {
-                                    if (!((DeviceJs) devicesJs.devices.get(index)).id.equals(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
-                                        String uuid2 = ((DeviceJs) devicesJs.devices.get(index)).uuid;
-                                        String childType = ((DeviceJs) devicesJs.devices.get(index)).type;
-                                        String childId = ((DeviceJs) devicesJs.devices.get(index)).id;
+                                    if (!devicesJs.devices.get(index).id.equals(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
+                                        String uuid2 = devicesJs.devices.get(index).uuid;
+                                        String childType = devicesJs.devices.get(index).type;
+                                        String childId = devicesJs.devices.get(index).id;
                                         DeviceInfo di = new DeviceInfo();
                                         di.setVersion(childId);
-                                        String roomName2 = DeviceRoomHelper.buildRoomName(context, device.getModel(), ((DeviceJs) devicesJs.devices.get(index)).id);
+                                        String roomName2 = DeviceRoomHelper.buildRoomName(context, device.getModel(), devicesJs.devices.get(index).id);
                                         di.setModel(roomName2);
                                         di.setMacAddress(uuid2);
                                         di.setOnline(true);
@@ -204,7 +204,7 @@ public class DeviceResponseHandler extends Handler {
                                         childModel.setName(roomName2);
                                         childModel.setId(childId);
                                         childModel.setSubUnit(true);
-                                        AirConditionerInfo acm = DeviceModeParser.applyDeviceJs((DeviceJs) devicesJs.devices.get(index), childModel);
+                                        AirConditionerInfo acm = DeviceModeParser.applyDeviceJs(devicesJs.devices.get(index), childModel);
                                         ((AirConditionerInfo) model).addSubUnit(acm);
                                         // Each child is stored at once, so it is in the registry
                                         // before the parent model is published.
@@ -227,7 +227,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setId(mainDeviceId);
                 model.setType(deviceType.toString());
                 // The parent is filled from the main entry after its sub-units have been attached.
-                model = DeviceModeParser.applyDeviceJs((DeviceJs) devicesJs.devices.get(mainIndex), (AirConditionerInfo) model);
+                model = DeviceModeParser.applyDeviceJs(devicesJs.devices.get(mainIndex), (AirConditionerInfo) model);
                 // Runs only for a registered device with a non-empty room name whose typeCodeOf
                 // value is 14. prepareRemoteAccess runs again below under the room-name check.
                 if (!(roomName == null || roomName.equals("") || devInfo == null || AirConditionerInfo.typeCodeOf(devInfo.getUuid()) != 14)) {
@@ -248,7 +248,7 @@ public class DeviceResponseHandler extends Handler {
                 while (index < devicesJs.devices.size()) {
                     // Entries are folded into the same model in list order, so a later entry can
                     // overwrite fields set by an earlier one.
-                    model = DeviceModelMapper2.updateModelFromDevice(context, (DeviceJs) devicesJs.devices.get(index), (ConfigModel) model);
+                    model = DeviceModelMapper2.updateModelFromDevice(context, devicesJs.devices.get(index), (ConfigModel) model);
                     index++;
                 }
                 // Pairing is only ever set here, never cleared.
@@ -266,7 +266,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setUnitCount(devicesJs.devices.size());
                 int index = 0;
                 while (index < devicesJs.devices.size()) {
-                    model = DeviceJsConverter.mapDevice(context, (DeviceJs) devicesJs.devices.get(index), (DeviceModel3) model);
+                    model = DeviceJsConverter.mapDevice(context, devicesJs.devices.get(index), (DeviceModel3) model);
                     index++;
                 }
                 // Connection flags come from specific ids. connected must be non-null on a matched
@@ -303,7 +303,7 @@ public class DeviceResponseHandler extends Handler {
                     LogRecord.logErrorLong(TAG, BufferPoolOCFFridgeDoorData.zzbMGetFirstBaselineToTopHeight() + devicesJs.devices.size());
                     for (int j = 0; j < devicesJs.devices.size(); j++) {
                         LogRecord.logErrorLong(TAG, BufferPoolOCFFridgeDoorData.asBinderFinishCurrentSegment() + j);
-                        model = DeviceOperationMapper.applyOperation(context, (DeviceJs) devicesJs.devices.get(j), (CooktopState) model);
+                        model = DeviceOperationMapper.applyOperation(context, devicesJs.devices.get(j), (CooktopState) model);
                     }
                     // Unlike other branches, this one also clears pairing when only one entry is
                     // present.
@@ -330,7 +330,7 @@ public class DeviceResponseHandler extends Handler {
                 deviceProviderJs.getDeviceConfigurationById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
                 int index = 0;
                 while (index < devicesJs.devices.size()) {
-                    model = DeviceJsConverter.convertDevice(context, (DeviceJs) devicesJs.devices.get(index), (DeviceErrors) model);
+                    model = DeviceJsConverter.convertDevice(context, devicesJs.devices.get(index), (DeviceErrors) model);
                     index++;
                 }
                 if (devicesJs.devices.size() > 1) {
@@ -355,7 +355,7 @@ public class DeviceResponseHandler extends Handler {
                 // Mapper failures are swallowed in this branch and the three after it. The model
                 // keeps its uuid, id and type and is still stored.
                 try {
-                    model = DeviceStateMapper.mapDevice(context, (DeviceJs) devicesJs.devices.get(0), (ActuatorModel) model);
+                    model = DeviceStateMapper.mapDevice(context, devicesJs.devices.get(0), (ActuatorModel) model);
                 } catch (Exception e) {
                     Log.getStackTraceString(e);
                 }
@@ -367,7 +367,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setId(mainDeviceId);
                 model.setType(DeviceType.D.toString());
                 try {
-                    model = DeviceStateMapper3.applyDevice((DeviceJs) devicesJs.devices.get(0), (AcModes) model);
+                    model = DeviceStateMapper3.applyDevice(devicesJs.devices.get(0), (AcModes) model);
                 } catch (Exception e) {
                     Log.getStackTraceString(e);
                 }
@@ -379,7 +379,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setId(mainDeviceId);
                 model.setType(DeviceType.A.toString());
                 try {
-                    model = PowerStateMapper.applyPower((DeviceJs) devicesJs.devices.get(0), (DeviceModeVariant) model);
+                    model = PowerStateMapper.applyPower(devicesJs.devices.get(0), (DeviceModeVariant) model);
                 } catch (Exception e) {
                     Log.getStackTraceString(e);
                 }
@@ -391,7 +391,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setId(mainDeviceId);
                 model.setType(deviceType.toString());
                 try {
-                    model = DeviceModeMapper.mapDeviceState(context, (DeviceJs) devicesJs.devices.get(0), (DishWasherState) model);
+                    model = DeviceModeMapper.mapDeviceState(context, devicesJs.devices.get(0), (DishWasherState) model);
                 } catch (Exception e) {
                     Log.getStackTraceString(e);
                 }
