@@ -120,7 +120,7 @@ IScsManager.IScsUserCallbackHandler {
      * The key is a MAC address. A key with no group leaves everything unchanged.
      */
     private void updateDeviceState(String key, boolean online) {
-        ArrayList<DeviceInfo> arrayList = (ArrayList<DeviceInfo>)DeviceRegistry.getInstance().getGroupedEntries().get(key);
+        ArrayList<DeviceInfo> arrayList = DeviceRegistry.getInstance().getGroupedEntries().get(key);
         if (arrayList != null) {
             Iterator<DeviceInfo> iterator = arrayList.iterator();
             while (iterator.hasNext()) {

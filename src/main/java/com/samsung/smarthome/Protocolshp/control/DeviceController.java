@@ -623,7 +623,7 @@ public class DeviceController {
 						String devId = body.devices.get(index).id;
 						DeviceType deviceType = DeviceType.valueOf(body.devices.get(index).type);
 						LogRecord.logError(TAG, JsonSerializee.zzaBuild() + deviceType + JsonSerializee.zzbParseUnknownField() + uuid);
-						DeviceModel2 model = (DeviceModel2) DeviceRegistry.getInstance().getModelsById().get(uuid);
+						DeviceModel2 model = DeviceRegistry.getInstance().getModelsById().get(uuid);
 						
 						// Only air conditioners get a model created when missing and refreshed
 						// from the response. Every other type keeps whatever model the registry
@@ -800,7 +800,7 @@ public class DeviceController {
 				if(response.statusCode >= 200 && response.statusCode < 300)
 				{	
 					HashMap<String,DeviceModel2> modelList = DeviceRegistry.getInstance().getModelsById();
-					DeviceModel2 model = (DeviceModel2)modelList.get(deviceUuid);
+					DeviceModel2 model = modelList.get(deviceUuid);
 					if(model != null)
 					{
 						if(response.body != null)

@@ -48,7 +48,7 @@ public class DeviceInfoHandler extends Handler {
 
                         if (infoJs.Versions != null) {
 
-                            DeviceModel2 deviceModel2 = (DeviceModel2) DeviceRegistry.getInstance().getModelsById().get(deviceId);
+                            DeviceModel2 deviceModel2 = DeviceRegistry.getInstance().getModelsById().get(deviceId);
                             if (deviceModel2 != null) {
                                 boolean updated = false;
                                 // Only the first version with an update available is looked at

@@ -641,7 +641,7 @@ public class PendingRequestManager {
     }
 
     public boolean matchesPlainEvent(PendingRequest request, DeviceModel2 message) {
-        DeviceModel2 model = (DeviceModel2)message;
+        DeviceModel2 model = message;
 
         LogRecord.logError(TAG, model.toString());
 
