@@ -1600,7 +1600,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
         super.onCreate(savedInstanceState);
         // The status bar colour is set only on API 21 and up, where setStatusBarColor exists.
         removeFullScreenMode();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = this.getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getResources().getColor(R.color.status_bar_bg_blue_color));
@@ -1830,7 +1830,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
         }
 
         View contentView = (ViewGroup) getWindow().getDecorView().getRootView();
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             contentView.getViewTreeObserver().removeGlobalOnLayoutListener(layoutListener);
         } else {
             contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
