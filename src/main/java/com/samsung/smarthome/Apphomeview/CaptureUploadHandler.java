@@ -25,6 +25,7 @@ import com.samsung.smarthome.util.DeviceTypeHelper;
 import com.sec.smarthome.framework.protocol.device.function.CaptureJs;
 import com.sec.smarthome.framework.protocol.device.function.CapturesJs;
 import com.sec.smarthome.framework.protocol.foundation.SHPResponse;
+import com.sec.smarthome.framework.service.device.DeviceConstants;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public class CaptureUploadHandler extends Handler{
 		
 		switch (msg.what) {
 		
-		case 11026: {
+		case DeviceConstants.CmdId.GET_CAPTURES: {
 			
 			LogRecord.logErrorLong(logTag, MediaBrowserServiceCompatApi21$BrowserRootzzcu$2.equalsZzaL());
 
@@ -141,7 +142,7 @@ public class CaptureUploadHandler extends Handler{
 			break;
 		}
 
-		case 11030: {
+		case DeviceConstants.CmdId.POST_CAPTURES: {
 			
 			LogRecord.logErrorLong(logTag, MediaBrowserServiceCompatApi21$BrowserRootzzcu$2.showResume());
 			
