@@ -6,8 +6,10 @@ import android.graphics.Color;
 import android.graphics.Point;
 import android.support.v7.media.MediaRouteProviderDescriptorTurnBasedMultiplayerImpl$7;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -197,21 +199,19 @@ public class DrawToolPopups
       // container. When it is not found, the root is null and inflate returns the picker itself.
       // Either way, findViewById below can reach the picker's children.
       View localView = ((LayoutInflater)context.getSystemService(StaticListSerializerBaseMemoMainScreen$27.aE())).inflate(R.layout.color_picker, localLinearLayout);
-      // unit 1 is TypedValue.COMPLEX_UNIT_DIP
-      int i = (int)TypedValue.applyDimension(1, 174.0F, context.getResources().getDisplayMetrics());
-      int j = -2;
+      int popupWidth = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 174.0F, context.getResources().getDisplayMetrics());
       popupWindow.setContentView(localView);
       // The width is 174 dp converted to pixels and truncated by the int cast; at density 2.0 that
       // gives 348 px.
-      popupWindow.setWidth(i);
-      popupWindow.setHeight(j);
+      popupWindow.setWidth(popupWidth);
+      popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
       // A focusable popup receives key events such as back while it is showing.
       popupWindow.setFocusable(true);
       popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.memo_toolbar_popup));
-      // Gravity 0 makes x and y absolute window coordinates: 9 dp left of the point and paramInt
+      // Gravity.NO_GRAVITY makes x and y absolute window coordinates: 9 dp left of the point and paramInt
       // plus 1 dp below it. With the point at (100, 200), paramInt 50, and dpToPx returning 18 and
       // 2, the popup lands at (82, 252).
-      popupWindow.showAtLocation(localView, 0, paramPoint.x - DensityUtils.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DensityUtils.dpToPx(context, 1.0F)));
+      popupWindow.showAtLocation(localView, Gravity.NO_GRAVITY, paramPoint.x - DensityUtils.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DensityUtils.dpToPx(context, 1.0F)));
       // The views must be looked up again on every call, because the content was just re-inflated
       // and the old references belong to the previous view tree.
       greySwatch = ((ImageView)localView.findViewById(R.id.grey));
@@ -383,14 +383,13 @@ public class DrawToolPopups
       popupWindow.dismiss();
       LinearLayout localLinearLayout = (LinearLayout)((Activity)context).findViewById(R.id.erasepopup);
       View localView = ((LayoutInflater)context.getSystemService(StaticListSerializerBaseMemoMainScreen$27.aE())).inflate(R.layout.eraser_picker, localLinearLayout);
-      int i = (int)TypedValue.applyDimension(1, 174.0F, context.getResources().getDisplayMetrics());
-      int j = -2;
+      int popupWidth = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 174.0F, context.getResources().getDisplayMetrics());
       popupWindow.setContentView(localView);
-      popupWindow.setWidth(i);
-      popupWindow.setHeight(j);
+      popupWindow.setWidth(popupWidth);
+      popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
       popupWindow.setFocusable(true);
       popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.memo_toolbar_popup));
-      popupWindow.showAtLocation(localView, 0, paramPoint.x - DensityUtils.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DensityUtils.dpToPx(context, 1.0F)));
+      popupWindow.showAtLocation(localView, Gravity.NO_GRAVITY, paramPoint.x - DensityUtils.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DensityUtils.dpToPx(context, 1.0F)));
       smallEraser = ((ImageView)localView.findViewById(R.id.smalleraser));
       mediumEraser = ((ImageView)localView.findViewById(R.id.mediumeraser));
       largeEraser = ((ImageView)localView.findViewById(R.id.largeeraser));
@@ -477,14 +476,13 @@ public class DrawToolPopups
       popupWindow.dismiss();
       LinearLayout localLinearLayout = (LinearLayout)((Activity)context).findViewById(R.id.textpopup);
       View localView = ((LayoutInflater)context.getSystemService(StaticListSerializerBaseMemoMainScreen$27.aE())).inflate(R.layout.text_picker, localLinearLayout);
-      int i = (int)TypedValue.applyDimension(1, 174.0F, context.getResources().getDisplayMetrics());
-      int j = -2;
+      int popupWidth = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 174.0F, context.getResources().getDisplayMetrics());
       popupWindow.setContentView(localView);
-      popupWindow.setWidth(i);
-      popupWindow.setHeight(j);
+      popupWindow.setWidth(popupWidth);
+      popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
       popupWindow.setFocusable(true);
       popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.memo_toolbar_popup));
-      popupWindow.showAtLocation(localView, 0, paramPoint.x - DensityUtils.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DensityUtils.dpToPx(context, 1.0F)));
+      popupWindow.showAtLocation(localView, Gravity.NO_GRAVITY, paramPoint.x - DensityUtils.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DensityUtils.dpToPx(context, 1.0F)));
       smallText = ((ImageView)localView.findViewById(R.id.smalltext));
       mediumText = ((ImageView)localView.findViewById(R.id.mediumtext));
       largeText = ((ImageView)localView.findViewById(R.id.largetext));

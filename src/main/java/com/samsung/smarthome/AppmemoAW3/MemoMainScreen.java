@@ -791,7 +791,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 	private String getProfileName()
 	{
 		String name = null;
-		if (Build.VERSION.SDK_INT >= 14)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH)
 		{
 			Cursor cursor = getContentResolver().query(ContactsContract.Profile.CONTENT_URI, null, null, null, null);
 			if (cursor != null)
@@ -893,7 +893,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 	protected int getBitmapSize(Bitmap bitmap) {
 		// getByteCount needs API 12. Below that, the size is row bytes times height; for example,
 		// 400 bytes per row × 100 rows = 40,000.
-		if (Build.VERSION.SDK_INT < 12)
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR1)
 			return bitmap.getRowBytes() * bitmap.getHeight();
 
 		return bitmap.getByteCount();

@@ -539,7 +539,7 @@ public class MyDrawView extends EditText {
 	public void showKeyboard() {
 		InputMethodManager imm = (InputMethodManager) context
 				.getSystemService(zza$zzc$1zzey.zziXGetDescriptorForType());
-		imm.showSoftInput(MyDrawView.this, 1);
+		imm.showSoftInput(MyDrawView.this, InputMethodManager.SHOW_IMPLICIT);
 	}
 
 	/**
