@@ -146,7 +146,7 @@ public class MultiControlActivity extends BaseSmartHomeActivity
                 localIntent.putExtra(str, ControlSide.GOING_OUT.toString());
                 // FLAG_ACTIVITY_CLEAR_TOP: if an edit screen is already in the task, the
                 // activities above it are finished and it is brought forward.
-                localIntent.addFlags(67108864);
+                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MultiControlActivity.this.startActivity(localIntent);
             }
         });
@@ -157,7 +157,7 @@ public class MultiControlActivity extends BaseSmartHomeActivity
                 Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
                 String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
                 localIntent.putExtra(str, ControlSide.GOING_OUT.toString());
-                localIntent.addFlags(67108864);
+                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MultiControlActivity.this.startActivity(localIntent);
             }
         });
@@ -168,7 +168,7 @@ public class MultiControlActivity extends BaseSmartHomeActivity
                 Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
                 String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
                 localIntent.putExtra(str, ControlSide.COMING_HOME.toString());
-                localIntent.addFlags(67108864);
+                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MultiControlActivity.this.startActivity(localIntent);
             }
         });
@@ -179,7 +179,7 @@ public class MultiControlActivity extends BaseSmartHomeActivity
                 Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
                 String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
                 localIntent.putExtra(str, ControlSide.COMING_HOME.toString());
-                localIntent.addFlags(67108864);
+                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MultiControlActivity.this.startActivity(localIntent);
             }
         });
@@ -190,7 +190,7 @@ public class MultiControlActivity extends BaseSmartHomeActivity
                 Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
                 String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
                 localIntent.putExtra(str, ControlSide.GOOD_NIGHT.toString());
-                localIntent.addFlags(67108864);
+                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MultiControlActivity.this.startActivity(localIntent);
             }
         });
@@ -201,7 +201,7 @@ public class MultiControlActivity extends BaseSmartHomeActivity
                 Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
                 String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
                 localIntent.putExtra(str, ControlSide.GOOD_NIGHT.toString());
-                localIntent.addFlags(67108864);
+                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MultiControlActivity.this.startActivity(localIntent);
             }
         });
@@ -212,7 +212,7 @@ public class MultiControlActivity extends BaseSmartHomeActivity
                 Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
                 String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
                 localIntent.putExtra(str, ControlSide.GOOD_MORNING.toString());
-                localIntent.addFlags(67108864);
+                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MultiControlActivity.this.startActivity(localIntent);
             }
         });
@@ -223,7 +223,7 @@ public class MultiControlActivity extends BaseSmartHomeActivity
                 Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
                 String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
                 localIntent.putExtra(str, ControlSide.GOOD_MORNING.toString());
-                localIntent.addFlags(67108864);
+                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 MultiControlActivity.this.startActivity(localIntent);
             }
         });

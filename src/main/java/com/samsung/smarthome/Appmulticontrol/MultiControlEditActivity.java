@@ -136,7 +136,7 @@ public class MultiControlEditActivity extends BaseSmartHomeActivity
             Intent localIntent = new Intent(appContext, MultiControlActivity.class);
             // CLEAR_TOP returns to the list screen already in the task and finishes this one above
             // it.
-            localIntent.addFlags(67108864);
+            localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(localIntent);
             shouldReset = true;
         }
