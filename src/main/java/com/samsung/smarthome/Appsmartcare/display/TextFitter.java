@@ -123,9 +123,9 @@ public class TextFitter {
 	public static void setTextSizeOrFallback(CustomTextView customTextView, int textWidth, float fitSize, float fallbackSize) {
 		if (exceedsWidth(customTextView, textWidth, fitSize, 1.0f)) {
 			// 2 is TypedValue.COMPLEX_UNIT_SP, the same unit the other methods use.
-			customTextView.setTextSize(2, fallbackSize);
+			customTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fallbackSize);
 		} else {
-			customTextView.setTextSize(2, fitSize);
+			customTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, fitSize);
 		}
 	}
 

@@ -254,7 +254,7 @@ public class CameraPreviewView extends SurfaceView implements Camera.PreviewCall
             Log.getStackTraceString(e);
         }
 
-        if(Build.VERSION.SDK_INT >= 8){
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.FROYO){
             try{
                 // Reads an int through one method on params and writes it back through another.
                 // This runs only on SDK 8 and up, and failures are swallowed.
