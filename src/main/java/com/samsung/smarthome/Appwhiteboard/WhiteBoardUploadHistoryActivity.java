@@ -67,6 +67,7 @@ import com.sec.smarthome.framework.protocol.foundation.ErrorJs;
 import com.sec.smarthome.framework.protocol.foundation.SHPResponse;
 import com.sec.smarthome.framework.protocol.foundation.subnoti.NotificationJs;
 import com.sec.smarthome.framework.service.device.DeviceProviderJs;
+import com.sec.smarthome.framework.service.device.DeviceConstants;
 import com.bellanor.fasterxml.jackson.databind.jsontype.impl.AsExternalTypeDeserializerShortcutInfoCompat;
 
 import java.io.File;
@@ -176,7 +177,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
             SHPResponse response;
             MessageIDsJs messageIDs;
             switch (msg.what) {
-                case 11053: // messages by id
+                case DeviceConstants.CmdId.GET_MESSAGE_BY_QUERY: // messages by id
                     response = (SHPResponse) msg.obj;
                     // Status codes from 200 through 300 inclusive count as success here, and the
                     // same range is used for the id-list reply.
@@ -242,7 +243,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
                         }
                     }
                     break;
-                case 11136: // message ids
+                case DeviceConstants.CmdId.GET_MESSAGEIDS: // message ids
                     response = (SHPResponse) msg.obj;
                     // A failed id-list reply falls back to requesting the messages directly with
                     // defaultQuery. Returning here keeps the progress dialog up until that message
@@ -337,7 +338,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
                     }
                     break;
 
-                case 11056:
+                case DeviceConstants.CmdId.DELETE_MESSAGE_BY_QUERY:
                     LogRecord.logErrorLong(logTag, zzabzzbxn.zzdOnTouchEvent());
                     break;
 
@@ -597,7 +598,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
 
         // API 19 and above scan through MediaScannerConnection. Older versions fall back to a
         // broadcast intent covering the storage root.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             MediaScannerConnection.scanFile(this, new String[]{Environment.getExternalStorageDirectory().toString()}, null,
                     new MediaScannerConnection.OnScanCompletedListener() {
                         @Override

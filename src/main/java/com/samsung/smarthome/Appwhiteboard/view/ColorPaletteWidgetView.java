@@ -68,7 +68,7 @@ public class ColorPaletteWidgetView extends View {
         // redraw.
         switch (event.getAction()) {
             // Only a new touch clears the activity's current selection. A move does not.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 ((WhiteBoardNoteCreationActivity) this.context).resetColorSelection();
                 this.pickerX = (int) event.getX();
                 this.pickerY = (int) event.getY();
@@ -87,7 +87,7 @@ public class ColorPaletteWidgetView extends View {
                     this.blue = Color.blue(pixel);
                     break;
                 }
-            case 1:
+            case MotionEvent.ACTION_UP:
                 // Clamp the picker back inside the palette when the finger is lifted
                 int clamped;
                 // Lifting the finger only moves the drawn picker back inside the palette. The
@@ -110,7 +110,7 @@ public class ColorPaletteWidgetView extends View {
                 this.pickerY = clamped;
                 break;
             // Same as a down event, but the activity's selection is left alone.
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 this.pickerX = (int) event.getX();
                 this.pickerY = (int) event.getY();
                 if (this.pickerX < this.padding || this.pickerY < this.padding || this.pickerX >= this.paletteBitmap.getWidth() - this.padding || this.pickerY >= this.paletteBitmap.getHeight() - this.padding) {
