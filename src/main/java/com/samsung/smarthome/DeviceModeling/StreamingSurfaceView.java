@@ -30,6 +30,7 @@ import com.sec.smarthome.framework.protocol.foundation.SHPResponse;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.StateType;
 import com.sec.smarthome.framework.service.device.DeviceProviderJs;
 import com.sec.smarthome.framework.service.rtsp.RtspProxyProvider;
+import com.sec.smarthome.framework.service.device.DeviceConstants;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
 
@@ -179,8 +180,8 @@ public class StreamingSurfaceView extends SurfaceView implements SurfaceHolder.C
         	public void run() {
 		        // Pending device responses are discarded so that a late reply cannot reopen a
 		        // stream that is being torn down.
-		        responseHandler.removeMessages(11025);
-		        responseHandler.removeMessages(11042);
+		        responseHandler.removeMessages(DeviceConstants.CmdId.GET_AVSOURCES_BY_ID);
+		        responseHandler.removeMessages(DeviceConstants.CmdId.PUT_AVSOURCES_BY_ID);
 		        
 				if (serverId != -1) {
 					RtspProxyProvider.deleteServer(serverId);
@@ -303,8 +304,8 @@ public class StreamingSurfaceView extends SurfaceView implements SurfaceHolder.C
     		//can ignore it
     	}
     	
-	    responseHandler.removeMessages(11025);
-	    responseHandler.removeMessages(11042);
+	    responseHandler.removeMessages(DeviceConstants.CmdId.GET_AVSOURCES_BY_ID);
+	    responseHandler.removeMessages(DeviceConstants.CmdId.PUT_AVSOURCES_BY_ID);
 		
 		if (isForeground) {
 			if(activity.canStream()) {
@@ -392,7 +393,7 @@ public class StreamingSurfaceView extends SurfaceView implements SurfaceHolder.C
         public void handleMessage(Message msg) {
     		final SHPResponse result = (SHPResponse) msg.obj;
     		switch (msg.what) {
-    		case 11042:	
+    		case DeviceConstants.CmdId.PUT_AVSOURCES_BY_ID:	
     			// Replies that arrive while a stop is running are ignored.
     			if (stopThread != null && stopThread.isAlive()) return;
 		
@@ -422,7 +423,7 @@ public class StreamingSurfaceView extends SurfaceView implements SurfaceHolder.C
 	        			stopPlayback();
 	        		}
         		break;
-        	case 11025:
+        	case DeviceConstants.CmdId.GET_AVSOURCES_BY_ID:
         		// The reply body is handled on a new thread, so the stop and foreground checks are
         		// repeated inside it.
         		if (result.statusCode >=200 && result.statusCode <=300) {

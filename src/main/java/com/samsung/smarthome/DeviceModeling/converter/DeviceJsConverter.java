@@ -29,6 +29,7 @@ import com.sec.smarthome.framework.protocol.device.function.AlarmJs;
 import com.sec.smarthome.framework.protocol.device.function.TemperatureJs;
 import com.sec.smarthome.framework.protocol.foundation.SHPResponse;
 import com.sec.smarthome.framework.service.device.DeviceProviderJs;
+import com.sec.smarthome.framework.service.device.DeviceConstants;
 import com.bellanor.fasterxml.jackson.databind.deser.std.PrimitiveArrayDeserializersd$1;
 
 import java.util.ArrayList;
@@ -200,7 +201,7 @@ public class DeviceJsConverter  {
 			LogRecord.logErrorLong(logTag, TrustManagerDecoratore.zzFZzb());
 			switch (msg.what) {
 			// Only message 11013 is handled; every other message is ignored.
-			case 11013:
+			case DeviceConstants.CmdId.GET_CONFIGURATION:
 				SHPResponse response = (SHPResponse) msg.obj;
 				LogRecord.logErrorLong(logTag, TrustManagerDecoratore.zzGGetVersionCode());
 				// Non-2xx replies are dropped with no model change and no notification.

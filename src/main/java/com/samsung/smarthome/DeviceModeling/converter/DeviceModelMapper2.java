@@ -42,6 +42,7 @@ import com.sec.smarthome.framework.protocol.foundation.attributetype.Notificatio
 import com.sec.smarthome.framework.protocol.foundation.attributetype.StateType;
 import com.sec.smarthome.framework.ra.utility.logger.LoggerFactoryzzqe$1$1;
 import com.sec.smarthome.framework.service.device.DeviceProviderJs;
+import com.sec.smarthome.framework.service.device.DeviceConstants;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -501,7 +502,7 @@ public class DeviceModelMapper2 {
             // Only this message code is handled, and only 2xx responses change the model. A body
             // that is not a ConfigurationJs throws ClassCastException, which the catch below
             // absorbs.
-            if (inputMessage.what == 11013) {
+            if (inputMessage.what == DeviceConstants.CmdId.GET_CONFIGURATION) {
                 SHPResponse response = (SHPResponse) inputMessage.obj;
                 LogRecord.logErrorLong(DeviceModelMapper2.logTag, TrustManagerDecoratore.zzGGetVersionCode());
                 if (response.statusCode >= 200 && response.statusCode < 300) {
