@@ -17,6 +17,7 @@ import com.sec.smarthome.framework.protocol.device.function.InformationJs;
 import com.sec.smarthome.framework.protocol.device.function.VersionJs;
 import com.sec.smarthome.framework.protocol.foundation.SHPResponse;
 import com.sec.smarthome.framework.service.rtsp.BufferPoolOCFFridgeDoorData;
+import com.sec.smarthome.framework.service.device.DeviceConstants;
 
 /**
  * Handles the information response for the one device whose id is given at construction. Runs on
@@ -36,7 +37,7 @@ public class DeviceInfoHandler extends Handler {
     public void handleMessage(Message message) {
         // Only message code 11009 is processed, but every message, handled or not, is still passed
         // on to the base handler at the end.
-        if (message.what == 11009) {
+        if (message.what == DeviceConstants.CmdId.GET_INFORMATION) {
             LogRecord.logErrorLong(tag,SupportStreetViewPanoramaFragmentGamesClientImpl$PeerConnectedNotifier .initZzd()+deviceId);
             SHPResponse shpResponse = (SHPResponse) message.obj;
             // Only 2xx responses are read. Any other status leaves the model and registry
