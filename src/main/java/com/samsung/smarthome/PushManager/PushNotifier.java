@@ -221,7 +221,7 @@ public class PushNotifier
 		notificationBuilder.setOngoing(false);
 		notificationBuilder.setDefaults(Notification.DEFAULT_SOUND);
 
-		if (Build.VERSION.SDK_INT >= 21)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 		{
 			notificationBuilder.setWhen(System.currentTimeMillis());
 			notificationBuilder.setPriority(Notification.PRIORITY_MAX);
