@@ -65,7 +65,7 @@ public class MultiControlActivity extends BaseSmartHomeActivity
     // Keeps the enabled records of the given key whose device is currently registered
     private List<ControlRecord> filterDevices(final ArrayList<DeviceInfo> devices, final String key)
     {
-        final List<ControlRecord> localArrayList = new ArrayList<>();
+        final List<ControlRecord> matching = new ArrayList<>();
         for (ControlRecord controlRecord : this.store.findRecordsByKey(key))
         {
             // A record is kept only if some registered device's manufacturer equals the record's
@@ -77,12 +77,12 @@ public class MultiControlActivity extends BaseSmartHomeActivity
                     // A matching but disabled record is dropped. The break still ends the search,
                     // so each record is added at most once, even when several devices match.
                     if (controlRecord.isEnabled())
-                        localArrayList.add(controlRecord);
+                        matching.add(controlRecord);
                     break;
                 }
             }
         }
-        return localArrayList;
+        return matching;
     }
 
     private void setupActionBar()
@@ -90,7 +90,7 @@ public class MultiControlActivity extends BaseSmartHomeActivity
         this.actionBar.setTitleText(R.string.CONV_multi_control);
         this.actionBar.setBtnLeftListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
                 MultiControlActivity.this.onBackPressed();
             }
@@ -102,9 +102,9 @@ public class MultiControlActivity extends BaseSmartHomeActivity
         super.onBackPressed();
     }
 
-    protected void onCreate(Bundle paramBundle)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.multi_control_activity);
         // Must be assigned before the store and adapters below are built from it.
         appContext = this;
@@ -137,94 +137,86 @@ public class MultiControlActivity extends BaseSmartHomeActivity
         // mode name is passed, never the row position.
         this.goingOutLayout.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
+                Intent intent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
                 // The extra key must be the one MultiControlEditActivity reads in onCreate. The
                 // value is ControlSide.toString(), which that screen parses back with fromString.
-                String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
-                localIntent.putExtra(str, ControlSide.GOING_OUT.toString());
+                intent.putExtra(zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer(), ControlSide.GOING_OUT.toString());
                 // FLAG_ACTIVITY_CLEAR_TOP: if an edit screen is already in the task, the
                 // activities above it are finished and it is brought forward.
-                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                MultiControlActivity.this.startActivity(localIntent);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                MultiControlActivity.this.startActivity(intent);
             }
         });
         this.goingOutListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
-            public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
-                String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
-                localIntent.putExtra(str, ControlSide.GOING_OUT.toString());
-                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                MultiControlActivity.this.startActivity(localIntent);
+                Intent intent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
+                intent.putExtra(zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer(), ControlSide.GOING_OUT.toString());
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                MultiControlActivity.this.startActivity(intent);
             }
         });
         this.comingHomeLayout.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
-                String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
-                localIntent.putExtra(str, ControlSide.COMING_HOME.toString());
-                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                MultiControlActivity.this.startActivity(localIntent);
+                Intent intent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
+                intent.putExtra(zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer(), ControlSide.COMING_HOME.toString());
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                MultiControlActivity.this.startActivity(intent);
             }
         });
         this.comingHomeListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
-            public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
-                String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
-                localIntent.putExtra(str, ControlSide.COMING_HOME.toString());
-                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                MultiControlActivity.this.startActivity(localIntent);
+                Intent intent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
+                intent.putExtra(zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer(), ControlSide.COMING_HOME.toString());
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                MultiControlActivity.this.startActivity(intent);
             }
         });
         this.goodNightLayout.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
-                String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
-                localIntent.putExtra(str, ControlSide.GOOD_NIGHT.toString());
-                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                MultiControlActivity.this.startActivity(localIntent);
+                Intent intent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
+                intent.putExtra(zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer(), ControlSide.GOOD_NIGHT.toString());
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                MultiControlActivity.this.startActivity(intent);
             }
         });
         this.goodNightListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
-            public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
-                String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
-                localIntent.putExtra(str, ControlSide.GOOD_NIGHT.toString());
-                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                MultiControlActivity.this.startActivity(localIntent);
+                Intent intent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
+                intent.putExtra(zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer(), ControlSide.GOOD_NIGHT.toString());
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                MultiControlActivity.this.startActivity(intent);
             }
         });
         this.goodMorningLayout.setOnClickListener(new View.OnClickListener()
         {
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
-                String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
-                localIntent.putExtra(str, ControlSide.GOOD_MORNING.toString());
-                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                MultiControlActivity.this.startActivity(localIntent);
+                Intent intent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
+                intent.putExtra(zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer(), ControlSide.GOOD_MORNING.toString());
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                MultiControlActivity.this.startActivity(intent);
             }
         });
         this.goodMorningListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
-            public void onItemClick(AdapterView<?> paramAdapterView, View paramView, int paramInt, long paramLong)
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id)
             {
-                Intent localIntent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
-                String str = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
-                localIntent.putExtra(str, ControlSide.GOOD_MORNING.toString());
-                localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                MultiControlActivity.this.startActivity(localIntent);
+                Intent intent = new Intent(MultiControlActivity.appContext, MultiControlEditActivity.class);
+                intent.putExtra(zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer(), ControlSide.GOOD_MORNING.toString());
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                MultiControlActivity.this.startActivity(intent);
             }
         });
     }
@@ -236,40 +228,20 @@ public class MultiControlActivity extends BaseSmartHomeActivity
     protected void onResume()
     {
         super.onResume();
-        CustomTextView localTextView1 = this.goingOutText;
-        String str1 = ModePrefs.getMode(this, ControlSide.GOING_OUT);
-        localTextView1.setText(str1);
-        CustomTextView localTextView2 = this.goodNightText;
-        String str2 = ModePrefs.getMode(this, ControlSide.GOOD_NIGHT);
-        localTextView2.setText(str2);
-        CustomTextView localTextView3 = this.comingHomeText;
-        String str3 = ModePrefs.getMode(this, ControlSide.COMING_HOME);
-        localTextView3.setText(str3);
-        CustomTextView localTextView4 = this.goodMorningText;
-        String str4 = ModePrefs.getMode(this, ControlSide.GOOD_MORNING);
-        localTextView4.setText(str4);
+        this.goingOutText.setText(ModePrefs.getMode(this, ControlSide.GOING_OUT));
+        this.goodNightText.setText(ModePrefs.getMode(this, ControlSide.GOOD_NIGHT));
+        this.comingHomeText.setText(ModePrefs.getMode(this, ControlSide.COMING_HOME));
+        this.goodMorningText.setText(ModePrefs.getMode(this, ControlSide.GOOD_MORNING));
         // One snapshot of the registry is read and used for all four modes, so all the lists are
         // filtered against the same devices.
-        ArrayList<DeviceInfo> localArrayList = DeviceRegistry.getInstance().getEntries();
-        DeviceStatusAdapter localDeviceStatusAdapter1 = this.goingOutAdapter;
-        String str5 = ControlSide.GOING_OUT.toString();
-        List<ControlRecord> localList0 = filterDevices(localArrayList, str5);
-        localDeviceStatusAdapter1.setItems(localList0);
+        ArrayList<DeviceInfo> devices = DeviceRegistry.getInstance().getEntries();
+        this.goingOutAdapter.setItems(filterDevices(devices, ControlSide.GOING_OUT.toString()));
         this.goingOutListView.setExpanded(true);
-        DeviceStatusAdapter localDeviceStatusAdapter2 = this.comingHomeAdapter;
-        String str6 = ControlSide.COMING_HOME.toString();
-        List<ControlRecord> localList1 = filterDevices(localArrayList, str6);
-        localDeviceStatusAdapter2.setItems(localList1);
+        this.comingHomeAdapter.setItems(filterDevices(devices, ControlSide.COMING_HOME.toString()));
         this.comingHomeListView.setExpanded(true);
-        DeviceStatusAdapter localDeviceStatusAdapter3 = this.goodNightAdapter;
-        String str7 = ControlSide.GOOD_NIGHT.toString();
-        List<ControlRecord> localList2 = filterDevices(localArrayList, str7);
-        localDeviceStatusAdapter3.setItems(localList2);
+        this.goodNightAdapter.setItems(filterDevices(devices, ControlSide.GOOD_NIGHT.toString()));
         this.goodNightListView.setExpanded(true);
-        DeviceStatusAdapter localDeviceStatusAdapter4 = this.goodMorningAdapter;
-        String str8 = ControlSide.GOOD_MORNING.toString();
-        List<ControlRecord> localList3 = filterDevices(localArrayList, str8);
-        localDeviceStatusAdapter4.setItems(localList3);
+        this.goodMorningAdapter.setItems(filterDevices(devices, ControlSide.GOOD_MORNING.toString()));
         this.goodMorningListView.setExpanded(true);
     }
 }

@@ -51,26 +51,26 @@ public class MultiControlEditActivity extends BaseSmartHomeActivity
      * Returns null for a side outside the four cases. GOOD_MORNING is the last case, so it needs
      * no break.
      */
-    public static String getCategoryName(Context paramContext, ControlSide paramControlSide) {
-        String str = null;
-        switch (paramControlSide) {
+    public static String getCategoryName(Context context, ControlSide side) {
+        String name = null;
+        switch (side) {
             case GOING_OUT:
-                str = paramContext.getString(R.string.CONMOB_master_key_goingout);
+                name = context.getString(R.string.CONMOB_master_key_goingout);
                 break;
 
             case COMING_HOME:
-                str = paramContext.getString(R.string.CONMOB_master_key_cominghome);
+                name = context.getString(R.string.CONMOB_master_key_cominghome);
                 break;
 
             case GOOD_NIGHT:
-                str = paramContext.getString(R.string.CONMOB_master_key_goodnight);
+                name = context.getString(R.string.CONMOB_master_key_goodnight);
                 break;
 
             case GOOD_MORNING:
-                str = paramContext.getString(R.string.CONMOB_master_key_goodmorning);
+                name = context.getString(R.string.CONMOB_master_key_goodmorning);
         }
 
-        return str;
+        return name;
     }
 
     static {
@@ -82,19 +82,15 @@ public class MultiControlEditActivity extends BaseSmartHomeActivity
     }
 
     private void setupButtons() {
-        String str1 = getString(R.string.CONMOB_cancel);
-        String str2 = getString(R.string.CONMOB_save);
-        String str3 = str1.toUpperCase();
-        String str4 = str2.toUpperCase();
-        this.actionBar.setLeftText(str3);
-        this.actionBar.setRightText(str4);
+        this.actionBar.setLeftText(getString(R.string.CONMOB_cancel).toUpperCase());
+        this.actionBar.setRightText(getString(R.string.CONMOB_save).toUpperCase());
         this.actionBar.setLeftBtnOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 MultiControlEditActivity.this.finish();
             }
         });
         this.actionBar.setRightBtnOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 MultiControlEditActivity.this.save();
             }
         });
@@ -104,10 +100,10 @@ public class MultiControlEditActivity extends BaseSmartHomeActivity
      * Returns true as soon as one record is enabled. A null or empty list, or one with no enabled
      * record, returns false. Each outcome is logged.
      */
-    private boolean hasSelectedDevice(List<ControlRecord> paramList) {
-        if (paramList != null) {
-            for (ControlRecord localControlRecord : paramList) {
-                if (localControlRecord.isEnabled()) {
+    private boolean hasSelectedDevice(List<ControlRecord> records) {
+        if (records != null) {
+            for (ControlRecord record : records) {
+                if (record.isEnabled()) {
                     LogRecord.logErrorLong(logTag, zzeGoogleMap$OnInfoWindowClickListener.getTitleZzaGetInputStream());
                     return true;
                 }
@@ -122,22 +118,21 @@ public class MultiControlEditActivity extends BaseSmartHomeActivity
      * text.
      */
     private void save() {
-        String str = this.keyEditText.getText().toString();
-        LogRecord.logErrorLong(logTag, zzeGoogleMap$OnInfoWindowClickListener.hashCodeSetAccessToken() + str);
-        Log.d(logTag, zzeGoogleMap$OnInfoWindowClickListener.hashCodeSetAccessToken() + str);
+        String name = this.keyEditText.getText().toString();
+        LogRecord.logErrorLong(logTag, zzeGoogleMap$OnInfoWindowClickListener.hashCodeSetAccessToken() + name);
+        Log.d(logTag, zzeGoogleMap$OnInfoWindowClickListener.hashCodeSetAccessToken() + name);
         // With no enabled record, only a toast is shown. Nothing is written and this screen stays
         // open.
         if (!hasSelectedDevice(this.selectedDevices)) {
             showCustomToast(R.string.CONV_multicontrol_edit_nodevice_selected);
         } else {
-            ModePrefs.setMode(this, controlType, str);
-            ControlDatabase localControlDatabase = new ControlDatabase(appContext);
-            localControlDatabase.updateRecords(this.selectedDevices);
-            Intent localIntent = new Intent(appContext, MultiControlActivity.class);
+            ModePrefs.setMode(this, controlType, name);
+            new ControlDatabase(appContext).updateRecords(this.selectedDevices);
+            Intent intent = new Intent(appContext, MultiControlActivity.class);
             // CLEAR_TOP returns to the list screen already in the task and finishes this one above
             // it.
-            localIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            startActivity(localIntent);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            startActivity(intent);
             shouldReset = true;
         }
     }
@@ -145,90 +140,82 @@ public class MultiControlEditActivity extends BaseSmartHomeActivity
     public void onBackPressed() {
         // Cancel leaves without saving. OK dismisses the popup and takes the same path as the save
         // button, including its no-device check.
-        final BasePopup localBasePopup = new BasePopup(appContext);
-        localBasePopup.setTitle(R.string.CONMOB_save);
-        localBasePopup.setBody(R.string.CONMOB_save_maskerkey);
-        localBasePopup.setLeftText(R.string.CONMOB_cancel);
-        localBasePopup.setRightText(R.string.CONMOB_ok);
-        localBasePopup.show(DialogDefaults.STANDARD);
-        localBasePopup.setLeftClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
+        final BasePopup popup = new BasePopup(appContext);
+        popup.setTitle(R.string.CONMOB_save);
+        popup.setBody(R.string.CONMOB_save_maskerkey);
+        popup.setLeftText(R.string.CONMOB_cancel);
+        popup.setRightText(R.string.CONMOB_ok);
+        popup.show(DialogDefaults.STANDARD);
+        popup.setLeftClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
                 MultiControlEditActivity.this.finish();
             }
         });
-        localBasePopup.setRightClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
-                if (localBasePopup != null) {
-                    localBasePopup.dismiss();
+        popup.setRightClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                if (popup != null) {
+                    popup.dismiss();
                     MultiControlEditActivity.this.save();
                 }
             }
         });
     }
 
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The screen must be launched with the mode extra. Otherwise controlType stays null, and
         // the record lookup below calls toString on it.
         if ((getIntent() != null) && (getIntent().getExtras() != null)) {
-            String str1 = zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer();
-            String str2 = getIntent().getStringExtra(str1);
-            this.controlType = ControlSide.fromString(str2);
+            this.controlType = ControlSide.fromString(getIntent().getStringExtra(zzeGoogleMap$OnInfoWindowClickListener.hideInfoWindowGetDefaultNullKeySerializer()));
         }
         setContentView(R.layout.multi_control_edit_activity);
         appContext = this;
         this.actionBar = ((ActionBar2TextBtnCenter) findViewById(R.id.action_bar_view));
         this.keyEditText = ((EditText) findViewById(R.id.edit_multi_control_key));
-        EditText localEditText1 = this.keyEditText;
-        String str3 = ModePrefs.getMode(this, this.controlType);
-        localEditText1.setText(str3);
-        EditText localEditText2 = this.keyEditText;
+        this.keyEditText.setText(ModePrefs.getMode(this, this.controlType));
         // Puts the cursor after the prefilled name.
-        localEditText2.setSelection(this.keyEditText.length());
+        this.keyEditText.setSelection(this.keyEditText.length());
         // Added after setText, so the prefilled name does not trigger it. The save button is
         // enabled only while the trimmed text is non-empty.
         this.keyEditText.addTextChangedListener(new TextWatcher() {
-            public void afterTextChanged(Editable paramEditable) {
-                ActionBar2TextBtnCenter localActionBar2TextBtnCenter;
+            public void afterTextChanged(Editable editable) {
                 boolean isEnabled;
-                String str = paramEditable.toString().trim();
-                if (str.equals("")) {
-                    localActionBar2TextBtnCenter = MultiControlEditActivity.this.actionBar;
+                String text = editable.toString().trim();
+                if (text.equals("")) {
                     isEnabled = false;
                 } else {
-                    localActionBar2TextBtnCenter = MultiControlEditActivity.this.actionBar;
                     isEnabled = true;
                 }
-                localActionBar2TextBtnCenter.setEnableRightBtn(isEnabled);
+                MultiControlEditActivity.this.actionBar.setEnableRightBtn(isEnabled);
             }
 
-            public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2,
-                                          int paramInt3) {
+            public void beforeTextChanged(CharSequence text, int start, int count,
+                                          int after) {
             }
 
-            public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3) {
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
             }
         });
         this.deviceListView = ((ListView) findViewById(R.id.deviceListView));
-        List<ControlRecord> localList = new ControlDatabase(appContext).findRecordsByKey(this.controlType.toString());
-        ArrayList<ControlRecord> localArrayList = new ArrayList<>();
-        for (ControlRecord localControlRecord : localList) {
-            for (DeviceInfo localDeviceInfo : DeviceRegistry.getInstance().getEntries()) {
-                String deviceName = localDeviceInfo.getManufacturer();
+        List<ControlRecord> records = new ControlDatabase(appContext).findRecordsByKey(this.controlType.toString());
+        ArrayList<ControlRecord> shownRecords = new ArrayList<>();
+        for (ControlRecord record : records) {
+            for (DeviceInfo device : DeviceRegistry.getInstance().getEntries()) {
+                String deviceName = device.getManufacturer();
                 // Unlike the list screen, the description is compared with the DeviceType name.
                 // valueOf throws for a manufacturer that is not a DeviceType constant.
-                String str4 = DeviceType.valueOf(deviceName).toString();
-                if (localControlRecord.getDescription().equals(str4)) {
-                    localArrayList.add(localControlRecord);
+                String typeName = DeviceType.valueOf(deviceName).toString();
+                if (record.getDescription().equals(typeName)) {
+                    shownRecords.add(record);
                     // The adapter and selectedDevices hold the same record objects, not copies.
                     // Matched records are added whether or not they are enabled; save checks the
                     // enabled flag.
-                    this.selectedDevices.add(localControlRecord);
+                    this.selectedDevices.add(record);
                     break;
                 }
             }
         }
-        this.deviceAdapter = new DeviceListAdapter(appContext, localArrayList);
+        this.deviceAdapter = new DeviceListAdapter(appContext, shownRecords);
         this.deviceAdapter.setSelectionListener(this);
         this.deviceListView.setAdapter(this.deviceAdapter);
         this.deviceListView.requestFocus();
@@ -239,19 +226,19 @@ public class MultiControlEditActivity extends BaseSmartHomeActivity
      * Does nothing; save works on the records in selectedDevices as they are.
      */
     @Override
-    public void onSelection(int paramInt, ControlRecord paramControlRecord) {
+    public void onSelection(int position, ControlRecord record) {
     }
 
     // Only the special device type gets its own action; going out also differs for the other devices
-    public ControlAction resolveControlAction(DeviceType paramDeviceType, ControlSide paramControlSide) {
+    public ControlAction resolveControlAction(DeviceType deviceType, ControlSide side) {
         // Non-special devices stay NORMAL for every mode except going out.
-        ControlAction localControlAction = ControlAction.NORMAL;
-        switch (paramControlSide) {
+        ControlAction action = ControlAction.NORMAL;
+        switch (side) {
             case GOING_OUT:
-                if (paramDeviceType == DeviceType.SPECIAL_TYPE) {
-                    localControlAction = ControlAction.SPECIAL_GOING_OUT;
+                if (deviceType == DeviceType.SPECIAL_TYPE) {
+                    action = ControlAction.SPECIAL_GOING_OUT;
                 } else {
-                    localControlAction = ControlAction.NORMAL_GOING_OUT;
+                    action = ControlAction.NORMAL_GOING_OUT;
                 }
                 break;
             case COMING_HOME:
@@ -260,11 +247,11 @@ public class MultiControlEditActivity extends BaseSmartHomeActivity
             // Any side not listed, including one added later, falls here and gets SPECIAL or
             // NORMAL.
             default:
-                if (paramDeviceType == DeviceType.SPECIAL_TYPE)
-                    localControlAction = ControlAction.SPECIAL;
+                if (deviceType == DeviceType.SPECIAL_TYPE)
+                    action = ControlAction.SPECIAL;
                 break;
         }
 
-        return localControlAction;
+        return action;
     }
 }
