@@ -85,19 +85,19 @@ public class ThermostatController {
      * it starts remote access and sleeps the calling thread for 300 ms. A null context skips the
      * probe entirely.
      */
-    public static ThermostatController getInstance(Context paramContext)
+    public static ThermostatController getInstance(Context context)
     {
-        if (paramContext != null)
+        if (context != null)
         {
             try
             {
-                new DeviceProviderJs(paramContext, null);
+                new DeviceProviderJs(context, null);
             }
             catch (Exception e)
             {
                 // The provider could not be created: start remote access and give it a moment.
                 Log.getStackTraceString(e);
-                GatewayStarter.startRemoteAccess(paramContext);
+                GatewayStarter.startRemoteAccess(context);
                 try
                 {
                     // Blocks whichever thread called getInstance for 300 ms.
@@ -156,37 +156,37 @@ public class ThermostatController {
      * placeholder removed.
      */
     private String getModeLabel(Context context, ModeSuffix mode){
-        String str1 = context.getString(R.string.CONMOB_hc_ac_mode);
-        String str2 = "";
+        String template = context.getString(R.string.CONMOB_hc_ac_mode);
+        String modeName = "";
 
         switch(mode){
             case AUTO:
-                str2 = context.getString(R.string.CONMOB_hc_auto_fac);
+                modeName = context.getString(R.string.CONMOB_hc_auto_fac);
                 break;
             case COOL_CLEAN:
-                str2 = context.getString(R.string.CONMOB_hc_coolclean);
+                modeName = context.getString(R.string.CONMOB_hc_coolclean);
                 break;
             case DRY_CLEAN:
-                str2 = context.getString(R.string.CONMOB_hc_dryclean);
+                modeName = context.getString(R.string.CONMOB_hc_dryclean);
                 break;
             case HEAT_CLEAN:
-                str2 = context.getString(R.string.CONMOB_hc_heatclean);
+                modeName = context.getString(R.string.CONMOB_hc_heatclean);
                 break;
             case COOL:
-                str2 = context.getString(R.string.CONMOB_hc_cool);
+                modeName = context.getString(R.string.CONMOB_hc_cool);
                 break;
             case DRY:
-                str2 = context.getString(R.string.CONMOB_hc_dry);
+                modeName = context.getString(R.string.CONMOB_hc_dry);
                 break;
             case HEAT:
-                str2 = context.getString(R.string.CONMOB_hc_heat);
+                modeName = context.getString(R.string.CONMOB_hc_heat);
                 break;
             case NONE:
             default:
                 break;
         }
         // String.replace replaces every occurrence of the placeholder, not just the first.
-        return str1.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), str2);
+        return template.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), modeName);
     }
 
     /**
@@ -223,17 +223,17 @@ public class ThermostatController {
                 // The lock state is taken from the registry model found under the id passed
                 // through DeviceRoomHelper.replaceTrailingDigit, not from the model passed in. If
                 // no registry model is found, the lock check is skipped.
-                AirConditionerInfo localDeviceModel = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(model.getDeviceId()));
+                AirConditionerInfo registryModel = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(model.getDeviceId()));
 
-                if (localDeviceModel != null)
+                if (registryModel != null)
                 {
-                    LockState localLockState = localDeviceModel.getLockState();
-                    if (localLockState == LockState.LOCKED)
+                    LockState lockState = registryModel.getLockState();
+                    if (lockState == LockState.LOCKED)
                     {
                         if (callback != null)
                         {
-                            String str8 = context.getResources().getString(R.string.CONMOB_smarton_lock);
-                            callback.onCommandExceptionCase(model, str8, chatCode);
+                            String message = context.getResources().getString(R.string.CONMOB_smarton_lock);
+                            callback.onCommandExceptionCase(model, message, chatCode);
                             return;
                         }
                     }
@@ -245,8 +245,8 @@ public class ThermostatController {
                     // whenever the device is off, and nothing is sent.
                     if ((chatCode != null) && (callback != null))
                     {
-                        String str7 = context.getString(R.string.CONMOB_hc_ac_already_off);
-                        callback.onCommandExceptionCase(model, str7, chatCode);
+                        String message = context.getString(R.string.CONMOB_hc_ac_already_off);
+                        callback.onCommandExceptionCase(model, message, chatCode);
                     }
                     DeviceController.notifyDeviceUpdated(model);
                     return;
@@ -257,22 +257,22 @@ public class ThermostatController {
                 // is a fixed string.
                 if (((model.getMode() == ModeSuffix.AUTO) || (model.getMode() == ModeSuffix.FAN)) && (callback != null))
                 {
-                    String str5 = context.getResources().getString(R.string.CONMOB_hc_temperature_change_fail);
+                    String template = context.getResources().getString(R.string.CONMOB_hc_temperature_change_fail);
                     // This flag only records whether the device id ends with the suffix from
                     // zzaub$zzazzun.getNestedTypeZzXB(). It is passed on to buildStatusText
                     // unchanged.
-                    boolean bool = model.getDeviceId().endsWith(zzaub$zzazzun.getNestedTypeZzXB());
-                    String str6;
+                    boolean idHasSuffix = model.getDeviceId().endsWith(zzaub$zzazzun.getNestedTypeZzXB());
+                    String modeName;
                     if (model.getMode() == ModeSuffix.AUTO)
                     {
-                        str6 = HomeChatStatusHelper.buildStatusText(context, DeviceRegistry.getInstance().findEntryById(model.getDeviceId()), ChatCommandProvider.ChatTypeA.AC_MODE, bool);
+                        modeName = HomeChatStatusHelper.buildStatusText(context, DeviceRegistry.getInstance().findEntryById(model.getDeviceId()), ChatCommandProvider.ChatTypeA.AC_MODE, idHasSuffix);
                     }
                     else
                     {
-                        str6 = context.getString(R.string.CONMOB_fan);
+                        modeName = context.getString(R.string.CONMOB_fan);
                     }
-                    String str7 = str5.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), str6);
-                    callback.onCommandExceptionCase(model, str7, chatCode);
+                    String message = template.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), modeName);
+                    callback.onCommandExceptionCase(model, message, chatCode);
                     return;
                 }
 
@@ -282,42 +282,42 @@ public class ThermostatController {
                 {
                     if (callback != null)
                     {
-                        String str3 = context.getResources().getString(R.string.CONMOB_hc_temperature_change_fail);
-                        String str4 = context.getString(R.string.CONMOB_current);
-                        String str5 = str3.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), str4);
-                        callback.onCommandExceptionCase(model, str5, chatCode);
+                        String template = context.getResources().getString(R.string.CONMOB_hc_temperature_change_fail);
+                        String currentLabel = context.getString(R.string.CONMOB_current);
+                        String message = template.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), currentLabel);
+                        callback.onCommandExceptionCase(model, message, chatCode);
                         return;
                     }
                 }
             }
             else
             {
-                AirConditionerInfo localDeviceModel = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(model.getDeviceId()));
-                if (localDeviceModel != null)
+                AirConditionerInfo registryModel = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(model.getDeviceId()));
+                if (registryModel != null)
                 {
-                    LockState localLockState = localDeviceModel.getLockState();
-                    if (localLockState == LockState.LOCKED)
+                    LockState lockState = registryModel.getLockState();
+                    if (lockState == LockState.LOCKED)
                     {
-                        String str1 = context.getResources().getString(R.string.CONMOB_smarton_lock);
-                        ToastUtils.showCustomToast(context, str1);
+                        String message = context.getResources().getString(R.string.CONMOB_smarton_lock);
+                        ToastUtils.showCustomToast(context, message);
                         return;
                     }
                 }
             }
 
-            DeviceJs localDeviceJs = new DeviceJs();
-            ArrayList localArrayList = new ArrayList();
-            TemperatureJs localTemperatureJs = new TemperatureJs();
-            localTemperatureJs.desired = temperature;
-            localTemperatureJs.id = zzbpcLogWriter.resolveMemberMethodsSetHideThumb();
-            localArrayList.add(localTemperatureJs);
-            localDeviceJs.TemperatureList = localArrayList;
+            DeviceJs deviceJs = new DeviceJs();
+            ArrayList temperatures = new ArrayList();
+            TemperatureJs temperatureJs = new TemperatureJs();
+            temperatureJs.desired = temperature;
+            temperatureJs.id = zzbpcLogWriter.resolveMemberMethodsSetHideThumb();
+            temperatures.add(temperatureJs);
+            deviceJs.TemperatureList = temperatures;
 
             // No handler is passed, so no reply is observed and the local model is not updated
             // here.
             DeviceProviderJs provider = new DeviceProviderJs(context, null);
             String deviceId = model.getProviderId();
-            provider.putDeviceById(deviceId, localDeviceJs);
+            provider.putDeviceById(deviceId, deviceJs);
         }
     }
 
@@ -344,13 +344,13 @@ public class ThermostatController {
 
                 if (ac != null)
                 {
-                    LockState localLockState = ac.getLockState();
-                    if (localLockState == LockState.LOCKED)
+                    LockState lockState = ac.getLockState();
+                    if (lockState == LockState.LOCKED)
                     {
                         if (callback != null)
                         {
-                            String str7 = context.getResources().getString(R.string.CONMOB_smarton_lock);
-                            callback.onCommandExceptionCase(device, str7, chatCode);
+                            String message = context.getResources().getString(R.string.CONMOB_smarton_lock);
+                            callback.onCommandExceptionCase(device, message, chatCode);
                             return;
                         }
                     }
@@ -358,11 +358,11 @@ public class ThermostatController {
             }
             else
             {
-                AirConditionerInfo localAirConditionerInfo = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(device.getDeviceId()));
-                if (localAirConditionerInfo != null)
+                AirConditionerInfo registryModel = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(device.getDeviceId()));
+                if (registryModel != null)
                 {
-                    LockState localLockState = localAirConditionerInfo.getLockState();
-                    if (localLockState == LockState.LOCKED)
+                    LockState lockState = registryModel.getLockState();
+                    if (lockState == LockState.LOCKED)
                     {
                         String title = context.getResources().getString(R.string.CONMOB_smarton_lock);
                         ToastUtils.showCustomToast(context, title);
@@ -400,18 +400,18 @@ public class ThermostatController {
             }
             else
             {
-                ThermostatSettings localThermostatSettings = device.getSettings(ModeSuffix.AUTO);
+                ThermostatSettings autoSettings = device.getSettings(ModeSuffix.AUTO);
                 DeviceJs deviceJs = new DeviceJs();
                 ModeJs modeJs = new ModeJs();
-                List<String> localList1 = new ArrayList();
-                List<String> localList2 = new ArrayList();
+                List<String> options = new ArrayList();
+                List<String> modes = new ArrayList();
                 // The request carries one option, from TrustManagerDecoratore.zzhtBuildPartial(),
                 // and one mode name taken from the enum's toString(). setMode, setCoolMode and
                 // turnOff send the same option.
-                localList1.add(TrustManagerDecoratore.zzhtBuildPartial());
-                localList2.add(ModeSuffix.AUTO.toString());
-                modeJs.options = localList1;
-                modeJs.modes = localList2;
+                options.add(TrustManagerDecoratore.zzhtBuildPartial());
+                modes.add(ModeSuffix.AUTO.toString());
+                modeJs.options = options;
+                modeJs.modes = modes;
                 deviceJs.Mode = modeJs;
                 TemperatureJs temperatureJs = new TemperatureJs();
                 temperatureJs.desired = 23.0F;
@@ -420,9 +420,9 @@ public class ThermostatController {
                 arrayList.add(temperatureJs);
                 deviceJs.TemperatureList = arrayList;
                 WindJs windJs = new WindJs();
-                FanSpeed fanSpeed = localThermostatSettings.getFanSpeed();
+                FanSpeed fanSpeed = autoSettings.getFanSpeed();
                 windJs.speedLevel = toFanSpeedValue(fanSpeed);
-                FanDirection fanDirection = localThermostatSettings.getFanDirection();
+                FanDirection fanDirection = autoSettings.getFanDirection();
                 windJs.direction = toWindDirectionType(fanDirection);
                 deviceJs.Wind = windJs;
 
@@ -702,8 +702,7 @@ public class ThermostatController {
      * deviceId and userId arguments only go to the log line and the upload handler.
      */
     public void postCapture(Context context, String deviceId, String userId, PushCallback pushCallback){
-        String str = LOG_TAG;
-        LogRecord.logErrorLong(str, zzboqRcsValue$Type.zzeZzcHasNonNull() + deviceId + TrustManagerDecoratore.zzJGetCustomMetadataKeys() + userId);
+        LogRecord.logErrorLong(LOG_TAG, zzboqRcsValue$Type.zzeZzcHasNonNull() + deviceId + TrustManagerDecoratore.zzJGetCustomMetadataKeys() + userId);
         CaptureJs captureJs = new CaptureJs();
         Handler handler = new CaptureUploadHandler(context, deviceId, userId, pushCallback);
         DeviceProviderJs provider = new DeviceProviderJs(context, handler);
@@ -730,13 +729,13 @@ public class ThermostatController {
                 AirConditionerInfo ac = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(modelInfo.getDeviceId()));
                 if (ac != null)
                 {
-                    LockState localLockState = ac.getLockState();
-                    if (localLockState == LockState.LOCKED)
+                    LockState lockState = ac.getLockState();
+                    if (lockState == LockState.LOCKED)
                     {
                         if (listener != null)
                         {
-                            String str8 = context.getResources().getString(R.string.CONMOB_smarton_lock);
-                            listener.onCommandExceptionCase(modelInfo, str8, errorMsg);
+                            String message = context.getResources().getString(R.string.CONMOB_smarton_lock);
+                            listener.onCommandExceptionCase(modelInfo, message, errorMsg);
                             return;
                         }
                     }
@@ -746,8 +745,8 @@ public class ThermostatController {
                 {
                     if ((errorMsg != null) && (listener != null))
                     {
-                        String str7 = context.getString(R.string.CONMOB_hc_ac_already_off);
-                        listener.onCommandExceptionCase(modelInfo, str7, errorMsg);
+                        String message = context.getString(R.string.CONMOB_hc_ac_already_off);
+                        listener.onCommandExceptionCase(modelInfo, message, errorMsg);
                     }
                     DeviceController.notifyDeviceUpdated(modelInfo);
                     return;
@@ -755,19 +754,19 @@ public class ThermostatController {
 
                 if (((modelInfo.getMode() == ModeSuffix.AUTO) || (modelInfo.getMode() == ModeSuffix.FAN)) && (listener != null))
                 {
-                    String str5 = context.getResources().getString(R.string.CONMOB_hc_temperature_change_fail);
-                    boolean bool = modelInfo.getDeviceId().endsWith(zzaub$zzazzun.getNestedTypeZzXB());
+                    String template = context.getResources().getString(R.string.CONMOB_hc_temperature_change_fail);
+                    boolean idHasSuffix = modelInfo.getDeviceId().endsWith(zzaub$zzazzun.getNestedTypeZzXB());
                     String mode;
                     if (modelInfo.getMode() == ModeSuffix.AUTO)
                     {
-                        mode = HomeChatStatusHelper.buildStatusText(context, DeviceRegistry.getInstance().findEntryById(modelInfo.getDeviceId()), ChatCommandProvider.ChatTypeA.AC_MODE, bool);
+                        mode = HomeChatStatusHelper.buildStatusText(context, DeviceRegistry.getInstance().findEntryById(modelInfo.getDeviceId()), ChatCommandProvider.ChatTypeA.AC_MODE, idHasSuffix);
                     }
                     else
                     {
                         mode = context.getString(R.string.CONMOB_fan);
                     }
-                    String str7 = str5.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), mode);
-                    listener.onCommandExceptionCase(modelInfo, str7, errorMsg);
+                    String message = template.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), mode);
+                    listener.onCommandExceptionCase(modelInfo, message, errorMsg);
                     return;
                 }
 
@@ -775,10 +774,10 @@ public class ThermostatController {
                 {
                     if (listener != null)
                     {
-                        String str3 = context.getResources().getString(R.string.CONMOB_hc_temperature_change_fail);
-                        String str4 = context.getString(R.string.CONMOB_current);
-                        String str5 = str3.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), str4);
-                        listener.onCommandExceptionCase(modelInfo, str5, errorMsg);
+                        String template = context.getResources().getString(R.string.CONMOB_hc_temperature_change_fail);
+                        String currentLabel = context.getString(R.string.CONMOB_current);
+                        String message = template.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), currentLabel);
+                        listener.onCommandExceptionCase(modelInfo, message, errorMsg);
                         return;
                     }
                 }
@@ -794,8 +793,8 @@ public class ThermostatController {
 
                         String strC = String.valueOf(maxTemp);
 
-                        String str5 = max.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), strC);
-                        listener.onCommandExceptionCase(modelInfo, str5, errorMsg);
+                        String message = max.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), strC);
+                        listener.onCommandExceptionCase(modelInfo, message, errorMsg);
                         return;
                     }
                 }
@@ -808,8 +807,8 @@ public class ThermostatController {
                     LockState publicLockState = deviceInfo.getLockState();
                     if (publicLockState == LockState.LOCKED)
                     {
-                        String str4 = context.getResources().getString(R.string.CONMOB_smarton_lock);
-                        ToastUtils.showCustomToast(context, str4);
+                        String message = context.getResources().getString(R.string.CONMOB_smarton_lock);
+                        ToastUtils.showCustomToast(context, message);
                         return;
                     }
                 }
@@ -827,9 +826,7 @@ public class ThermostatController {
             // Sent with a null handler, so the result is not observed. The temperature is
             // addressed by the provider id and the id from resolveMemberMethodsSetHideThumb().
             DeviceProviderJs providerInfo = new DeviceProviderJs(context, null);
-            String str6 = modelInfo.getProviderId();
-            String str7 = zzbpcLogWriter.resolveMemberMethodsSetHideThumb();
-            providerInfo.putDeviceTemperaturesById(str6, str7, tempInfo);
+            providerInfo.putDeviceTemperaturesById(modelInfo.getProviderId(), zzbpcLogWriter.resolveMemberMethodsSetHideThumb(), tempInfo);
         }
     }
 
@@ -882,18 +879,18 @@ public class ThermostatController {
                 }
                 if (((info.getMode() == ModeSuffix.AUTO) || (info.getMode() == ModeSuffix.FAN)) && listener != null)
                 {
-                    String str5 = context.getResources().getString(R.string.CONMOB_hc_temperature_change_fail);
-                    boolean bool = info.getDeviceId().endsWith(zzaub$zzazzun.getNestedTypeZzXB());
-                    String str6;
+                    String template = context.getResources().getString(R.string.CONMOB_hc_temperature_change_fail);
+                    boolean idHasSuffix = info.getDeviceId().endsWith(zzaub$zzazzun.getNestedTypeZzXB());
+                    String modeName;
                     if (info.getMode() == ModeSuffix.AUTO)
                     {
-                        str6 = HomeChatStatusHelper.buildStatusText(context, DeviceRegistry.getInstance().findEntryById(info.getDeviceId()), ChatCommandProvider.ChatTypeA.AC_MODE, bool);
+                        modeName = HomeChatStatusHelper.buildStatusText(context, DeviceRegistry.getInstance().findEntryById(info.getDeviceId()), ChatCommandProvider.ChatTypeA.AC_MODE, idHasSuffix);
                     }
                     else
                     {
-                        str6 = context.getString(R.string.CONMOB_fan);
+                        modeName = context.getString(R.string.CONMOB_fan);
                     }
-                    String formattedMsg = str5.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), str6);
+                    String formattedMsg = template.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), modeName);
                     listener.onCommandExceptionCase(info, formattedMsg, requestId);
                     return;
                 }
@@ -902,9 +899,9 @@ public class ThermostatController {
                 {
                     if (listener != null)
                     {
-                        String str3 = context.getResources().getString(R.string.CONMOB_hc_temperature_change_fail);
-                        String str4 = context.getString(R.string.CONMOB_current);
-                        String formattedMsg = str3.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), str4);
+                        String template = context.getResources().getString(R.string.CONMOB_hc_temperature_change_fail);
+                        String currentLabel = context.getString(R.string.CONMOB_current);
+                        String formattedMsg = template.replace(Thermostat$Builderzzamh.toStringOnPostExecute(), currentLabel);
                         listener.onCommandExceptionCase(info, formattedMsg, requestId);
                         return;
                     }
