@@ -307,10 +307,10 @@ public class HomeChatStatusHelper {
 
 
     /**
-     * When getDevice is true or deviceInfo is null, the auto command skips the registry lookup and
+     * When usePlainAutoLabel is true or deviceInfo is null, the auto command skips the registry lookup and
      * always uses the plain auto_rac label.
      */
-    public static String buildStatusText(final Context context, final DeviceInfo deviceInfo, ChatTypeA chatType, boolean getDevice) {
+    public static String buildStatusText(final Context context, final DeviceInfo deviceInfo, ChatTypeA chatType, boolean usePlainAutoLabel) {
         int labelResId;
         switch (chatType) {
             case a_5:
@@ -328,7 +328,7 @@ public class HomeChatStatusHelper {
             case n:
                 // Checked first so the registry is not consulted when no device is given or only
                 // the device-level label is wanted.
-                if (deviceInfo == null || getDevice) {
+                if (deviceInfo == null || usePlainAutoLabel) {
                     return context.getString(R.string.CONMOB_hc_auto_rac);
                 }
                 // The cast requires the registry entry for this id to be an AirConditionerInfo.
@@ -408,7 +408,7 @@ public class HomeChatStatusHelper {
 
 
     /**
-     * Unflagged variant. It passes getDevice as false, so the AC auto label always consults the
+     * Unflagged variant. It passes usePlainAutoLabel as false, so the AC auto label always consults the
      * registry. Types C and A are not handled and reach the null default.
      */
     public static String getItemValue(final Context context, final DeviceInfo deviceInfo, final String deviceType, final String command) {
@@ -457,9 +457,9 @@ public class HomeChatStatusHelper {
 
     /**
      * Flagged variant. It adds purifier, power and per-command washer labels, and it forwards
-     * getDevice so the AC auto label can skip the registry.
+     * usePlainAutoLabel so the AC auto label can skip the registry.
      */
-    public static String getStatusLabelFlagged(final Context context, final DeviceInfo deviceInfo, final String deviceType, final String name, boolean getDevice) {
+    public static String getStatusLabelFlagged(final Context context, final DeviceInfo deviceInfo, final String deviceType, final String name, boolean usePlainAutoLabel) {
         String result;
         DeviceType type = DeviceType.valueOf(deviceType);
         LogRecord.logError(JsonSerializee.expandFieldArrayMergeFrom(), name);
@@ -481,7 +481,7 @@ public class HomeChatStatusHelper {
                 result = context.getString(R.string.CONMOB_hc_monitoring);
                 break;
             case a_5:
-                result = buildStatusText(context, deviceInfo, ChatTypeA.valueOf(name), getDevice);
+                result = buildStatusText(context, deviceInfo, ChatTypeA.valueOf(name), usePlainAutoLabel);
                 break;
             case p:
                 result = getIndicatorLabel(context, ChatTypeI.valueOf(name));
