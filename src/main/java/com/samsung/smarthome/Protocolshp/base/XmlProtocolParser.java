@@ -47,17 +47,16 @@ public class XmlProtocolParser {
      * The object returned is a DateResponse typed as BaseRequest. Only the result and error code
      * are filled here.
      */
-    public static BaseRequest parseStatus(String repl1) {
+    public static BaseRequest parseStatus(String xml) {
 
-        DateResponse baseZ;
-        DateResponse repl5 = new DateResponse();
+        DateResponse response = new DateResponse();
         try {
 
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
             // Each call builds its own factory and parser, so calls share no parser state.
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -72,46 +71,45 @@ public class XmlProtocolParser {
                             // A null namespace makes getAttributeValue match attributes by name
                             // alone.
                             String strStatus_val = xmlPullParser.getAttributeValue(null, zzbzzps$1$1.pauseHashCode());
-                            baseZ = repl5;
                             // This status mapping is shared by every parser here: 1 when the
                             // status equals the first constant, 2 when it equals the second, 0 for
                             // any other present value. A missing status attribute makes
                             // getAttributeValue return null, and equals then throws and ends the
                             // parse.
                             if (strStatus_val.equals(Decodera$a.valuesG())) {
-                                baseZ.setResult(1);
+                                response.setResult(1);
                             } else if (strStatus_val.equals(Decodera$a.zzQyZzabZ())) {
-                                baseZ.setResult(2);
+                                response.setResult(2);
                                 try {
                                     String value = xmlPullParser.getAttributeValue(null, zzazzcc.writeRawGetDescription());
                                     // For result 2 the error code comes from its own attribute. A
                                     // missing or non-numeric code is swallowed, and the error code
                                     // keeps its previous value.
-                                    baseZ.setErrorCode(Integer.valueOf(value).intValue());
+                                    response.setErrorCode(Integer.valueOf(value).intValue());
                                 } catch (Exception we1) {
                                 }
 
                             } else
-                                baseZ.setResult(0);
+                                response.setResult(0);
                         }
                         break;
                 }
                 eventType = xmlPullParser.next();
             }
         } catch (Exception re) {
-            // Any exception, including one from a malformed document, ends the loop. repl5 is
+            // Any exception, including one from a malformed document, ends the loop. response is
             // still returned with whatever was set before.
             LogRecord.logErrorLong(TAG, Log.getStackTraceString(re));
         }
-        return repl5;
+        return response;
     }
 
     /**
-     * Fills the caller's replItemList as a side effect and returns the status. Items are appended
+     * Fills the caller's items as a side effect and returns the status. Items are appended
      * in document order with no duplicate check. They stay in the list even if a later failure
      * stops parsing.
      */
-    public static ConnectRequest parseEntries(String repl1, ItemList replItemList) {
+    public static ConnectRequest parseEntries(String xml, ItemList items) {
 
         ConnectRequest connectRequest = new ConnectRequest();
         try {
@@ -119,7 +117,7 @@ public class XmlProtocolParser {
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -164,7 +162,7 @@ public class XmlProtocolParser {
                             item.setValue(name);
                             item.setId(value);
 
-                            replItemList.addItem(item);
+                            items.addItem(item);
 
                         }
                         break;
@@ -280,14 +278,14 @@ public class XmlProtocolParser {
     /**
      * Like parseStatus, but it requires a matching command and also reads a date.
      */
-    public static DateResponse parseDateStatus(String repl1) {
+    public static DateResponse parseDateStatus(String xml) {
 
-        DateResponse repl5 = new DateResponse();
+        DateResponse response = new DateResponse();
         try {
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -307,19 +305,19 @@ public class XmlProtocolParser {
                                 String date = xmlPullParser.getAttributeValue(null, Decodera$a.newInstanceOnAdFailedToLoad());
 
                                 if (strStatus_val.equals(Decodera$a.valuesG())) {
-                                    repl5.setResult(1);
+                                    response.setResult(1);
                                 } else if (strStatus_val.equals(Decodera$a.zzQyZzabZ())) {
-                                    repl5.setResult(2);
+                                    response.setResult(2);
                                     try {
                                         String value = xmlPullParser.getAttributeValue(null, zzazzcc.writeRawGetDescription());
-                                        repl5.setErrorCode(Integer.valueOf(value).intValue());
+                                        response.setErrorCode(Integer.valueOf(value).intValue());
                                     } catch (Exception we1) {
 
                                         LogRecord.logErrorLong(TAG, Log.getStackTraceString(we1));
                                     }
 
                                 } else
-                                    repl5.setResult(0);
+                                    response.setResult(0);
 
                                 try {
                                     // A fresh SimpleDateFormat is built per call, since instances
@@ -327,7 +325,7 @@ public class XmlProtocolParser {
                                     // decided. A missing or malformed date is logged and leaves
                                     // the date unset, while the result and error code stay.
                                     Date dateobj = new SimpleDateFormat(Decodera$a.getMapAsyncOnConnected()).parse(date);
-                                    repl5.setDate(dateobj);
+                                    response.setDate(dateobj);
 
                                 } catch (Exception we1) {
                                     LogRecord.logErrorLong(TAG, Log.getStackTraceString(we1));
@@ -344,22 +342,22 @@ public class XmlProtocolParser {
 
         }
 
-        return repl5;
+        return response;
     }
 
     /**
      * Reads the status, the identity attributes and per-property model state into one InfoRequest.
      * The model returned by getModel() is changed in place.
      */
-    public static InfoRequest parseDeviceInfo(String repl1) {
+    public static InfoRequest parseDeviceInfo(String xml) {
 
-        InfoRequest repl5 = new InfoRequest();
+        InfoRequest response = new InfoRequest();
         try {
 
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -375,17 +373,17 @@ public class XmlProtocolParser {
 
                                 String strStatus_val = xmlPullParser.getAttributeValue(null, zzbzzps$1$1.pauseHashCode());
                                 if (strStatus_val.equals(Decodera$a.valuesG())) {
-                                    repl5.setResult(1);
+                                    response.setResult(1);
                                 } else if (strStatus_val.equals(Decodera$a.zzQyZzabZ())) {
-                                    repl5.setResult(2);
+                                    response.setResult(2);
                                     try {
                                         String value = xmlPullParser.getAttributeValue(null, zzazzcc.writeRawGetDescription());
-                                        repl5.setErrorCode(Integer.valueOf(value).intValue());
+                                        response.setErrorCode(Integer.valueOf(value).intValue());
                                     } catch (Exception we1) {
                                     }
 
                                 } else
-                                    repl5.setResult(0);
+                                    response.setResult(0);
 
                             }
 
@@ -397,9 +395,9 @@ public class XmlProtocolParser {
                             // The identity attributes are stored in this order: the first through
                             // setName, the second through setVersion, the third through setSerial.
                             // Missing ones are passed on as null.
-                            repl5.setName(id);
-                            repl5.setVersion(name);
-                            repl5.setSerial(value);
+                            response.setName(id);
+                            response.setVersion(name);
+                            response.setSerial(value);
 
 
                         } else if (tag.equals(Decodera$a.onAttachWriteToParcel())) {
@@ -412,7 +410,7 @@ public class XmlProtocolParser {
 
                             String status = xmlPullParser.getAttributeValue(null, zzb$1FirebaseInstanceIdService.timeoutGet());
 
-                            DeviceModel2 modelNew = repl5.getModel();
+                            DeviceModel2 modelNew = response.getModel();
                             // id is dereferenced here, so an element without the id attribute
                             // throws NullPointerException. The outer catch then ends the whole
                             // parse, and later property elements are never read.
@@ -440,8 +438,8 @@ public class XmlProtocolParser {
                                     // The wire value is an integer count of tenths, so "235"
                                     // becomes 235.0f / 10 = 23.5. A decimal string such as "23.5"
                                     // fails Integer.valueOf and leaves the scaled value unchanged.
-                                    float repl3 = Integer.valueOf(status).intValue();
-                                    modelNew.setScaledValue(repl3 / 10.0f);
+                                    float tenths = Integer.valueOf(status).intValue();
+                                    modelNew.setScaledValue(tenths / 10.0f);
                                 } catch (Exception je) {
                                     LogRecord.logErrorLong(TAG, Log.getStackTraceString(je));
 
@@ -482,18 +480,18 @@ public class XmlProtocolParser {
 
         }
 
-        return repl5;
+        return response;
     }
 
-    public static StringRequest parseSettings(String repl1) {
+    public static StringRequest parseSettings(String xml) {
 
-        StringRequest repl5 = new StringRequest();
+        StringRequest response = new StringRequest();
         try {
 
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -512,27 +510,27 @@ public class XmlProtocolParser {
                                 String strStatus_val = xmlPullParser.getAttributeValue(null, zzbzzps$1$1.pauseHashCode());
 
                                 if (strStatus_val.equals(Decodera$a.valuesG())) {
-                                    repl5.setResult(1);
+                                    response.setResult(1);
                                 } else if (strStatus_val.equals(Decodera$a.zzQyZzabZ())) {
-                                    repl5.setResult(2);
+                                    response.setResult(2);
                                     try {
                                         String value = xmlPullParser.getAttributeValue(null, zzazzcc.writeRawGetDescription());
-                                        repl5.setErrorCode(Integer.valueOf(value).intValue());
+                                        response.setErrorCode(Integer.valueOf(value).intValue());
                                     } catch (Exception we1) {
                                     }
 
                                 } else
-                                    repl5.setResult(0);
+                                    response.setResult(0);
 
 
                                 // first and second are set only when present and after the status.
                                 // A missing status throws earlier, so neither is set then.
                                 String id = xmlPullParser.getAttributeValue(null, Decodera$a.asBinderContentSchema());
                                 if (id != null)
-                                    repl5.setFirst(id);
+                                    response.setFirst(id);
                                 String name = xmlPullParser.getAttributeValue(null, Decodera$a.onCreateViewIsEmpty());
                                 if (name != null)
-                                    repl5.setSecond(name);
+                                    response.setSecond(name);
 
                             }
                         }
@@ -547,14 +545,14 @@ public class XmlProtocolParser {
 
         }
 
-        return repl5;
+        return response;
     }
 
     /**
      * Uses the same property handling as parseDeviceInfo. The header element carries name, token
      * and address instead of a status result, so the result is never set here.
      */
-    public static DeviceRequest parseGroup(String repl1) {
+    public static DeviceRequest parseGroup(String xml) {
 
         DeviceRequest requestGroup = new DeviceRequest();
         try {
@@ -562,7 +560,7 @@ public class XmlProtocolParser {
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -623,8 +621,8 @@ public class XmlProtocolParser {
                             } else if (id.equals(DeviceModel2.DeviceModelKind.B.toString())) {
                                 try {
 
-                                    float repl3 = Integer.valueOf(status).intValue();
-                                    modelNew.setScaledValue(repl3 / 10.0f);
+                                    float tenths = Integer.valueOf(status).intValue();
+                                    modelNew.setScaledValue(tenths / 10.0f);
                                 } catch (Exception je) {
                                     LogRecord.logErrorLong(TAG, Log.getStackTraceString(je));
 
@@ -662,15 +660,15 @@ public class XmlProtocolParser {
     /**
      * Reads the status and a numeric timeout from the element whose command matches.
      */
-    public static TimeoutRequest2 parseLevel(String repl1) {
+    public static TimeoutRequest2 parseLevel(String xml) {
 
-        TimeoutRequest2 repl5 = new TimeoutRequest2();
+        TimeoutRequest2 response = new TimeoutRequest2();
         try {
 
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -687,23 +685,23 @@ public class XmlProtocolParser {
                                 String strStatus_val = xmlPullParser.getAttributeValue(null, zzbzzps$1$1.pauseHashCode());
                                 String strTimeout_val = xmlPullParser.getAttributeValue(null, AnimatedVectorDrawableCompat$1AddDeviceTestMainActivity$1.onDestroyViewOnClick());
                                 if (strStatus_val.equals(Decodera$a.valuesG())) {
-                                    repl5.setResult(1);
+                                    response.setResult(1);
                                 } else if (strStatus_val.equals(Decodera$a.zzQyZzabZ())) {
-                                    repl5.setResult(2);
+                                    response.setResult(2);
                                     try {
                                         String value = xmlPullParser.getAttributeValue(null, zzazzcc.writeRawGetDescription());
-                                        repl5.setErrorCode(Integer.valueOf(value).intValue());
+                                        response.setErrorCode(Integer.valueOf(value).intValue());
                                     } catch (Exception we1) {
                                     }
 
                                 } else
-                                    repl5.setResult(0);
+                                    response.setResult(0);
 
 
                                 // parseInt sits outside any local try. A missing or non-numeric
                                 // timeout throws NumberFormatException to the outer catch, which
                                 // stops the parse after the result and error code are already set.
-                                repl5.setTimeout(Integer.parseInt(strTimeout_val));
+                                response.setTimeout(Integer.parseInt(strTimeout_val));
 
                             }
                         }
@@ -716,22 +714,22 @@ public class XmlProtocolParser {
 
         }
 
-        return repl5;
+        return response;
     }
 
     /**
      * Uses the same command as parseLevel, but matched on a different element name and with no
      * timeout.
      */
-    public static TimeoutRequest parseCode(String repl1) {
+    public static TimeoutRequest parseCode(String xml) {
 
-        TimeoutRequest repl5 = new TimeoutRequest();
+        TimeoutRequest response = new TimeoutRequest();
         try {
 
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -745,17 +743,17 @@ public class XmlProtocolParser {
                             if (command.equals(AnimatedVectorDrawableCompat$1AddDeviceTestMainActivity$1.onDestroyShowNext())) {
                                 String requestStatus = xmlPullParser.getAttributeValue(null, zzbzzps$1$1.pauseHashCode());
                                 if (requestStatus.equals(Decodera$a.valuesG())) {
-                                    repl5.setResult(1);
+                                    response.setResult(1);
                                 } else if (requestStatus.equals(Decodera$a.zzQyZzabZ())) {
-                                    repl5.setResult(2);
+                                    response.setResult(2);
                                     try {
                                         String value = xmlPullParser.getAttributeValue(null, zzazzcc.writeRawGetDescription());
-                                        repl5.setErrorCode(Integer.valueOf(value).intValue());
+                                        response.setErrorCode(Integer.valueOf(value).intValue());
                                     } catch (Exception we1) {
                                     }
 
                                 } else {
-                                    repl5.setResult(0);
+                                    response.setResult(0);
                                 }
                             }
                         }
@@ -769,13 +767,13 @@ public class XmlProtocolParser {
             LogRecord.logErrorLong(TAG, Log.getStackTraceString(re));
         }
 
-        return repl5;
+        return response;
     }
 
     /**
      * Reads only the status for one command into a ProtocolAck.
      */
-    public static ProtocolAck parseEventFlag(String repl1) {
+    public static ProtocolAck parseEventFlag(String xml) {
 
         ProtocolAck ack = new ProtocolAck();
         try {
@@ -783,7 +781,7 @@ public class XmlProtocolParser {
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -829,15 +827,15 @@ public class XmlProtocolParser {
     /**
      * Reads the status for one command, and a StatusType from every matching element.
      */
-    public static BaseRequest2 parseModeSetting(String repl1) {
+    public static BaseRequest2 parseModeSetting(String xml) {
 
-        BaseRequest2 repl5 = new BaseRequest2();
+        BaseRequest2 response = new BaseRequest2();
         try {
 
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -857,17 +855,17 @@ public class XmlProtocolParser {
                                 String requestStatus = xmlPullParser.getAttributeValue(null, zzbzzps$1$1.pauseHashCode());
 
                                 if (requestStatus.equals(Decodera$a.valuesG())) {
-                                    repl5.setResult(1);
+                                    response.setResult(1);
                                 } else if (requestStatus.equals(Decodera$a.zzQyZzabZ())) {
-                                    repl5.setResult(2);
+                                    response.setResult(2);
                                     try {
                                         String value = xmlPullParser.getAttributeValue(null, zzazzcc.writeRawGetDescription());
-                                        repl5.setErrorCode(Integer.valueOf(value).intValue());
+                                        response.setErrorCode(Integer.valueOf(value).intValue());
                                     } catch (Exception we1) {
                                     }
 
                                 } else
-                                    repl5.setResult(0);
+                                    response.setResult(0);
 
 
                             }
@@ -876,7 +874,7 @@ public class XmlProtocolParser {
                             // element can change the status type even when it recorded no result.
                             // A value naming no constant, or a missing one, is ignored.
                             try {
-                                repl5.setStatusType(BaseRequest2.StatusType.valueOf(requestAction));
+                                response.setStatusType(BaseRequest2.StatusType.valueOf(requestAction));
                             } catch (Exception je) {
                             }
 
@@ -892,21 +890,21 @@ public class XmlProtocolParser {
 
         }
 
-        return repl5;
+        return response;
     }
 
     /**
      * Like parseModeSetting, but on a different element name and also copying a text attribute.
      */
-    public static BaseRequest2 parseModeSettingWithText(String repl1) {
+    public static BaseRequest2 parseModeSettingWithText(String xml) {
 
-        BaseRequest2 repl5 = new BaseRequest2();
+        BaseRequest2 response = new BaseRequest2();
         try {
 
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -923,28 +921,28 @@ public class XmlProtocolParser {
                                 String requestStatus = xmlPullParser.getAttributeValue(null, zzbzzps$1$1.pauseHashCode());
 
                                 if (requestStatus.equals(Decodera$a.valuesG())) {
-                                    repl5.setResult(1);
+                                    response.setResult(1);
                                 } else if (requestStatus.equals(Decodera$a.zzQyZzabZ())) {
-                                    repl5.setResult(2);
+                                    response.setResult(2);
                                     try {
                                         String value = xmlPullParser.getAttributeValue(null, zzazzcc.writeRawGetDescription());
-                                        repl5.setErrorCode(Integer.valueOf(value).intValue());
+                                        response.setErrorCode(Integer.valueOf(value).intValue());
                                     } catch (Exception we1) {
                                     }
 
                                 } else
-                                    repl5.setResult(0);
+                                    response.setResult(0);
 
 
                             }
 
                             try {
-                                repl5.setStatusType(BaseRequest2.StatusType.valueOf(requestAction));
+                                response.setStatusType(BaseRequest2.StatusType.valueOf(requestAction));
                             } catch (Exception je) {
                             }
                             // This is called whether or not the attribute is present, so the last
                             // matching element decides the text, possibly null.
-                            repl5.setText(requestText);
+                            response.setText(requestText);
                         }
 
 
@@ -957,20 +955,20 @@ public class XmlProtocolParser {
 
         }
 
-        return repl5;
+        return response;
     }
 
     /**
      * Follows the same flow as parseDateStatus, for another command, and fills a DateRequest.
      */
-    public static DateRequest parseTimedStatus(String repl1) {
+    public static DateRequest parseTimedStatus(String xml) {
 
         DateRequest dateResponse = new DateRequest();
         try {
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -1031,7 +1029,7 @@ public class XmlProtocolParser {
      * that lacks them. The status is read last, so a missing status still leaves text and token
      * set.
      */
-    public static ProtocolSession parseTimedStatusWithText(String repl1) {
+    public static ProtocolSession parseTimedStatusWithText(String xml) {
 
 
         ProtocolSession dateResponse = new ProtocolSession();
@@ -1040,7 +1038,7 @@ public class XmlProtocolParser {
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -1108,7 +1106,7 @@ public class XmlProtocolParser {
      * The version comes from a separate element. The result and the text are independent, so
      * either may be set without the other.
      */
-    public static ResultRequest parseVersionInfo(String repl1) {
+    public static ResultRequest parseVersionInfo(String xml) {
 
 
         ResultRequest resultRequest = new ResultRequest();
@@ -1116,7 +1114,7 @@ public class XmlProtocolParser {
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -1177,15 +1175,15 @@ public class XmlProtocolParser {
     }
 
 
-    public static UpdateRequest parseToggle(String repl1) {
-        UpdateRequest repl5 = new UpdateRequest();
+    public static UpdateRequest parseToggle(String xml) {
+        UpdateRequest response = new UpdateRequest();
 
         try {
             XmlPullParserFactory parserFactory;
 
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -1202,17 +1200,17 @@ public class XmlProtocolParser {
 
                                 String strStatus_val = xmlPullParser.getAttributeValue(null, zzbzzps$1$1.pauseHashCode());
                                 if (strStatus_val.equals(Decodera$a.valuesG())) {
-                                    repl5.setResult(1);
+                                    response.setResult(1);
                                 } else if (strStatus_val.equals(Decodera$a.zzQyZzabZ())) {
-                                    repl5.setResult(2);
+                                    response.setResult(2);
                                     try {
                                         String value = xmlPullParser.getAttributeValue(null, zzazzcc.writeRawGetDescription());
-                                        repl5.setErrorCode(Integer.valueOf(value).intValue());
+                                        response.setErrorCode(Integer.valueOf(value).intValue());
                                     } catch (Exception we1) {
                                     }
 
                                 } else
-                                    repl5.setResult(0);
+                                    response.setResult(0);
 
                             }
                         }
@@ -1227,21 +1225,21 @@ public class XmlProtocolParser {
 
         }
 
-        return repl5;
+        return response;
     }
 
     /**
      * Reads the status for one command, and a mode from every matching element.
      */
-    public static ModeRequest parseMode(String repl1) {
-        ModeRequest repl5 = new ModeRequest();
+    public static ModeRequest parseMode(String xml) {
+        ModeRequest response = new ModeRequest();
 
         try {
 
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -1263,17 +1261,17 @@ public class XmlProtocolParser {
                                 String requestStatus = xmlPullParser.getAttributeValue(null, zzbzzps$1$1.pauseHashCode());
 
                                 if (requestStatus.equals(Decodera$a.valuesG())) {
-                                    repl5.setResult(1);
+                                    response.setResult(1);
                                 } else if (requestStatus.equals(Decodera$a.zzQyZzabZ())) {
-                                    repl5.setResult(2);
+                                    response.setResult(2);
                                     try {
                                         String value = xmlPullParser.getAttributeValue(null, zzazzcc.writeRawGetDescription());
-                                        repl5.setErrorCode(Integer.valueOf(value).intValue());
+                                        response.setErrorCode(Integer.valueOf(value).intValue());
                                     } catch (Exception we1) {
                                     }
 
                                 } else
-                                    repl5.setResult(0);
+                                    response.setResult(0);
 
                             }
                             if (attrValue != null) {
@@ -1282,11 +1280,11 @@ public class XmlProtocolParser {
                                 // toString(). A value matching none of the three leaves the mode
                                 // as it was.
                                 if (attrValue.equalsIgnoreCase(ModeRequest.Mode.b.toString()))
-                                    repl5.setMode(ModeRequest.Mode.b);
+                                    response.setMode(ModeRequest.Mode.b);
                                 else if (attrValue.equalsIgnoreCase(ModeRequest.Mode.a.toString()))
-                                    repl5.setMode(ModeRequest.Mode.a);
+                                    response.setMode(ModeRequest.Mode.a);
                                 else if (attrValue.equalsIgnoreCase(ModeRequest.Mode.c.toString()))
-                                    repl5.setMode(ModeRequest.Mode.c);
+                                    response.setMode(ModeRequest.Mode.c);
 
                             }
 
@@ -1300,22 +1298,22 @@ public class XmlProtocolParser {
 
         }
 
-        return repl5;
+        return response;
     }
 
     /**
      * Sets the result to 1 only when the expected command appears. No error code is read.
      */
-    public static ResetRequest parseFlag(String repl1) {
+    public static ResetRequest parseFlag(String xml) {
 
 
-        ResetRequest repl5 = new ResetRequest();
+        ResetRequest response = new ResetRequest();
         try {
 
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -1331,7 +1329,7 @@ public class XmlProtocolParser {
                             // Only a matching command sets the result. Nothing here sets 0 or 2,
                             // so otherwise the result stays as constructed.
                             if (attrName.equals(AnimatedVectorDrawableCompat$1AddDeviceTestMainActivity$1.aHasCoverInfo()))
-                                repl5.setResult(1);
+                                response.setResult(1);
 
                         }
                         break;
@@ -1343,22 +1341,22 @@ public class XmlProtocolParser {
 
         }
 
-        return repl5;
+        return response;
     }
 
     /**
      * Same as parseFlag, with another command, and fills a ConfigRequest.
      */
-    public static ConfigRequest parseFlagSimple(String repl1) {
+    public static ConfigRequest parseFlagSimple(String xml) {
 
 
-        ConfigRequest repl5 = new ConfigRequest();
+        ConfigRequest response = new ConfigRequest();
         try {
 
             XmlPullParserFactory parserFactory;
             parserFactory = XmlPullParserFactory.newInstance();
             XmlPullParser xmlPullParser = parserFactory.newPullParser();
-            xmlPullParser.setInput(new StringReader(repl1));
+            xmlPullParser.setInput(new StringReader(xml));
 
             int eventType = xmlPullParser.getEventType();
             while (eventType != XmlPullParser.END_DOCUMENT) {
@@ -1374,7 +1372,7 @@ public class XmlProtocolParser {
                             // Only a matching command sets the result. Otherwise it stays as
                             // constructed.
                             if (attrName.equals(AnimatedVectorDrawableCompat$1AddDeviceTestMainActivity$1.oIsBalanced()))
-                                repl5.setResult(1);
+                                response.setResult(1);
 
                         }
                         break;
@@ -1386,7 +1384,7 @@ public class XmlProtocolParser {
 
         }
 
-        return repl5;
+        return response;
     }
 
 
