@@ -59,9 +59,9 @@ public class DrawToolPopups
    * Starting selections are the small brush, the small eraser, the small text size and color 8.
    * Color 8 is black, which updateToolHighlights reaches through its default branch.
    */
-  public DrawToolPopups(CanvasActivity paramCanvasActivity)
+  public DrawToolPopups(CanvasActivity canvasActivity)
   {
-    this.context = paramCanvasActivity;
+    this.context = canvasActivity;
     this.popupWindow = new PopupWindow(this.context);
     this.brushIndex = 1;
     this.colorIndex = 8;
@@ -184,23 +184,23 @@ public class DrawToolPopups
   }
   
   /**
-   * Shows the color and brush picker below the point passed in, offset further down by paramInt.
+   * Shows the color and brush picker below the point passed in, offset further down by offsetY.
    * The picker is re-inflated on every call.
    */
-  public void showColorPopup(Point paramPoint, MyDrawView paramMyDrawView, int paramInt)
+  public void showColorPopup(Point anchor, MyDrawView drawView, int offsetY)
   {
     if (popupWindow != null)
     {
       // The same PopupWindow serves all three pickers, so whatever is showing is closed before its
       // content is replaced.
       popupWindow.dismiss();
-      LinearLayout localLinearLayout = (LinearLayout)((Activity)context).findViewById(R.id.colorpopup);
+      LinearLayout container = (LinearLayout)((Activity)context).findViewById(R.id.colorpopup);
       // When R.id.colorpopup is found, inflate attaches the picker to it and returns that
       // container. When it is not found, the root is null and inflate returns the picker itself.
       // Either way, findViewById below can reach the picker's children.
-      View localView = ((LayoutInflater)context.getSystemService(StaticListSerializerBaseMemoMainScreen$27.aE())).inflate(R.layout.color_picker, localLinearLayout);
+      View popupView = ((LayoutInflater)context.getSystemService(StaticListSerializerBaseMemoMainScreen$27.aE())).inflate(R.layout.color_picker, container);
       int popupWidth = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 174.0F, context.getResources().getDisplayMetrics());
-      popupWindow.setContentView(localView);
+      popupWindow.setContentView(popupView);
       // The width is 174 dp converted to pixels and truncated by the int cast; at density 2.0 that
       // gives 348 px.
       popupWindow.setWidth(popupWidth);
@@ -208,32 +208,32 @@ public class DrawToolPopups
       // A focusable popup receives key events such as back while it is showing.
       popupWindow.setFocusable(true);
       popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.memo_toolbar_popup));
-      // Gravity.NO_GRAVITY makes x and y absolute window coordinates: 9 dp left of the point and paramInt
-      // plus 1 dp below it. With the point at (100, 200), paramInt 50, and dpToPx returning 18 and
+      // Gravity.NO_GRAVITY makes x and y absolute window coordinates: 9 dp left of the point and offsetY
+      // plus 1 dp below it. With the point at (100, 200), offsetY 50, and dpToPx returning 18 and
       // 2, the popup lands at (82, 252).
-      popupWindow.showAtLocation(localView, Gravity.NO_GRAVITY, paramPoint.x - DensityUtils.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DensityUtils.dpToPx(context, 1.0F)));
+      popupWindow.showAtLocation(popupView, Gravity.NO_GRAVITY, anchor.x - DensityUtils.dpToPx(context, 9.0F), anchor.y + (offsetY + DensityUtils.dpToPx(context, 1.0F)));
       // The views must be looked up again on every call, because the content was just re-inflated
       // and the old references belong to the previous view tree.
-      greySwatch = ((ImageView)localView.findViewById(R.id.grey));
-      yellowSwatch = ((ImageView)localView.findViewById(R.id.yellow));
-      redSwatch = ((ImageView)localView.findViewById(R.id.red));
-      greenSwatch = ((ImageView)localView.findViewById(R.id.green));
-      blueSwatch = ((ImageView)localView.findViewById(R.id.blue));
-      skySwatch = ((ImageView)localView.findViewById(R.id.sky));
-      purpleSwatch = ((ImageView)localView.findViewById(R.id.purple));
-      blackSwatch = ((ImageView)localView.findViewById(R.id.black));
-      brushSmall = ((ImageView)localView.findViewById(R.id.brush1));
-      brushMedium = ((ImageView)localView.findViewById(R.id.brush2));
-      brushLarge = ((ImageView)localView.findViewById(R.id.brush3));
+      greySwatch = ((ImageView)popupView.findViewById(R.id.grey));
+      yellowSwatch = ((ImageView)popupView.findViewById(R.id.yellow));
+      redSwatch = ((ImageView)popupView.findViewById(R.id.red));
+      greenSwatch = ((ImageView)popupView.findViewById(R.id.green));
+      blueSwatch = ((ImageView)popupView.findViewById(R.id.blue));
+      skySwatch = ((ImageView)popupView.findViewById(R.id.sky));
+      purpleSwatch = ((ImageView)popupView.findViewById(R.id.purple));
+      blackSwatch = ((ImageView)popupView.findViewById(R.id.black));
+      brushSmall = ((ImageView)popupView.findViewById(R.id.brush1));
+      brushMedium = ((ImageView)popupView.findViewById(R.id.brush2));
+      brushLarge = ((ImageView)popupView.findViewById(R.id.brush3));
       updateToolHighlights();
       greySwatch.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
           // Color.parseColor throws IllegalArgumentException for a string it cannot parse. In that
           // case colorIndex keeps its old value and the popup stays open.
-          paramMyDrawView.setColor(Color.parseColor(NIOReactorPNamesBaseEdgeEffectDecorator.getCustomClaimsEncode()));
+          drawView.setColor(Color.parseColor(NIOReactorPNamesBaseEdgeEffectDecorator.getCustomClaimsEncode()));
           colorIndex = 1;
           popupWindow.dismiss();
         }
@@ -241,9 +241,9 @@ public class DrawToolPopups
       yellowSwatch.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
-          paramMyDrawView.setColor(Color.parseColor(zzogActionConstants$CmdId.aOnWiFiDisconnecting()));
+          drawView.setColor(Color.parseColor(zzogActionConstants$CmdId.aOnWiFiDisconnecting()));
           colorIndex = 2;
           popupWindow.dismiss();
         }
@@ -251,9 +251,9 @@ public class DrawToolPopups
       redSwatch.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
-          paramMyDrawView.setColor(Color.parseColor(MediaRouteProviderDescriptorTurnBasedMultiplayerImpl$7.indexOfNullA()));
+          drawView.setColor(Color.parseColor(MediaRouteProviderDescriptorTurnBasedMultiplayerImpl$7.indexOfNullA()));
           colorIndex = 3;
           popupWindow.dismiss();
         }
@@ -261,9 +261,9 @@ public class DrawToolPopups
       greenSwatch.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
-          paramMyDrawView.setColor(Color.parseColor(MediaRouteProviderDescriptorTurnBasedMultiplayerImpl$7.getProtocolSetSound()));
+          drawView.setColor(Color.parseColor(MediaRouteProviderDescriptorTurnBasedMultiplayerImpl$7.getProtocolSetSound()));
           colorIndex = 4;
           popupWindow.dismiss();
         }
@@ -271,9 +271,9 @@ public class DrawToolPopups
       blueSwatch.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
-          paramMyDrawView.setColor(Color.parseColor(MediaRouteProviderDescriptorTurnBasedMultiplayerImpl$7.categoryForRemotePlaybackGetDescriptorForType()));
+          drawView.setColor(Color.parseColor(MediaRouteProviderDescriptorTurnBasedMultiplayerImpl$7.categoryForRemotePlaybackGetDescriptorForType()));
           colorIndex = 5;
           popupWindow.dismiss();
         }
@@ -281,9 +281,9 @@ public class DrawToolPopups
       skySwatch.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
-          paramMyDrawView.setColor(Color.parseColor(zzaax$zza$1GlazeJs.setHintZzbN()));
+          drawView.setColor(Color.parseColor(zzaax$zza$1GlazeJs.setHintZzbN()));
           colorIndex = 6;
           popupWindow.dismiss();
         }
@@ -291,9 +291,9 @@ public class DrawToolPopups
       purpleSwatch.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
-          paramMyDrawView.setColor(Color.parseColor(AnnotatedClassBasicHttpRequest.valuesNewInstance()));
+          drawView.setColor(Color.parseColor(AnnotatedClassBasicHttpRequest.valuesNewInstance()));
           colorIndex = 7;
           popupWindow.dismiss();
         }
@@ -301,10 +301,10 @@ public class DrawToolPopups
       blackSwatch.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
           // opaque black (0xFF000000)
-          paramMyDrawView.setColor(-16777216);
+          drawView.setColor(-16777216);
           // Index 8 has no case of its own in updateToolHighlights; the default branch there
           // highlights black.
           colorIndex = 8;
@@ -314,10 +314,10 @@ public class DrawToolPopups
       brushSmall.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
           // Brush sizes 8, 20 and 33 pair with brushIndex 1, 2 and 3.
-          paramMyDrawView.setBrushSize(8);
+          drawView.setBrushSize(8);
           brushIndex = 1;
           popupWindow.dismiss();
         }
@@ -325,9 +325,9 @@ public class DrawToolPopups
       brushMedium.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
-          paramMyDrawView.setBrushSize(20);
+          drawView.setBrushSize(20);
           brushIndex = 2;
           popupWindow.dismiss();
         }
@@ -335,9 +335,9 @@ public class DrawToolPopups
       brushLarge.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
-          paramMyDrawView.setBrushSize(33);
+          drawView.setBrushSize(33);
           brushIndex = 3;
           popupWindow.dismiss();
         }
@@ -376,33 +376,33 @@ public class DrawToolPopups
    * Shows the eraser picker with the same size, focus and placement as the color picker, including
    * the erase-all button.
    */
-  public void showEraserPopup(Point paramPoint, MyDrawView paramMyDrawView, int paramInt)
+  public void showEraserPopup(Point anchor, MyDrawView drawView, int offsetY)
   {
     if (popupWindow != null)
     {
       popupWindow.dismiss();
-      LinearLayout localLinearLayout = (LinearLayout)((Activity)context).findViewById(R.id.erasepopup);
-      View localView = ((LayoutInflater)context.getSystemService(StaticListSerializerBaseMemoMainScreen$27.aE())).inflate(R.layout.eraser_picker, localLinearLayout);
+      LinearLayout container = (LinearLayout)((Activity)context).findViewById(R.id.erasepopup);
+      View popupView = ((LayoutInflater)context.getSystemService(StaticListSerializerBaseMemoMainScreen$27.aE())).inflate(R.layout.eraser_picker, container);
       int popupWidth = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 174.0F, context.getResources().getDisplayMetrics());
-      popupWindow.setContentView(localView);
+      popupWindow.setContentView(popupView);
       popupWindow.setWidth(popupWidth);
       popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
       popupWindow.setFocusable(true);
       popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.memo_toolbar_popup));
-      popupWindow.showAtLocation(localView, Gravity.NO_GRAVITY, paramPoint.x - DensityUtils.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DensityUtils.dpToPx(context, 1.0F)));
-      smallEraser = ((ImageView)localView.findViewById(R.id.smalleraser));
-      mediumEraser = ((ImageView)localView.findViewById(R.id.mediumeraser));
-      largeEraser = ((ImageView)localView.findViewById(R.id.largeeraser));
-      CustomButton localCustomButton = (CustomButton)localView.findViewById(R.id.eraseall);
+      popupWindow.showAtLocation(popupView, Gravity.NO_GRAVITY, anchor.x - DensityUtils.dpToPx(context, 9.0F), anchor.y + (offsetY + DensityUtils.dpToPx(context, 1.0F)));
+      smallEraser = ((ImageView)popupView.findViewById(R.id.smalleraser));
+      mediumEraser = ((ImageView)popupView.findViewById(R.id.mediumeraser));
+      largeEraser = ((ImageView)popupView.findViewById(R.id.largeeraser));
+      CustomButton eraseAllButton = (CustomButton)popupView.findViewById(R.id.eraseall);
       // Must run after the three eraser views are assigned, because it dereferences them.
       updateEraserHighlight();
       smallEraser.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
           // Eraser widths 20, 35 and 60 pair with eraserIndex 1, 2 and 3.
-          paramMyDrawView.setEraserWidth(20);
+          drawView.setEraserWidth(20);
           eraserIndex = 1;
           popupWindow.dismiss();
         }
@@ -410,9 +410,9 @@ public class DrawToolPopups
       mediumEraser.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
-          paramMyDrawView.setEraserWidth(35);
+          drawView.setEraserWidth(35);
           eraserIndex = 2;
           popupWindow.dismiss();
         }
@@ -420,21 +420,21 @@ public class DrawToolPopups
       largeEraser.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
-          paramMyDrawView.setEraserWidth(60);
+          drawView.setEraserWidth(60);
           eraserIndex = 3;
           popupWindow.dismiss();
         }
       });
-      localCustomButton.setOnClickListener(new View.OnClickListener()
+      eraseAllButton.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
           // Erase-all clears both the drawing and the text and leaves eraserIndex unchanged.
-          paramMyDrawView.resetCanvas();
-          paramMyDrawView.setText("");
+          drawView.resetCanvas();
+          drawView.setText("");
           popupWindow.dismiss();
         }
       });
@@ -469,31 +469,31 @@ public class DrawToolPopups
   /**
    * Shows the text-size picker with the same size, focus and placement as the other pickers.
    */
-  public void showTextPopup(Point paramPoint, MyDrawView paramMyDrawView, int paramInt)
+  public void showTextPopup(Point anchor, MyDrawView drawView, int offsetY)
   {
     if (popupWindow != null)
     {
       popupWindow.dismiss();
-      LinearLayout localLinearLayout = (LinearLayout)((Activity)context).findViewById(R.id.textpopup);
-      View localView = ((LayoutInflater)context.getSystemService(StaticListSerializerBaseMemoMainScreen$27.aE())).inflate(R.layout.text_picker, localLinearLayout);
+      LinearLayout container = (LinearLayout)((Activity)context).findViewById(R.id.textpopup);
+      View popupView = ((LayoutInflater)context.getSystemService(StaticListSerializerBaseMemoMainScreen$27.aE())).inflate(R.layout.text_picker, container);
       int popupWidth = (int)TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 174.0F, context.getResources().getDisplayMetrics());
-      popupWindow.setContentView(localView);
+      popupWindow.setContentView(popupView);
       popupWindow.setWidth(popupWidth);
       popupWindow.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
       popupWindow.setFocusable(true);
       popupWindow.setBackgroundDrawable(context.getResources().getDrawable(R.drawable.memo_toolbar_popup));
-      popupWindow.showAtLocation(localView, Gravity.NO_GRAVITY, paramPoint.x - DensityUtils.dpToPx(context, 9.0F), paramPoint.y + (paramInt + DensityUtils.dpToPx(context, 1.0F)));
-      smallText = ((ImageView)localView.findViewById(R.id.smalltext));
-      mediumText = ((ImageView)localView.findViewById(R.id.mediumtext));
-      largeText = ((ImageView)localView.findViewById(R.id.largetext));
+      popupWindow.showAtLocation(popupView, Gravity.NO_GRAVITY, anchor.x - DensityUtils.dpToPx(context, 9.0F), anchor.y + (offsetY + DensityUtils.dpToPx(context, 1.0F)));
+      smallText = ((ImageView)popupView.findViewById(R.id.smalltext));
+      mediumText = ((ImageView)popupView.findViewById(R.id.mediumtext));
+      largeText = ((ImageView)popupView.findViewById(R.id.largetext));
       updateTextHighlight();
       smallText.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
           // Text widths 18, 24 and 30 pair with textIndex 1, 2 and 3.
-          paramMyDrawView.setTextWidth(18);
+          drawView.setTextWidth(18);
           textIndex = 1;
           popupWindow.dismiss();
         }
@@ -501,9 +501,9 @@ public class DrawToolPopups
       mediumText.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
-          paramMyDrawView.setTextWidth(24);
+          drawView.setTextWidth(24);
           textIndex = 2;
           popupWindow.dismiss();
         }
@@ -511,9 +511,9 @@ public class DrawToolPopups
       largeText.setOnClickListener(new View.OnClickListener()
       {
         @Override
-        public void onClick(View paramAnonymousView)
+        public void onClick(View view)
         {
-          paramMyDrawView.setTextWidth(30);
+          drawView.setTextWidth(30);
           textIndex = 3;
           popupWindow.dismiss();
         }
