@@ -1,5 +1,6 @@
 package com.samsung.smarthome.Appmasterkey;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
@@ -396,9 +397,9 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 		try {
 			LogRecord.logErrorLong(SessionHttpContextzzt.zzcAZzdz(), SessionHttpContextzzt.zzcZzaZza());
 
-			// -1 is Activity.RESULT_OK. A missing extra or an unknown enum name throws, and the
-			// catch below drops the whole result.
-			if (paramInt2 == -1) {
+			// A missing extra or an unknown enum name throws, and the catch below drops the whole
+			// result.
+			if (paramInt2 == Activity.RESULT_OK) {
 				this.nameChanged = true;
 				DeviceProtocol.ActionValue localEntry1 = DeviceProtocol.ActionValue.valueOf(paramIntent.getStringExtra(zzbzzps$1$1.playZzb()));
 				DeviceProtocol.DeviceType localEntry2 = DeviceProtocol.DeviceType.valueOf(paramIntent.getStringExtra(R$stringb.onCommandExceptionCaseZzc()));
