@@ -108,8 +108,8 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 		updateVisibility();
 	}
 
-	private void updateDeviceSelection(boolean paramBoolean, String protocolType) {
-		DeviceState localObject = null;
+	private void updateDeviceSelection(boolean enabled, String protocolType) {
+		DeviceState selected = null;
 		int index = -1;
 
 		DeviceProtocol.DeviceType deviceType = DeviceProtocol.DeviceType.valueOf(protocolType);
@@ -118,17 +118,15 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 		for (DeviceState device : devices) {
 			if (deviceType == device.getProtocolType()) {
 				index = devices.indexOf(device);
-				localObject = device;
-				device.setEnabled(paramBoolean);
+				selected = device;
+				device.setEnabled(enabled);
 				break;
 			}
 		}
 
-		if (localObject != null && (index != -1)) {
-			ArrayList<DeviceState> items = devices;
-			items.remove(index);
-			items.add(index, localObject);
-			devices = items;
+		if (selected != null && (index != -1)) {
+			devices.remove(index);
+			devices.add(index, selected);
 		}
 	}
 
@@ -155,9 +153,9 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 	/**
 	 * Returns true if any entry is enabled; null or empty returns false.
 	 */
-	private boolean hasSelected(ArrayList<DeviceState> paramArrayList) {
-		if (paramArrayList != null) {
-			for (DeviceState device : paramArrayList) {
+	private boolean hasSelected(ArrayList<DeviceState> states) {
+		if (states != null) {
+			for (DeviceState device : states) {
 				if (device.isEnabled()) {
 					LogRecord.logErrorLong(TAG, SessionHttpContextzzt.zzaZzmK());
 					return true;
@@ -181,22 +179,22 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 		// The edit-back arrow asks before leaving, while the plain back button saves straight
 		// away.
 		headerView.setOnEditBackClickListener(new View.OnClickListener() {
-			public void onClick(View paramView) {
+			public void onClick(View view) {
 				EditMasterKeyActivity.this.onBackPressed();
 			}
 		});
 		headerView.setOnBackButtonClickListener(new View.OnClickListener() {
-			public void onClick(View paramView) {
+			public void onClick(View view) {
 				EditMasterKeyActivity.this.saveMasterKey();
 			}
 		});
 		headerView.setOnCancelClickListener(new View.OnClickListener() {
-			public void onClick(View paramView) {
+			public void onClick(View view) {
 				EditMasterKeyActivity.this.finish();
 			}
 		});
 		headerView.setOnSaveClickListener(new View.OnClickListener() {
-			public void onClick(View paramView) {
+			public void onClick(View view) {
 				EditMasterKeyActivity.this.saveMasterKey();
 			}
 		});
@@ -233,14 +231,14 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 		// Only editable keys take a name, trimmed, from the field. An empty result stops the save
 		// before the device check runs.
 		if (isValidName(this.masterKey.getDescription())) {
-			String str = this.profileNameEdit.getText().toString().trim();
+			String title = this.profileNameEdit.getText().toString().trim();
 
-			if (str.length() <= 0) {
+			if (title.length() <= 0) {
 				showCustomToast(R.string.CONMOB_masterkey_edit_name_error);
 				return;
 			}
 
-			this.masterKey.setTitle(str);
+			this.masterKey.setTitle(title);
 		}
 
 		boolean enable = false;
@@ -264,9 +262,9 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 		// Actions picked in onActivityResult reach the store only here, keyed by the key's
 		// description.
 		for (DeviceProtocol.DeviceType type : this.protocolMap.keySet()) {
-			DeviceProtocol.ActionValue localEntry2 = this.protocolMap.get(type);
-			LogRecord.logErrorLong(TAG, SessionHttpContextzzt.zzbH() + type + SessionHttpContextzzt.zzbZzaOnClick() + localEntry2);
-			AppKeyStore.getInstance().setOperation(this.masterKey.getDescription(), type, localEntry2);
+			DeviceProtocol.ActionValue action = this.protocolMap.get(type);
+			LogRecord.logErrorLong(TAG, SessionHttpContextzzt.zzbH() + type + SessionHttpContextzzt.zzbZzaOnClick() + action);
+			AppKeyStore.getInstance().setOperation(this.masterKey.getDescription(), type, action);
 		}
 		
 		AppPreferences.setInsertEnabled(this, masterKey.getDescription(), nestSwitch.isChecked());
@@ -313,27 +311,27 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 						
 						ignoreClick = true;
 						DeviceState entry = (DeviceState) v.getTag();
-						Intent localIntent = new Intent(EditMasterKeyActivity.this, MasterKeySetOperationActivity.class);
-						localIntent.putExtra(zzbzzps$1$1.playFromSearchGeodesic(), DeviceTypeHelper.getDeviceTypeLabel(context, entry.getProtocolType()));
-						localIntent.putExtra(R$stringb.onCommandExceptionCaseZzc(), entry.getProtocolType().toString());
-						localIntent.putExtra(zzbzzps$1$1.prepareFromMediaIdZza(), entry.getCategory().toString());
+						Intent intent = new Intent(EditMasterKeyActivity.this, MasterKeySetOperationActivity.class);
+						intent.putExtra(zzbzzps$1$1.playFromSearchGeodesic(), DeviceTypeHelper.getDeviceTypeLabel(context, entry.getProtocolType()));
+						intent.putExtra(R$stringb.onCommandExceptionCaseZzc(), entry.getProtocolType().toString());
+						intent.putExtra(zzbzzps$1$1.prepareFromMediaIdZza(), entry.getCategory().toString());
 
 						// Only types q and z pass the span start and a flag taken from the span
 						// text.
 						if (entry.getProtocolType() == DeviceProtocol.DeviceType.q || entry.getProtocolType() == DeviceProtocol.DeviceType.z) {
 							if (entry.getSpan() != null) {
-								localIntent.putExtra(zzbzzps$1$1.playFromUriDispatch(), entry.getSpan().getStart());
+								intent.putExtra(zzbzzps$1$1.playFromUriDispatch(), entry.getSpan().getStart());
 
 								if (entry.getSpan().getText().equals(zzaai$1BooleanResult.BZza())) {
-									localIntent.putExtra(zzbzzps$1$1.prepareZzeB(), true);
+									intent.putExtra(zzbzzps$1$1.prepareZzeB(), true);
 								}else{
-									localIntent.putExtra(zzbzzps$1$1.prepareZzeB(), false);
+									intent.putExtra(zzbzzps$1$1.prepareZzeB(), false);
 								}
 							}
 						}
 
 						// onActivityResult does not check this request code.
-						startActivityForResult(localIntent, 1);
+						startActivityForResult(intent, 1);
 						
 					}
 				};
@@ -374,16 +372,16 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 		}
 	}
 
-	public boolean isAllowedName(String paramString) {
+	public boolean isAllowedName(String name) {
 		boolean i = true;
 
-		if (paramString.equals(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
+		if (name.equals(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
 			i = false;
-		} else if (paramString.equals(zzaub$zzazzun.getNestedTypeZzXB())) {
+		} else if (name.equals(zzaub$zzazzun.getNestedTypeZzXB())) {
 			i = false;
-		} else if (paramString.equals(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
+		} else if (name.equals(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
 			i = false;
-		} else if (paramString.equals(RuntimeExecutionExceptionSystemMediaRouteProvider.isRunningGetDouble())) {
+		} else if (name.equals(RuntimeExecutionExceptionSystemMediaRouteProvider.isRunningGetDouble())) {
 			i = false;
 		} else {
 			i = true;
@@ -392,26 +390,26 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 	}
 	
 	@Override
-	protected void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent) {
-		super.onActivityResult(paramInt1, paramInt2, paramIntent);
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
 		try {
 			LogRecord.logErrorLong(SessionHttpContextzzt.zzcAZzdz(), SessionHttpContextzzt.zzcZzaZza());
 
 			// A missing extra or an unknown enum name throws, and the catch below drops the whole
 			// result.
-			if (paramInt2 == Activity.RESULT_OK) {
+			if (resultCode == Activity.RESULT_OK) {
 				this.nameChanged = true;
-				DeviceProtocol.ActionValue localEntry1 = DeviceProtocol.ActionValue.valueOf(paramIntent.getStringExtra(zzbzzps$1$1.playZzb()));
-				DeviceProtocol.DeviceType localEntry2 = DeviceProtocol.DeviceType.valueOf(paramIntent.getStringExtra(R$stringb.onCommandExceptionCaseZzc()));
+				DeviceProtocol.ActionValue action = DeviceProtocol.ActionValue.valueOf(data.getStringExtra(zzbzzps$1$1.playZzb()));
+				DeviceProtocol.DeviceType deviceType = DeviceProtocol.DeviceType.valueOf(data.getStringExtra(R$stringb.onCommandExceptionCaseZzc()));
 				// One action is kept per type, and a later pick replaces an earlier one.
-				this.protocolMap.put(localEntry2, localEntry1);
+				this.protocolMap.put(deviceType, action);
 
 				for (DeviceState device : devices) {
-					if (device.getProtocolType() == localEntry2) {
-						device.setCategory(localEntry1);
+					if (device.getProtocolType() == deviceType) {
+						device.setCategory(action);
 						device.setSpan(device.getSpan());
-						LogRecord.logErrorLong(TAG, SessionHttpContextzzt.zzdBClamp() + localEntry2.toString() + SessionHttpContextzzt.zzdToString() + localEntry1.toString());
-						LogRecord.logErrorLong(TAG, SessionHttpContextzzt.zzdBClamp() + localEntry2.toString() + SessionHttpContextzzt.zzdToString() + String.valueOf(device.getSpan()));
+						LogRecord.logErrorLong(TAG, SessionHttpContextzzt.zzdBClamp() + deviceType.toString() + SessionHttpContextzzt.zzdToString() + action.toString());
+						LogRecord.logErrorLong(TAG, SessionHttpContextzzt.zzdBClamp() + deviceType.toString() + SessionHttpContextzzt.zzdToString() + String.valueOf(device.getSpan()));
 						break;
 					}
 				}
@@ -420,8 +418,8 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 					LogRecord.logErrorLong(TAG, SessionHttpContextzzt.zzdBClamp() + device.getProtocolType().toString() + SessionHttpContextzzt.zzdToString() + device.getCategory().toString());
 				}
 			}
-		} catch (Exception localException) {
-			Log.getStackTraceString(localException);
+		} catch (Exception e) {
+			Log.getStackTraceString(e);
 		}
 	}
 
@@ -507,8 +505,7 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 		});
 				
 		//Get the masterkeyID
-		Bundle localBundle = getIntent().getExtras();
-		String id = localBundle.getString(DeviceSettingActivityCookieOrigin.getDefaultInstanceForTypeIsDimmed());
+		String id = getIntent().getExtras().getString(DeviceSettingActivityCookieOrigin.getDefaultInstanceForTypeIsDimmed());
 		if (getIntent().getExtras() != null) {
 			masterKey = AppKeyStore.getInstance().getEntry(id);
 			// The id extra must be a decimal number string, since Long.parseLong throws otherwise.
@@ -565,8 +562,7 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 		// value.
 		if (isAllowedName(masterKey.getDescription())) {
 			if(!this.masterKey.getTitle().equals(AppContentUtils$3d$a.setSHPListenerGetClient())){
-				MenuInflater localMenuInflater = getMenuInflater();
-				localMenuInflater.inflate(R.menu.option_menu, menu);
+				getMenuInflater().inflate(R.menu.option_menu, menu);
 			}
 		}
 		return super.onCreateOptionsMenu(menu);
@@ -584,14 +580,14 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 	}
 
 	@Override
-	public boolean onMenuItemSelected(int paramInt, MenuItem menuItem) {
+	public boolean onMenuItemSelected(int featureId, MenuItem menuItem) {
 		if (menuItem.getItemId() == R.id.menu_delete) {
 			this.dialog = new BasePopup(this.context);
 			this.dialog.setTitle(R.string.CONMOB_delete);
 			this.dialog.setBody(R.string.CONMOB_masterkey_delete_message);
 			this.dialog.setRightText(R.string.CONMOB_ok);
 			this.dialog.setRightClickListener(new View.OnClickListener() {
-				public void onClick(View paramView) {
+				public void onClick(View view) {
 					AppKeyStore.getInstance().containsKey(EditMasterKeyActivity.this.masterKey.getDescription());
 					EditMasterKeyActivity.this.dialog.dismiss();
 					EditMasterKeyActivity.this.finish();
@@ -599,13 +595,13 @@ public class EditMasterKeyActivity extends BaseSmartHomeActivity {
 			});
 			this.dialog.setLeftText(R.string.CONMOB_cancel);
 			this.dialog.setLeftClickListener(new View.OnClickListener() {
-				public void onClick(View paramView) {
+				public void onClick(View view) {
 					EditMasterKeyActivity.this.dialog.dismiss();
 				}
 			});
 			this.dialog.show(DialogDefaults.DEFAULT);
 		}
-		return super.onMenuItemSelected(paramInt, menuItem);
+		return super.onMenuItemSelected(featureId, menuItem);
 	}
 
 	@Override
