@@ -26,80 +26,80 @@ public class SendImageMessageTask extends AsyncTask
   private static final String TAG = GeoDataApizzatj$zza.zzaD();
   private Context context;
   
-  public SendImageMessageTask(Context paramContext)
+  public SendImageMessageTask(Context context)
   {
-    this.context = paramContext;
+    this.context = context;
   }
   
   /**
    * Builds the provider, retrying once after starting remote access, then posts a single-message
    * MessagesJs. Exceptions are caught here and never reach the caller.
    */
-  protected Void sendImageMessage(Void... paramVarArgs)
+  protected Void sendImageMessage(Void... params)
   {
-    DeviceProviderJs localDeviceProviderJs;
-    Exception localException;
+    DeviceProviderJs provider;
+    Exception failure;
     try
     {
       // If this first construction fails, remote access is started and construction is tried
       // exactly once more.
-      localDeviceProviderJs = new DeviceProviderJs(context, null);
+      provider = new DeviceProviderJs(context, null);
     }
-    catch (Exception localException1)
+    catch (Exception firstError)
     {
       try
       {
-        Log.getStackTraceString(localException1);
+        Log.getStackTraceString(firstError);
         // Retry once after starting remote access
         try
         {
           GatewayStarter.startRemoteAccess(context);
-          localDeviceProviderJs = new DeviceProviderJs(context, null);
+          provider = new DeviceProviderJs(context, null);
         }
-        catch (Exception localException2)
+        catch (Exception retryError)
         {
-          LogRecord.logErrorLong(TAG, Log.getStackTraceString(localException2));
+          LogRecord.logErrorLong(TAG, Log.getStackTraceString(retryError));
           // With a null provider, the post below throws a NullPointerException, which the catch
           // after it absorbs.
-          localDeviceProviderJs = null;
+          provider = null;
         }
       }
-      catch (Exception localException3)
+      catch (Exception e)
       {
-        localException = localException3;
-        Log.getStackTraceString(localException);
+        failure = e;
+        Log.getStackTraceString(failure);
         return null;
       }
     }
     try
     {
-      MessagesJs localMessagesJs = new MessagesJs();
-      MessageJs localMessageJs = new MessageJs();
+      MessagesJs messages = new MessagesJs();
+      MessageJs message = new MessageJs();
       // The message id and the device id passed to postDeviceMessagesById come from the same call.
-      localMessageJs.id = zzbpcLogWriter.resolveMemberMethodsSetHideThumb();
-      localMessageJs.startTime = zzalmNTLMEngineImpl$HMACMD5.zzcSetDisplayShowHomeEnabled();
-      ImageJs localImageJs = new ImageJs();
-      localImageJs.imageFormat = ImageFormatType.PNG;
-      localImageJs.imageSize = 44396;
-      localImageJs.capturedImage = zzalmNTLMEngineImpl$HMACMD5.zzdAZzd();
-      localMessageJs.Image = localImageJs;
-      localMessagesJs.messages = new ArrayList<>();
-      localMessagesJs.messages.add(localMessageJs);
-      localDeviceProviderJs.postDeviceMessagesById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb(), localMessagesJs);
+      message.id = zzbpcLogWriter.resolveMemberMethodsSetHideThumb();
+      message.startTime = zzalmNTLMEngineImpl$HMACMD5.zzcSetDisplayShowHomeEnabled();
+      ImageJs image = new ImageJs();
+      image.imageFormat = ImageFormatType.PNG;
+      image.imageSize = 44396;
+      image.capturedImage = zzalmNTLMEngineImpl$HMACMD5.zzdAZzd();
+      message.Image = image;
+      messages.messages = new ArrayList<>();
+      messages.messages.add(message);
+      provider.postDeviceMessagesById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb(), messages);
       return null;
     }
-    catch (Exception localException4)
+    catch (Exception e)
     {
-      localException = localException4;
+      failure = e;
     }
-    Log.getStackTraceString(localException);
+    Log.getStackTraceString(failure);
     return null;
   }
   
   @Override
-  protected Object doInBackground(Object[] paramArrayOfObject)
+  protected Object doInBackground(Object[] params)
   {
     // Runs on the AsyncTask worker thread, so the network post stays off the UI thread.
-    return sendImageMessage((Void[])paramArrayOfObject);
+    return sendImageMessage((Void[])params);
   }
 }
