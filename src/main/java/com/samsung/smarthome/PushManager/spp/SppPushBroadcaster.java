@@ -41,12 +41,12 @@ public class SppPushBroadcaster {
      * Only the first call with a non-null context creates the instance and stores that context.
      * Later contexts are ignored. A null context before that first call returns null.
      */
-    public static SppPushBroadcaster getInstance(Context paramContext) {
+    public static SppPushBroadcaster getInstance(Context callerContext) {
         LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.getResultCodeHasStableIds());
 
-        if (paramContext != null) {
+        if (callerContext != null) {
             if (instance == null) {
-                context = paramContext;
+                context = callerContext;
                 instance = new SppPushBroadcaster();
                 receiver = new SppPushMsgReceiver();
                 client = CloudClient.getInstance(context);
@@ -63,22 +63,22 @@ public class SppPushBroadcaster {
             try {
                 // This action is shared with sendTokenBroadcast, so receivers tell the two apart
                 // by the integer extra: 1 here, 2 there.
-                Intent localIntent = new Intent(zza$1MenuItemCompat$OnActionExpandListener.afterTextChangedSelect());
-                localIntent.putExtra(zza$1MenuItemCompat$OnActionExpandListener.beforeTextChangedPut(),
+                Intent intent = new Intent(zza$1MenuItemCompat$OnActionExpandListener.afterTextChangedSelect());
+                intent.putExtra(zza$1MenuItemCompat$OnActionExpandListener.beforeTextChangedPut(),
                         1);
-                localIntent.putExtra(JWEAlgorithmSECRobotCleanerAlarmsData.zzaZzoj(),
+                intent.putExtra(JWEAlgorithmSECRobotCleanerAlarmsData.zzaZzoj(),
                         JWEAlgorithmSECRobotCleanerAlarmsData._access$100A());
                 // Only this broadcast carries the sender package name; the token broadcast omits
                 // it.
-                localIntent.putExtra(zza$1MenuItemCompat$OnActionExpandListener.onTextChangedH(),
+                intent.putExtra(zza$1MenuItemCompat$OnActionExpandListener.onTextChangedH(),
                         context.getPackageName());
 
-                context.sendBroadcast(localIntent);
+                context.sendBroadcast(intent);
 
                 LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.toStringOnActiveInputStateChanged());
-            } catch (Exception localException) {
+            } catch (Exception e) {
                 LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.HSLToColorZzb() +
-                        Log.getStackTraceString(localException));
+                        Log.getStackTraceString(e));
             }
         } else {
             // Context is null only when getInstance has never been given a non-null context.
@@ -107,17 +107,17 @@ public class SppPushBroadcaster {
 
         if (context != null) {
             try {
-                Intent localIntent = new Intent(zza$1MenuItemCompat$OnActionExpandListener.afterTextChangedSelect());
-                localIntent.putExtra(zza$1MenuItemCompat$OnActionExpandListener.beforeTextChangedPut(),
+                Intent intent = new Intent(zza$1MenuItemCompat$OnActionExpandListener.afterTextChangedSelect());
+                intent.putExtra(zza$1MenuItemCompat$OnActionExpandListener.beforeTextChangedPut(),
                         2);
-                localIntent.putExtra(JWEAlgorithmSECRobotCleanerAlarmsData.zzaZzoj(),
+                intent.putExtra(JWEAlgorithmSECRobotCleanerAlarmsData.zzaZzoj(),
                         JWEAlgorithmSECRobotCleanerAlarmsData._access$100A());
-                context.sendBroadcast(localIntent);
-            } catch (Exception localException) {
-                Log.getStackTraceString(localException);
+                context.sendBroadcast(intent);
+            } catch (Exception e) {
+                Log.getStackTraceString(e);
 
                 LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.RGBToHSLOnError() +
-                        Log.getStackTraceString(localException));
+                        Log.getStackTraceString(e));
             }
         } else {
             LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.RGBToLABZzwe());
@@ -154,24 +154,24 @@ public class SppPushBroadcaster {
         });
     }
 
-    public void registerDevice(String paramUUID) {
+    public void registerDevice(String uuid) {
         LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.RGBToXYZIsShuffleModeEnabledRemoved());
 
         // An empty UUID returns before any request. A null UUID throws NullPointerException from
         // equals.
-        if (paramUUID.equals("")) {
+        if (uuid.equals("")) {
             return;
         }
         final String deviceId = DeviceIdentifier.getOrCreateDeviceId(context);
         final ClientConfig.ClientMode mode = ClientConfig.ClientMode.DEFAULT;
         final ClientConfig.ClientScope scope = ClientConfig.ClientScope.DEFAULT;
 
-        LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.XYZToColorZzza() + paramUUID);
+        LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.XYZToColorZzza() + uuid);
 
         // Replaces the shared client, so a later connect or registerDevice sees whichever client
         // was set last.
         client = CloudClient.getInstance(context);
-        client.startClientConfig(deviceId, mode, scope, paramUUID);
+        client.startClientConfig(deviceId, mode, scope, uuid);
         client.executeConfig(new BaseRequest.ResponseListener() {
             @Override
             public void onResult(String msg) {
@@ -223,34 +223,34 @@ public class SppPushBroadcaster {
      */
     public String[] getDevices() {
         LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.blendLABA());
-        String[] arrayOfString = null;
+        String[] names = null;
 
         if (remoteService != null) {
             try {
-                arrayOfString = remoteService.listNames();
-                if (arrayOfString != null) {
-                    if (arrayOfString.length > 0) {
-                        for (String str : arrayOfString) {
-                            LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.calculateContrastA() + str);
+                names = remoteService.listNames();
+                if (names != null) {
+                    if (names.length > 0) {
+                        for (String name : names) {
+                            LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.calculateContrastA() + name);
                         }
                     } else {
-                        if (arrayOfString.length <= 0) {
-                            LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.calculateLuminanceVerify() + arrayOfString.length);
+                        if (names.length <= 0) {
+                            LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.calculateLuminanceVerify() + names.length);
                         }
                     }
                 } else {
                     LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.calculateMinimumAlphaIsAdvertiseViaMulticastDNS());
                 }
-            } catch (RemoteException localRemoteException) {
-                Log.getStackTraceString(localRemoteException);
+            } catch (RemoteException e) {
+                Log.getStackTraceString(e);
 
-                LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.circularInterpolateA() + Log.getStackTraceString(localRemoteException));
+                LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.circularInterpolateA() + Log.getStackTraceString(e));
             }
         } else {
             LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.RGBToLABZzwe());
         }
 
-        return arrayOfString;
+        return names;
     }
 
     /**
@@ -260,11 +260,11 @@ public class SppPushBroadcaster {
     public void listenForEvents() {
         LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.colorToHSLGetCallbackBinder());
 
-        IntentFilter localIntentFilter = new IntentFilter();
-        localIntentFilter.addAction(JWEAlgorithmSECRobotCleanerAlarmsData.asBinderIsLoading());
-        localIntentFilter.addAction(JWEAlgorithmSECRobotCleanerAlarmsData.getColumnCountZzb());
+        IntentFilter filter = new IntentFilter();
+        filter.addAction(JWEAlgorithmSECRobotCleanerAlarmsData.asBinderIsLoading());
+        filter.addAction(JWEAlgorithmSECRobotCleanerAlarmsData.getColumnCountZzb());
 
-        context.registerReceiver(receiver, localIntentFilter);
+        context.registerReceiver(receiver, filter);
     }
 
     public void stopListening() {
@@ -280,10 +280,10 @@ public class SppPushBroadcaster {
     public void finalize() {
         try {
             super.finalize();
-        } catch (Throwable localThrowable) {
-            Log.getStackTraceString(localThrowable);
+        } catch (Throwable t) {
+            Log.getStackTraceString(t);
 
-            LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.colorToXYZZza() + localThrowable.toString());
+            LogRecord.logErrorLong(LOG_TAG, zza$1MenuItemCompat$OnActionExpandListener.colorToXYZZza() + t.toString());
         }
     }
 }
