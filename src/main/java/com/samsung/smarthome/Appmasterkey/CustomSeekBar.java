@@ -39,10 +39,10 @@ public class CustomSeekBar extends RelativeLayout {
 		init();
 	}
 
-	public static int dpToPx(Context context, float paramFloat) {
+	public static int dpToPx(Context context, float dp) {
 		// Adding 0.5 before the int cast rounds to nearest. At density 1.5, 17dp gives 25.5 + 0.5
 		// = 26px.
-		return (int) (paramFloat * context.getResources().getDisplayMetrics().density + 0.5F);
+		return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5F);
 	}
 
 	private void init() {
@@ -58,16 +58,16 @@ public class CustomSeekBar extends RelativeLayout {
 		addView(view);
 	}
 
-	private void updateKnob(int paramInt1, int paramInt2) {
-		this.knob.setX(paramInt2);
+	private void updateKnob(int fillWidth, int knobX) {
+		this.knob.setX(knobX);
 		RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) this.enableProgress.getLayoutParams();
-		layoutParams.width = paramInt1;
+		layoutParams.width = fillWidth;
 		this.enableProgress.setLayoutParams(layoutParams);
 	}
 
-	public static int pxToDp(Context context, float paramFloat) {
+	public static int pxToDp(Context context, float px) {
 		// At density 2, 30px gives 15 - 0.5 = 14.5, cast to 14.
-		return (int) (paramFloat / context.getResources().getDisplayMetrics().density - 0.5F);
+		return (int) (px / context.getResources().getDisplayMetrics().density - 0.5F);
 	}
 
 	public void setProgress(int progress) {
@@ -82,38 +82,38 @@ public class CustomSeekBar extends RelativeLayout {
 		updateKnob(i + dpToPx(context, 17.0F), i);
 	}
 
-	public void setSeekBarChangeListener(ItemClickListener paramOnSeekBarChangeListener) {
-		this.listener = paramOnSeekBarChangeListener;
+	public void setSeekBarChangeListener(ItemClickListener listener) {
+		this.listener = listener;
 	}
 
 	class TouchListener implements View.OnTouchListener {
 		
-		private void handleTouchMove(MotionEvent paramMotionEvent) {
-			int i = (int) paramMotionEvent.getX();
+		private void handleTouchMove(MotionEvent event) {
+			int touchX = (int) event.getX();
 			// The knob is clamped to [-6dp, barWidth - 29dp], but the fill width below uses the
 			// raw finger x.
-			int j = i - CustomSeekBar.dpToPx(CustomSeekBar.this.context, 17.0F);
-			if (j <= CustomSeekBar.dpToPx(CustomSeekBar.this.context, -6.0F)) {
-				j = CustomSeekBar.dpToPx(CustomSeekBar.this.context, -6.0F);
+			int knobX = touchX - CustomSeekBar.dpToPx(CustomSeekBar.this.context, 17.0F);
+			if (knobX <= CustomSeekBar.dpToPx(CustomSeekBar.this.context, -6.0F)) {
+				knobX = CustomSeekBar.dpToPx(CustomSeekBar.this.context, -6.0F);
 			}
-			else if (j >= barLayout.getWidth() - CustomSeekBar.dpToPx(CustomSeekBar.this.context, 29.0F)) {
-				j = barLayout.getWidth() - CustomSeekBar.dpToPx(CustomSeekBar.this.context, 29.0F);
+			else if (knobX >= barLayout.getWidth() - CustomSeekBar.dpToPx(CustomSeekBar.this.context, 29.0F)) {
+				knobX = barLayout.getWidth() - CustomSeekBar.dpToPx(CustomSeekBar.this.context, 29.0F);
 			} 
-			CustomSeekBar.this.progress = (int) ((float) (CustomSeekBar.dpToPx(CustomSeekBar.this.context, 6.0F) + j) / (barLayout.getWidth() - CustomSeekBar.this.knob.getWidth() + CustomSeekBar.dpToPx(CustomSeekBar.this.context, 12.0F)) * 100.0F);
-			CustomSeekBar.this.updateKnob(i, j);
+			CustomSeekBar.this.progress = (int) ((float) (CustomSeekBar.dpToPx(CustomSeekBar.this.context, 6.0F) + knobX) / (barLayout.getWidth() - CustomSeekBar.this.knob.getWidth() + CustomSeekBar.dpToPx(CustomSeekBar.this.context, 12.0F)) * 100.0F);
+			CustomSeekBar.this.updateKnob(touchX, knobX);
 		}
 		
 		/**
 		 * Returning true consumes ACTION_DOWN, without which MOVE and UP would not be delivered. A
 		 * listener must be set before the first UP, since it is called without a null check.
 		 */
-		public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
-	        switch (paramMotionEvent.getAction()) {
+		public boolean onTouch(View view, MotionEvent event) {
+	        switch (event.getAction()) {
 	        case MotionEvent.ACTION_MOVE:
-	          handleTouchMove(paramMotionEvent);
+	          handleTouchMove(event);
 	          break;
 	        case MotionEvent.ACTION_UP:
-	          CustomSeekBar.this.listener.onItemClick(paramView, CustomSeekBar.this.progress);
+	          CustomSeekBar.this.listener.onItemClick(view, CustomSeekBar.this.progress);
 	          break;
 	        }
 	        return true;
