@@ -276,7 +276,6 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
                     // An empty remote id list means the device holds nothing for this group. The
                     // local group and the in-memory list are emptied to match.
                     if (messageIDList.size() == 0) {
-                        WhiteboardRecord obj = new WhiteboardRecord();
                         dbHelper.deleteByGroup(listId);
                         items.clear();
                         emptyLayout.setVisibility(View.VISIBLE);
@@ -298,11 +297,11 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
 
                                 LogRecord.logErrorLong(logTag, zzabzzbxn.zzbPostUpdateFiles() + localImagesIds[i]);
 
-                                WhiteboardRecord obj = new WhiteboardRecord();
-                                obj.setContent(listId);
-                                obj.setExtraText(localImagesIds[i]);
-                                obj.setPinned(false);
-                                dbHelper.deleteByKeys(obj);
+                                WhiteboardRecord staleRecord = new WhiteboardRecord();
+                                staleRecord.setContent(listId);
+                                staleRecord.setExtraText(localImagesIds[i]);
+                                staleRecord.setPinned(false);
+                                dbHelper.deleteByKeys(staleRecord);
                             }
                         }
 
