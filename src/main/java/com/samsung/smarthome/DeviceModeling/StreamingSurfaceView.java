@@ -319,9 +319,9 @@ public class StreamingSurfaceView extends SurfaceView implements SurfaceHolder.C
     FFmpegJNI.sendCommand(FFmpegJNI.PlayerCommand.STOP, zzlw$zzaBatch.zzaGetEditText());
 	}
 	
-    public void setAudioStatus(boolean bool) {
-    	if(audioThread != null) audioThread.setPaused(bool);
-    	if(videoThread != null) videoThread.setPaused(bool);
+    public void setAudioStatus(boolean paused) {
+    	if(audioThread != null) audioThread.setPaused(paused);
+    	if(videoThread != null) videoThread.setPaused(paused);
     }
     
     public void setControlFFmpegPlayerInstance(HomeViewRcFFmpegStreamingActivity activity) {
