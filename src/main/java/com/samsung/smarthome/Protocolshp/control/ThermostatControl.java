@@ -573,9 +573,7 @@ public class ThermostatControl {
         if (ac.getTemperatureUnit() == TemperatureUnitType.Celsius) {
             errorMesg = ctx.getResources().getString(R.string.CONMOB_hc_ac_temp_already_high);
         } else {
-            String str = ctx.getResources().getString(R.string.CONMOB_hc_ac_temp_already_high);
-            str = str.replace(WhiteBoardNoteCreationActivity$58FirebaseAuthInvalidCredentialsException.zzaVClone(), WhiteBoardNoteCreationActivity$58FirebaseAuthInvalidCredentialsException.zzahGetCount());
-            errorMesg = str;
+            errorMesg = ctx.getResources().getString(R.string.CONMOB_hc_ac_temp_already_high).replace(WhiteBoardNoteCreationActivity$58FirebaseAuthInvalidCredentialsException.zzaVClone(), WhiteBoardNoteCreationActivity$58FirebaseAuthInvalidCredentialsException.zzahGetCount());
         }
 
         String replaceWord = Thermostat$Builderzzamh.toStringOnPostExecute();
@@ -627,9 +625,7 @@ public class ThermostatControl {
                         if (ac.getTemperatureUnit() == TemperatureUnitType.Celsius) {
                             errorMesg = ctx.getResources().getString(R.string.CONMOB_hc_ac_temp_already_low);
                         } else {
-                            String str = ctx.getResources().getString(R.string.CONMOB_hc_ac_temp_already_low);
-                            str = str.replace(WhiteBoardNoteCreationActivity$58FirebaseAuthInvalidCredentialsException.zzaVClone(), WhiteBoardNoteCreationActivity$58FirebaseAuthInvalidCredentialsException.zzahGetCount());
-                            errorMesg = str;
+                            errorMesg = ctx.getResources().getString(R.string.CONMOB_hc_ac_temp_already_low).replace(WhiteBoardNoteCreationActivity$58FirebaseAuthInvalidCredentialsException.zzaVClone(), WhiteBoardNoteCreationActivity$58FirebaseAuthInvalidCredentialsException.zzahGetCount());
                         }
                         replaceWord = Thermostat$Builderzzamh.toStringOnPostExecute();
                         // Truncated like the maximum, so a minimum of 16.9 is shown as 16.
