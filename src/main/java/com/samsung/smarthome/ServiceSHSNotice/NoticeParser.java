@@ -15,16 +15,16 @@ import org.json.JSONObject;
  */
 public class NoticeParser {
 
-    public static NoticeData parse(Context context, JSONObject obj) throws JSONException {
+    public static NoticeData parse(Context context, JSONObject json) throws JSONException {
         NoticeData notice = new NoticeData();
 
-        notice.setId(obj.optString(NoticeConstants.Param.id.toString(), null));
+        notice.setId(json.optString(NoticeConstants.Param.id.toString(), null));
         notice.setDisplayMode(NoticeConstants.DisplayMode.fromValue(
-                obj.optString(NoticeConstants.Param.popupType.toString(), null)));
-        notice.setPeriod(getStrings(obj, NoticeConstants.Param.noticeTime));
-        notice.setTargetUsers(getStrings(obj, NoticeConstants.Param.targetCountry));
+                json.optString(NoticeConstants.Param.popupType.toString(), null)));
+        notice.setPeriod(getStrings(json, NoticeConstants.Param.noticeTime));
+        notice.setTargetUsers(getStrings(json, NoticeConstants.Param.targetCountry));
 
-        String[] targets = getStrings(obj, NoticeConstants.Param.targetDevice);
+        String[] targets = getStrings(json, NoticeConstants.Param.targetDevice);
         if (targets != null) {
             NoticeConstants.TargetType[] targetTypes = new NoticeConstants.TargetType[targets.length];
             for (int i = 0; i < targets.length; i++) {
@@ -33,15 +33,15 @@ public class NoticeParser {
             notice.setTargetTypes(targetTypes);
         }
 
-        notice.setContents(obj.optJSONArray(NoticeConstants.Param.detail.toString()));
-        notice.setWorkTime(getStrings(obj, NoticeConstants.Param.workTime));
-        notice.setState(obj.optString(NoticeConstants.Param.dim.toString(), null));
+        notice.setContents(json.optJSONArray(NoticeConstants.Param.detail.toString()));
+        notice.setWorkTime(getStrings(json, NoticeConstants.Param.workTime));
+        notice.setState(json.optString(NoticeConstants.Param.dim.toString(), null));
 
-        String title = obj.optString(NoticeConstants.Param.title.toString(), "");
+        String title = json.optString(NoticeConstants.Param.title.toString(), "");
         notice.setTitle(title.equals("") ? context.getString(R.string.CONMOB_notification) : title);
 
         notice.setButtonMode(NoticeConstants.ButtonMode.fromValue(
-                obj.optString(NoticeConstants.Param.showButton.toString(), null)));
+                json.optString(NoticeConstants.Param.showButton.toString(), null)));
 
         // NoticeDialog records the id of a notice the user is done with.
         notice.setRemindEnabled(!AppPreferences.containsCallName(context, notice.getId()));
@@ -49,8 +49,8 @@ public class NoticeParser {
         return notice;
     }
 
-    private static String[] getStrings(JSONObject obj, NoticeConstants.Param key) throws JSONException {
-        JSONArray array = obj.optJSONArray(key.toString());
+    private static String[] getStrings(JSONObject json, NoticeConstants.Param key) throws JSONException {
+        JSONArray array = json.optJSONArray(key.toString());
         if (array == null) {
             return null;
         }
