@@ -855,14 +855,14 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
 
         deviceInfoView.setOnCancleButtonListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 deviceInfoView.setVisibility(View.GONE);
             }
         });
 
         deviceInfoView.setOnRenameButtonListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
 
                 // Addresses whose last digit is non-zero cannot be renamed. Otherwise the address
                 // must match an entry in applianceList exactly.
@@ -887,7 +887,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
 
         deviceInfoView.setOnLaunchButtonListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 String curMac = deviceInfoView.getUuid();
 
                 // The device is found by exact address in applianceList. With no match, the launch
@@ -1351,8 +1351,8 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
                         if (selectedCommand != null) {
                             PendingRequestManager.getInstance().startTimeoutWatcher(appContext, this);
 
-                            String str = getString(R.string.CONMOB_device_home) + JsonValueInternalHelperKK.onErrorDestroyItem();
-                            String userMessage = userInput.getText().toString().replace(str, "");
+                            String prefix = getString(R.string.CONMOB_device_home) + JsonValueInternalHelperKK.onErrorDestroyItem();
+                            String userMessage = userInput.getText().toString().replace(prefix, "");
                             if (!ChatHelper.isNotEmpty(userMessage)) {
                                 showCustomToast(getString(R.string.CONMOB_homechat_no_message));
                                 return;
@@ -1452,10 +1452,9 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
                         LogRecord.logErrorLong(logTag, JsonValueInternalHelperKK.onClickGetSelectedRoute());
                         if (selectedCommand != null) {
 
-                            TextView tv = userInput;
-                            String str = selectedAppliance.getModel() + JsonValueInternalHelperKK.onErrorDestroyItem();
+                            String prefix = selectedAppliance.getModel() + JsonValueInternalHelperKK.onErrorDestroyItem();
 
-                            String userMessage = tv.getText().toString().replace(str, "");
+                            String userMessage = userInput.getText().toString().replace(prefix, "");
                             if (!ChatHelper.isNotEmpty(userMessage)) {
                                 showCustomToast(getString(R.string.CONMOB_homechat_no_message));
                                 selectedCommand = null;
