@@ -592,10 +592,10 @@ public class HomeView extends RelativeLayout {
 		refreshButton.setEnabled ( enalble );
 	}
 
-	public void setRefreshButtonTag(Object obj) {
-		refreshButton.setTag ( obj );
+	public void setRefreshButtonTag(Object tag) {
+		refreshButton.setTag ( tag );
 		if ( deviceCount == 4 ) {
-			hiddenRefreshButton.setTag ( obj );
+			hiddenRefreshButton.setTag ( tag );
 		}
 	}
 
