@@ -171,7 +171,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 		String message = getString(R.string.CONMOB_resend_the_memo_to_refrigerator);
 		resendDialog.setRightClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				if(sendAlternate)
 					sendMemoAlt(path, null, true);
 				else
@@ -186,7 +186,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 
 		resendDialog.setLeftClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				Intent intent = new Intent(MemoMainScreen.this, MemoDetailActivity.class);
 				intent.putStringArrayListExtra(WasherStringTable.pathListExtraKey(), imagePaths);
 				// The detail screen opens at cnt - 1 in the full path list.
@@ -324,14 +324,14 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 
 		messageDialog.setRightClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				messageDialog.dismiss();
 			}
 		});
 
 		messageDialog.setLeftClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				messageDialog.dismiss();
 			}
 		});
@@ -443,7 +443,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 
 		deviceDialog.setItemsList(getDeviceNames(), selectedDeviceIndex, new DialogInterface.OnClickListener() {
 			@Override
-			public void onClick(DialogInterface arg0, int which) {
+			public void onClick(DialogInterface dialogInterface, int which) {
 				selectedDeviceIndex = which;
 			}
 		});
@@ -693,7 +693,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 								zzbpcLogWriter.resolveMemberMethodsSetHideThumb(), id);
 			}
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View view) {
 				for(String path: selectedPaths)
 				{
 					//delete from local
@@ -724,7 +724,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 
 		deleteDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			@Override
-			public void onDismiss(DialogInterface arg0) {
+			public void onDismiss(DialogInterface dialogInterface) {
 				setHeaderListeners();
 				setListListeners();
 			}
@@ -756,13 +756,13 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 	private void sortLatestFirst() {
 		sortOrder = NumberDeserializers$BooleanDeserializerLLRBNode$NodeVisitor.aMapNightMode();
 		Collections.sort(imagePaths, new Comparator() {
-			public int compare(Object arg0, Object arg1) {
-				return ((String) arg1).compareToIgnoreCase((String) arg0);
+			public int compare(Object first, Object second) {
+				return ((String) second).compareToIgnoreCase((String) first);
 			}
 		});
 		Collections.sort(memoIds, new Comparator() {
-			public int compare(Object arg0, Object arg1) {
-				return ((String) arg1).compareToIgnoreCase((String) arg0);
+			public int compare(Object first, Object second) {
+				return ((String) second).compareToIgnoreCase((String) first);
 			}
 		});
 		gridAdapter.notifyDataSetChanged();
@@ -774,13 +774,13 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 	private void sortOldestFirst() {
 		sortOrder = NumberDeserializers$BooleanDeserializerLLRBNode$NodeVisitor.aWriteToParcelOnMetadataChanged();
 		Collections.sort(imagePaths, new Comparator() {
-			public int compare(Object arg0, Object arg1) {
-				return ((String) arg0).compareToIgnoreCase((String) arg1);
+			public int compare(Object first, Object second) {
+				return ((String) first).compareToIgnoreCase((String) second);
 			}
 		});
 		Collections.sort(memoIds, new Comparator() {
-			public int compare(Object arg0, Object arg1) {
-				return ((String) arg0).compareToIgnoreCase((String) arg1);
+			public int compare(Object first, Object second) {
+				return ((String) first).compareToIgnoreCase((String) second);
 			}
 		});
 		gridAdapter.notifyDataSetChanged();
@@ -1318,10 +1318,10 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 
 		@Override
 		@SuppressLint("NewApi")
-		protected Object doInBackground(Object[] arg0) {
+		protected Object doInBackground(Object[] params) {
 			// execute passes its varargs array through unchanged. The String[] built at the call
 			// arrives here, so the cast holds.
-			return sendImage((String[]) arg0);
+			return sendImage((String[]) params);
 		}
 	}
 
