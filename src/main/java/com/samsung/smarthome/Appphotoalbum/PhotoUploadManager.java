@@ -125,7 +125,7 @@ public class PhotoUploadManager {
 						dialog.setCancelClickListener(new View.OnClickListener() {
 
 							@Override
-							public void onClick(View arg0) {
+							public void onClick(View view) {
 								if (dialog != null) {
 									dialog.dismiss();
 
