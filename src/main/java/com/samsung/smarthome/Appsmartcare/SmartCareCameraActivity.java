@@ -89,7 +89,7 @@ public class SmartCareCameraActivity extends BaseSmartHomeActivity implements Ca
 					dialog.setOkButtonTextResource(R.string.CONV_smartcheck_retry);
 					dialog.setOkButtonClickListener(new DialogInterface.OnClickListener() {				
 						@Override
-						public void onClick(DialogInterface arg0, int arg1) {
+						public void onClick(DialogInterface dialogInterface, int which) {
 							retryCount++;
 							timedOut = false;
 							dialog.dismiss();
@@ -117,7 +117,7 @@ public class SmartCareCameraActivity extends BaseSmartHomeActivity implements Ca
 			}
 			
 			@Override
-			public void onTick(long arg0) {
+			public void onTick(long millisUntilFinished) {
 			}
 		};
 
@@ -209,7 +209,7 @@ public class SmartCareCameraActivity extends BaseSmartHomeActivity implements Ca
 			dialog.setOkButtonTextResource(R.string.CONV_smartcheck_retry);
 			dialog.setOkButtonClickListener(new DialogInterface.OnClickListener() {
 				@Override
-				public void onClick(DialogInterface arg0, int arg1) {
+				public void onClick(DialogInterface dialogInterface, int which) {
 					dialog.dismiss();
 					cameraView.setImageProcessing(true);
 					timeoutTimer.start();

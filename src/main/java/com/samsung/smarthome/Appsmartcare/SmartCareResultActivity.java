@@ -86,7 +86,7 @@ public class SmartCareResultActivity extends BaseSmartHomeActivity {
                 new View.OnClickListener(){
                     String serviceCenterMessage = null;
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View view) {
                         // The resource is fetched on each click, so the text follows the current
                         // configuration.
                         serviceCenterMessage = getResources().getString(R.string.CONV_smartcheck_service_center_msg);
