@@ -695,7 +695,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
             }
 
             @Override
-            public void onPageScrolled( int i, float v, int i1 )
+            public void onPageScrolled( int position, float positionOffset, int positionOffsetPixels )
             {
             }
 
