@@ -40,8 +40,8 @@ public class DatabaseHelper extends LoggerDatabaseHelper {
     super.onCreate(db);
   }
 
-  @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {
-    super.onUpgrade(db, i, i1);
+  @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    super.onUpgrade(db, oldVersion, newVersion);
   }
 
   @Override public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
