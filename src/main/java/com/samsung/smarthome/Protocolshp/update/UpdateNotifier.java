@@ -130,7 +130,7 @@ public class UpdateNotifier {
             alertDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
                 @Override
-                public void onDismiss(DialogInterface arg0) {
+                public void onDismiss(DialogInterface dialogInterface) {
                     alertDialog = null;
                 }
             });
@@ -350,7 +350,7 @@ public class UpdateNotifier {
             // prompt.
             progressDialog.setDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
-                public void onDismiss(DialogInterface arg0) {
+                public void onDismiss(DialogInterface dialogInterface) {
                     progressDialog = null;
                 }
             });
