@@ -222,7 +222,7 @@ public class TransparentActivity extends BaseSmartHomeActivity {
 		// Any dismissal, including the dismiss calls in onPause and onStop, ends the activity.
 		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			@Override
-			public void onDismiss(DialogInterface arg0) {
+			public void onDismiss(DialogInterface dialogInterface) {
 				finish();
 			}
 		});
@@ -377,7 +377,7 @@ public class TransparentActivity extends BaseSmartHomeActivity {
 			});
 			nestDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 				@Override
-				public void onDismiss(DialogInterface arg0) {
+				public void onDismiss(DialogInterface dialogInterface) {
 					finish();
 				}
 			});
