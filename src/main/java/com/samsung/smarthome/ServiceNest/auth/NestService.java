@@ -183,7 +183,7 @@ public class NestService extends Service implements Listener.StructureListener, 
     }
 
     @Override
-    public IBinder onBind(Intent arg0) {
+    public IBinder onBind(Intent intent) {
         LogRecord.logErrorLong(TAG,
                 SessionBufferStatusOnApplyWindowInsetsListener.onClickZzaZzag());
         return null;
@@ -251,18 +251,18 @@ public class NestService extends Service implements Listener.StructureListener, 
     }
 
     @Override
-    public void onStructureUpdated(Structure arg0) {
+    public void onStructureUpdated(Structure structure) {
 
         // Updates for other structures, or ones that do not flip the away state, return before
         // discovery or any activity launch.
-        if (arg0.getStructureID().equals(getStructureId())) {
+        if (structure.getStructureID().equals(getStructureId())) {
 
-            if(!updateAwayState(arg0.getAwayState().toString())) {
+            if(!updateAwayState(structure.getAwayState().toString())) {
                 return;
             }
             //Search Devices
             LogRecord.logErrorLong(TAG,
-                    arg0.getName() + zzowJsonUnwrapped.zzaWriteRaw() + arg0.getAwayState().toString());
+                    structure.getName() + zzowJsonUnwrapped.zzaWriteRaw() + structure.getAwayState().toString());
 
             DeviceDiscoveryManager manager = new DeviceDiscoveryManager(getApplicationContext());
             manager.searchDevices((DeviceInfoTask.ResultCallback) null);
