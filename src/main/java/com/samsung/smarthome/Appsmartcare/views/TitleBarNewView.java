@@ -60,8 +60,7 @@ public class TitleBarNewView extends RelativeLayout {
 	}
 
 	public static float dpToPx(Context context, float dp) {
-		float realPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
-		return realPx;
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
 	}
 
 	public void initViews() {
