@@ -441,8 +441,7 @@ public class DeviceModelMapper2 {
         state.getChars(3, 5, minuteCharArray, 0);
         String hour = String.valueOf(hourCharArray);
         String minute = String.valueOf(minuteCharArray);
-        int totalMinute = Integer.valueOf(minute) + ((Integer.valueOf(hour)) * 60);
-        return totalMinute;
+        return Integer.valueOf(minute) + ((Integer.valueOf(hour)) * 60);
     }
 
     // The first digit gives the entry width: 2 code characters plus 4 per unit.

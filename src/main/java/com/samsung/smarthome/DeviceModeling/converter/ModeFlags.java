@@ -52,49 +52,39 @@ public class ModeFlags {
 	}
 
 	public boolean isFlagBit15() {
-		// The ternary yields the same boolean that hasFlags returns.
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit15)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit15);
 	}
 
 	public boolean isFlagBit14() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit14)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit14);
 	}
 
 	public boolean isFlagBit13() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit13)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit13);
 	}
 
 	public boolean isFlagBit12() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit12)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit12);
 	}
 
 	public boolean isFlagBit11() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit11)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit11);
 	}
 
 	public boolean isFlagBit10() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit10)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit10);
 	}
 
 	public boolean isFlagBit9() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit9)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit9);
 	}
 
 	public boolean isFlagBit8() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit8)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit8);
 	}
 
 	public boolean isFlagBit7() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit7)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit7);
 	}
 
 	/**
@@ -102,38 +92,31 @@ public class ModeFlags {
 	 * false and flags 0 gives true.
 	 */
 	public boolean isFlagBit6Clear() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit6)) ? true : false);
-		return !isSet;
+		return !BitFlags.hasFlags(flags, flagBit6);
 	}
 
 	public boolean isFlagBit5() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit5)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit5);
 	}
 
 	public boolean isFlagBit4() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit4)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit4);
 	}
 
 	public boolean isFlagBit3() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit3)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit3);
 	}
 
 	public boolean isFlagBit2() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit2)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit2);
 	}
 
 	public boolean isFlagBit1() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit1)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit1);
 	}
 
 	public boolean isFlagBit0() {
-		boolean isSet = ((BitFlags.hasFlags(flags, flagBit0)) ? true : false);
-		return isSet;
+		return BitFlags.hasFlags(flags, flagBit0);
 	}
 
 	@Override
