@@ -216,8 +216,7 @@ public class UpdateNotifier {
             // getLatestVersion().
             String updateMessage = SCAN_UPDATE_MESSAGE.replace(PlaceholderTokens.namePlaceholder(), devModel.getLatestVersion());
             String warningString =  context.getString(R.string.CONMOB_otn_available_device_alert);
-            String finalMessage = warningString + StringCache.separator() + updateMessage;
-            return finalMessage;
+            return warningString + StringCache.separator() + updateMessage;
         }
     }
 
