@@ -518,13 +518,13 @@ public class ThermostatControl {
                     DeviceController.notifyDeviceUpdated(ac);
                     return;
                 } else if (ac.getMode() == AcMode.FAN || ac.getMode() == AcMode.DRY && !ac.getDryCapability().isSupported()) {
-                    floatformotit(ctx, ac, cmdId, cmdListener);
+                    reportModeBlocksTemperatureChange(ctx, ac, cmdId, cmdListener);
                     return;
                 } else if (ac.getSubMode() == SubMode.AUTO_TEMPERATURE || ac.getSubMode() == SubMode.SMART_TEMPERATURE) {
-                    subtitvitet(ctx, ac, cmdId, cmdListener);
+                    reportSubModeBlocksTemperatureChange(ctx, ac, cmdId, cmdListener);
                     return;
                 } else if (ac.getTargetTemperature() >= ac.getMaxTemperature()){
-                    targetEmp(ctx, ac, cmdId, cmdListener);
+                    reportAlreadyAtMaximum(ctx, ac, cmdId, cmdListener);
                     return;
                 }
             }
@@ -545,7 +545,7 @@ public class ThermostatControl {
     /**
      * private methods
      */
-    private void floatformotit(Context ctx, AcModes ac, String cmdId, CommandExceptionListener cmdListener) {
+    private void reportModeBlocksTemperatureChange(Context ctx, AcModes ac, String cmdId, CommandExceptionListener cmdListener) {
         String errorMesg;
         errorMesg = ctx.getResources().getString(R.string.CONMOB_hc_temperature_change_fail);
         String replaceWord = Thermostat$Builderzzamh.toStringOnPostExecute();
@@ -555,7 +555,7 @@ public class ThermostatControl {
         return;
     }
 
-    private void subtitvitet(Context ctx, AcModes ac, String cmdId, CommandExceptionListener cmdListener) {
+    private void reportSubModeBlocksTemperatureChange(Context ctx, AcModes ac, String cmdId, CommandExceptionListener cmdListener) {
         String errorMesg;
         errorMesg = ctx.getResources().getString(R.string.CONMOB_hc_temperature_change_fail);
         String replaceWord = Thermostat$Builderzzamh.toStringOnPostExecute();
@@ -568,7 +568,7 @@ public class ThermostatControl {
     /**
      * For non-Celsius units, part of the message text is rewritten before the limit is filled in.
      */
-    private void targetEmp(Context ctx, AcModes ac, String cmdId, CommandExceptionListener cmdListener) {
+    private void reportAlreadyAtMaximum(Context ctx, AcModes ac, String cmdId, CommandExceptionListener cmdListener) {
         String errorMesg;
         if (ac.getTemperatureUnit() == TemperatureUnitType.Celsius) {
             errorMesg = ctx.getResources().getString(R.string.CONMOB_hc_ac_temp_already_high);

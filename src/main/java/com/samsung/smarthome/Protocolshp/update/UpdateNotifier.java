@@ -91,7 +91,7 @@ public class UpdateNotifier {
     /**
      * Nulls the field after dismissing, so repeated calls do nothing.
      */
-    public void dismissProgressDialog2() {
+    public void dismissProgressDialog() {
         if (this.progressDialog != null) {
             this.progressDialog.dismiss();
             this.progressDialog = null;
@@ -277,7 +277,7 @@ public class UpdateNotifier {
                             return;
                         }
                     }
-                    dismissProgressDialog2();
+                    dismissProgressDialog();
 
                     ((BaseSmartHomeActivity) UpdateNotifier.this.context)
                             .showProgressDialog(30 * 1000);
@@ -337,7 +337,7 @@ public class UpdateNotifier {
             progressDialog.setCancelClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    dismissProgressDialog2();
+                    dismissProgressDialog();
                     // store current time in shared preference for this device
                     // id
                     long timestamp = System.currentTimeMillis();
@@ -370,7 +370,7 @@ public class UpdateNotifier {
      * alert opens afterwards.
      */
     public void release() {
-        dismissProgressDialog2();
+        dismissProgressDialog();
         dismissAlertDialog();
         messageHandler.removeMessages(0);
     }
