@@ -60,7 +60,7 @@ public class NestService extends Service implements Listener.StructureListener, 
     
     DeviceDiscoveryManager discoveryManager = null;
 
-    private void authenticate2(final AccessToken accessToken) {
+    private void authenticate(final AccessToken accessToken) {
         NestAPI.getInstance().authenticate(accessToken, this);
     }
 
@@ -222,7 +222,7 @@ public class NestService extends Service implements Listener.StructureListener, 
 
         // Listeners are registered only from onAuthenticationSuccess, so no updates arrive until
         // authentication succeeds.
-        authenticate2(accessToken);
+        authenticate(accessToken);
         
         
         ArrayList<DeviceInfo> devices = DeviceRegistry.getInstance().getEntries();
