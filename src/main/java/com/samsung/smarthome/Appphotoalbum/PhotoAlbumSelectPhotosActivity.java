@@ -380,7 +380,7 @@ public class PhotoAlbumSelectPhotosActivity extends BaseSmartHomeActivity
                     // sent.
                     ArrayList<PhotoItem> photos = new ArrayList<PhotoItem>(selectedPhotos);
                     PhotoUploadManager.getInstance();
-                    PhotoUploadManager.start2(context, contentType, albumId, photos);
+                    PhotoUploadManager.start(context, contentType, albumId, photos);
                 }
             }
         });

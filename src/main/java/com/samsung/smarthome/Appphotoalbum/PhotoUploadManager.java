@@ -57,7 +57,7 @@ import org.apache.http2.impl.io.IdentityOutputStreamNetworkConstants$CmdId;
 
 /**
  * Uploads a batch of photos one at a time: each photo is sent only after the device has answered
- * the previous one. All state is static, so one batch runs at a time and start2 resets it. context
+ * the previous one. All state is static, so one batch runs at a time and start resets it. context
  * is cast to Activity throughout.
  */
 public class PhotoUploadManager {
@@ -69,7 +69,7 @@ public class PhotoUploadManager {
 	private static ProgressDialog2 progressDialog;
 	private static Context context = null;
 	/**
-	 * Set by dismissing the progress dialog and cleared by start2. While set, answers are dropped
+	 * Set by dismissing the progress dialog and cleared by start. While set, answers are dropped
 	 * and the chain stops.
 	 */
 	private static boolean cancelled = false;
@@ -220,7 +220,7 @@ public class PhotoUploadManager {
 					// is the next unsent one.
 					if (pendingPhotos.size() > 0) {
 						// Later photos are encoded on this handler's thread; only the first goes
-						// through the thread started in start2.
+						// through the thread started in start.
 						sendPhoto(pendingPhotos.get(0));
 					} else {
 						((Activity) context).finish();
@@ -340,7 +340,7 @@ public class PhotoUploadManager {
 	 * Starts a batch. photos is kept by reference and emptied as photos are sent, so the caller's
 	 * list shrinks. An empty list shows no dialog, sends nothing and leaves sentCount as it was.
 	 */
-	public static void start2(Context context, String groupType, String groupId, 
+	public static void start(Context context, String groupType, String groupId, 
 			List<PhotoItem> photos) {
 		PhotoUploadManager.context = context;
 		PhotoUploadManager.cancelled = false;
