@@ -24,7 +24,7 @@ import com.samsung.ux2.util.DensityUtils;
  */
 public class HomeDeviceFragment extends HomeViewFragment {
 	
-	private String tag2 = HomeDeviceFragment.class.getSimpleName();
+	private String logTag = HomeDeviceFragment.class.getSimpleName();
 	
 	private void loadDeviceTypes() {
 		
@@ -89,7 +89,7 @@ public class HomeDeviceFragment extends HomeViewFragment {
 	@Override
 	public void clearSelection() {
 		super.clearSelection();
-		LogRecord.logErrorLong(tag2,FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.toStringSetBackgroundDrawable());
+		LogRecord.logErrorLong(logTag,FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.toStringSetBackgroundDrawable());
 		HomeViewActivity.canPopFragment = false;
 		// Views are removed and re-added in array order with the same spacer rule. Every slot up
 		// to cards.length is dereferenced, so none may be null.

@@ -15,7 +15,7 @@ import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 
 public class HomeViewOneFragment extends HomeViewFragment{
-	private String tag3=HomeViewOneFragment.class.getSimpleName();
+	private String logTag=HomeViewOneFragment.class.getSimpleName();
 
 	private void loadDeviceTypes() {
 		if(deviceList.size()==0){

@@ -20,7 +20,7 @@ import com.samsung.smarthome.log.LogRecord;
 import com.samsung.ux2.util.DensityUtils;
 
 public class HomeViewSixFragment extends HomeViewFragment {
-	private String tag4=HomeViewSixFragment.class.getSimpleName();
+	private String logTag=HomeViewSixFragment.class.getSimpleName();
 	private LinearLayout[] rowLayouts;
 	private LinearLayout firstRowLayout,secondRowLayout,thirdRowLayout;
 
@@ -106,7 +106,7 @@ public class HomeViewSixFragment extends HomeViewFragment {
 	@Override
 	public void clearSelection(){
 		super.clearSelection();
-		LogRecord.logErrorLong(tag4, FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.toStringSetBackgroundDrawable());
+		LogRecord.logErrorLong(logTag, FingerprintManagerCompat$AuthenticationCallbackMainActivity$2$2.toStringSetBackgroundDrawable());
 		HomeViewActivity.canPopFragment = false;
 		container.removeAllViews();
 		for(int i=0;i<rowLayouts.length;i++){
