@@ -32,7 +32,7 @@ import java.util.Date;
 import org.bellanor.apache.http.client.protocol.RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle;
 
 public class HomeViewDatabaseHelper extends LoggerDatabaseHelper{
-	private static String TAG2 = GeoDataApizzatj$zza.zzaD();
+	private static String TAG = GeoDataApizzatj$zza.zzaD();
 	public static final int VIEW_TYPE_ZERO=0;
 	public static final int VIEW_TYPE_ONE=1;
 	public static final int VIEW_TYPE_TWO=2;
@@ -66,7 +66,7 @@ public class HomeViewDatabaseHelper extends LoggerDatabaseHelper{
 			imageBytes = Base64.decode(value,Base64.DEFAULT);
 			decodedImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
 		}catch(Exception e){
-			LogRecord.logErrorLong(TAG2, Log.getStackTraceString(e));
+			LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
 		}
 		return decodedImage;
 	}
@@ -76,7 +76,7 @@ public class HomeViewDatabaseHelper extends LoggerDatabaseHelper{
         try{
             decodedImage = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length);
         }catch(Exception e){
-            LogRecord.logErrorLong(TAG2, Log.getStackTraceString(e));
+            LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
         }
         return decodedImage;
     }
@@ -130,14 +130,14 @@ public class HomeViewDatabaseHelper extends LoggerDatabaseHelper{
 			sql = sql.replace(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.mainZzbp(), new String(encryptedValue.getBytes(Charset.forName(MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead())),MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead()));
 		} catch(UnsupportedEncodingException e)
 		{
-			LogRecord.logErrorLong(TAG2, Log.getStackTraceString(e));
+			LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
 		}
 
 		try{
 			database.execSQL(sql);
 		}catch (SQLException e){
 			Log.getStackTraceString(e);
-			Log.e(TAG2, FontsContractCompat$5zzoq.aExpand());
+			Log.e(TAG, FontsContractCompat$5zzoq.aExpand());
 			createMetaTable(database);
 		}
 		DeviceViewManager deviceViewManager = DeviceViewManager.getInstance();
@@ -150,7 +150,7 @@ public class HomeViewDatabaseHelper extends LoggerDatabaseHelper{
 	public void deleteRecord(SQLiteDatabase database,String key,String value){
 		String sql;
 		sql = zzammDynamicHeightSearchAdRequest$Builder.sendToString()+ value + zzammDynamicHeightSearchAdRequest$Builder.aOnPrepareActionMode() + key + zzove$a.zzaOnInitializeAccessibilityEvent();
-		LogRecord.logErrorLong(TAG2, zzammDynamicHeightSearchAdRequest$Builder.aBZzs()+sql);
+		LogRecord.logErrorLong(TAG, zzammDynamicHeightSearchAdRequest$Builder.aBZzs()+sql);
 		database.execSQL(sql);
 	}
 
