@@ -21,7 +21,7 @@ import java.util.Date;
 
 public class DatabaseHelper extends LoggerDatabaseHelper {
 
-  private static final String TAG3 = zzaoz$zzaHomeChatActivity$16.zzaOnPrepareFromSearch();
+  private static final String TAG = zzaoz$zzaHomeChatActivity$16.zzaOnPrepareFromSearch();
   public static final String DATE_PATTERN = MediaControllerCompat$Callbackzzv.zzgNativeSetDiagnosisInfo();
   public static final int TYPE_NONE = 0;
   public static final int TYPE_ONE = 1;
@@ -64,11 +64,11 @@ public class DatabaseHelper extends LoggerDatabaseHelper {
       if (CredentialValidator.isNumeric(log)) {
         db.execSQL(insertLog);
       } else {
-        Log.e(TAG3, zzpyGameSearchSuggestion.getSchemaACreateFromParcel());
+        Log.e(TAG, zzpyGameSearchSuggestion.getSchemaACreateFromParcel());
       }
     } catch (SQLException e) {
       Log.getStackTraceString(e);
-      Log.e(TAG3, FontsContractCompat$5zzoq.aExpand());
+      Log.e(TAG, FontsContractCompat$5zzoq.aExpand());
       createLogTable(db);
     }
   }
