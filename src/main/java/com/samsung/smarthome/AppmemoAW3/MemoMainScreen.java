@@ -930,7 +930,7 @@ public class MemoMainScreen extends BaseSmartHomeActivity {
 		gridView = (GridView) findViewById(R.id.gridDevices);
 		header = (HeaderView) findViewById(R.id.hc_header);
 
-		prefs = getSharedPreferences(zzrDynamiteModule$zzb$zzb.destroyValueOf(), 0);
+		prefs = getSharedPreferences(zzrDynamiteModule$zzb$zzb.destroyValueOf(), Context.MODE_PRIVATE);
 		prefsEditor = prefs.edit();
 
 
