@@ -373,17 +373,17 @@ public class PhotoUploadManager {
 	 */
 	private static Bitmap correctOrientation(Bitmap photoBitmap, String photoPath) throws IOException {
 		ExifInterface exif = new ExifInterface(photoPath);
-		int orientation = exif.getAttributeInt(zzbpizzdi$zza.getPathRun(), 1);
+		int orientation = exif.getAttributeInt(zzbpizzdi$zza.getPathRun(), ExifInterface.ORIENTATION_NORMAL);
 		LogRecord.logErrorLong(logTag, zzbpizzdi$zza.receiveFileToECPublicKey() + orientation);
 		float degrees = 0;
 		switch (orientation) {
-		case 3:
+		case ExifInterface.ORIENTATION_ROTATE_180:
 			degrees = 180;
 			break;
-		case 6:
+		case ExifInterface.ORIENTATION_ROTATE_90:
 			degrees = 90;
 			break;
-		case 8:
+		case ExifInterface.ORIENTATION_ROTATE_270:
 			degrees = 270;
 			break;
 		}

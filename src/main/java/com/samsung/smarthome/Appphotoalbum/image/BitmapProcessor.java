@@ -45,7 +45,7 @@ public class BitmapProcessor {
 	 */
 	public static Bitmap rotateToOrientation(Bitmap image, String fileName) throws IOException {
 		ExifInterface exif = new ExifInterface(fileName);
-		int orientation = exif.getAttributeInt(zzbpizzdi$zza.getPathRun(), 1);
+		int orientation = exif.getAttributeInt(zzbpizzdi$zza.getPathRun(), ExifInterface.ORIENTATION_NORMAL);
 		LogRecord.logErrorLong(logTag, zzbpizzdi$zza.receiveFileToECPublicKey() + orientation);
 		switch (orientation) {
 			case ExifInterface.ORIENTATION_ROTATE_90:
