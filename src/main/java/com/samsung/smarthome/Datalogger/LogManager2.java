@@ -89,11 +89,11 @@ public class LogManager2 {
   }
 
 
-  public void logWithCategory(final String type, final LogEvent event, final DeviceProtocol.DeviceType aServiceRegion, final DataLoggerConstants category) {
+  public void logWithCategory(final String type, final LogEvent event, final DeviceProtocol.DeviceType deviceType, final DataLoggerConstants category) {
     if (event != null) {
       final String time = DateFormatUtil.getCurrentDate();
       final String lEvent = event.getValue();
-      final String lType = aServiceRegion.getValue();
+      final String lType = deviceType.getValue();
       final String lValue = category.getValue();
 
       StringBuffer buffer = new StringBuffer();
@@ -118,11 +118,11 @@ public class LogManager2 {
   }
 
 
-  public void logWithValue(final String label, final LogEvent event, final DeviceProtocol.DeviceType aServiceRegion, final String payload) {
+  public void logWithValue(final String label, final LogEvent event, final DeviceProtocol.DeviceType deviceType, final String payload) {
     final String time = DateFormatUtil.getCurrentDate();
     final String lEvent = event.getValue();
-    final String lType = aServiceRegion.getValue();
-    final String lValue = LogValueFormatter.formatValue(event, aServiceRegion, payload);
+    final String lType = deviceType.getValue();
+    final String lValue = LogValueFormatter.formatValue(event, deviceType, payload);
 
     StringBuffer buffer = new StringBuffer();
     buffer.append(time);

@@ -11,17 +11,17 @@ import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 
 public class LogTypeMapper {
 
-  public static DataLoggerConstants toLogCategory(final LogEvent typeA, final DeviceProtocol.DeviceType typeB, final String typeC) {
+  public static DataLoggerConstants toLogCategory(final LogEvent event, final DeviceProtocol.DeviceType deviceType, final String value) {
     DataLoggerConstants logType = DataLoggerConstants.UNKNOWN;
 
-    if (typeA == LogEvent.COMMAND) {
-      logType = parseLogCategory(typeC);
+    if (event == LogEvent.COMMAND) {
+      logType = parseLogCategory(value);
     } else {
-      switch (typeB) {
+      switch (deviceType) {
         case deviceInfo:
           final ChatTypeA typeA1;
           try {
-            typeA1 = ChatTypeA.valueOf(typeC);
+            typeA1 = ChatTypeA.valueOf(value);
           } catch (IllegalArgumentException e) {
             break;
           }
@@ -62,7 +62,7 @@ public class LogTypeMapper {
         case CHAT_B:
           final ChatTypeB typeB1;
           try {
-            typeB1 = ChatTypeB.valueOf(typeC);
+            typeB1 = ChatTypeB.valueOf(value);
           } catch (IllegalArgumentException e) {
             break;
           }
@@ -83,7 +83,7 @@ public class LogTypeMapper {
         case CHAT_G:
           final ChatTypeG typeG;
           try {
-            typeG = ChatTypeG.valueOf(typeC);
+            typeG = ChatTypeG.valueOf(value);
           } catch (IllegalArgumentException e) {
             break;
           }
@@ -122,7 +122,7 @@ public class LogTypeMapper {
         case CHAT_L:
           final ChatTypeL typeL;
           try {
-            typeL = ChatTypeL.valueOf(typeC);
+            typeL = ChatTypeL.valueOf(value);
           } catch (IllegalArgumentException e) {
             break;
           }
@@ -146,7 +146,7 @@ public class LogTypeMapper {
         case CHAT_K:
           final ChatTypeK typeK;
           try {
-            typeK = ChatTypeK.valueOf(typeC);
+            typeK = ChatTypeK.valueOf(value);
           } catch (IllegalArgumentException e) {
             break;
           }
@@ -167,7 +167,7 @@ public class LogTypeMapper {
         case CHAT_I:
           final ChatTypeI typeI;
           try {
-            typeI = ChatTypeI.valueOf(typeC);
+            typeI = ChatTypeI.valueOf(value);
           } catch (IllegalArgumentException e) {
             break;
           }
@@ -201,16 +201,16 @@ public class LogTypeMapper {
     return logType;
   }
 
-  public static DataLoggerConstants parseLogCategory(final String typeZ) {
+  public static DataLoggerConstants parseLogCategory(final String command) {
     DataLoggerConstants logCategory = DataLoggerConstants.UNKNOWN;
 
-    if (typeZ.contains(ChatCommandKind.PREFIX_ONE.toString())) {
+    if (command.contains(ChatCommandKind.PREFIX_ONE.toString())) {
       logCategory = DataLoggerConstants.deviceInfo;
-    } else if (typeZ.contains(ChatCommandKind.PREFIX_TWO.toString())) {
+    } else if (command.contains(ChatCommandKind.PREFIX_TWO.toString())) {
       logCategory = DataLoggerConstants.DEVICE_STATE;
-    } else if (typeZ.contains(ChatCommandKind.PREFIX_THREE.toString())) {
+    } else if (command.contains(ChatCommandKind.PREFIX_THREE.toString())) {
       logCategory = DataLoggerConstants.DEVICE_CONTROL;
-    } else if (typeZ.contains(ChatCommandKind.PREFIX_FOUR.toString())) {
+    } else if (command.contains(ChatCommandKind.PREFIX_FOUR.toString())) {
       logCategory = DataLoggerConstants.logTag;
     }
 

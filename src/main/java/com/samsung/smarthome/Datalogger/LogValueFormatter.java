@@ -11,15 +11,15 @@ import org.apache.http2.impl.io.IdentityOutputStreamNetworkConstants$CmdId;
 
 public class LogValueFormatter {
 
-  public static String formatValue(final LogEvent typeA, final DeviceProtocol.DeviceType typeB, final String typeC) {
+  public static String formatValue(final LogEvent event, final DeviceProtocol.DeviceType deviceType, final String value) {
 
-    switch (typeA) {
+    switch (event) {
       case SCHEDULE:
       case COMMAND:
       case logTag:
       case STATUS:
-        if (typeB == DeviceProtocol.DeviceType.CHAT_L || typeB == DeviceProtocol.DeviceType.profileStore) {
-          return typeC;
+        if (deviceType == DeviceProtocol.DeviceType.CHAT_L || deviceType == DeviceProtocol.DeviceType.profileStore) {
+          return value;
         }
       case deviceInfo:
       case ERROR:
@@ -27,7 +27,7 @@ public class LogValueFormatter {
         DataLoggerConstants codeDLC = DataLoggerConstants.UNKNOWN;
 
         try {
-          codeDLC = DataLoggerConstants.valueOf(typeC);
+          codeDLC = DataLoggerConstants.valueOf(value);
         } catch (Exception e) {
           Log.getStackTraceString(e);
         }
@@ -37,11 +37,11 @@ public class LogValueFormatter {
       case NETWORK:
       case DEVICE:
       case PROFILE:
-        switch (typeB) {
+        switch (deviceType) {
           case deviceInfo:
-            return DeviceModelParser.parse(typeC).getValue();
+            return DeviceModelParser.parse(value).getValue();
           default:
-            return padCode(typeC);
+            return padCode(value);
         }
       default:
         return MediaBrowserCompat$MediaBrowserImplBase$2d$a.zzaRunBuild();
@@ -49,22 +49,22 @@ public class LogValueFormatter {
 
   }
 
-  private static String padCode(final String typeZ) {
-    String paddedCode = typeZ;
+  private static String padCode(final String code) {
+    String paddedCode = code;
 
-    if (typeZ == null) {
+    if (code == null) {
       return paddedCode;
     }
 
-    final int myLen = typeZ.length();
+    final int length = code.length();
 
-    if (myLen == 3) {
+    if (length == 3) {
       return paddedCode;
-    } else if (myLen == 4) {
+    } else if (length == 4) {
       paddedCode = paddedCode.substring(1);
-    } else if (myLen == 2) {
+    } else if (length == 2) {
       paddedCode = zzbpcLogWriter.resolveMemberMethodsSetHideThumb() + paddedCode;
-    } else if (myLen == 1) {
+    } else if (length == 1) {
       paddedCode = IdentityOutputStreamNetworkConstants$CmdId.onDestroyView_appendRaw() + paddedCode;
     }
 
