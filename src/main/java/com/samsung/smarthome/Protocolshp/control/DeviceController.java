@@ -517,7 +517,6 @@ public class DeviceController {
 	{		
 		String instanceId = DeviceRegistry.getInstance().getSelectedId();
 		
-		String nodeName = nodename;
 		LogRecord.logErrorLong(TAG, zzsSocketInputBuffer.getDropdownSelectedPositionEquals() + nodename);
 		
 		if(context==null)
@@ -543,7 +542,7 @@ public class DeviceController {
 		}
 		else
 		{
-			DeviceInfo device = DeviceRegistry.getInstance().findEntryByName(nodeName);
+			DeviceInfo device = DeviceRegistry.getInstance().findEntryByName(nodename);
 			if(device != null)
 			{
 				if(device.getSignalStrength() == 2)
