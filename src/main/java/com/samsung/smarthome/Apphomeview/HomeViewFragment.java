@@ -404,7 +404,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
             if (HomeViewActivity.selectedIndex != -1)
                 currentIndex = HomeViewActivity.selectedIndex;
             if (currentIndex == -1)
-                currentIndex = indexOfDevice(card.getUuid());
+                currentIndex = storedCaptureCount(card.getUuid());
             updateCardButtons(card);
             showCurrentImage(card);
             card.setOnLeftButtonClickListener(new View.OnClickListener() {
@@ -534,7 +534,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
             card.setImageVisiblity(0);
             card.setImage(currentImage);
             card.setTimeStamp(timestamp);
-            currentIndex = indexOfDevice(card.getUuid());
+            currentIndex = storedCaptureCount(card.getUuid());
             countCapturesFor(card.getUuid());
         } catch (Exception exception) {
             Log.getStackTraceString(exception);
@@ -542,18 +542,17 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
     }
 
     /**
-     * Despite the name, this returns the stored capture count for uuid, or -1 if the database call
-     * throws.
+     * Returns the stored capture count for uuid, or -1 if the database call throws.
      */
-    public int indexOfDevice(String uuid) {
-        int i = -1;
+    public int storedCaptureCount(String uuid) {
+        int count = -1;
 
         try {
-            i = CaptureDatabase.getInstance(context).countByName(uuid);
+            count = CaptureDatabase.getInstance(context).countByName(uuid);
         } catch (Exception exception) {
             Log.getStackTraceString(exception);
         }
-        return i;
+        return count;
     }
 
     /**
@@ -1031,9 +1030,9 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                         // id before insert.
                         HomeViewFragment.saveCapture(context, DeviceProtocol.DeviceType.a_5.toString(), uuid, capturejs.Image.capturedImage, capturejs.id, deviceName, Calendar.getInstance().getTime(), false);
                     }
-                    // indexOfDevice returns the number of stored captures for uuid, not a card
+                    // storedCaptureCount returns the number of stored captures for uuid, not a card
                     // index. With 5 rows stored, last is 4; with 0 or 1 rows, position is 0.
-                    int count = indexOfDevice(uuid);
+                    int count = storedCaptureCount(uuid);
                     countCapturesFor(uuid);
                     int last = count - 1;
                     int position = last <= 0 ? 0 : last;
@@ -1042,7 +1041,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                     cards[index].setImageVisiblity(0);
                     cards[index].setImage(currentImage);
                     cards[index].setTimeStamp(DateFormatUtil.localizeDate(context, capturerecord.getDate()));
-                    currentIndex = indexOfDevice(uuid);
+                    currentIndex = storedCaptureCount(uuid);
                     updateCardButtons(cards[index]);
                     // The pending 30 s timeout for this card is cancelled before the immediate
                     // done message is sent. Otherwise the stale delayed message could later hide
