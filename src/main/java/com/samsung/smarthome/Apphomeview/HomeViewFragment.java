@@ -377,8 +377,8 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
             selectedCard.setDeviceCount(deviceCount);
             selectedCard.setDeviceCountLayout(1);
             if (deviceCount == 4) {
-                selectedCard.setHiddenTitleLayoutVisibility(0);
-                selectedCard.setTitleLayoutVisibility(8);
+                selectedCard.setHiddenTitleLayoutVisibility(View.VISIBLE);
+                selectedCard.setTitleLayoutVisibility(View.GONE);
                 selectedCard.setDeviceCount(4);
             }
             // A View that still has a parent cannot be added elsewhere (IllegalStateException).
@@ -427,7 +427,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                         try {
                             currentImage = HomeViewDatabaseHelper.decodeBitmap(capturerecord.getBytes());
                             card.setImage(currentImage);
-                            card.setImageVisiblity(0);
+                            card.setImageVisiblity(View.VISIBLE);
                             card.setTimeStamp(DateFormatUtil.localizeDate(context, capturerecord.getDate()));
                             card.setImageIndex(currentIndex);
                             card.setCurrentImageNumber(currentImageNumberText(total));
@@ -454,7 +454,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                     CaptureRecord capturerecord = loadCaptureItem(captureIds.get(currentIndex));
                     if (capturerecord != null) {
                         currentImage = HomeViewDatabaseHelper.decodeBitmap(capturerecord.getBytes());
-                        card.setImageVisiblity(0);
+                        card.setImageVisiblity(View.VISIBLE);
                         card.setTimeStamp(DateFormatUtil.localizeDate(context, capturerecord.getDate()));
                         card.setImage(currentImage);
                         card.setImageIndex(currentIndex);
@@ -502,12 +502,12 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                 if (!imageData.equalsIgnoreCase("")
                         && !imageData.equalsIgnoreCase(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
                     card.setImage(currentImage);
-                    card.setImageVisiblity(0);
+                    card.setImageVisiblity(View.VISIBLE);
                     // Only p cards show the play overlay.
                     if (card.getDeviceType() == DeviceProtocol.DeviceType.p) {
-                        card.setPlayButtonVisibility(0);
+                        card.setPlayButtonVisibility(View.VISIBLE);
                     } else if (card.getDeviceType() == DeviceProtocol.DeviceType.a_5) {
-                        card.setPlayButtonVisibility(8);
+                        card.setPlayButtonVisibility(View.GONE);
                     }
                 }
                 card.setDeviceName(deviceName);
@@ -531,7 +531,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                     ? HomeViewDatabaseHelper.decodeBitmap(CryptoUtils.decrypt(HomeViewDatabaseHelper.base64ToBytes(base64stringimage),
                     path.getBytes(Charset.forName(MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead()))))
                     : HomeViewDatabaseHelper.decodeBase64Bitmap(base64stringimage);
-            card.setImageVisiblity(0);
+            card.setImageVisiblity(View.VISIBLE);
             card.setImage(currentImage);
             card.setTimeStamp(timestamp);
             currentIndex = storedCaptureCount(card.getUuid());
@@ -560,9 +560,9 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
      */
     public void clearSelection() {
         if (selectedCard != null) {
-            selectedCard.setButtonVisiblity(8);
-            selectedCard.setImageCountVisibility(8);
-            selectedCard.setHistoryButtonVisibility(8);
+            selectedCard.setButtonVisiblity(View.GONE);
+            selectedCard.setImageCountVisibility(View.GONE);
+            selectedCard.setHistoryButtonVisibility(View.GONE);
         }
         setContainerMargins();
         HomeViewActivity.lastDeviceId = null;
@@ -570,7 +570,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
 
     public void showLargeProgress(int i) {
         currentCard = cards[i];
-        currentCard.setProgressBarLargeVisiblity(0);
+        currentCard.setProgressBarLargeVisiblity(View.VISIBLE);
         currentCard.setRefreshButtonEnalble(false);
         // The delayed message acts as a 30 000 ms timeout. If no response cancels it first,
         // finishCapture hides the progress bar and re-enables refresh.
@@ -591,7 +591,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
 
             if (capturerecord != null) {
                 currentImage = HomeViewDatabaseHelper.decodeBitmap(capturerecord.getBytes());
-                card.setImageVisiblity(0);
+                card.setImageVisiblity(View.VISIBLE);
                 card.setTimeStamp(DateFormatUtil.localizeDate(context, capturerecord.getDate()));
                 card.setImage(currentImage);
                 card.setImageIndex(currentIndex);
@@ -640,20 +640,20 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                 currentIndex = 0;
             }
             if (total <= 0) {
-                card.setImageCountVisibility(8);
-                card.setButtonVisiblity(8);
-                card.setHistoryButtonVisibility(8);
+                card.setImageCountVisibility(View.GONE);
+                card.setButtonVisiblity(View.GONE);
+                card.setHistoryButtonVisibility(View.GONE);
             } else {
                 String currentImageNumber;
                 if (total == 1) {
-                    card.setImageCountVisibility(0);
-                    card.setButtonVisiblity(8);
-                    card.setHistoryButtonVisibility(0);
+                    card.setImageCountVisibility(View.VISIBLE);
+                    card.setButtonVisiblity(View.GONE);
+                    card.setHistoryButtonVisibility(View.VISIBLE);
                     currentImageNumber = currentIndex == -1 ? zzaub$zzazzun.getNestedTypeZzXB() : currentImageNumberText(total);
                 } else {
-                    card.setImageCountVisibility(0);
-                    card.setButtonVisiblity(0);
-                    card.setHistoryButtonVisibility(0);
+                    card.setImageCountVisibility(View.VISIBLE);
+                    card.setButtonVisiblity(View.VISIBLE);
+                    card.setHistoryButtonVisibility(View.VISIBLE);
                     currentImageNumber = currentIndex == -1 ? zzaub$zzazzun.getNestedTypeZzXB() : currentImageNumberText(total);
                 }
                 card.setCurrentImageNumber(currentImageNumber);
@@ -695,7 +695,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
     }
 
     public void hideLargeProgress(int i) {
-        cards[i].setProgressBarLargeVisiblity(8);
+        cards[i].setProgressBarLargeVisiblity(View.GONE);
         cards[i].setRefreshButtonEnalble(true);
     }
 
@@ -705,17 +705,17 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
      */
     public void updateNavButtons(HomeView homeview) {
         if (currentIndex == -1 || currentIndex == 0) {
-            homeview.setLeftButtonVisiblity(4);
+            homeview.setLeftButtonVisiblity(View.INVISIBLE);
         } else {
             if (currentIndex >= captureIds.size() - 1) {
-                homeview.setLeftButtonVisiblity(0);
-                homeview.setRightButtonVisibility(4);
+                homeview.setLeftButtonVisiblity(View.VISIBLE);
+                homeview.setRightButtonVisibility(View.INVISIBLE);
                 return;
             } else {
-                homeview.setLeftButtonVisiblity(0);
+                homeview.setLeftButtonVisiblity(View.VISIBLE);
             }
         }
-        homeview.setRightButtonVisibility(0);
+        homeview.setRightButtonVisibility(View.VISIBLE);
     }
 
     /**
@@ -1038,7 +1038,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                     int position = last <= 0 ? 0 : last;
                     CaptureRecord capturerecord = loadCaptureItem(captureIds.get(position));
                     currentImage = HomeViewDatabaseHelper.decodeBitmap(capturerecord.getBytes());
-                    cards[index].setImageVisiblity(0);
+                    cards[index].setImageVisiblity(View.VISIBLE);
                     cards[index].setImage(currentImage);
                     cards[index].setTimeStamp(DateFormatUtil.localizeDate(context, capturerecord.getDate()));
                     currentIndex = storedCaptureCount(uuid);
