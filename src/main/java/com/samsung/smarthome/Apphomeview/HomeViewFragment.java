@@ -621,7 +621,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
     }
 
     public void showSmallProgress(int i) {
-        cards[i].setProgressBarSmallVisibilty(0);
+        cards[i].setProgressBarSmallVisibilty(View.VISIBLE);
         cards[i].setRefreshButtonEnalble(false);
         handler.sendEmptyMessageDelayed(i, timeout);
     }
@@ -752,7 +752,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
 
     public void hideSmallProgress(int i) {
         currentCard = cards[i];
-        currentCard.setProgressBarSmallVisibilty(8);
+        currentCard.setProgressBarSmallVisibilty(View.GONE);
         currentCard.setRefreshButtonEnalble(true);
     }
 
