@@ -303,8 +303,7 @@ public class DrawToolPopups
         @Override
         public void onClick(View view)
         {
-          // opaque black (0xFF000000)
-          drawView.setColor(-16777216);
+          drawView.setColor(Color.BLACK);
           // Index 8 has no case of its own in updateToolHighlights; the default branch there
           // highlights black.
           colorIndex = 8;
