@@ -710,14 +710,14 @@ public class HomeChatCursorAdapter extends CursorAdapter {
         }
 
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             try {
                 int rowId = getRowId(position);
                 LogRecord.logErrorLong(logTag, JdkDeserializers$AtomicReferenceDeserializerGamesClientImpl$PeerInvitedToRoomNotifier.onSubMenuSelectedAsBinder() + rowId);
                 LogRecord.logErrorLong(logTag, JdkDeserializers$AtomicReferenceDeserializerGamesClientImpl$PeerInvitedToRoomNotifier.setAnchorViewSetRepeatMode() + position);
-                LogRecord.logErrorLong(logTag, JdkDeserializers$AtomicReferenceDeserializerGamesClientImpl$PeerInvitedToRoomNotifier.setCallbackRemove() + b);
+                LogRecord.logErrorLong(logTag, JdkDeserializers$AtomicReferenceDeserializerGamesClientImpl$PeerInvitedToRoomNotifier.setCallbackRemove() + isChecked);
                 if (deleteListener != null) {
-                    if (b) {
+                    if (isChecked) {
                         checkedItems.put(rowId, true);
                     } else {
                         checkedItems.remove(rowId);
