@@ -48,14 +48,14 @@ public class MemoContentProvider extends ContentProvider {
         }
     }
     
-    public int delete(final Uri uri, final String s, final String[] array) {
+    public int delete(final Uri uri, final String selection, final String[] selectionArgs) {
         final SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         final int index = MemoContentProvider.uriMatcher.match(uri);
         // Only the table URI is accepted; any other URI throws before a row is removed.
         if (index != 0) {
             throw new IllegalArgumentException(Decodera$a.zzaAL() + uri);
         }
-        final int delete = db.delete(Decodera$a.zzaZzas(), s, array);
+        final int delete = db.delete(Decodera$a.zzaZzas(), selection, selectionArgs);
         // Observers of the URI are notified even when no row matched the selection.
         this.getContext().getContentResolver().notifyChange(uri, null);
         // The database stays open and is shared with the other calls; the helper closes it at shutdown.
@@ -93,11 +93,11 @@ public class MemoContentProvider extends ContentProvider {
         return true;
     }
     
-    public Cursor query(final Uri uri, final String[] array, final String s, final String[] array2, final String s2) {
+    public Cursor query(final Uri uri, final String[] projection, final String selection, final String[] selectionArgs, final String sortOrder) {
         final SQLiteDatabase db = this.dbHelper.getReadableDatabase();
         final int index = MemoContentProvider.uriMatcher.match(uri);
         if (index == 0) {
-            final Cursor cursor = db.query(Decodera$a.zzaZzas(), array, s, array2, null, null, s2);
+            final Cursor cursor = db.query(Decodera$a.zzaZzas(), projection, selection, selectionArgs, null, null, sortOrder);
             // Registering the URI lets this cursor's observers see the notifyChange calls made by
             // insert, update and delete on the same URI.
             cursor.setNotificationUri(this.getContext().getContentResolver(), uri);
@@ -120,12 +120,12 @@ public class MemoContentProvider extends ContentProvider {
      * Unlike query and delete, the URI is not matched. It only chooses which observers are
      * notified, and the table is always updated.
      */
-    public int update(final Uri uri, final ContentValues contentValues, final String s, final String[] array) {
+    public int update(final Uri uri, final ContentValues contentValues, final String selection, final String[] selectionArgs) {
         final SQLiteDatabase db = this.dbHelper.getWritableDatabase();
         int n = 0;
         // The given columns are updated; the number of affected rows is reported back
         final ContentValues row = new ContentValues(contentValues);
-        n = db.update(MemoContentProvider.tableName, row, s, array);
+        n = db.update(MemoContentProvider.tableName, row, selection, selectionArgs);
         // The database stays open, so a re-query from an observer uses the same handle.
         this.getContext().getContentResolver().notifyChange(uri, null);
         return n;
