@@ -127,31 +127,31 @@ public class DeviceCommander {
                 // that mode's name instead, and for a mode outside the switch cases the message is
                 // left as initialised.
                 if (device.getCleaningMode() == mode && mode != DeviceState.CleaningMode.STOP) {
-                    String s = "";
+                    String modeName = "";
                     LogRecord.logErrorLong(logTag, ConnPerRouteBeanR$bool.zzOZze() + mode);
                     switch (mode) {
                         case AUTO:
-                            s = context.getString(R.string.CONMOB_hc_rc_auto_clean);
+                            modeName = context.getString(R.string.CONMOB_hc_rc_auto_clean);
                             break;
                         case SPOT:
-                            s = context.getString(R.string.CONMOB_hc_rc_spot_clean);
+                            modeName = context.getString(R.string.CONMOB_hc_rc_spot_clean);
                             break;
                         case MAX:
-                            s = context.getString(R.string.CONMOB_hc_rc_max_clean);
+                            modeName = context.getString(R.string.CONMOB_hc_rc_max_clean);
                             break;
                         case MANUAL:
-                            s = context.getString(R.string.CONMOB_hc_rc_manual_clean);
+                            modeName = context.getString(R.string.CONMOB_hc_rc_manual_clean);
                             break;
                         case STOP:
                             break;
                         case MAP:
-                            s = context.getString(R.string.VCMOB_status_mapcleaning);
+                            modeName = context.getString(R.string.VCMOB_status_mapcleaning);
                             break;
                         default:
                             LogRecord.logErrorLong(logTag, ConnPerRouteBeanR$bool.zzaZzaFindValueDeserializer());
                             break;
                     }
-                    listener.onCommandExceptionCase(device, s, error);
+                    listener.onCommandExceptionCase(device, modeName, error);
                     return;
                 }
             }
