@@ -341,8 +341,8 @@ public class PushNotifier
 			}
 		}
 
-		String s = extractPayload(info.getModelNumber());
-		LogRecord.logErrorLong(TAG, StringCache.payloadLogPrefix() + s);
+		String payload = extractPayload(info.getModelNumber());
+		LogRecord.logErrorLong(TAG, StringCache.payloadLogPrefix() + payload);
 
 		// Only the first matching key is recorded, checked in this order: first payload,
 		// registered device, second payload. Registered-device pushes are not recorded. valueOf is
@@ -351,7 +351,7 @@ public class PushNotifier
 		if(maxNoti.contains(((SmartHomeConstants.PushKeys) null).FIRST_PAYLOAD_KEY))
 		{
 			LogManager2.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getType()),
-					LogEvent.FIRST_PAYLOAD_PUSH, DeviceProtocol.DeviceType.valueOf(custMsgDeviceType), s);
+					LogEvent.FIRST_PAYLOAD_PUSH, DeviceProtocol.DeviceType.valueOf(custMsgDeviceType), payload);
 		}
 		else if(maxNoti.contains(((SmartHomeConstants.PushKeys) null).REGISTERED_DEVICE_KEY))
 		{
@@ -361,12 +361,12 @@ public class PushNotifier
 		else if(maxNoti.contains(((SmartHomeConstants.PushKeys) null).SECOND_PAYLOAD_KEY))
 		{
 			LogManager2.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getType()),
-					LogEvent.SECOND_PAYLOAD_PUSH, DeviceProtocol.DeviceType.valueOf(custMsgDeviceType), s);
+					LogEvent.SECOND_PAYLOAD_PUSH, DeviceProtocol.DeviceType.valueOf(custMsgDeviceType), payload);
 		}
 		else
 		{
 			LogManager2.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getType()),
-					LogEvent.OTHER_PUSH, DeviceProtocol.DeviceType.valueOf(custMsgDeviceType), s);
+					LogEvent.OTHER_PUSH, DeviceProtocol.DeviceType.valueOf(custMsgDeviceType), payload);
 		}
 	}
 

@@ -21,7 +21,7 @@ public class ShGcmListenerService extends GcmListenerService {
     static final String logTag = zzbouq$1.zzcHashCodeGetRef();
 
     @Override
-    public void onMessageReceived(String s, final Bundle data) {
+    public void onMessageReceived(String from, final Bundle data) {
         // The same key is used for the extra put on the broadcast, which is where
         // GcmHandleReceiver reads the payload.
         final String msg = data.getString(zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.equalsSetTouchInterceptionViewGroup());
