@@ -1561,14 +1561,14 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
             {
                 LogRecord.logErrorLong(logTag, zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.aC() + status + model.toString());
                 String modelName = "";
-                String flag = "";
+                String modelCode = "";
 
                 // Model name and model code come from applianceList by address, compared without
                 // case. If the device is not there, the row is written with empty strings.
                 for (DeviceInfo item : applianceList) {
                     if (item.getMacAddress().equalsIgnoreCase(model.getDeviceId())) {
                         modelName = item.getModel();
-                        flag = item.getModelCode();
+                        modelCode = item.getModelCode();
                         break;
                     }
                 }
@@ -1576,7 +1576,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
                 if (status != null) {
                     ChatDatabaseManager.getInstance(appContext).insertChatLog(deviceType.toString(), macAddr,
                         modelName, ChatDatabaseHelper.MessageType.c.toString(), status, Calendar.getInstance().getTime(),
-                        JsonValueInternalHelperKK.inclusionNewInstance(), SmartHomeConstants.ServiceKeys.keyA, flag);
+                        JsonValueInternalHelperKK.inclusionNewInstance(), SmartHomeConstants.ServiceKeys.keyA, modelCode);
 
                     ChatDatabaseManager.getInstance(appContext).deleteByName(macAddr);
                     if (macAddr != null) {
@@ -2026,12 +2026,12 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
                             String status = commandHelper.getChatStatusText(appContext, sendManager, model);
                             LogRecord.logErrorLong(logTag, zzamkArrayNode.zzXuCompleted() + status + model.toString());
                             String modelName = "";
-                            String flag = "";
+                            String modelCode = "";
 
                             for (DeviceInfo item : applianceList) {
                                 if (item.getMacAddress().equalsIgnoreCase(model.getDeviceId())) {
                                     modelName = item.getModel();
-                                    flag = item.getModelCode();
+                                    modelCode = item.getModelCode();
                                     break;
                                 }
                             }
@@ -2039,7 +2039,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
                             if (status != null) {
                                 ChatDatabaseManager.getInstance(appContext).insertChatLog(deviceType.toString(),
                                         macAddr, modelName, ChatDatabaseHelper.MessageType.c.toString(), status,
-                                        Calendar.getInstance().getTime(), JsonValueInternalHelperKK.inclusionNewInstance(), SmartHomeConstants.ServiceKeys.keyA, flag);
+                                        Calendar.getInstance().getTime(), JsonValueInternalHelperKK.inclusionNewInstance(), SmartHomeConstants.ServiceKeys.keyA, modelCode);
 
                                 if(macAddr != null){
                                 sendManager.removeEntry(macAddr);
