@@ -851,7 +851,7 @@ public class EventToDeviceMapper {
             if (e.Versions != null) {
                 LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.getExceptionMessageOnBindViewHolder());
 
-                boolean temp = false;
+                boolean newVersionFound = false;
                 for (VersionJs versionjs : e.Versions) {
 
                     // Apply the first version that reports a new version available.
@@ -859,7 +859,7 @@ public class EventToDeviceMapper {
                         // Devices whose kind equals getQuestsOnClick() never match, so their flag
                         // is always reset to false when versions arrive. getDeviceKind() must not
                         // return null.
-                        temp = true;
+                        newVersionFound = true;
                         deviceModel = applyVersionEvent(versionjs, deviceModel);
                         deviceModel.setVersionId(versionjs.id);
                         // The hub is notified only when a new version is found; the reset below
@@ -868,7 +868,7 @@ public class EventToDeviceMapper {
                         break;
                     }
                 }
-                if (!temp) {
+                if (!newVersionFound) {
                     deviceModel.setNewVersionAvailable(false);
                 }
             }
