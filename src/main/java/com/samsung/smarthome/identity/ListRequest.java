@@ -93,7 +93,7 @@ public class ListRequest extends BaseRequest2
 				} 
 				else 
 				{
-					BaseItem baseItem = (BaseItem) item;
+					BaseItem baseItem = item;
 					// Any type other than 1 is reported as a message built from its summary, not
 					// as an error.
 					callback.onMessage(baseItem.getSummary());
