@@ -33,7 +33,7 @@ public interface DeviceListener extends android.os.IInterface
             }
             // Within the same process the stub itself is returned, so calls run directly without
             // parcels. Otherwise a proxy wraps the binder.
-            android.os.IInterface iin = (android.os.IInterface)obj.queryLocalInterface(DESCRIPTOR);
+            android.os.IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (((iin!=null)&&(iin instanceof com.samsung.smarthome.text.DeviceListener))) {
                 return ((com.samsung.smarthome.text.DeviceListener)iin);
             }

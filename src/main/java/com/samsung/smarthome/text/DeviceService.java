@@ -33,7 +33,7 @@ public interface DeviceService extends android.os.IInterface
             }
             // A binder from this process yields the stub directly. A binder from another process
             // is wrapped in a proxy.
-            android.os.IInterface iin = (android.os.IInterface)obj.queryLocalInterface(DESCRIPTOR);
+            android.os.IInterface iin = obj.queryLocalInterface(DESCRIPTOR);
             if (((iin!=null)&&(iin instanceof com.samsung.smarthome.text.DeviceService))) {
                 return ((com.samsung.smarthome.text.DeviceService)iin);
             }
