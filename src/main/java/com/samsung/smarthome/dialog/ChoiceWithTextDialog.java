@@ -426,7 +426,7 @@ public class ChoiceWithTextDialog extends BasePopupDialog {
             CustomTextView textView = (CustomTextView) convertView.findViewById(R.id.simple_list_text);
             CustomButton imageView = (CustomButton) convertView.findViewById(R.id.simple_list_image);
 
-            textView.setTextTo((String) getItem(position));
+            textView.setTextTo(getItem(position));
 
             // With search on, the selected row is matched by value, because positions shift when
             // filtered. A null selectedValue matches no row.
@@ -455,7 +455,7 @@ public class ChoiceWithTextDialog extends BasePopupDialog {
                         @Override
                         public void run() {
                             selectedIndex = position;
-                            selectedValue = (String) getItem(position);
+                            selectedValue = getItem(position);
                             adapter.notifyDataSetChanged();
                             if (clickListener != null) {
                                 try {

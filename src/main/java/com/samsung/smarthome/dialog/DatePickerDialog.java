@@ -398,7 +398,7 @@ public class DatePickerDialog {
       {
         // With no entry for the id, unboxing null throws NullPointerException, which is caught and
         // leaves isShown false.
-        isShown = ((Boolean)shownDialogs.get(this.dialogId)).booleanValue();
+        isShown = shownDialogs.get(this.dialogId).booleanValue();
       }
       catch (NullPointerException e) {}catch (Exception e)
       {

@@ -144,7 +144,7 @@ public class OptionPickerDialog extends SingleChoiceDialog {
 		for (Object object : itemArray) {
 			labels.add(object.toString());
 		}
-		setItemsArray(options.toArray(), (int)index, itemClickListener);
+		setItemsArray(options.toArray(), index, itemClickListener);
 		
 		super.showKeyboard(view);
 	}

@@ -80,7 +80,7 @@ public class SingleChoiceDialog extends BasePopupDialog {
         titleText2 = (CustomTextView) v.findViewById(R.id.common_select_text);
         list = (ListView) v.findViewById(R.id.common_select_list);
         searchEdit = (CustomEditText) v.findViewById(R.id.autoEdit);
-        divider = (View)v.findViewById(R.id.autoEditDividerLine);
+        divider = v.findViewById(R.id.autoEditDividerLine);
         emptyText = (CustomTextView) v.findViewById(R.id.list_no_data);
         adapter = new ChoiceAdapter(context);
         // The base dialog's message view stays hidden. This dialog's own title is titleText2.
@@ -430,7 +430,7 @@ public class SingleChoiceDialog extends BasePopupDialog {
             CustomTextView textView = (CustomTextView) convertView.findViewById(R.id.simple_list_text);
             Radio_Button imageView = (Radio_Button) convertView.findViewById(R.id.simple_list_image);
 
-            textView.setTextTo((String) getItem(position));
+            textView.setTextTo(getItem(position));
 
             // With search on, the checked row is matched by value, since positions shift under a
             // filter. A null selectedValue leaves every row unchecked.
@@ -463,7 +463,7 @@ public class SingleChoiceDialog extends BasePopupDialog {
                         public void run() {
                             try {
                                 selectedIndex = position;
-                                selectedValue = (String) getItem(position);
+                                selectedValue = getItem(position);
                                 adapter.notifyDataSetChanged();
                                 if (clickListener != null) {
                                     // The keyboard is hidden only when a listener is set.
