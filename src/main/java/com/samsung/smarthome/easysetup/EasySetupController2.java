@@ -264,7 +264,7 @@ public class EasySetupController2 {
 
             currentDevice.setSessionKey(SchemeRegistryg$b.zzjSGetVerticalOffset());
 
-            LogRecord.logErrorLong(tag, EnhancedPatternLayoutb$c.getFillColorExecute() + ((DeviceJs) device).description);
+            LogRecord.logErrorLong(tag, EnhancedPatternLayoutb$c.getFillColorExecute() + device.description);
         }
     }
 
