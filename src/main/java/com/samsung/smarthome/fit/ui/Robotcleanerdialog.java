@@ -729,7 +729,7 @@ public class Robotcleanerdialog extends ScupDialog {
 			// The mode list maps a mode key to its display label. The raw key is shown when there
 			// is no list or no entry.
 			if (mDeviceInfo.getModeList() != null) {
-				strMode = (String) mDeviceInfo.getModeList().get(
+				strMode = mDeviceInfo.getModeList().get(
 						mDeviceInfo.getMode());
 				if (strMode == null) {
 					strMode = mDeviceInfo.getMode();
