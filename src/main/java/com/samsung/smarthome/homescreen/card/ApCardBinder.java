@@ -143,7 +143,7 @@ public class ApCardBinder {
                             LogRecord.logErrorLong(TAG, zzhzzd.valuesOnBackPressed() + aModel.getTertiaryLevel());
                             LogRecord.logErrorLong(TAG, zzhzzd.zzaGetTagDecode() + aModel.getPrimaryLevel());
                             LogRecord.logErrorLong(TAG, zzhzzd.onDismissZzcZ() + aModel.getRegion());
-                            LogRecord.logErrorLong(TAG, zzhzzd.onAnimationEndWriteRootValueSeparator() + (int) aModel.getIndex());
+                            LogRecord.logErrorLong(TAG, zzhzzd.onAnimationEndWriteRootValueSeparator() + aModel.getIndex());
                             LogRecord.logErrorLong(TAG, zzhzzd.aWithAnnotationsWriteEndArray() + aModel.getCodeName());
                             LogRecord.logErrorLong(TAG, zzhzzd.aZzaZzca() + aModel.getDisplayName());
                             // Some models cannot report indoor air quality

@@ -167,8 +167,8 @@ public class DeviceCardBinder {
 
                     if (audioModel.getPowerState() == DeviceModel2.PowerState.ON) {
                         // The int cast truncates toward zero, e.g. 23.7 shows as 23 and -0.5 as 0.
-                        int _temper = (int) airConditionerInfo.getTargetTemperature();
-                        int roomTempr = (int) airConditionerInfo.getCurrentTemperature();
+                        int _temper = airConditionerInfo.getTargetTemperature();
+                        int roomTempr = airConditionerInfo.getCurrentTemperature();
                         TextView roomTemperature = (TextView) deviceInfoCard.findViewById(R.id.hs_txt_device_status2_1);
                         TextView setTemperature = (TextView) deviceInfoCard.findViewById(R.id.hs_txt_device_status2_2);
 
