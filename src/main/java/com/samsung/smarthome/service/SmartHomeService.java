@@ -490,7 +490,7 @@ public class SmartHomeService extends Service implements HomeEventHub.UpdateList
         if(structure.getStructureID().equals(structureId)) {
             DebugLog.debugMessage(TAG, "this is saved id: " + structureId);
             if(NestSessionState.getInstance().getStructures().get(structureId)!=null) {
-                AwayState curAwayState = ((Structure) NestSessionState.getInstance().getStructures().get(structureId)).getAwayState();
+                AwayState curAwayState = NestSessionState.getInstance().getStructures().get(structureId).getAwayState();
                 AwayState newAwayState = structure.getAwayState();
                 if(isAwayStateChanged(curAwayState, newAwayState)){
                     DebugLog.debugMessage(TAG, "AwayState chenged to " + structure.getAwayState());
