@@ -186,7 +186,7 @@ public class NestSettingsActivity extends BaseSmartHomeActivity implements View.
 					NestSettingsActivity.this.locationValue.setText(dialog.getSelectedValue());
 					// The checked position indexes structures because the two lists are parallel.
 					AppPreferences.setSessionKey2(NestSettingsActivity.this, 
-               ((Structure) structures.get(dialog.getSelectedIndex())).getStructureID());
+               structures.get(dialog.getSelectedIndex()).getStructureID());
           
 				}
 				dialog.dismiss();

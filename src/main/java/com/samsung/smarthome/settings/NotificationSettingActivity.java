@@ -120,7 +120,7 @@ public class NotificationSettingActivity extends BaseSmartHomeActivity {
 	    Iterator<DeviceType> localIterator = this.settingTypes.iterator();
 	    boolean isAllEnabled = true;
 	    while (localIterator.hasNext()){
-	    	DeviceType protocol = (DeviceType)localIterator.next();
+	    	DeviceType protocol = localIterator.next();
 	    	if(!AppPreferences.isProtocolEnabled(context, protocol)){
 	    		isAllEnabled = false;
 	    		break;
