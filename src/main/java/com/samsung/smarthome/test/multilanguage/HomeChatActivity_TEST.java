@@ -557,7 +557,7 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
                                         // ConcurrentModificationException.
                                         Iterator<Map.Entry<Integer, Boolean>> iter = mHistoryAdapter.getCheckedItems().entrySet().iterator();
                                         while (iter.hasNext()) {
-                                            Map.Entry<Integer, Boolean> entry = (Map.Entry<Integer, Boolean>) iter.next();
+                                            Map.Entry<Integer, Boolean> entry = iter.next();
                                             // get key
                                             int key = entry.getKey();
                                             // get value
