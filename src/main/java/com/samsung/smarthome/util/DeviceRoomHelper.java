@@ -80,24 +80,24 @@ public class DeviceRoomHelper {
                         for (int x = 0; x < devicesJs.devices.size(); x++) {
                             AirConditionerInfo deviceModel = new AirConditionerInfo(true);
 
-                            deviceModel.setUuid((((DevicesJs) ((SHPResponse) shpResponse).body).devices.get(x)).uuid);
-                            deviceModel.setId((((DevicesJs) ((SHPResponse) shpResponse).body).devices.get(x)).id);
-                            deviceModel.setType((((DevicesJs) ((SHPResponse) shpResponse).body).devices.get(x)).type);
+                            deviceModel.setUuid((((DevicesJs) shpResponse.body).devices.get(x)).uuid);
+                            deviceModel.setId((((DevicesJs) shpResponse.body).devices.get(x)).id);
+                            deviceModel.setType((((DevicesJs) shpResponse.body).devices.get(x)).type);
 
                             deviceModel = DeviceModeParser.applyDeviceJs(devicesJs.devices.get(x), deviceModel);
 
                             DeviceInfo device = new DeviceInfo();
-                            device.setVersion((((DevicesJs) ((SHPResponse) shpResponse).body).devices.get(x)).id);
+                            device.setVersion((((DevicesJs) shpResponse.body).devices.get(x)).id);
                             // The room suffix is chosen from the entry's id value.
-                            String type = (((DevicesJs) ((SHPResponse) shpResponse).body).devices.get(x)).id;
+                            String type = (((DevicesJs) shpResponse.body).devices.get(x)).id;
                             device.setModel(buildRoomName(context, device.getModel(), type));
-                            device.setMacAddress((((DevicesJs) ((SHPResponse) shpResponse).body).devices.get(x)).uuid);
-                            device.setManufacturer((((DevicesJs) ((SHPResponse) shpResponse).body).devices.get(x)).type);
+                            device.setMacAddress((((DevicesJs) shpResponse.body).devices.get(x)).uuid);
+                            device.setManufacturer((((DevicesJs) shpResponse.body).devices.get(x)).type);
 
                             HashMap<String, DeviceModel2> hashMap = DeviceRegistry.getInstance().getModelsById();
                             // The model is keyed by uuid; a repeated uuid replaces the earlier
                             // model.
-                            hashMap.put((((DevicesJs) ((SHPResponse) shpResponse).body).devices.get(x)).uuid, deviceModel);
+                            hashMap.put((((DevicesJs) shpResponse.body).devices.get(x)).uuid, deviceModel);
                             DeviceRegistry.getInstance().setModelsById(hashMap);
                             devices.add(device);
                         }
