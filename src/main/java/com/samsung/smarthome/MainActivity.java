@@ -1000,7 +1000,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
 
         backgroundScroll = (HorizontalScrollView) findViewById(R.id.background_scroll);
         phoneScroll = (HorizontalScrollView) findViewById(R.id.phone_scroll);
-        dummyView = (View) findViewById(R.id.dummy);
+        dummyView = findViewById(R.id.dummy);
 
         displayMode = SystemInfo.hasVersionChanged(this);
         pagerAdapter = new WelcomePagerAdapter(getApplicationContext(), true);
@@ -1011,8 +1011,8 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
         indicatorImage4 = (ImageView) findViewById(R.id.idc_img4);
 
         mainImage = (ImageView) findViewById(R.id.main_img);
-        floatingView1 = (View) findViewById(R.id.welcome_floating1);
-        floatingView2 = (View) findViewById(R.id.welcome_floating2);
+        floatingView1 = findViewById(R.id.welcome_floating1);
+        floatingView2 = findViewById(R.id.welcome_floating2);
         floatingText1 = (AutoScaleTextView) findViewById(R.id.floating_text1);
         floatingText2 = (AutoScaleTextView) findViewById(R.id.floating_text2);
 

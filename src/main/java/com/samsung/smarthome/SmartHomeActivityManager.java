@@ -77,7 +77,7 @@ public class SmartHomeActivityManager {
 
 	public void finishActivity(Activity activity) {
 		int value = 0;
-		if (((int) (value = activityList.indexOf(activity))) != -1) {
+		if ((value = activityList.indexOf(activity)) != -1) {
 			activityList.get(value).finish();
 			activityList.remove(value);
 		}
