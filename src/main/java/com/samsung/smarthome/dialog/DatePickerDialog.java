@@ -4,6 +4,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.util.Log;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -237,7 +239,7 @@ public class DatePickerDialog {
     updateDisplay();
     
     // 8 is View.GONE.
-    cancelButton.setVisibility(8);
+    cancelButton.setVisibility(View.GONE);
   
     dialog.setOnShowListener(new DialogInterface.OnShowListener()
     {
@@ -378,10 +380,8 @@ public class DatePickerDialog {
   public View createHeaderView()
   {
     CustomTextView headerView = new CustomTextView(this.context);
-    // 49 is Gravity.TOP | Gravity.CENTER_HORIZONTAL (48 | 1), and unit 1 is
-    // TypedValue.COMPLEX_UNIT_DIP, so the text is 20dp.
-    headerView.setGravity(49);
-    headerView.setTextSize(1, 20.0F);
+    headerView.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+    headerView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20.0F);
     return headerView;
   }
   public void setContentHeight(int layoutHeight)

@@ -226,7 +226,7 @@ public class EasySetupDialog {
   public void setCancelListener(View.OnClickListener onClickListener)
   {
     if (onClickListener == null) {
-      this.cancelButton.setVisibility(8);
+      this.cancelButton.setVisibility(View.GONE);
       
       this.cancelButton.setOnClickListener(null);
     } else {

@@ -255,9 +255,9 @@ public class LoadingDialog {
      * @param visibility
      */
     public void setButtonsVisibility(int visibility) {
-        // 0 is View.VISIBLE and shows one button. INVISIBLE, GONE or any other value hides the
+        // VISIBLE shows one button. INVISIBLE, GONE or any other value hides the
         // button section and adds 30 dp bottom padding.
-        if (visibility == 0) {
+        if (visibility == View.VISIBLE) {
             dialog.setSectionVisibility(DialogButtonAction.ONE_BUTTON);
             container.setPadding(0, 0, 0, 0);
         } else {
