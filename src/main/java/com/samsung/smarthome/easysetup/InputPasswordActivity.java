@@ -11,6 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.support.asynclayoutinflater.R$stringb;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -212,12 +213,10 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
         this.showPasswordLayout.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 InputPasswordActivity.this.showPasswordCheckBox.setCheckBoxChecked(InputPasswordActivity.this.showPasswordCheckBox.isChecked() == false);
-                // 129 is TYPE_CLASS_TEXT with TYPE_TEXT_VARIATION_PASSWORD, which masks the text.
-                // 145 is TYPE_CLASS_TEXT with TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, which shows
-                // it.
-                int inputType = 129;
+                // A password variation masks the text, a visible-password variation shows it.
+                int inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
                 if(InputPasswordActivity.this.showPasswordCheckBox.isChecked()) {
-                    inputType = 145;
+                    inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD;
                 }
 
                 InputPasswordActivity.this.passwordField.setInputType(inputType);
@@ -228,10 +227,10 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
         this.ssidField.getEditText().setOnTouchListener(new View.OnTouchListener() {
             public boolean onTouch(View v, MotionEvent event) {
                 LogRecord.logErrorLong(InputPasswordActivity.this.logTag, CachedStringsKt.getTouchLogPrefix() + event.getAction());
-                // 1 is MotionEvent.ACTION_UP. Returning true for every event keeps the field from
+                // Returning true for every event keeps the field from
                 // taking focus or opening a keyboard. A finished tap acts as a click on the search
                 // view instead.
-                if(event.getAction() == 1) {
+                if(event.getAction() == MotionEvent.ACTION_UP) {
                     InputPasswordActivity.this.findViewById(R.id.ap_pw_search).performClick();
                 }
                 return true;
@@ -348,7 +347,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
                                 InputPasswordActivity.this.finish();
                                 return false;
                             }
-                            Toast.makeText(InputPasswordActivity.this.getBaseContext(), InputPasswordActivity.this.getString(R.string.CONMOB_ap_list_text8), 0).show();
+                            Toast.makeText(InputPasswordActivity.this.getBaseContext(), InputPasswordActivity.this.getString(R.string.CONMOB_ap_list_text8), Toast.LENGTH_SHORT).show();
                             return false;
                         }
 
@@ -382,7 +381,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
                         return;
                     }
 
-                    Toast.makeText(InputPasswordActivity.this.getBaseContext(), InputPasswordActivity.this.getString(R.string.CONMOB_ap_list_text8), 0).show();
+                    Toast.makeText(InputPasswordActivity.this.getBaseContext(), InputPasswordActivity.this.getString(R.string.CONMOB_ap_list_text8), Toast.LENGTH_SHORT).show();
 
                     return;
                 }
@@ -432,8 +431,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
         intent.putExtra(UserAuthStrings.getHubIdKey(), this.hubId);
         intent.putExtra(ECKey$CurveAccessibilityNodeInfoCompat.zzfCreate(), this.mode);
 
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.startActivity(intent);
 
         // deInitialize runs on its own thread, after the next activity has been started, so the
@@ -476,14 +474,14 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
             public void onClick(View view) {
                 popup.dismiss();
                 // If the support package is not installed, the fallback opens the store URI
-                // through a view-style intent. 268435456 is FLAG_ACTIVITY_NEW_TASK.
+                // through a view-style intent.
                 Intent launchIntent = InputPasswordActivity.this.getPackageManager().getLaunchIntentForPackage(WhiteboardStrings.getSupportPackageName());
                 if(launchIntent == null) {
                     launchIntent = new Intent(zzamg$zzazzae.pauseZzc());
                     launchIntent.setData(Uri.parse(WhiteboardStrings.getSupportStoreUri()));
                 }
 
-                launchIntent.addFlags(268435456);
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 InputPasswordActivity.this.startActivity(launchIntent);
             }
         });
@@ -706,14 +704,14 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
                                 if (authMode == BaseMessage.AuthMode.NONE) {
                                     // 8 is View.GONE, so the hidden rows take no space. 0 below is
                                     // View.VISIBLE.
-                                    InputPasswordActivity.this.passwordLayout.setVisibility(8);
-                                    InputPasswordActivity.this.showPasswordLayout.setVisibility(8);
-                                    InputPasswordActivity.this.showPasswordCheckBox.setVisibility(8);
+                                    InputPasswordActivity.this.passwordLayout.setVisibility(View.GONE);
+                                    InputPasswordActivity.this.showPasswordLayout.setVisibility(View.GONE);
+                                    InputPasswordActivity.this.showPasswordCheckBox.setVisibility(View.GONE);
                                 }
                                 else {
-                                    InputPasswordActivity.this.passwordLayout.setVisibility(0);
-                                    InputPasswordActivity.this.showPasswordLayout.setVisibility(0);
-                                    InputPasswordActivity.this.showPasswordCheckBox.setVisibility(0);
+                                    InputPasswordActivity.this.passwordLayout.setVisibility(View.VISIBLE);
+                                    InputPasswordActivity.this.showPasswordLayout.setVisibility(View.VISIBLE);
+                                    InputPasswordActivity.this.showPasswordCheckBox.setVisibility(View.VISIBLE);
                                 }
 
                             }
@@ -741,14 +739,14 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
                             }, 10L);
                         }
                         if(authMode == BaseMessage.AuthMode.NONE) {
-                            InputPasswordActivity.this.passwordLayout.setVisibility(8);
-                            InputPasswordActivity.this.showPasswordLayout.setVisibility(8);
-                            InputPasswordActivity.this.showPasswordCheckBox.setVisibility(8);
+                            InputPasswordActivity.this.passwordLayout.setVisibility(View.GONE);
+                            InputPasswordActivity.this.showPasswordLayout.setVisibility(View.GONE);
+                            InputPasswordActivity.this.showPasswordCheckBox.setVisibility(View.GONE);
                         }
                         else {
-                            InputPasswordActivity.this.passwordLayout.setVisibility(0);
-                            InputPasswordActivity.this.showPasswordLayout.setVisibility(0);
-                            InputPasswordActivity.this.showPasswordCheckBox.setVisibility(0);
+                            InputPasswordActivity.this.passwordLayout.setVisibility(View.VISIBLE);
+                            InputPasswordActivity.this.showPasswordLayout.setVisibility(View.VISIBLE);
+                            InputPasswordActivity.this.showPasswordCheckBox.setVisibility(View.VISIBLE);
                         }
 
                     }
@@ -873,8 +871,8 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
 
         this.passwordField.setPrivateImeOptions(zzbbr$zza$zzazznw$zza.zzbAddAllInternal());
         this.passwordField.setPrivateImeOptions(ScupDialogLogBrokerMonitor$11.zzdEndAnimations());
-        // The password starts hidden (129) and is capped at 64 characters.
-        this.passwordField.setInputType(129);
+        // The password starts hidden and is capped at 64 characters.
+        this.passwordField.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         this.passwordField.setMaxInputLength(64);
         LogRecord.logInfo(this.logTag, DeviceModelingStrings.getCreateLog());
         HomeActivity.isSetupRunning = true;

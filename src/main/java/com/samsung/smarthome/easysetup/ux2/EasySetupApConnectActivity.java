@@ -116,7 +116,7 @@ public class EasySetupApConnectActivity
     
     // contentText2 is hidden first and shown only by the cases that need a second paragraph.
     // Device types not listed leave contentText unchanged.
-    this.contentText2.setVisibility(8);
+    this.contentText2.setVisibility(View.GONE);
     
     this.titleText.setText(R.string.CONV_EasySetup2_Connecting_title);
     switch (deviceType)
@@ -138,7 +138,7 @@ public class EasySetupApConnectActivity
       {
       case 1: 
         this.contentText.setText(R.string.CONV_EasySetup2_Connecting_description_WasherwithButton);
-        this.contentText2.setVisibility(0);
+        this.contentText2.setVisibility(View.VISIBLE);
         this.contentText2.setText(R.string.CONV_EasySetup2_Connecting_description_WasherwithButton2);
         break;
       case 2: 
@@ -183,13 +183,13 @@ public class EasySetupApConnectActivity
       else
       {
         this.contentText.setText(R.string.CONV_EasySetup2_Connecting_description_CooktopRadiant);
-        this.contentText2.setVisibility(0);
+        this.contentText2.setVisibility(View.VISIBLE);
         this.contentText2.setText(R.string.CONV_EasySetup2_Connecting_description_CooktopRadiant2);
       }
       break;
     case RVC: 
       this.contentText.setText(R.string.CONV_EasySetup2_Connecting_description_RVC);
-      this.contentText2.setVisibility(0);
+      this.contentText2.setVisibility(View.VISIBLE);
       this.contentText2.setText(R.string.CONV_EasySetup2_Connecting_description_RVC2);
       break;
     case AIR_PURIFIER: 
@@ -263,7 +263,7 @@ public class EasySetupApConnectActivity
   
   private void showPrepareStep()
   {
-    this.prepareLayout.setVisibility(0);
+    this.prepareLayout.setVisibility(View.VISIBLE);
     
     this.prepareImage.startAnimation(this);
   }
@@ -272,7 +272,7 @@ public class EasySetupApConnectActivity
   {
     this.titleText.setText(R.string.CONV_EasySetup2_FoundDevice_title);
     
-    this.contentText2.setVisibility(8);
+    this.contentText2.setVisibility(View.GONE);
     // The placeholder in the description is replaced with the label for the current device type.
     String body = getString(R.string.CONV_EasySetup2_FoundDevice_description).replace(Thermostat$Builderzzamh.toStringOnPostExecute(), DeviceTypeHelper.getDeviceTypeLabel(this.context, this.deviceType));
     
@@ -368,7 +368,7 @@ public class EasySetupApConnectActivity
           {
             public void run()
             {
-              EasySetupApConnectActivity.this.prepareCompleteLayout.setVisibility(0);
+              EasySetupApConnectActivity.this.prepareCompleteLayout.setVisibility(View.VISIBLE);
               LogRecord.logErrorLong(EasySetupApConnectActivity.logTag, Wallet$zzazzaib$zzb.dGetUnknownFields());
               EasySetupApConnectActivity.this.messageHandler.removeMessages(3);
               
@@ -444,7 +444,7 @@ public class EasySetupApConnectActivity
           i.setData(Uri.parse(WhiteBoardNoteCreationActivity$54PrimitiveArrayDeserializers$CharDeser.zzaSetActionBarDescription()));
         }
         // FLAG_ACTIVITY_NEW_TASK
-        i.addFlags(268435456);
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         EasySetupApConnectActivity.this.startActivity(i);
       }
     });

@@ -36,7 +36,7 @@ public class GpsEnableHelper {
      * a dialog asking the user to turn it on is shown and false is returned.
      */
     public static boolean isGpsEnabled(final Context context) {
-        boolean needsRuntimeCheck = Build.VERSION.SDK_INT > 22;
+        boolean needsRuntimeCheck = Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP_MR1;
         if (needsRuntimeCheck) {
             LocationManager locationManager = (LocationManager) context.getSystemService(SystemStrings.locationService());
             boolean isProviderEnabled = locationManager.isProviderEnabled(SystemStrings.locationProvider());
