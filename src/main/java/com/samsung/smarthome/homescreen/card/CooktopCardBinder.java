@@ -108,15 +108,15 @@ public class CooktopCardBinder {
             if (isEditMode) {
                 LogRecord.logErrorLong(JsonFactory$Featurezzamt.hashCodeNotifyItemRangeInserted(),
                         CooktopLogStrings.editModeMessage());
-                mainLayout.setVisibility(8);
-                editLayout.setVisibility(0);
+                mainLayout.setVisibility(View.GONE);
+                editLayout.setVisibility(View.VISIBLE);
             } else {
                 LogRecord.logErrorLong(JsonFactory$Featurezzamt.hashCodeNotifyItemRangeInserted(),
                         CooktopLogStrings.normalModeMessage());
-                mainLayout.setVisibility(0);
-                editLayout.setVisibility(8);
-                cooktopStatus.setVisibility(0);
-                ovenStatus.setVisibility(0);
+                mainLayout.setVisibility(View.VISIBLE);
+                editLayout.setVisibility(View.GONE);
+                cooktopStatus.setVisibility(View.VISIBLE);
+                ovenStatus.setVisibility(View.VISIBLE);
                 LogRecord.logErrorLong(JsonFactory$Featurezzamt.hashCodeNotifyItemRangeInserted(),
                         CooktopLogStrings.onlineLabel() + device.isOnline());
                 // This check runs before the online check. With no stored value the card shows
@@ -126,23 +126,23 @@ public class CooktopCardBinder {
                             CooktopLogStrings.emptyPreferenceMessage());
                     cooktopStatus.setText(R.string.CONV_homescreen_state_disconnected);
                     ovenStatus.setText(R.string.CONV_homescreen_state_disconnected);
-                    cooktopWifiIcon.setVisibility(0);
-                    ovenWifiIcon.setVisibility(0);
+                    cooktopWifiIcon.setVisibility(View.VISIBLE);
+                    ovenWifiIcon.setVisibility(View.VISIBLE);
                     // INVISIBLE rather than GONE, so the power icon keeps its space and the layout
                     // does not shift.
-                    powerIcon.setVisibility(4);
+                    powerIcon.setVisibility(View.INVISIBLE);
                 } else if (!device.isOnline()) {
                     LogRecord.logErrorLong(JsonFactory$Featurezzamt.hashCodeNotifyItemRangeInserted(),
                             CooktopLogStrings.disconnectedMessage());
                     cooktopStatus.setText(R.string.CONV_homescreen_state_disconnected);
                     ovenStatus.setText(R.string.CONV_homescreen_state_disconnected);
-                    cooktopWifiIcon.setVisibility(0);
-                    ovenWifiIcon.setVisibility(0);
-                    powerIcon.setVisibility(4);
+                    cooktopWifiIcon.setVisibility(View.VISIBLE);
+                    ovenWifiIcon.setVisibility(View.VISIBLE);
+                    powerIcon.setVisibility(View.INVISIBLE);
                 } else {
-                    powerIcon.setVisibility(0);
-                    cooktopWifiIcon.setVisibility(4);
-                    ovenWifiIcon.setVisibility(4);
+                    powerIcon.setVisibility(View.VISIBLE);
+                    cooktopWifiIcon.setVisibility(View.INVISIBLE);
+                    ovenWifiIcon.setVisibility(View.INVISIBLE);
                     // Cleared because the view may be reused. A status that matches no case below
                     // stays empty instead of showing stale text.
                     cooktopStatus.setText("");
@@ -204,9 +204,9 @@ public class CooktopCardBinder {
                         // connecting state with all three icons hidden.
                         cooktopStatus.setText(R.string.CONMOB_appliance_list_connecting);
                         ovenStatus.setText(R.string.CONMOB_appliance_list_connecting);
-                        cooktopWifiIcon.setVisibility(4);
-                        ovenWifiIcon.setVisibility(4);
-                        powerIcon.setVisibility(4);
+                        cooktopWifiIcon.setVisibility(View.INVISIBLE);
+                        ovenWifiIcon.setVisibility(View.INVISIBLE);
+                        powerIcon.setVisibility(View.INVISIBLE);
                     }
                 }
             }
