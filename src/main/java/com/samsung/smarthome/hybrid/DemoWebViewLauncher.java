@@ -143,20 +143,20 @@ public class DemoWebViewLauncher extends BaseSmartHomeActivity {
 
         // setDatabasePath only matters below API 19. From 19 on, WebView manages the location
         // itself.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             webView.getSettings().setDatabasePath(
                     PrimitiveArrayDeserializersd$1.level5HashCode() + webView.getContext().getPackageName() + zzbpgzzfo$1
                             .releaseSetBackgroundImage());
         }
         // Software rendering up to API 19, hardware above it.
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         } else {
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
 
         // This setter exists only from API 16.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         }
 

@@ -216,7 +216,7 @@ public class WebViewBridge implements JsResultCallback {
             public void run() {
                 // evaluateJavascript exists only from API 19. Older devices get the same wrapped
                 // string through loadUrl. The null callback discards the script's return value.
-                if (android.os.Build.VERSION.SDK_INT >= 19) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
                     String js = zzamjf$i.onStandbyStateChangedGetDoubleParameter() + json.toString() + zzamjf$i.onVolumeChangedBindImageViewToPlayPauseToggle();
 
                     webView.evaluateJavascript(js, null);
@@ -895,7 +895,7 @@ public class WebViewBridge implements JsResultCallback {
             @Override
             public void run() {
 
-                if (android.os.Build.VERSION.SDK_INT >= 19) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
                     String js = zzamjf$i.onStandbyStateChangedGetDoubleParameter() + json.toString() + zzamjf$i.onVolumeChangedBindImageViewToPlayPauseToggle();
 
                     webView.evaluateJavascript(js, null);
@@ -929,7 +929,7 @@ public class WebViewBridge implements JsResultCallback {
             @Override
             public void run() {
 
-                if (android.os.Build.VERSION.SDK_INT >= 19) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
                     String js = zzamjf$i.onStandbyStateChangedGetDoubleParameter() + json.toString() + zzamjf$i.onVolumeChangedBindImageViewToPlayPauseToggle();
 
                     webView.evaluateJavascript(js, null);
@@ -1034,7 +1034,7 @@ public class WebViewBridge implements JsResultCallback {
 
             @Override
             public void run() {
-                if (android.os.Build.VERSION.SDK_INT >= 19) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
                     String js = zzamjf$i.onStandbyStateChangedGetDoubleParameter() + json.toString() + zzamjf$i.onVolumeChangedBindImageViewToPlayPauseToggle();
 
                     webView.evaluateJavascript(js, null);
@@ -1162,7 +1162,7 @@ public class WebViewBridge implements JsResultCallback {
 
             @Override
             public void run() {
-                if (android.os.Build.VERSION.SDK_INT >= 19) {
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.KITKAT) {
                     String js = zzamjf$i.onStandbyStateChangedGetDoubleParameter() + json.toString() + zzamjf$i.onVolumeChangedBindImageViewToPlayPauseToggle();
 
                     webView.evaluateJavascript(js, null);

@@ -289,7 +289,7 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
                     + zzbpgzzfo$1.releaseSetBackgroundImage());
         }
 
-        if (Build.VERSION.SDK_INT <= 19) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.KITKAT) {
             webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         } else {
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
