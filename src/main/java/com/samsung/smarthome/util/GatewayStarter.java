@@ -46,7 +46,7 @@ public class GatewayStarter {
 						+ Build.VERSION.SDK_INT);
 		nativeLoaded = true;
 		// API level 23 and above loads one library name, older levels another.
-		System.loadLibrary(Build.VERSION.SDK_INT >= 23 ? (NoOpLoga$a$a
+		System.loadLibrary(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? (NoOpLoga$a$a
 				.bSearch()) : (WhiteBoardNoteCreationActivity$58FirebaseAuthInvalidCredentialsException
 				.zzkDFinishMatch()));
 		SHP.loadNativeLibaries(false, false, false);

@@ -1479,7 +1479,7 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
          
         // removeOnGlobalLayoutListener exists only from API 16, so older releases use the
         // deprecated removeGlobalOnLayoutListener.
-        if (Build.VERSION.SDK_INT < 16) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
             ((ViewGroup) getWindow().getDecorView().getRootView())
                 .getViewTreeObserver().removeGlobalOnLayoutListener(mOnGlobalLayoutListener);
         } else {
