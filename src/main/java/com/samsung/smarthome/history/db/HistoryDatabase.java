@@ -39,407 +39,405 @@ public class HistoryDatabase
   public static final int TYPE_TWO = 2;
   public static final String DROP_TABLE_SQL = RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzKWrite();
   
-  public HistoryDatabase(Context paramContext)
+  public HistoryDatabase(Context context)
   {
     // The file name includes MeasureSettings.currentLabel as read at construction, so each label
     // opens its own database file. Later changes to the label do not affect this instance.
-    super(paramContext, RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzZOA() + MeasureSettings.currentLabel + RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzaGetControllerColor(), null, 1);
+    super(context, RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzZOA() + MeasureSettings.currentLabel + RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzaGetControllerColor(), null, 1);
   }
   
-  public long getTimeSpan(SQLiteDatabase paramSQLiteDatabase, long paramLong1, long paramLong2, ConnectionState paramConnectionState)
+  public long getTimeSpan(SQLiteDatabase db, long start, long end, ConnectionState state)
   {
-    Cursor localCursor = null;
-    ArrayList localArrayList = new ArrayList();
-    int i = 0;
+    Cursor cursor = null;
+    ArrayList entries = new ArrayList();
     try
     {
-      localCursor = paramSQLiteDatabase.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzaOnStatusUpdated() + paramLong1 + RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzaSetStatusLine() + paramLong2, null);
-      if ((localCursor != null) && (localCursor.moveToFirst())) {
+      cursor = db.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzaOnStatusUpdated() + start + RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzaSetStatusLine() + end, null);
+      if ((cursor != null) && (cursor.moveToFirst())) {
         do
         {
-          ScheduleEntry localScheduleEntry = new ScheduleEntry();
-          localScheduleEntry.setId(localCursor.getLong(i));
-          localScheduleEntry.setTimestamp(localCursor.getLong(1));
-          localScheduleEntry.setMinValue(localCursor.getLong(2));
+          ScheduleEntry entry = new ScheduleEntry();
+          entry.setId(cursor.getLong(0));
+          entry.setTimestamp(cursor.getLong(1));
+          entry.setMinValue(cursor.getLong(2));
           // Column positions are fixed: 0 id, 1 timestamp, 2 hour, 3 day, 4 minute. The query text
           // must keep that order. Without the flag, setAvgValue is never called, and AVG filtering sees
           // whatever a new ScheduleEntry holds.
           if (SyncManager.hasNewColumn) {
-            localScheduleEntry.setAvgValue(localCursor.getLong(3));
+            entry.setAvgValue(cursor.getLong(3));
           }
-          localScheduleEntry.setMaxValue(localCursor.getLong(4));
+          entry.setMaxValue(cursor.getLong(4));
           // Only entries with a non-negative value in the selected field are kept
-          switch (paramConnectionState)
+          switch (state)
           {
           case MIN: 
-            if (localScheduleEntry.getMinValue() >= 0L) {
-              localArrayList.add(localScheduleEntry);
+            if (entry.getMinValue() >= 0L) {
+              entries.add(entry);
             }
             break;
           case AVG: 
-            if (localScheduleEntry.getAvgValue() >= 0L) {
-              localArrayList.add(localScheduleEntry);
+            if (entry.getAvgValue() >= 0L) {
+              entries.add(entry);
             }
             break;
           case MAX: 
-            if (localScheduleEntry.getMaxValue() >= 0L) {
-              localArrayList.add(localScheduleEntry);
+            if (entry.getMaxValue() >= 0L) {
+              entries.add(entry);
             }
             break;
           default: 
             break;
           }
-        } while (localCursor.moveToNext());
+        } while (cursor.moveToNext());
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       // The failure is only logged. Entries read before it stay in the list and still feed the
       // span below.
-      LogRecord.logErrorLong(TAG, Log.getStackTraceString(localException));
+      LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
     }
     finally
     {
-      if (localCursor != null) {
-        localCursor.close();
+      if (cursor != null) {
+        cursor.close();
       }
     }
     // Span is the kept field of the last kept entry minus that of the first, in cursor order. For
     // example, hours 3, 5 and 9 give 9 - 3 = 6. The result is -1 when nothing was kept or the
     // state is not MIN, AVG or MAX.
-    switch (paramConnectionState)
+    switch (state)
     {
     default: 
       return -1L;
     case MIN: 
-      if (localArrayList.size() != 0) {
-        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getMinValue() - ((ScheduleEntry)localArrayList.get(0)).getMinValue();
+      if (entries.size() != 0) {
+        return ((ScheduleEntry)entries.get(entries.size() - 1)).getMinValue() - ((ScheduleEntry)entries.get(0)).getMinValue();
       }
       return -1L;
     case AVG: 
-      if (localArrayList.size() != 0) {
-        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getAvgValue() - ((ScheduleEntry)localArrayList.get(0)).getAvgValue();
+      if (entries.size() != 0) {
+        return ((ScheduleEntry)entries.get(entries.size() - 1)).getAvgValue() - ((ScheduleEntry)entries.get(0)).getAvgValue();
       }
       return -1L;
     case MAX: 
-      if (localArrayList.size() != 0) {
-        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getMaxValue() - ((ScheduleEntry)localArrayList.get(0)).getMaxValue();
+      if (entries.size() != 0) {
+        return ((ScheduleEntry)entries.get(entries.size() - 1)).getMaxValue() - ((ScheduleEntry)entries.get(0)).getMaxValue();
       }
       return -1L;
     }
   }
   
   // Dates earlier than 396 days before today are moved up to that limit
-  long clampToRange(Calendar paramCalendar)
+  long clampToRange(Calendar date)
   {
-    Calendar localCalendar = Calendar.getInstance();
+    Calendar now = Calendar.getInstance();
     Calendar.getInstance();
     // The limit is the start of the day 396 days before now. The clamped result is therefore
     // always a start-of-day value.
-    long l1 = CalendarUtil.startOfDayAsLong(CalendarUtil.addDays(localCalendar, -396));
-    Log.d(TAG, RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzbZzaGetNativeHandle() + l1);
-    long l2 = CalendarUtil.startOfDayAsLong(paramCalendar);
+    long limit = CalendarUtil.startOfDayAsLong(CalendarUtil.addDays(now, -396));
+    Log.d(TAG, RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzbZzaGetNativeHandle() + limit);
+    long day = CalendarUtil.startOfDayAsLong(date);
     // A date 400 days back returns the limit itself. Yesterday returns the start of yesterday.
-    if (l2 < l1) {
-      l2 = l1;
+    if (day < limit) {
+      day = limit;
     }
-    return l2;
+    return day;
   }
   
-  public void resetTable(SQLiteDatabase paramSQLiteDatabase)
+  public void resetTable(SQLiteDatabase db)
   {
     Log.d(TAG, RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzbGetHashAlgorithm());
-    paramSQLiteDatabase.execSQL(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzbZzaZza());
+    db.execSQL(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzbZzaZza());
   }
   
-  public void deleteOlderThan(SQLiteDatabase paramSQLiteDatabase, long paramLong)
+  public void deleteOlderThan(SQLiteDatabase db, long limit)
   {
     // The value is appended as a number at the very end of the statement text.
-    paramSQLiteDatabase.execSQL(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzbHasProtocolVersion() + paramLong);
+    db.execSQL(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzbHasProtocolVersion() + limit);
   }
   
   // Fills the statement template with the entry's values and runs it
-  public void updateRecord(SQLiteDatabase paramSQLiteDatabase, ScheduleEntry paramScheduleEntry)
+  public void updateRecord(SQLiteDatabase db, ScheduleEntry entry)
   {
     // String.replace substitutes every occurrence of each token: id, timestamp, then hour.
-    String str1 = RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzcHashCode().replace(RecordTokens.idToken(), String.valueOf(paramScheduleEntry.getId())).replace(RecordTokens.timestampToken(), String.valueOf(paramScheduleEntry.getTimestamp())).replace(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzeWriteCustomTypeSuffixForObject(), String.valueOf(paramScheduleEntry.getMinValue()));
-    String str2;
-    String str3;
+    String statement = RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzcHashCode().replace(RecordTokens.idToken(), String.valueOf(entry.getId())).replace(RecordTokens.timestampToken(), String.valueOf(entry.getTimestamp())).replace(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzeWriteCustomTypeSuffixForObject(), String.valueOf(entry.getMinValue()));
+    String dayToken;
+    String dayValue;
     // Both branches use the same placeholder. The flag only chooses its value: the entry's day, or
     // a fixed string when the day column is not in use.
     if (SyncManager.hasNewColumn) {
-      str2 = RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.capitalizeCommitNow();
-      str3 = String.valueOf(paramScheduleEntry.getAvgValue());
+      dayToken = RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.capitalizeCommitNow();
+      dayValue = String.valueOf(entry.getAvgValue());
     } else {
-      str2 = RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.capitalizeCommitNow();
-      str3 = zzbpcLogWriter.resolveMemberMethodsSetHideThumb();
+      dayToken = RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.capitalizeCommitNow();
+      dayValue = zzbpcLogWriter.resolveMemberMethodsSetHideThumb();
     }
     // The minute is filled in last, after the day placeholder.
-    paramSQLiteDatabase.execSQL(str1.replace(str2, str3).replace(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.mainZzbp(), String.valueOf(paramScheduleEntry.getMaxValue())));
+    db.execSQL(statement.replace(dayToken, dayValue).replace(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.mainZzbp(), String.valueOf(entry.getMaxValue())));
   }
   
-  public long getTimeSpanFromStart(SQLiteDatabase paramSQLiteDatabase, long paramLong1, long paramLong2, ConnectionState paramConnectionState)
+  public long getTimeSpanFromStart(SQLiteDatabase db, long start, long end, ConnectionState state)
   {
-    Cursor localCursor = null;
-    ArrayList localArrayList = new ArrayList();
-    int i = 0;
+    Cursor cursor = null;
+    ArrayList entries = new ArrayList();
     try
     {
       // Only the start is clamped to the 396-day limit. The end is used as given unless it equals
       // the clamped start.
-      long l1 = clampToRange(CalendarUtil.longToCalendar(paramLong1));
+      long clampedStart = clampToRange(CalendarUtil.longToCalendar(start));
       // A start equal to the end would give an empty range. The end is moved to one day after the
       // clamped start, through calendarToHourLong. The check uses the clamped start, so a start
       // moved up by the clamp is compared in its clamped form.
-      if (l1 == paramLong2) {
-        paramLong2 = CalendarUtil.calendarToHourLong(CalendarUtil.addDays(CalendarUtil.longToCalendar(l1), 1));
+      if (clampedStart == end) {
+        end = CalendarUtil.calendarToHourLong(CalendarUtil.addDays(CalendarUtil.longToCalendar(clampedStart), 1));
       }
-      localCursor = paramSQLiteDatabase.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzaOnStatusUpdated() + l1 + RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzaSetStatusLine() + paramLong2, null);
-      if ((localCursor != null) && (localCursor.moveToFirst())) {
+      cursor = db.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzaOnStatusUpdated() + clampedStart + RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzaSetStatusLine() + end, null);
+      if ((cursor != null) && (cursor.moveToFirst())) {
         do
         {
-          ScheduleEntry localScheduleEntry = new ScheduleEntry();
-          localScheduleEntry.setId(localCursor.getLong(i));
-          localScheduleEntry.setTimestamp(localCursor.getLong(1));
-          localScheduleEntry.setMinValue(localCursor.getLong(2));
+          ScheduleEntry entry = new ScheduleEntry();
+          entry.setId(cursor.getLong(0));
+          entry.setTimestamp(cursor.getLong(1));
+          entry.setMinValue(cursor.getLong(2));
           // Same fixed column layout as getTimeSpan. The day is read only when the flag is set.
           if (SyncManager.hasNewColumn) {
-            localScheduleEntry.setAvgValue(localCursor.getLong(3));
+            entry.setAvgValue(cursor.getLong(3));
           }
-          localScheduleEntry.setMaxValue(localCursor.getLong(4));
+          entry.setMaxValue(cursor.getLong(4));
           // Only entries with a non-negative value in the selected field are kept
-          switch (paramConnectionState)
+          switch (state)
           {
           case MIN: 
-            if (localScheduleEntry.getMinValue() >= 0L) {
-              localArrayList.add(localScheduleEntry);
+            if (entry.getMinValue() >= 0L) {
+              entries.add(entry);
             }
             break;
           case AVG: 
-            if (localScheduleEntry.getAvgValue() >= 0L) {
-              localArrayList.add(localScheduleEntry);
+            if (entry.getAvgValue() >= 0L) {
+              entries.add(entry);
             }
             break;
           case MAX: 
-            if (localScheduleEntry.getMaxValue() >= 0L) {
-              localArrayList.add(localScheduleEntry);
+            if (entry.getMaxValue() >= 0L) {
+              entries.add(entry);
             }
             break;
           default: 
             break;
           }
-        } while (localCursor.moveToNext());
+        } while (cursor.moveToNext());
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
       // Only logged. A partly filled list still produces a span.
-      LogRecord.logErrorLong(TAG, Log.getStackTraceString(localException));
+      LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
     }
     finally
     {
-      if (localCursor != null) {
-        localCursor.close();
+      if (cursor != null) {
+        cursor.close();
       }
     }
     // Same span rule as getTimeSpan: last kept value minus first kept value, or -1 when the list
     // is empty or the state is another one.
-    switch (paramConnectionState)
+    switch (state)
     {
     default: 
       return -1L;
     case MIN: 
-      if (localArrayList.size() != 0) {
-        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getMinValue() - ((ScheduleEntry)localArrayList.get(0)).getMinValue();
+      if (entries.size() != 0) {
+        return ((ScheduleEntry)entries.get(entries.size() - 1)).getMinValue() - ((ScheduleEntry)entries.get(0)).getMinValue();
       }
       return -1L;
     case AVG: 
-      if (localArrayList.size() != 0) {
-        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getAvgValue() - ((ScheduleEntry)localArrayList.get(0)).getAvgValue();
+      if (entries.size() != 0) {
+        return ((ScheduleEntry)entries.get(entries.size() - 1)).getAvgValue() - ((ScheduleEntry)entries.get(0)).getAvgValue();
       }
       return -1L;
     case MAX: 
-      if (localArrayList.size() != 0) {
-        return ((ScheduleEntry)localArrayList.get(localArrayList.size() - 1)).getMaxValue() - ((ScheduleEntry)localArrayList.get(0)).getMaxValue();
+      if (entries.size() != 0) {
+        return ((ScheduleEntry)entries.get(entries.size() - 1)).getMaxValue() - ((ScheduleEntry)entries.get(0)).getMaxValue();
       }
       return -1L;
     }
   }
   
-  public void purgeRows(SQLiteDatabase paramSQLiteDatabase)
+  public void purgeRows(SQLiteDatabase db)
   {
     Log.d(TAG, RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.foundPropertyA());
-    Cursor localCursor = null;
+    Cursor cursor = null;
     try
     {
       // deleteOlderThan is called once for each row, with that row's first column. Errors are
       // logged and not rethrown. The cursor is closed in every case.
-      localCursor = paramSQLiteDatabase.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
-      if ((localCursor != null) && (localCursor.moveToFirst())) {
+      cursor = db.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
+      if ((cursor != null) && (cursor.moveToFirst())) {
         do
         {
-          long l = localCursor.getLong(0);
-          Log.d(TAG, RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.isGenAppNameToString() + localCursor.getCount());
-          deleteOlderThan(paramSQLiteDatabase, l);
-        } while (localCursor.moveToNext());
+          long rowValue = cursor.getLong(0);
+          Log.d(TAG, RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.isGenAppNameToString() + cursor.getCount());
+          deleteOlderThan(db, rowValue);
+        } while (cursor.moveToNext());
       }
       return;
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      LogRecord.logErrorLong(TAG, Log.getStackTraceString(localException));
+      LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
       return;
     }
     finally
     {
-      if (localCursor != null)
+      if (cursor != null)
       {
         Log.d(TAG, MediaBrowserServiceCompat$ServiceCallbackszzbtl.printAsBinder());
-        localCursor.close();
+        cursor.close();
       }
     }
   }
   
-  public ArrayList<ScheduleEntry> getAll(SQLiteDatabase paramSQLiteDatabase)
+  public ArrayList<ScheduleEntry> getAll(SQLiteDatabase db)
   {
-    Cursor localCursor = null;
-    ArrayList localArrayList = new ArrayList();
+    Cursor cursor = null;
+    ArrayList entries = new ArrayList();
     try
     {
       // Rows come back in cursor order. On failure, the rows read so far are returned. The list is
       // never null.
-      localCursor = paramSQLiteDatabase.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
-      if ((localCursor != null) && (localCursor.moveToFirst())) {
+      cursor = db.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
+      if ((cursor != null) && (cursor.moveToFirst())) {
         for (;;)
         {
-          ScheduleEntry localScheduleEntry = new ScheduleEntry();
-          localScheduleEntry.setId(localCursor.getLong(0));
-          localScheduleEntry.setTimestamp(localCursor.getLong(1));
-          localScheduleEntry.setMinValue(localCursor.getLong(2));
+          ScheduleEntry entry = new ScheduleEntry();
+          entry.setId(cursor.getLong(0));
+          entry.setTimestamp(cursor.getLong(1));
+          entry.setMinValue(cursor.getLong(2));
           if (SyncManager.hasNewColumn) {
-            localScheduleEntry.setAvgValue(localCursor.getLong(3));
+            entry.setAvgValue(cursor.getLong(3));
           }
-          localScheduleEntry.setMaxValue(localCursor.getLong(4));
-          localArrayList.add(localScheduleEntry);
-          if (!localCursor.moveToNext()) {
+          entry.setMaxValue(cursor.getLong(4));
+          entries.add(entry);
+          if (!cursor.moveToNext()) {
             break;
           }
         }
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      LogRecord.logErrorLong(TAG, Log.getStackTraceString(localException));
-      return localArrayList;
+      LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
+      return entries;
     }
     finally
     {
-      if (localCursor != null) {
-        localCursor.close();
+      if (cursor != null) {
+        cursor.close();
       }
     }
-    return localArrayList;
+    return entries;
   }
   
   /**
    * The result is never null. With no rows, or a failure before the last row is read, a fresh
    * ScheduleEntry is returned.
    */
-  public ScheduleEntry getLast(SQLiteDatabase paramSQLiteDatabase)
+  public ScheduleEntry getLast(SQLiteDatabase db)
   {
-    Cursor localCursor = null;
-    ScheduleEntry localScheduleEntry = new ScheduleEntry();
+    Cursor cursor = null;
+    ScheduleEntry entry = new ScheduleEntry();
     try
     {
-      localCursor = paramSQLiteDatabase.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
-      if ((localCursor != null) && (localCursor.moveToLast()))
+      cursor = db.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
+      if ((cursor != null) && (cursor.moveToLast()))
       {
-        localScheduleEntry.setId(localCursor.getLong(0));
-        localScheduleEntry.setTimestamp(localCursor.getLong(1));
-        localScheduleEntry.setMinValue(localCursor.getLong(2));
+        entry.setId(cursor.getLong(0));
+        entry.setTimestamp(cursor.getLong(1));
+        entry.setMinValue(cursor.getLong(2));
         if (SyncManager.hasNewColumn) {
-          localScheduleEntry.setAvgValue(localCursor.getLong(3));
+          entry.setAvgValue(cursor.getLong(3));
         }
-        localScheduleEntry.setMaxValue(localCursor.getLong(4));
+        entry.setMaxValue(cursor.getLong(4));
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      LogRecord.logErrorLong(TAG, Log.getStackTraceString(localException));
-      return localScheduleEntry;
+      LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
+      return entry;
     }
     finally
     {
-      if (localCursor != null) {
-        localCursor.close();
+      if (cursor != null) {
+        cursor.close();
       }
     }
-    return localScheduleEntry;
+    return entry;
   }
   
   /**
    * Unlike getLast, the result is null when there is no first row or the query fails before it is
    * read.
    */
-  public ScheduleEntry getFirst(SQLiteDatabase paramSQLiteDatabase)
+  public ScheduleEntry getFirst(SQLiteDatabase db)
   {
-    Cursor localCursor = null;
-    ScheduleEntry localScheduleEntry = null;
+    Cursor cursor = null;
+    ScheduleEntry entry = null;
     try
     {
-      localCursor = paramSQLiteDatabase.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
-      if ((localCursor != null) && (localCursor.moveToFirst()))
+      cursor = db.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
+      if ((cursor != null) && (cursor.moveToFirst()))
       {
-        localScheduleEntry = new ScheduleEntry();
-        localScheduleEntry.setId(localCursor.getLong(0));
-        localScheduleEntry.setTimestamp(localCursor.getLong(1));
-        localScheduleEntry.setMinValue(localCursor.getLong(2));
+        entry = new ScheduleEntry();
+        entry.setId(cursor.getLong(0));
+        entry.setTimestamp(cursor.getLong(1));
+        entry.setMinValue(cursor.getLong(2));
         if (SyncManager.hasNewColumn) {
-          localScheduleEntry.setAvgValue(localCursor.getLong(3));
+          entry.setAvgValue(cursor.getLong(3));
         }
-        localScheduleEntry.setMaxValue(localCursor.getLong(4));
+        entry.setMaxValue(cursor.getLong(4));
       }
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      LogRecord.logErrorLong(TAG, Log.getStackTraceString(localException));
-      return localScheduleEntry;
+      LogRecord.logErrorLong(TAG, Log.getStackTraceString(e));
+      return entry;
     }
     finally
     {
-      if (localCursor != null) {
-        localCursor.close();
+      if (cursor != null) {
+        cursor.close();
       }
     }
-    return localScheduleEntry;
+    return entry;
   }
   
   /**
    * The result is true when the first column of the first row is zero or less.
    */
-  public boolean isEmpty(SQLiteDatabase paramSQLiteDatabase)
+  public boolean isEmpty(SQLiteDatabase db)
   {
-    Cursor localCursor = paramSQLiteDatabase.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
-    if (!localCursor.moveToFirst())
+    Cursor cursor = db.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
+    if (!cursor.moveToFirst())
     {
-      localCursor.close();
+      cursor.close();
       return true;
     }
-    Log.d(TAG, MediaBrowserServiceCompat$ServiceCallbackszzbtl.printOptionsZza() + localCursor.getLong(0));
-    if (localCursor.getLong(0) > 0L)
+    Log.d(TAG, MediaBrowserServiceCompat$ServiceCallbackszzbtl.printOptionsZza() + cursor.getLong(0));
+    if (cursor.getLong(0) > 0L)
     {
-      localCursor.close();
+      cursor.close();
       return false;
     }
-    localCursor.close();
+    cursor.close();
     return true;
   }
   
   @Override
-  public void onCreate(SQLiteDatabase paramSQLiteDatabase)
+  public void onCreate(SQLiteDatabase db)
   {
     Log.d(TAG, LogMessages.getCreateLogMessage());
-    paramSQLiteDatabase.execSQL(MediaBrowserServiceCompat$ServiceCallbackszzbtl.printOptionsD());
+    db.execSQL(MediaBrowserServiceCompat$ServiceCallbackszzbtl.printOptionsD());
   }
   
   /**
@@ -447,9 +445,9 @@ public class HistoryDatabase
    * onCreate.
    */
   @Override
-  public void onUpgrade(SQLiteDatabase paramSQLiteDatabase, int paramInt1, int paramInt2)
+  public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion)
   {
-    paramSQLiteDatabase.execSQL(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzbZzaZza());
-    onCreate(paramSQLiteDatabase);
+    db.execSQL(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzbZzaZza());
+    onCreate(db);
   }
 }
