@@ -15,13 +15,13 @@ import com.samsung.smarthome.R;
 public class LoadingDialog2 extends ProgressDialog2 {
 	private static final String	TAG = GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy.parseTypesIsInitialized();
 
-	protected Context context7 = null;
+	protected Context context = null;
 
 	protected int layoutResId = R.layout.loading_transparent;
 
 	public LoadingDialog2(Context context) {
 		super(context);
-		context7 = context;
+		this.context = context;
 
 		setCancelable(false);
 		setAutoDismiss(true);
@@ -33,8 +33,8 @@ public class LoadingDialog2 extends ProgressDialog2 {
 	 * parent set up.
 	 */
 	void initLoadingView() {
-		View layout = View.inflate(context7, layoutResId, null);
-		dialog = new Dialog(context7, R.style.Theme_LoadingTransparentDialog);
+		View layout = View.inflate(context, layoutResId, null);
+		dialog = new Dialog(context, R.style.Theme_LoadingTransparentDialog);
 		dialog.setContentView(layout);
 		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			@Override
