@@ -57,14 +57,14 @@ public class WifiConnectTask2 extends ToastProgressTask {
 	private DeviceProtocol.DeviceType mode = DeviceProtocol.DeviceType.KIND_DEFAULT;
 	
 	private WifiHelper wifiConfigHelper;
-	private Context context6;
+	private Context context;
 	private Handler handler;
 	
 	public WifiConnectTask2(Context context, DeviceProtocol.DeviceType mode) {
 		super(context);
-		this.context6 = context;
-		this.wifiConfigHelper = new WifiHelper(this.context6);
-		this.wifiManager = (WifiManager) this.context6.getSystemService(GeoDataApizzatj$zza.getDefaultProxyWriteUnknownGroupNoTag());
+		this.context = context;
+		this.wifiConfigHelper = new WifiHelper(this.context);
+		this.wifiManager = (WifiManager) this.context.getSystemService(GeoDataApizzatj$zza.getDefaultProxyWriteUnknownGroupNoTag());
 		this.mode = mode;
 		LogRecord.logInfo(logTag, zzbpfHomeViewRcFFmpegStreamingActivity$4.zzeLoadPlayer());
 		// For KIND_DEFAULT or any kind without a case in loadCredentials, ssid, password and
@@ -281,7 +281,7 @@ public class WifiConnectTask2 extends ToastProgressTask {
                 }
             }
 
-            WifiManager wm = (WifiManager)context6.getSystemService(GeoDataApizzatj$zza.getDefaultProxyWriteUnknownGroupNoTag());
+            WifiManager wm = (WifiManager)context.getSystemService(GeoDataApizzatj$zza.getDefaultProxyWriteUnknownGroupNoTag());
             SupplicantState supl = wm.getConnectionInfo().getSupplicantState();
             String str = wifiConfigHelper.getCurrentSsid();
             // Connecting is requested again on every round in which the current SSID differs.
@@ -378,7 +378,7 @@ public class WifiConnectTask2 extends ToastProgressTask {
         if(connectResult)
         {
             if(!isKnownSsid(connectedSsid)) {
-                WiFiManagerEx wifiex = WiFiManagerEx.getInstance(this.context6);
+                WiFiManagerEx wifiex = WiFiManagerEx.getInstance(this.context);
                 String ip = wifiex.getIPAddr();
             	// MSG_CONNECTED is sent only when WiFiManagerEx reports an IP and a handler is
             	// set. Otherwise no message is sent at all.
