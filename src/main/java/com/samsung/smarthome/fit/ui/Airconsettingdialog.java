@@ -44,7 +44,7 @@ import org.json.JSONObject;
 public class Airconsettingdialog extends ScupDialog {
 	private static final String TAG = EasySetupProgressActivity$6$2zzmu.onRestoreInstanceStatePopBackStackImmediate();
 
-	private CountDownTimer tiemrSendTempStting;
+	private CountDownTimer timerSendTempSetting;
 	private Timer timerTempUpdate = null;
 	private TimerTask timertaskTemp; // 주기적으로 떨어져 있다가 숫자를 최종값을 보내 주기 위한 타이머.
 	private boolean bIsDownLongpress = false; // 아래 버튼 연펼 여부.
@@ -124,8 +124,8 @@ public class Airconsettingdialog extends ScupDialog {
 				public void onClick(ScupButton source) {
 					Log.d(TAG, EasySetupProgressActivity$6$2zzmu.fZzaIsSoKeepalive());
 					bIsDownClick = true;
-					tiemrSendTempStting.cancel();
-					tiemrSendTempStting.start();
+					timerSendTempSetting.cancel();
+					timerSendTempSetting.start();
 
 					// Only one repeating task exists at a time; later clicks in the same burst
 					// only restart the countdown.
@@ -174,8 +174,8 @@ public class Airconsettingdialog extends ScupDialog {
 				public void onClick(ScupButton source) {
 					Log.d(TAG, TextDirectionHeuristicsCompat$AnyStrongc.zzbSetCaptioningEnabled());
 					bIsUpClick = true; // click 여부 설정.
-					tiemrSendTempStting.cancel();
-					tiemrSendTempStting.start();
+					timerSendTempSetting.cancel();
+					timerSendTempSetting.start();
 
 					if (timerTempUpdate == null) {
 						timertaskTemp = new TimerTask() {
@@ -324,7 +324,7 @@ public class Airconsettingdialog extends ScupDialog {
 			DrowView();
 
 			// 온도 증가, 감소 확인 타이머.
-			tiemrSendTempStting = new CountDownTimer(300, 300) {
+			timerSendTempSetting = new CountDownTimer(300, 300) {
 
 				@Override
 				public void onTick(long millisUntilFinished) {
