@@ -201,13 +201,13 @@ public class SyncManager
                 this.mergedRecords.add(scheduleEntry);
                 break;
             }
-            final ScheduleEntry scheduleEntry2 = this.records.get(i);
-            final long timestamp = scheduleEntry2.timestamp;
-            final String string = String.valueOf(timestamp);
+            final ScheduleEntry record = this.records.get(i);
+            final long timestamp = record.timestamp;
+            final String timestampText = String.valueOf(timestamp);
             // The last two digits are compared with lastHour (23). For example, a timestamp ending
             // in 23 gives 23.
-            final int intValue = Integer.valueOf(string.substring(string.length() - 2));
-            final ScheduleEntry copy = scheduleEntry2.copy();
+            final int hour = Integer.valueOf(timestampText.substring(timestampText.length() - 2));
+            final ScheduleEntry copy = record.copy();
             // Only the old database in HALF_HOUR mode rounds the hour key with
             // roundToHalfHourLong. Otherwise the timestamp is used as it is.
             if (SmartHomeConstants.useEntryDatabase || MeasureSettings.periodType != PeriodType2.HALF_HOUR) {
@@ -226,23 +226,23 @@ public class SyncManager
             // Past the last stored entry, a copy of it with a timestamp from nextDayLong is
             // inserted. Its values then repeat until the current hour is reached.
             if (i == this.records.size() - 1) {
-                final ScheduleEntry copy2 = scheduleEntry2.copy();
-                copy2.timestamp = CalendarUtil.nextDayLong(timestamp);
-                this.records.add(i + 1, copy2);
+                final ScheduleEntry filler = record.copy();
+                filler.timestamp = CalendarUtil.nextDayLong(timestamp);
+                this.records.add(i + 1, filler);
             }
-            else if (intValue != this.lastHour && this.records.get(i + 1).timestamp - timestamp != 1L) {
-                final ScheduleEntry copy3 = scheduleEntry2.copy();
-                copy3.timestamp = CalendarUtil.nextDayLong(timestamp);
-                this.records.add(i + 1, copy3);
+            else if (hour != this.lastHour && this.records.get(i + 1).timestamp - timestamp != 1L) {
+                final ScheduleEntry filler = record.copy();
+                filler.timestamp = CalendarUtil.nextDayLong(timestamp);
+                this.records.add(i + 1, filler);
             }
-            else if (intValue == this.lastHour) {
-                final long timestamp2 = this.records.get(i + 1).timestamp;
-                final Calendar longToCalendar = CalendarUtil.longToCalendar(timestamp);
-                final Calendar longToCalendar2 = CalendarUtil.longToCalendar(timestamp2);
-                if (intValue == this.lastHour && CalendarUtil.calendarToHourLong(CalendarUtil.addHours(longToCalendar, 1)) != CalendarUtil.calendarToHourLong(longToCalendar2)) {
-                    final ScheduleEntry copy4 = scheduleEntry2.copy();
-                    copy4.timestamp = CalendarUtil.nextDayLong(timestamp);
-                    this.records.add(i + 1, copy4);
+            else if (hour == this.lastHour) {
+                final long nextTimestamp = this.records.get(i + 1).timestamp;
+                final Calendar calendar = CalendarUtil.longToCalendar(timestamp);
+                final Calendar nextCalendar = CalendarUtil.longToCalendar(nextTimestamp);
+                if (hour == this.lastHour && CalendarUtil.calendarToHourLong(CalendarUtil.addHours(calendar, 1)) != CalendarUtil.calendarToHourLong(nextCalendar)) {
+                    final ScheduleEntry filler = record.copy();
+                    filler.timestamp = CalendarUtil.nextDayLong(timestamp);
+                    this.records.add(i + 1, filler);
                 }
             }
             ++i;
