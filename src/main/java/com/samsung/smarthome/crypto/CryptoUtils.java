@@ -73,8 +73,7 @@ public class CryptoUtils {
 
 		c.init(operationMode, new SecretKeySpec(keyAndIv[0], StringTable.getKeyAlgorithm()), new IvParameterSpec(keyAndIv[1]));
 
-		byte[] encData = c.doFinal(byData);
-		return encData;
+		return c.doFinal(byData);
 	}
 
 	// Hashes the passphrase and the fixed salt text, then hashes their concatenation.
