@@ -33,8 +33,7 @@ public class DeveloperIPDialogView extends RelativeLayout {
 
   public String getEditTextMessage() {
     // Surrounding whitespace is removed. The text is not otherwise checked.
-    String inputText = devIpEditText.getText().toString().trim();
-    return inputText;
+    return devIpEditText.getText().toString().trim();
   }
 
   public void setEditTextMessage(String ipAddress) {
