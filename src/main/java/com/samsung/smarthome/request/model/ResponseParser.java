@@ -105,8 +105,7 @@ public class ResponseParser {
 	}
 
 	public static ExtendedDeviceInfo createExtendedResponse(String response) {
-		ExtendedDeviceInfo responseItem = new ExtendedDeviceInfo();
-		return responseItem;
+		return new ExtendedDeviceInfo();
 	}
 
 	/**
