@@ -49,8 +49,7 @@ public class BaseUsageQuery {
             dbHelper = new HistoryDatabase(context);
             database = dbHelper.getReadableDatabase();
             if (database != null) {
-                long rl = dbHelper.getTimeSpanFromStart(database, startMilli, startNextMilli, type);
-                return rl;
+                return dbHelper.getTimeSpanFromStart(database, startMilli, startNextMilli, type);
             }
         }
         catch (Exception e) {

@@ -54,8 +54,7 @@ public class ConsumptionQuery extends BaseUsageQuery {
                 database.close();
             }
         }
-        long date = 0;
-        return date;
+        return 0;
     }
 
     /**
@@ -77,8 +76,7 @@ public class ConsumptionQuery extends BaseUsageQuery {
             dbHelper = new HistoryDatabase(context);
             database = dbHelper.getReadableDatabase();
             if (database != null) {
-                long rl = dbHelper.getTimeSpan(database, startMilli, startNextMilli, type);
-                return rl;
+                return dbHelper.getTimeSpan(database, startMilli, startNextMilli, type);
             }
         }
         catch (Exception e) {
@@ -89,8 +87,7 @@ public class ConsumptionQuery extends BaseUsageQuery {
                 database.close();
             }
         }
-        long rl = 0;
-        return rl;
+        return 0;
     }
 
     /**
