@@ -119,8 +119,7 @@ public class AssetDatabaseHelper extends SQLiteOpenHelper {
 		try {
 			if (cursor != null) {
 				if (cursor.moveToFirst()) {
-					String value = cursor.getString(cursor.getColumnIndex(DatabaseStrings.valueColumn()));
-					return value;
+					return cursor.getString(cursor.getColumnIndex(DatabaseStrings.valueColumn()));
 				}
 			}
 		} catch (Exception e) {
