@@ -55,8 +55,7 @@ public class HomeChatGridView extends HorizontalScrollView  {
 
 	    Resources resources = applicationContext.getResources();
 	    DisplayMetrics metrics = resources.getDisplayMetrics();
-	    float px = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
-	    return px;
+	    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
 	}
 	
 	private LinearLayout createCommandItem(DeviceType deviceType,
