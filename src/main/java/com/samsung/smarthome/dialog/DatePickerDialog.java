@@ -115,19 +115,18 @@ public class DatePickerDialog {
         increment = incValue;
       }
       
-      // Field 2 is Calendar.MONTH. roll does not carry into the year, so rolling +1 from month 11
+      // roll does not carry into the year, so rolling +1 from month 11
       // gives 0 in the same year.
-      calendar.roll(2, increment);
+      calendar.roll(Calendar.MONTH, increment);
       updateDisplay();
     }
     return s;
   }
   private void updateDisplay(){
-    // Calendar fields: 5 is DAY_OF_MONTH, 2 is MONTH, 1 is YEAR.
-    String strDay = String.valueOf(calendar.get(5));
+    String strDay = String.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
     
-    String month = (String) resolveMonthName(calendar.get(2));
-     String strYear = String.valueOf(calendar.get(1));
+    String month = (String) resolveMonthName(calendar.get(Calendar.MONTH));
+     String strYear = String.valueOf(calendar.get(Calendar.YEAR));
      
      // A null month leaves every view unchanged. substring(0, 3) needs labels of at least three
      // characters, or it throws StringIndexOutOfBoundsException.
@@ -165,15 +164,15 @@ public class DatePickerDialog {
     {
       // Year is set before month and day, so a day value is interpreted against the final month
       // and year when the calendar recomputes.
-      calendar.set(1,yearOverride);
+      calendar.set(Calendar.YEAR,yearOverride);
     }
     if (monthOverride != DatePickerDialog.dateOverride)
     {
-      calendar.set(2,monthOverride);
+      calendar.set(Calendar.MONTH,monthOverride);
     }
     if (dayOverride != DatePickerDialog.dateOverride)
     {
-      calendar.set(5,dayOverride);
+      calendar.set(Calendar.DAY_OF_MONTH,dayOverride);
     }
     ImageButton dayPlus = (ImageButton)customLayout.findViewById(R.id.dayP);
     ImageButton dayMinus = (ImageButton)customLayout.findViewById(R.id.dayM);
@@ -189,7 +188,7 @@ public class DatePickerDialog {
       {
         // roll changes one field without carrying into larger ones, for example DAY_OF_YEAR rolled
         // +1 on the last day of the year gives the first day of the same year.
-        calendar.roll(2, 1);
+        calendar.roll(Calendar.MONTH, 1);
         updateDisplay();
       }
     });
@@ -197,7 +196,7 @@ public class DatePickerDialog {
     {
       public void onClick(View v)
       {
-        calendar.roll(2, -1);
+        calendar.roll(Calendar.MONTH, -1);
         updateDisplay();
       }
     });
@@ -205,7 +204,7 @@ public class DatePickerDialog {
     {
       public void onClick(View v)
       {
-        calendar.roll(6, 1);
+        calendar.roll(Calendar.DAY_OF_YEAR, 1);
         updateDisplay();
       }
     });
@@ -213,7 +212,7 @@ public class DatePickerDialog {
     {
       public void onClick(View v)
       {
-        calendar.roll(6, -1);
+        calendar.roll(Calendar.DAY_OF_YEAR, -1);
         updateDisplay();
       }
     });
@@ -221,8 +220,8 @@ public class DatePickerDialog {
     {
       public void onClick(View v)
       {
-        // Field 1 is YEAR; only the year changes, and the other fields are kept in range.
-        calendar.roll(1, 1);
+        // Only the year changes, and the other fields are kept in range.
+        calendar.roll(Calendar.YEAR, 1);
         updateDisplay();
       }
     });
@@ -230,7 +229,7 @@ public class DatePickerDialog {
     {
       public void onClick(View v)
       {
-        calendar.roll(1, -1);
+        calendar.roll(Calendar.YEAR, -1);
         updateDisplay();
       }
     });
@@ -238,7 +237,6 @@ public class DatePickerDialog {
     // Must run after headerView is looked up, because updateDisplay writes to it.
     updateDisplay();
     
-    // 8 is View.GONE.
     cancelButton.setVisibility(View.GONE);
   
     dialog.setOnShowListener(new DialogInterface.OnShowListener()
@@ -341,7 +339,7 @@ public class DatePickerDialog {
    * 0-based: 0 is January.
    */
   public int getMonth() {
-    return this.calendar.get(2);
+    return this.calendar.get(Calendar.MONTH);
  }
   public void setOkText(int msgId)
   {
@@ -359,7 +357,7 @@ public class DatePickerDialog {
   }
   public int getYear()
   {
-    return this.calendar.get(1);
+    return this.calendar.get(Calendar.YEAR);
   }
   public void setOkVisibility(int visibility)
   {
@@ -371,7 +369,7 @@ public class DatePickerDialog {
     this.cancelButton.setTextTo(msg);
   }
   public int getDay() {
-    return this.calendar.get(5);
+    return this.calendar.get(Calendar.DAY_OF_MONTH);
   }
   public void setCancelText(int msgId)
   {
