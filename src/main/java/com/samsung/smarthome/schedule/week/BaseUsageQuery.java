@@ -36,11 +36,11 @@ public class BaseUsageQuery {
     public static long sumUsage(Context context, Calendar start, Calendar end, ConnectionState type) {
         Calendar startDay = Calendar.getInstance();
         startDay.setTime(start.getTime());
-        startDay.set(11, 0);
+        startDay.set(Calendar.HOUR_OF_DAY, 0);
         long startMilli = CalendarUtil.calendarToHourLong(startDay);
         startDay = Calendar.getInstance();
         startDay.setTime(end.getTime());
-        startDay.set(11, 0);
+        startDay.set(Calendar.HOUR_OF_DAY, 0);
         if (!SmartHomeConstants.flagAw) {
             startDay = CalendarUtil.addDays(startDay, 1);
         }
@@ -138,7 +138,7 @@ public class BaseUsageQuery {
             offset = 6;
         }
         threshold = CalendarUtil.addMonths(threshold, -offset);
-        threshold.set(5, threshold.getActualMinimum(5));
+        threshold.set(Calendar.DAY_OF_MONTH, threshold.getActualMinimum(Calendar.DAY_OF_MONTH));
         long thresholdTime = CalendarUtil.startOfDayAsLong(threshold);
         Log.d(TAG, MediaBrowserCompatApi21$ConnectionCallbackProxyzzayx.getHiResImageUrlD() + thresholdTime);
         long targetTime = CalendarUtil.startOfDayAsLong(calendar);

@@ -65,8 +65,8 @@ public class ConsumptionQuery extends BaseUsageQuery {
     public static long sumUsageForDay(Context context, Calendar calendar, ConnectionState type) {
         Calendar start = Calendar.getInstance();
         start.setTime(calendar.getTime());
-        // Field 11 is HOUR_OF_DAY. Only the hour is reset here.
-        start.set(11, 0);
+        // Only the hour is reset here.
+        start.set(Calendar.HOUR_OF_DAY, 0);
         if (SmartHomeConstants.flagAw) {
             start = CalendarUtil.addDays(start, -1);
         }
@@ -99,7 +99,7 @@ public class ConsumptionQuery extends BaseUsageQuery {
         for (Calendar dayCalendar : getRecentDays(calendar, MeasureSettings.dayCount)) {
             long usage = sumUsageForDay(context, dayCalendar, MeasureSettings.dataUnit);
             DateRange dateRange = new DateRange(dayCalendar, Long.valueOf(usage), RecordType.DAILY, MeasureSettings.dataUnit);
-            Log.d(TAG5, MediaBrowserCompatApi21$ConnectionCallbackProxyzzayx.getBannerImageLandscapeUrlClear() + dayCalendar.get(5));
+            Log.d(TAG5, MediaBrowserCompatApi21$ConnectionCallbackProxyzzayx.getBannerImageLandscapeUrlClear() + dayCalendar.get(Calendar.DAY_OF_MONTH));
             if (!isBeforeStart(context, dayCalendar) && !isBeforeYearCutoff(dayCalendar)) {
                 dailyRecords.add(dateRange);
             }
@@ -118,7 +118,7 @@ public class ConsumptionQuery extends BaseUsageQuery {
             start.setTime(calendar.getTime());
             Calendar dayCalendar = CalendarUtil.addDays(start, -index);
             dayList.add(dayCalendar);
-            Log.d(TAG5, MediaBrowserCompatApi21$ConnectionCallbackProxyzzayx.getBannerImageLandscapeUrlClear() + dayCalendar.get(5));
+            Log.d(TAG5, MediaBrowserCompatApi21$ConnectionCallbackProxyzzayx.getBannerImageLandscapeUrlClear() + dayCalendar.get(Calendar.DAY_OF_MONTH));
         }
         return dayList;
     }

@@ -36,7 +36,7 @@ public class MonthlyAverageQuery extends BaseUsageQuery {
             Calendar today = Calendar.getInstance();
             // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. Only the date is reset to today;
             // the time of day is kept.
-            today.set(Calendar.getInstance().get(1), Calendar.getInstance().get(2), Calendar.getInstance().get(5));
+            today.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
             ArrayList statList = new ArrayList();
             ArrayList monthsToCalculate = buildMonthDays(today, months);
             Calendar.getInstance();
@@ -119,17 +119,17 @@ public class MonthlyAverageQuery extends BaseUsageQuery {
     private static Calendar getMonthStart(Calendar calendar) {
         Calendar start = Calendar.getInstance();
         start.setTime(calendar.getTime());
-        int day = calendar.getActualMinimum(5);
+        int day = calendar.getActualMinimum(Calendar.DAY_OF_MONTH);
         if (DailyDataExporter.enabled && DailyDataExporter.counter != 1) {
-            if (DailyDataExporter.counter > Calendar.getInstance().get(5)) {
-                start.add(2, -1);
+            if (DailyDataExporter.counter > Calendar.getInstance().get(Calendar.DAY_OF_MONTH)) {
+                start.add(Calendar.MONTH, -1);
             }
-            day = start.getActualMaximum(5);
+            day = start.getActualMaximum(Calendar.DAY_OF_MONTH);
             if (day > DailyDataExporter.counter) {
                 day = DailyDataExporter.counter;
             }
         }
-        start.set(5, day);
+        start.set(Calendar.DAY_OF_MONTH, day);
         return start;
     }
 
@@ -141,26 +141,26 @@ public class MonthlyAverageQuery extends BaseUsageQuery {
      */
     private static Calendar getMonthEnd(Calendar calendar) {
         Calendar end = Calendar.getInstance();
-        if (calendar.get(2) == Calendar.getInstance().get(2) && calendar.get(1) == Calendar.getInstance().get(1)) {
+        if (calendar.get(Calendar.MONTH) == Calendar.getInstance().get(Calendar.MONTH) && calendar.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR)) {
             if (DailyDataExporter.enabled) {
-                int day = Calendar.getInstance().get(5);
+                int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
                 end.setTime(calendar.getTime());
-                end.set(5, day);
+                end.set(Calendar.DAY_OF_MONTH, day);
             }
         }
         else {
-            int day = calendar.getActualMaximum(5);
+            int day = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
             end.setTime(calendar.getTime());
             if (DailyDataExporter.enabled && DailyDataExporter.counter != 1) {
-                if (DailyDataExporter.counter <= Calendar.getInstance().get(5)) {
-                    end.add(2, 1);
+                if (DailyDataExporter.counter <= Calendar.getInstance().get(Calendar.DAY_OF_MONTH)) {
+                    end.add(Calendar.MONTH, 1);
                 }
                 day = DailyDataExporter.counter - 1;
-                if (day >= end.getActualMaximum(5)) {
-                    day = end.getActualMaximum(5) - 1;
+                if (day >= end.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+                    day = end.getActualMaximum(Calendar.DAY_OF_MONTH) - 1;
                 }
             }
-            end.set(5, day);
+            end.set(Calendar.DAY_OF_MONTH, day);
         }
         return end;
     }

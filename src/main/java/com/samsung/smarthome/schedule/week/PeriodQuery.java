@@ -57,7 +57,7 @@ public class PeriodQuery extends BaseUsageQuery {
             start.setTime(calendar.getTime());
             Calendar monthCalendar = CalendarUtil.addMonths(start, -index);
             periodList.add(monthCalendar);
-            Log.d(TAG6, MediaBrowserCompatApi21$ConnectionCallbackProxyzzayx.getBannerImageLandscapeUrlClear() + monthCalendar.get(1) + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + (monthCalendar.get(2) + 1) + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + monthCalendar.get(5));
+            Log.d(TAG6, MediaBrowserCompatApi21$ConnectionCallbackProxyzzayx.getBannerImageLandscapeUrlClear() + monthCalendar.get(Calendar.YEAR) + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + (monthCalendar.get(Calendar.MONTH) + 1) + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + monthCalendar.get(Calendar.DAY_OF_MONTH));
         }
         return periodList;
     }
@@ -69,17 +69,17 @@ public class PeriodQuery extends BaseUsageQuery {
     public static Calendar getPeriodStartDay(Calendar calendar) {
         Calendar start = Calendar.getInstance();
         start.setTime(calendar.getTime());
-        int day = calendar.getActualMinimum(5);
+        int day = calendar.getActualMinimum(Calendar.DAY_OF_MONTH);
         if (DailyDataExporter.enabled && DailyDataExporter.counter != 1) {
-            if (DailyDataExporter.counter > Calendar.getInstance().get(5)) {
-                start.add(2, -1);
+            if (DailyDataExporter.counter > Calendar.getInstance().get(Calendar.DAY_OF_MONTH)) {
+                start.add(Calendar.MONTH, -1);
             }
-            day = start.getActualMaximum(5);
+            day = start.getActualMaximum(Calendar.DAY_OF_MONTH);
             if (day > DailyDataExporter.counter) {
                 day = DailyDataExporter.counter;
             }
         }
-        start.set(5, day);
+        start.set(Calendar.DAY_OF_MONTH, day);
         return start;
     }
 
@@ -114,26 +114,26 @@ public class PeriodQuery extends BaseUsageQuery {
     public static Calendar getPeriodEndDay(Calendar calendar) {
         Calendar end = Calendar.getInstance();
         // For the current month without the exporter, end keeps the current date and time.
-        if (calendar.get(2) == Calendar.getInstance().get(2) && calendar.get(1) == Calendar.getInstance().get(1)) {
+        if (calendar.get(Calendar.MONTH) == Calendar.getInstance().get(Calendar.MONTH) && calendar.get(Calendar.YEAR) == Calendar.getInstance().get(Calendar.YEAR)) {
             if (DailyDataExporter.enabled) {
-                int day = Calendar.getInstance().get(5);
+                int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
                 end.setTime(calendar.getTime());
-                end.set(5, day);
+                end.set(Calendar.DAY_OF_MONTH, day);
             }
         }
         else {
-            int day = calendar.getActualMaximum(5);
+            int day = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
             end.setTime(calendar.getTime());
             if (DailyDataExporter.enabled && DailyDataExporter.counter != 1) {
-                if (DailyDataExporter.counter <= Calendar.getInstance().get(5)) {
-                    end.add(2, 1);
+                if (DailyDataExporter.counter <= Calendar.getInstance().get(Calendar.DAY_OF_MONTH)) {
+                    end.add(Calendar.MONTH, 1);
                 }
                 day = DailyDataExporter.counter - 1;
-                if (day >= end.getActualMaximum(5)) {
-                    day = end.getActualMaximum(5) - 1;
+                if (day >= end.getActualMaximum(Calendar.DAY_OF_MONTH)) {
+                    day = end.getActualMaximum(Calendar.DAY_OF_MONTH) - 1;
                 }
             }
-            end.set(5, day);
+            end.set(Calendar.DAY_OF_MONTH, day);
         }
         return end;
     }
