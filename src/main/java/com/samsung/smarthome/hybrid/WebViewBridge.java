@@ -541,10 +541,10 @@ public class WebViewBridge implements JsResultCallback {
                     String timeStamp = new SimpleDateFormat(CompletionListenerc.createContextualGetEmail()).format(new Date());
                     String strFile = (APP_DIR + timeStamp + AppInviteApiCommunicatorBaseJs.isConstantSizeA());
                     fos = new FileOutputStream(strFile);
-                    // Flag 0 is Base64.DEFAULT. decodeByteArray returns null when the bytes are
+                    // decodeByteArray returns null when the bytes are
                     // not an image, and compress then throws. The broad catch covers that, as well
                     // as Base64's IllegalArgumentException on bad input.
-                    byte[] capturedImage = Base64.decode(capture.Image.capturedImage, 0);
+                    byte[] capturedImage = Base64.decode(capture.Image.capturedImage, Base64.DEFAULT);
                     Bitmap bitmap = BitmapFactory.decodeByteArray(capturedImage, 0, capturedImage.length);
                     // Quality 100 is the top of the 0 to 100 JPEG scale.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
@@ -1439,10 +1439,10 @@ public class WebViewBridge implements JsResultCallback {
         try {
             json.put(HybridKey.RESULT.toString(), HybridStatus.SUCCESS.toString());
             json.put(HybridKey.CODE.toString(), 200);
-            // Flag 0 is Base64.DEFAULT, which wraps the output in 76-character lines: 57 input
+            // Base64.DEFAULT wraps the output in 76-character lines: 57 input
             // bytes give 76 characters plus a newline. JSON serialization turns those newlines
             // into \n escapes.
-            String data = Base64.encodeToString(image, 0);
+            String data = Base64.encodeToString(image, Base64.DEFAULT);
             json.put(HybridKey.DATA.toString(), data);
         } catch (JSONException e) {
             Log.getStackTraceString(e);

@@ -127,7 +127,7 @@ public class ImageCache {
     }
 
     public static Bitmap decodeBase64Bitmap(String base64String) {
-        byte[] bytes = Base64.decode(base64String.getBytes(Charset.forName(MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead())), 2);
+        byte[] bytes = Base64.decode(base64String.getBytes(Charset.forName(MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead())), Base64.NO_WRAP);
         return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
     }
 
@@ -153,7 +153,7 @@ public class ImageCache {
     public static String encodeBitmapToBase64(Bitmap bitmap) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         bitmap.compress(CompressFormat.PNG, 100, byteArrayOutputStream);
-        return Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
+        return Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.NO_WRAP);
     }
 
     public static void saveBitmap(String filename, Bitmap bitmap) {
@@ -191,7 +191,7 @@ public class ImageCache {
             File file2 = new File(file, filename + AppInviteApiCommunicatorBaseJs.setConstantSizeGetTurnStatus());
             if (!file2.exists()) {
                 try {
-                    byte[] decoded = Base64.decode(base64Encoded, 0);
+                    byte[] decoded = Base64.decode(base64Encoded, Base64.DEFAULT);
                     Bitmap bitmap = BitmapFactory.decodeByteArray(decoded, 0, decoded.length);
                     if (bitmap != null) {
                         FileOutputStream fileOutputStream = new FileOutputStream(file2);

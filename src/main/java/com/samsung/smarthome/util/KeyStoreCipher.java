@@ -137,7 +137,7 @@ public class KeyStoreCipher {
             LogRecord.logErrorLong(logTag, GoogleApiAvailability$zzaIServerConnector.setStrokeWidthReadFully());
             try {
                 encryptCipher.init(Cipher.ENCRYPT_MODE,secretKey);
-                retString = Base64.encodeToString(encryptCipher.doFinal(plainText.getBytes()), 0) + separator + Base64.encodeToString(encryptCipher.getIV(), 0);
+                retString = Base64.encodeToString(encryptCipher.doFinal(plainText.getBytes()), Base64.DEFAULT) + separator + Base64.encodeToString(encryptCipher.getIV(), Base64.DEFAULT);
             } catch (BadPaddingException e) {
                 LogRecord.logInfo(logTag, GoogleApiAvailability$zzaIServerConnector.setTrimPathOffsetGetNumberOfContainedRecords() + e.getMessage());
                 e.printStackTrace();
@@ -162,8 +162,8 @@ public class KeyStoreCipher {
            try {
                String mEncryptedString = encrypted.split(separator)[0];
                String mIVString = encrypted.split(separator)[1];
-               decryptCipher.init(Cipher.DECRYPT_MODE,secretKey,new IvParameterSpec(Base64.decode(mIVString,0)));
-               encrypted = new String(decryptCipher.doFinal(Base64.decode(mEncryptedString,0)));
+               decryptCipher.init(Cipher.DECRYPT_MODE,secretKey,new IvParameterSpec(Base64.decode(mIVString,Base64.DEFAULT)));
+               encrypted = new String(decryptCipher.doFinal(Base64.decode(mEncryptedString,Base64.DEFAULT)));
            } catch (BadPaddingException e) {
                LogRecord.logInfo(logTag, GoogleApiAvailability$zzaIServerConnector.setTrimPathOffsetGetNumberOfContainedRecords() + e.getMessage());
                e.printStackTrace();
