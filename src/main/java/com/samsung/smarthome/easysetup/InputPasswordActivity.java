@@ -338,8 +338,8 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
                     if(InputPasswordActivity.this.selectedAccessPoint != null) {
                         // This is the same rule as the Next button, and the two must change
                         // together. When the security type contains either marker, the password
-                        // needs at least 8 characters after trimming. Otherwise a short toast (0
-                        // is LENGTH_SHORT) is shown. Spaces at the ends do not count toward the 8,
+                        // needs at least 8 characters after trimming. Otherwise a short toast is
+                        // shown. Spaces at the ends do not count toward the 8,
                         // yet the text is passed on as typed.
                         if((InputPasswordActivity.this.selectedAccessPoint.securityType.contains(DescriptorProtos$FileDescriptorSetMediaRouteDevicePickerDialog$RouteComparator.getExtensionRangeFieldBuilderH())) || (InputPasswordActivity.this.selectedAccessPoint.securityType.contains(DescriptorProtos$FileDescriptorSetMediaRouteDevicePickerDialog$RouteComparator.getFieldFieldBuilderZzS()))) {
                             if(InputPasswordActivity.this.passwordField.getText().toString().trim().length() >= 8) {
@@ -702,8 +702,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
                                     }, 10L);
                                 }
                                 if (authMode == BaseMessage.AuthMode.NONE) {
-                                    // 8 is View.GONE, so the hidden rows take no space. 0 below is
-                                    // View.VISIBLE.
+                                    // GONE, so the hidden rows take no space.
                                     InputPasswordActivity.this.passwordLayout.setVisibility(View.GONE);
                                     InputPasswordActivity.this.showPasswordLayout.setVisibility(View.GONE);
                                     InputPasswordActivity.this.showPasswordCheckBox.setVisibility(View.GONE);

@@ -104,7 +104,7 @@ public class CooktopCardBinder {
             editCooktopTitle.setText(modelName);
             editOvenTitle.setText(ovenName);
             // In edit mode only the edit layout shows, and status views keep whatever a previous
-            // bind left in them. Visibility values are View.VISIBLE 0, INVISIBLE 4 and GONE 8.
+            // bind left in them.
             if (isEditMode) {
                 LogRecord.logErrorLong(JsonFactory$Featurezzamt.hashCodeNotifyItemRangeInserted(),
                         CooktopLogStrings.editModeMessage());
