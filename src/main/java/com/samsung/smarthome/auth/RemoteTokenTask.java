@@ -83,7 +83,7 @@ public class RemoteTokenTask extends AsyncTask<String, Void, Long> {
     }
 
     @Override
-    protected Long doInBackground(String... strArr) {
+    protected Long doInBackground(String... urls) {
         HttpURLConnection httpURLConnection = null;
         InputStream inputStream = null;
         String readStream;
@@ -91,9 +91,9 @@ public class RemoteTokenTask extends AsyncTask<String, Void, Long> {
             // Only the first argument is used, as the request URL. Calling execute with no
             // arguments throws ArrayIndexOutOfBoundsException here, which the IOException handler
             // does not catch.
-            String str = strArr[0];
+            String url = urls[0];
             LogRecord.logErrorLong(LOG_TAG, zzb$1FirebaseInstanceIdService.newArrayClose());
-            httpURLConnection = (HttpURLConnection) new URL(str).openConnection();
+            httpURLConnection = (HttpURLConnection) new URL(url).openConnection();
             httpURLConnection.setRequestMethod(zzaub$zzazzun.runOnTransact());
             httpURLConnection.setRequestProperty(zzb$1FirebaseInstanceIdService.zzkuGetUid(), zzb$1FirebaseInstanceIdService.zzoQWithFormatDetection());
             httpURLConnection.setRequestProperty(zzb$1FirebaseInstanceIdService.cancelDeriveSharedSecret(), zzb$1FirebaseInstanceIdService.completedOnPeerInvitedToRoom());
