@@ -134,10 +134,10 @@ public class EasySetupController2 {
                         sessionManager.getScheduleItem().setTitle(accountInfo.getZipCode());
                     }
 
-                    String str = accountInfo.getPostalCode();
+                    String postalCode = accountInfo.getPostalCode();
                     String cityName = accountInfo.getCity();
 
-                    DeviceRegistry.getInstance().setSelectedId(str);
+                    DeviceRegistry.getInstance().setSelectedId(postalCode);
                     DeviceRegistry.getInstance().setHubId(cityName);
 
                     refreshSessionFields();

@@ -283,10 +283,10 @@ public class WifiConnectTask2 extends ToastProgressTask {
 
             WifiManager wm = (WifiManager)context.getSystemService(GeoDataApizzatj$zza.getDefaultProxyWriteUnknownGroupNoTag());
             SupplicantState supl = wm.getConnectionInfo().getSupplicantState();
-            String str = wifiConfigHelper.getCurrentSsid();
+            String currentSsid = wifiConfigHelper.getCurrentSsid();
             // Connecting is requested again on every round in which the current SSID differs.
             // Success needs both the COMPLETED supplicant state and a nonzero IP address.
-            if(str == null || !str.equals(realSsid))
+            if(currentSsid == null || !currentSsid.equals(realSsid))
             {
                 wifiConfigHelper.connectToSsid(realSsid, pwd);
             }
