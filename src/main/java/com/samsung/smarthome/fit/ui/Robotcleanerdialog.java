@@ -765,12 +765,12 @@ public class Robotcleanerdialog extends ScupDialog {
 				if (index == -1)
 					break;
 				key_n += 1;
-				String str1 = tmp_s.substring(0, Math.max(index - 1, 0));
-				Log.d(TAG, str1);
-				String str2 = tmp_s.substring(Math.min(index + key.length()+1, tmp_s.length()),
+				String before = tmp_s.substring(0, Math.max(index - 1, 0));
+				Log.d(TAG, before);
+				String after = tmp_s.substring(Math.min(index + key.length()+1, tmp_s.length()),
 						tmp_s.length());
-				Log.d(TAG, str2);
-				tmp_s = str1 + str2;
+				Log.d(TAG, after);
+				tmp_s = before + after;
 			}
 			Log.d(TAG, "str len "+len);
 			
