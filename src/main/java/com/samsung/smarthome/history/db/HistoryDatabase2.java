@@ -60,7 +60,7 @@ public class HistoryDatabase2 extends SQLiteOpenHelper {
 	}
 
 	@Override
-	public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+	public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
 		sqLiteDatabase.execSQL(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzbZzaZza());
 		// onCreate executes nothing here, so after onUpgrade no statement recreates anything.
 		onCreate(sqLiteDatabase);
