@@ -61,9 +61,9 @@ public class DualWasherBinder {
             // This value, stored under the device's MAC address, is read once here for the card
             // click and again below for the connection state. trmsFlag is captured at bind time,
             // so a value stored after this bind does not change what a later card click does.
-            String str = AppPreferences.getDecryptedValue(context,deviceInfo.getMacAddress());
+            String storedValue = AppPreferences.getDecryptedValue(context,deviceInfo.getMacAddress());
             // true when a stored value exists for this device's MAC address
-            boolean trmsFlag = str.equals("") ? false:true;
+            boolean trmsFlag = storedValue.equals("") ? false:true;
             RelativeLayout bottomView;
             // configModel is the same object as deviceModel. The click listeners read it when they
             // run, so they see the model's state at click time, not at bind time.
