@@ -45,8 +45,8 @@ public class MonthlyAverageQuery extends BaseUsageQuery {
                 Calendar calendar = (Calendar) iterator.next();
                 Calendar start = getMonthStart(calendar);
                 Calendar end = getMonthEnd(calendar);
-                long l = sumUsage(context, start, end, MeasureSettings.dataUnit);
-                DateRange usageRbtTemp = new DateRange(start, end, Long.valueOf(l), RecordType.MONTHLY, MeasureSettings.dataUnit);
+                long usage = sumUsage(context, start, end, MeasureSettings.dataUnit);
+                DateRange usageRbtTemp = new DateRange(start, end, Long.valueOf(usage), RecordType.MONTHLY, MeasureSettings.dataUnit);
                 // Months that end before the first stored record are dropped, so statList can hold
                 // fewer than `months` entries.
                 if (!isBeforeStart(context, end)) {
