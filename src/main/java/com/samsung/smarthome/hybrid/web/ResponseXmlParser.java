@@ -17,10 +17,10 @@ public class ResponseXmlParser {
     public static final String TAG = ResponseXmlParser.class.getSimpleName();
 
     private static String getNextText(XmlPullParser parser) {
-        String str = null;
+        String text = null;
         try {
-            if (parser.next() == 4) {
-                str = parser.getText();
+            if (parser.next() == XmlPullParser.TEXT) {
+                text = parser.getText();
                 parser.nextTag();
             }
         } catch (XmlPullParserException e) {
@@ -28,7 +28,7 @@ public class ResponseXmlParser {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return str != null ? str.trim() : str;
+        return text != null ? text.trim() : text;
     }
 
     public static float isValidFloat(String str) {
@@ -60,9 +60,9 @@ public class ResponseXmlParser {
             XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
             parser.setInput(new StringReader(xmlString));
             OutdoorData data = null;
-            for (int eventType = parser.getEventType(); eventType != 1; eventType = parser.next()) {
+            for (int eventType = parser.getEventType(); eventType != XmlPullParser.END_DOCUMENT; eventType = parser.next()) {
                 switch (eventType) {
-                    case 2:
+                    case XmlPullParser.START_TAG:
                         String tag = parser.getName();
                         if (tag.equals(getCachedString(1, "".toCharArray(), new char[]{}))) {
                             data = new OutdoorData();
@@ -112,7 +112,7 @@ public class ResponseXmlParser {
                         } else {
                             break;
                         }
-                    case 3:
+                    case XmlPullParser.END_TAG:
                         if (data != null && parser.getName().equals(getCachedString(1, "".toCharArray(), new char[]{}))) {
                             DebugLog.debugMessage(TAG, getCachedString(16, "".toCharArray(), new char[]{}));
                             result.addData(data);
