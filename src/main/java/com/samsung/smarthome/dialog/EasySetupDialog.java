@@ -398,12 +398,12 @@ public class EasySetupDialog {
       Log.getStackTraceString(e);
     }
   }
-  public void setLayoutMode(int layoutHeight)
+  public void setLayoutMode(int visibility)
   {
-    // layoutHeight also becomes the cancel button's visibility: 0 gives 249dp and VISIBLE, while 8
-    // gives 189dp and GONE.
+    // visibility is the cancel button's visibility and also picks the height: VISIBLE gives
+    // 249dp, while GONE gives 189dp.
     ViewGroup.LayoutParams lp = null;
-    if (layoutHeight == 0)
+    if (visibility == View.VISIBLE)
     {
       lp = this.contentLayout.getLayoutParams();
       lp.height = DensityUtils.dpToPx(this.context, 249.0F);
@@ -414,6 +414,6 @@ public class EasySetupDialog {
       lp.height = DensityUtils.dpToPx(this.context, 189.0F);
     }
     this.contentLayout.setLayoutParams(lp);
-    this.cancelButton.setVisibility(layoutHeight);
+    this.cancelButton.setVisibility(visibility);
   }
 }

@@ -289,7 +289,7 @@ public class WifiSetupTask extends ToastProgressTask {
 		String step = appContext.getString(R.string.CONMOB_easysetup_otn1);
 		progressDialog.setMessage(step);
 		progressDialog.setStep(1);
-		progressDialog.setLayoutMode(8);
+		progressDialog.setLayoutMode(View.GONE);
 		progressDialog.show();
 	}
 
