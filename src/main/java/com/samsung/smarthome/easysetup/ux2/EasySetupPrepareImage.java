@@ -133,8 +133,7 @@ public class EasySetupPrepareImage extends RelativeLayout {
 
     protected void initViews() {
         View view = View.inflate(context, R.layout.easysetup_prepare_image_layout, null);
-        // -1 and -2 are MATCH_PARENT for width and WRAP_CONTENT for height.
-        this.addView(view, new RelativeLayout.LayoutParams(-1, -2));
+        this.addView(view, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
 
         // Initialize image layout
         esImageLayout = (RelativeLayout) view.findViewById(R.id.es_image_layout);
