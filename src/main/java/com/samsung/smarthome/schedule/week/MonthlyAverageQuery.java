@@ -34,7 +34,7 @@ public class MonthlyAverageQuery extends BaseUsageQuery {
         }
         else {
             Calendar today = Calendar.getInstance();
-            // Fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH. Only the date is reset to today;
+            // Only the date is reset to today;
             // the time of day is kept.
             today.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
             ArrayList statList = new ArrayList();
