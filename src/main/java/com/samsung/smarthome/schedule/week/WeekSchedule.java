@@ -54,12 +54,9 @@ public class WeekSchedule extends BaseUsageQuery {
         return entries;
     }
 
-    /**
-     * Day 1 is Calendar.SUNDAY.
-     */
     public static Calendar startOfWeek(Calendar dayInWeek) {
         Calendar cal = Calendar.getInstance();
-        return shiftToDayOfWeek(dayInWeek, 1);
+        return shiftToDayOfWeek(dayInWeek, Calendar.SUNDAY);
     }
 
     public static Calendar shiftToDayOfWeek(Calendar dayInWeek, int dayOfWeek) {
@@ -127,11 +124,8 @@ public class WeekSchedule extends BaseUsageQuery {
         return weeks;
     }
 
-    /**
-     * Day 7 is Calendar.SATURDAY.
-     */
     public static Calendar endOfWeek(Calendar dayInWeek) {
         Calendar cal = Calendar.getInstance();
-        return shiftToDayOfWeek(dayInWeek, 7);
+        return shiftToDayOfWeek(dayInWeek, Calendar.SATURDAY);
     }
 }
