@@ -55,7 +55,6 @@ public class WeekSchedule extends BaseUsageQuery {
     }
 
     public static Calendar startOfWeek(Calendar dayInWeek) {
-        Calendar cal = Calendar.getInstance();
         return shiftToDayOfWeek(dayInWeek, Calendar.SUNDAY);
     }
 
@@ -125,7 +124,6 @@ public class WeekSchedule extends BaseUsageQuery {
     }
 
     public static Calendar endOfWeek(Calendar dayInWeek) {
-        Calendar cal = Calendar.getInstance();
         return shiftToDayOfWeek(dayInWeek, Calendar.SATURDAY);
     }
 }
