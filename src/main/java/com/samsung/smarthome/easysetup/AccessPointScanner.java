@@ -56,35 +56,35 @@ public class AccessPointScanner {
     // Case-insensitive substring test: false if the SSID contains any keyword of the first group
     // or of the second group, true only when it contains none. Lowercasing uses the default
     // locale. A null SSID throws rather than returning false.
-    public static boolean isAllowedSsid(String str) {
+    public static boolean isAllowedSsid(String ssid) {
         // if it matches any of the substrings in the first list then it is not allowed
-        if (!str.toLowerCase().contains(ExtraKeys.ExtraKeysA.keyA.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysA.keyB.toLowerCase().toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysN.keyA.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysN.keyB.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysE.keyA.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysE.keyB.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysL.keyA.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysL.keyB.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysK.keyA.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysK.keyB.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysH.keyA.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysH.keyB.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysI.keyA.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysI.keyB.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysB.keyA.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysB.keyB.toLowerCase()) &&
-                !str.toLowerCase().contains(MediaBrowserCompat$MediaBrowserImplBase$2d$a.zzaPutNull().toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysM.keyB.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysJ.keyA.toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysJ.keyB.toLowerCase()) &&
-                !str.toLowerCase().contains(MediaBrowserCompat$MediaBrowserImplBase$2d$a.zzaGetVersionCode().toLowerCase()) &&
-                !str.toLowerCase().contains(ExtraKeys.ExtraKeysD.keyB.toLowerCase())) {
+        if (!ssid.toLowerCase().contains(ExtraKeys.ExtraKeysA.keyA.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysA.keyB.toLowerCase().toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysN.keyA.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysN.keyB.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysE.keyA.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysE.keyB.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysL.keyA.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysL.keyB.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysK.keyA.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysK.keyB.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysH.keyA.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysH.keyB.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysI.keyA.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysI.keyB.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysB.keyA.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysB.keyB.toLowerCase()) &&
+                !ssid.toLowerCase().contains(MediaBrowserCompat$MediaBrowserImplBase$2d$a.zzaPutNull().toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysM.keyB.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysJ.keyA.toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysJ.keyB.toLowerCase()) &&
+                !ssid.toLowerCase().contains(MediaBrowserCompat$MediaBrowserImplBase$2d$a.zzaGetVersionCode().toLowerCase()) &&
+                !ssid.toLowerCase().contains(ExtraKeys.ExtraKeysD.keyB.toLowerCase())) {
             // if it matches any of the substrings in the second set then its not allowed
-            if (str.toLowerCase().contains(ExtraKeys.ExtraKeysF.keyA.toLowerCase()) ||
-                    str.toLowerCase().contains(ExtraKeys.ExtraKeysC.keyA.toLowerCase()) ||
-                    str.toLowerCase().contains(ExtraKeys.ExtraKeysC.keyB.toLowerCase()) ||
-                    str.toLowerCase().contains(JsonRawValuezzbwn.getSnippetRemoveIgnored())) {
+            if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysF.keyA.toLowerCase()) ||
+                    ssid.toLowerCase().contains(ExtraKeys.ExtraKeysC.keyA.toLowerCase()) ||
+                    ssid.toLowerCase().contains(ExtraKeys.ExtraKeysC.keyB.toLowerCase()) ||
+                    ssid.toLowerCase().contains(JsonRawValuezzbwn.getSnippetRemoveIgnored())) {
                 return false;
             }
 
@@ -96,56 +96,56 @@ public class AccessPointScanner {
 
     // Setup-network test used by buildAccessPointList. The whitelist is checked first, so a
     // whitelisted SSID is always excluded and logged, even if it also contains a setup keyword.
-    private static boolean isPriorityNetwork(String str) {
+    private static boolean isPriorityNetwork(String ssid) {
 
-        if (isWhitelistedSsid(str)) {
-            LogRecord.logError(logTag, JsonRawValuezzbwn.getTagWithTypeHandler() + str);
+        if (isWhitelistedSsid(ssid)) {
+            LogRecord.logError(logTag, JsonRawValuezzbwn.getTagWithTypeHandler() + ssid);
             return false;
         }
 
-        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysA.keyB.toLowerCase())) {
+        if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysA.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysN.keyB.toLowerCase())) {
+        if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysN.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysE.keyB.toLowerCase())) {
+        if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysE.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysL.keyB.toLowerCase())) {
+        if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysL.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysK.keyB.toLowerCase())) {
+        if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysK.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysH.keyB.toLowerCase())) {
+        if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysH.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysJ.keyB.toLowerCase())) {
+        if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysJ.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysC.keyB.toLowerCase())) {
+        if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysC.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysG.keyB.toLowerCase())) {
+        if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysG.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysI.keyB.toLowerCase())) {
+        if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysI.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysB.keyB.toLowerCase())) {
+        if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysB.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysM.keyB.toLowerCase())) {
+        if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysM.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysF.keyA.toLowerCase())) {
+        if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysF.keyA.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(ExtraKeys.ExtraKeysD.keyB.toLowerCase())) {
+        if (ssid.toLowerCase().contains(ExtraKeys.ExtraKeysD.keyB.toLowerCase())) {
             return true;
         }
-        if (str.toLowerCase().contains(JsonRawValuezzbwn.getSnippetRemoveIgnored())) {
+        if (ssid.toLowerCase().contains(JsonRawValuezzbwn.getSnippetRemoveIgnored())) {
             return false;
         }
         return false;
