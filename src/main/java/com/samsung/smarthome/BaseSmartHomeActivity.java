@@ -509,7 +509,7 @@ public class BaseSmartHomeActivity extends FragmentActivity {
 
     }
 
-    public void showCustomToast(String str) {
+    public void showCustomToast(String message) {
 
         if (toast == null) {
             toast = new Toast(this);
@@ -519,7 +519,7 @@ public class BaseSmartHomeActivity extends FragmentActivity {
         }
 
         if (text != null) {
-            text.setTextTo(str);
+            text.setTextTo(message);
         }
         setCustomToastProperties(toast, layout);
     }
@@ -539,7 +539,7 @@ public class BaseSmartHomeActivity extends FragmentActivity {
         setCustomToastProperties(toast, layout);
     }
 
-    public void showCustomToastWithProgress(String str) {
+    public void showCustomToastWithProgress(String message) {
 
         if (toast == null) {
             toast = new Toast(this);
@@ -549,7 +549,7 @@ public class BaseSmartHomeActivity extends FragmentActivity {
         }
 
         if (text != null) {
-            text.setTextTo(str);
+            text.setTextTo(message);
         }
         setCustomToastProperties(toast, layout);
     }
