@@ -1052,9 +1052,9 @@ public class SmartHomeFitService extends Service {
       // throws a NullPointerException, and its catch closes the waiting dialog and shows the
       // no-response popup.
       mAirConDeviceInfo = null;
-        JSONObject obj = new JSONObject(messagebody);
+        JSONObject reply = new JSONObject(messagebody);
 
-        JSONArray arr = obj
+        JSONArray arr = reply
             .getJSONArray(zzbphk.usesPaddingCharHasAnySetterAnnotation());
         AirconDeviceinfo adv = new AirconDeviceinfo();
 
@@ -1102,14 +1102,14 @@ public class SmartHomeFitService extends Service {
       mAirConDeviceInfo = adv;
     } catch (JSONException e) {
       try {
-        JSONObject obj = new JSONObject(messagebody);
+        JSONObject reply = new JSONObject(messagebody);
         AirconDeviceinfo adv = new AirconDeviceinfo();
 
-        adv.setUuid(obj.getString(a$dContainerNode.onCreateZza()));
-        adv.setDeviceType(obj.getString(zzbphk.usesPaddingCharShowOverflowMenu()));
-        adv.setName(obj.getString(zzb$1FirebaseInstanceIdService.setKeyGetTag()));
+        adv.setUuid(reply.getString(a$dContainerNode.onCreateZza()));
+        adv.setDeviceType(reply.getString(zzbphk.usesPaddingCharShowOverflowMenu()));
+        adv.setName(reply.getString(zzb$1FirebaseInstanceIdService.setKeyGetTag()));
 
-        JSONObject data_Obj = obj.getJSONObject(zzamhj$10.dGetValue());
+        JSONObject data_Obj = reply.getJSONObject(zzamhj$10.dGetValue());
         adv.setPowerState(data_Obj.getString(zzove$a.zzsParseFrom()));
         adv.setMinTemperature(data_Obj.getInt(zzopzznu$zza.buildAa()));
         adv.setMaxTemperature(data_Obj.getInt(zzopzznu$zza.buildGetFont()));
@@ -1121,7 +1121,7 @@ public class SmartHomeFitService extends Service {
         adv.setCurrentTemperature(temp_Obj.getInt(zzopzznu$zza.aNewArrayBuild()));
 
         try {             
-          JSONArray mList_Arr = obj.getJSONArray(a$dContainerNode.onResumeGet());
+          JSONArray mList_Arr = reply.getJSONArray(a$dContainerNode.onResumeGet());
           LinkedHashMap<String, String> mList = new LinkedHashMap<String, String>();
           for (int a = 0; a < mList_Arr.length(); a++){
             if (mList_Arr.getJSONObject(a).getString(zzopzznu$zza.oZzaT()).equals(zzove$a.matchZzP())){
@@ -1143,9 +1143,9 @@ public class SmartHomeFitService extends Service {
         mAirConDeviceInfo = adv;
       } catch (JSONException e1) {
         try {
-          JSONObject obj = new JSONObject(messagebody);
+          JSONObject reply = new JSONObject(messagebody);
           if (mAirConDeviceInfo != null)
-            mAirConDeviceInfo.setExceptionMessage(obj.getString(a$10JsonNumberFormatVisitor$Base.aHasOptions()));
+            mAirConDeviceInfo.setExceptionMessage(reply.getString(a$10JsonNumberFormatVisitor$Base.aHasOptions()));
         } catch (JSONException e2) {
           AirconDeviceinfo adv = new AirconDeviceinfo();
           adv.setState(false);
@@ -1161,9 +1161,9 @@ public class SmartHomeFitService extends Service {
     // handles the refrigerator reply through its NullPointerException path.
     mRefDeviceInfo = null;
     try {
-      JSONObject obj = new JSONObject(messagebody);
+      JSONObject reply = new JSONObject(messagebody);
 
-      JSONArray arr = obj
+      JSONArray arr = reply
           .getJSONArray(zzbphk.usesPaddingCharHasAnySetterAnnotation());
       RefDeviceinfo rdv = new RefDeviceinfo();
 
@@ -1181,13 +1181,13 @@ public class SmartHomeFitService extends Service {
       mRefDeviceInfo = rdv;
     } catch (JSONException e) {
       try {
-        JSONObject obj = new JSONObject(messagebody);
+        JSONObject reply = new JSONObject(messagebody);
         RefDeviceinfo rdv = new RefDeviceinfo();
 
-        rdv.setUuid(obj.getString(a$dContainerNode.onCreateZza()));
-        rdv.setDeviceType(obj.getString(zzbphk.usesPaddingCharShowOverflowMenu()));
-        rdv.setName(obj.getString(zzb$1FirebaseInstanceIdService.setKeyGetTag()));
-        JSONObject data_Obj = obj.getJSONObject(zzamhj$10.dGetValue());
+        rdv.setUuid(reply.getString(a$dContainerNode.onCreateZza()));
+        rdv.setDeviceType(reply.getString(zzbphk.usesPaddingCharShowOverflowMenu()));
+        rdv.setName(reply.getString(zzb$1FirebaseInstanceIdService.setKeyGetTag()));
+        JSONObject data_Obj = reply.getJSONObject(zzamhj$10.dGetValue());
 
         rdv.setTemperatureType(data_Obj.getString(zzopzznu$zza.bSetIcon()));
         rdv.setFridgeTemperature(data_Obj.getInt(zzb$6zzbad$zza$zza.cloneBuildCanResponseHaveBody()));
@@ -1196,9 +1196,9 @@ public class SmartHomeFitService extends Service {
         mRefDeviceInfo = rdv;
       } catch (JSONException e1) {
         try {
-          JSONObject obj = new JSONObject(messagebody);
+          JSONObject reply = new JSONObject(messagebody);
           if (mRefDeviceInfo != null)
-            mRefDeviceInfo.setExceptionMessage(obj.getString(a$10JsonNumberFormatVisitor$Base.aHasOptions()));
+            mRefDeviceInfo.setExceptionMessage(reply.getString(a$10JsonNumberFormatVisitor$Base.aHasOptions()));
         } catch (JSONException e2) {
           RefDeviceinfo rdv = new RefDeviceinfo();
           rdv.setState(false);
@@ -1213,9 +1213,9 @@ public class SmartHomeFitService extends Service {
     Log.d(TAG,messagebody);
     try {
       mWasherDeviceInfo = null;
-        JSONObject obj = new JSONObject(messagebody);
+        JSONObject reply = new JSONObject(messagebody);
 
-        JSONArray arr = obj
+        JSONArray arr = reply
             .getJSONArray(zzbphk.usesPaddingCharHasAnySetterAnnotation());
         Washerdeviceinfo wdv = new Washerdeviceinfo();
 
@@ -1257,14 +1257,14 @@ public class SmartHomeFitService extends Service {
       mWasherDeviceInfo = wdv;
     } catch (JSONException e) {
       try {
-        JSONObject obj = new JSONObject(messagebody);
+        JSONObject reply = new JSONObject(messagebody);
         Washerdeviceinfo wdv = new Washerdeviceinfo();
 
-        wdv.setUuid(obj.getString(a$dContainerNode.onCreateZza()));
-        wdv.setDeviceType(obj.getString(zzbphk.usesPaddingCharShowOverflowMenu()));
-        wdv.setName(obj.getString(zzb$1FirebaseInstanceIdService.setKeyGetTag()));
+        wdv.setUuid(reply.getString(a$dContainerNode.onCreateZza()));
+        wdv.setDeviceType(reply.getString(zzbphk.usesPaddingCharShowOverflowMenu()));
+        wdv.setName(reply.getString(zzb$1FirebaseInstanceIdService.setKeyGetTag()));
 
-        JSONObject data_Obj = obj.getJSONObject(zzamhj$10.dGetValue());
+        JSONObject data_Obj = reply.getJSONObject(zzamhj$10.dGetValue());
         wdv.setRun(data_Obj.getString(a$10JsonNumberFormatVisitor$Base.zzhOnPostExecute()));
         wdv.setPowerState(data_Obj.getString(zzove$a.zzsParseFrom()));
         wdv.setProgress(data_Obj.getString(AbstractDataBufferzzbwf$5.equalsZzaGetConfidence()));
@@ -1272,7 +1272,7 @@ public class SmartHomeFitService extends Service {
         wdv.setMode(data_Obj.getString(zzove$a.matchZzP()));
 
         try {         
-          JSONArray mList_Arr = obj.getJSONArray(a$dContainerNode.onResumeGet());
+          JSONArray mList_Arr = reply.getJSONArray(a$dContainerNode.onResumeGet());
           LinkedHashMap<String, String> mList = new LinkedHashMap<String, String>();
           
           for (int a = 0; a < mList_Arr.length(); a++){
@@ -1296,9 +1296,9 @@ public class SmartHomeFitService extends Service {
         mWasherDeviceInfo = wdv;
       } catch (JSONException e1) {
         try {
-          JSONObject obj = new JSONObject(messagebody);
+          JSONObject reply = new JSONObject(messagebody);
           if (mWasherDeviceInfo != null)
-            mWasherDeviceInfo.setExceptionMessage(obj.getString(a$10JsonNumberFormatVisitor$Base.aHasOptions()));
+            mWasherDeviceInfo.setExceptionMessage(reply.getString(a$10JsonNumberFormatVisitor$Base.aHasOptions()));
         } catch (JSONException e2) {
           Washerdeviceinfo wdv = new Washerdeviceinfo();
           wdv.setState(false);
@@ -1317,9 +1317,9 @@ public class SmartHomeFitService extends Service {
     Log.d(TAG,messagebody);
     try {
       mCleanerDeviceinfo = null;
-        JSONObject obj = new JSONObject(messagebody);
+        JSONObject reply = new JSONObject(messagebody);
 
-        JSONArray arr = obj
+        JSONArray arr = reply
             .getJSONArray(zzbphk.usesPaddingCharHasAnySetterAnnotation());
         CleanerDeviceinfo cdv = new CleanerDeviceinfo();
 
@@ -1369,14 +1369,14 @@ public class SmartHomeFitService extends Service {
         mCleanerDeviceinfo = cdv;
     } catch (JSONException e) {
       try {
-        JSONObject obj = new JSONObject(messagebody);
+        JSONObject reply = new JSONObject(messagebody);
         CleanerDeviceinfo cdv = new CleanerDeviceinfo();
 
-        cdv.setUuid(obj.getString(a$dContainerNode.onCreateZza()));
-        cdv.setDeviceType(obj.getString(zzbphk.usesPaddingCharShowOverflowMenu()));
-        cdv.setName(obj.getString(zzb$1FirebaseInstanceIdService.setKeyGetTag()));
+        cdv.setUuid(reply.getString(a$dContainerNode.onCreateZza()));
+        cdv.setDeviceType(reply.getString(zzbphk.usesPaddingCharShowOverflowMenu()));
+        cdv.setName(reply.getString(zzb$1FirebaseInstanceIdService.setKeyGetTag()));
 
-        JSONObject data_Obj = obj.getJSONObject(zzamhj$10.dGetValue());
+        JSONObject data_Obj = reply.getJSONObject(zzamhj$10.dGetValue());
         cdv.setPowerState(data_Obj.getString(zzove$a.zzsParseFrom()));
         cdv.setSmartTurbo(data_Obj.getString(zzb$6zzbad$zza$zza.fNewWaitingThread() ));
         cdv.setTurbo(data_Obj.getString(zzb$6zzbad$zza$zza.eAFindSerializationConverter()));
@@ -1390,7 +1390,7 @@ public class SmartHomeFitService extends Service {
         cdv.setModeLable(modeLable_Obj.getString(data_Obj.getString(zzove$a.matchZzP())));
 
         try {             
-          JSONArray mList_Arr = obj.getJSONArray(a$dContainerNode.onResumeGet());
+          JSONArray mList_Arr = reply.getJSONArray(a$dContainerNode.onResumeGet());
           LinkedHashMap<String, String> mList = new LinkedHashMap<String, String>();
 
           for (int a = 0; a < mList_Arr.length(); a++){
@@ -1415,9 +1415,9 @@ public class SmartHomeFitService extends Service {
         mCleanerDeviceinfo = cdv;
       } catch (JSONException e1) {
         try {
-          JSONObject obj = new JSONObject(messagebody);
+          JSONObject reply = new JSONObject(messagebody);
           if (mCleanerDeviceinfo != null)
-            mCleanerDeviceinfo.setExceptionMessage(obj.getString(a$10JsonNumberFormatVisitor$Base.aHasOptions()));
+            mCleanerDeviceinfo.setExceptionMessage(reply.getString(a$10JsonNumberFormatVisitor$Base.aHasOptions()));
         } catch (JSONException e2) {
           CleanerDeviceinfo cdv = new CleanerDeviceinfo();
           cdv.setState(false);
