@@ -60,7 +60,7 @@ public class RequestHandler extends HybridBridge2
     private void deleteFoodList2(final String requestId) {
         // Handler() binds to the Looper of the thread calling this method, so that thread must
         // have one, and the response is handled there.
-        FoodManagerProviderJs obj = new FoodManagerProviderJs(context, new Handler() {
+        FoodManagerProviderJs provider = new FoodManagerProviderJs(context, new Handler() {
 
             @Override
             public void handleMessage(Message msg) {
@@ -71,7 +71,7 @@ public class RequestHandler extends HybridBridge2
             }
         });
 
-        obj.deleteFoodList();
+        provider.deleteFoodList();
     }
 
     private void deleteDeviceMovement(final String deviceId, String postData, final String requestId) {
@@ -98,7 +98,7 @@ public class RequestHandler extends HybridBridge2
             final MapJs mapJs = new MapJs();
             mapJs.fileInformations = dataList;
 
-            DeviceProviderJs obj = new DeviceProviderJs(context, new Handler() {
+            DeviceProviderJs provider = new DeviceProviderJs(context, new Handler() {
                 @Override
                 public void handleMessage(Message msg) {
                     super.handleMessage(msg);
@@ -108,7 +108,7 @@ public class RequestHandler extends HybridBridge2
                 }
             });
 
-            obj.deleteDeviceMovementMapById(deviceId, mapJs);
+            provider.deleteDeviceMovementMapById(deviceId, mapJs);
         } catch (JSONException e) {
             // On malformed JSON the request is not sent and no response is dispatched for
             // requestId.
@@ -118,7 +118,7 @@ public class RequestHandler extends HybridBridge2
     }
 
     private void deleteShoppingList2(final String requestId) {
-        FoodManagerProviderJs obj = new FoodManagerProviderJs(context, new Handler() {
+        FoodManagerProviderJs provider = new FoodManagerProviderJs(context, new Handler() {
 
             @Override
             public void handleMessage(Message msg) {
@@ -128,11 +128,11 @@ public class RequestHandler extends HybridBridge2
             }
         });
 
-        obj.deleteShoppingList();
+        provider.deleteShoppingList();
     }
 
     private void deleteFoodListById2(String foodid, final String requestId) {
-        FoodManagerProviderJs obj = new FoodManagerProviderJs(context, new Handler() {
+        FoodManagerProviderJs provider = new FoodManagerProviderJs(context, new Handler() {
 
             @Override
             public void handleMessage(Message msg) {
@@ -142,12 +142,12 @@ public class RequestHandler extends HybridBridge2
             }
         });
 
-        obj.deleteFoodListById(foodid);
+        provider.deleteFoodListById(foodid);
     }
 
 
     private void deleteDeviceFridgeDefrostById(String deviceId, String defrostId, final String requestId) {
-        DeviceProviderJs obj = new DeviceProviderJs(context, new Handler() {
+        DeviceProviderJs provider = new DeviceProviderJs(context, new Handler() {
 
             @Override
             public void handleMessage(Message msg) {
@@ -169,11 +169,11 @@ public class RequestHandler extends HybridBridge2
             }
         });
 
-        obj.deleteDeviceFridgeDefrostreservationById(deviceId, defrostId);
+        provider.deleteDeviceFridgeDefrostreservationById(deviceId, defrostId);
     }
 
     private void deleteActions2(final String requestId) {
-        ActionProviderJs obj = new ActionProviderJs(context, new Handler() {
+        ActionProviderJs provider = new ActionProviderJs(context, new Handler() {
 
             @Override
             public void handleMessage(Message msg) {
@@ -194,11 +194,11 @@ public class RequestHandler extends HybridBridge2
             }
         });
 
-        obj.deleteActions();
+        provider.deleteActions();
     }
 
     private void deleteShoppingListById2(String shoppingId, final String requestId) {
-        FoodManagerProviderJs obj = new FoodManagerProviderJs(context, new Handler() {
+        FoodManagerProviderJs provider = new FoodManagerProviderJs(context, new Handler() {
 
             @Override
             public void handleMessage(Message msg) {
@@ -207,11 +207,11 @@ public class RequestHandler extends HybridBridge2
                 dispatchResponse(response, requestId);
             }
         });
-        obj.deleteShoppingListById(shoppingId);
+        provider.deleteShoppingListById(shoppingId);
     }
 
     private void deleteActionById2(final String requestId, String actionId) {
-        ActionProviderJs obj = new ActionProviderJs(context, new Handler() {
+        ActionProviderJs provider = new ActionProviderJs(context, new Handler() {
 
             @Override
             public void handleMessage(Message msg) {
@@ -230,12 +230,12 @@ public class RequestHandler extends HybridBridge2
             }
         });
 
-        obj.deleteActionById(actionId);
+        provider.deleteActionById(actionId);
 
     }
 
     private void deleteFoodImagesById2(final String argument, final String url) {
-        FoodManagerProviderJs obj = new FoodManagerProviderJs(context, new Handler() {
+        FoodManagerProviderJs provider = new FoodManagerProviderJs(context, new Handler() {
 
             @Override
             public void handleMessage(Message msg) {
@@ -261,7 +261,7 @@ public class RequestHandler extends HybridBridge2
             }
         });
 
-        obj.deleteFoodImagesById(argument);
+        provider.deleteFoodImagesById(argument);
 
     }
 
