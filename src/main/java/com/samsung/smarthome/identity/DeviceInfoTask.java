@@ -102,63 +102,63 @@ public class DeviceInfoTask extends BaseRequest2 {
 	 * body.
 	 */
 	private String buildFullJson() {
-		JSONObject obj = null;
+		JSONObject body = null;
 
 		try {
-			obj = new JSONObject();
+			body = new JSONObject();
 
-			obj.put(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName(), info.getMacAddress());
-			obj.put(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode(), info.getManufacturer());
-			obj.put(Person$ImageMessageApi$MessageListener.zzaOnChangeStarting(), info.getModel());
-			obj.put(zzaoz$zzaHomeChatActivity$16.zzaGetClassAnnotations(), info.getLocation());
-			obj.put(FontsContractCompat$2zzhs.aSetRoomStatusUpdateListener(), info.getStatus());
-			obj.put(PoolingClientConnectionManagerzzc.newArrayHasSupertypeStartingWith(), info.getUuid());
-			obj.put(StringResources.getNicknameKey(), info.getNickname());
-			obj.put(FontsContractCompat$2zzhs.valuesZzix(), info.getIpAddress());
+			body.put(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName(), info.getMacAddress());
+			body.put(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode(), info.getManufacturer());
+			body.put(Person$ImageMessageApi$MessageListener.zzaOnChangeStarting(), info.getModel());
+			body.put(zzaoz$zzaHomeChatActivity$16.zzaGetClassAnnotations(), info.getLocation());
+			body.put(FontsContractCompat$2zzhs.aSetRoomStatusUpdateListener(), info.getStatus());
+			body.put(PoolingClientConnectionManagerzzc.newArrayHasSupertypeStartingWith(), info.getUuid());
+			body.put(StringResources.getNicknameKey(), info.getNickname());
+			body.put(FontsContractCompat$2zzhs.valuesZzix(), info.getIpAddress());
 
-			LogRecord.logErrorLong(tag, NotificationStrings.getDeviceJsonPrefix() + obj.toString());
+			LogRecord.logErrorLong(tag, NotificationStrings.getDeviceJsonPrefix() + body.toString());
 		} catch (Exception ex) {
 			LogRecord.logErrorLong(tag, NotificationStrings.getDeviceJsonErrorPrefix() + Log.getStackTraceString(ex));
 		}
 
 		// If a put throws, the object holding the fields added so far is still returned.
-		return obj.toString();
+		return body.toString();
 	}
 
 	/**
 	 * Body with one key whose value is code.
 	 */
 	private String buildCodeJson() {
-		JSONObject obj = null;
+		JSONObject body = null;
 
 		try {
-			obj = new JSONObject();
-			obj.put(Person$ImageMessageApi$MessageListener.zzaOnChangeStarting(), code);
+			body = new JSONObject();
+			body.put(Person$ImageMessageApi$MessageListener.zzaOnChangeStarting(), code);
 
-			LogRecord.logErrorLong(tag, FontsContractCompat$2zzhs.aZzab() + obj.toString());
+			LogRecord.logErrorLong(tag, FontsContractCompat$2zzhs.aZzab() + body.toString());
 		} catch (Exception ex) {
 			LogRecord.logErrorLong(tag, FontsContractCompat$2zzhs.printOnSaveInstanceState() + Log.getStackTraceString(ex));
 		}
 
-		return obj.toString();
+		return body.toString();
 	}
 
 	/**
 	 * Body with one key whose value is data.
 	 */
 	private String buildDataJson() {
-		JSONObject obj = null;
+		JSONObject body = null;
 
 		try {
-			obj = new JSONObject();
-			obj.put(JWTProcessorStdSubtypeResolver.getContentTypeZzb(), data);
+			body = new JSONObject();
+			body.put(JWTProcessorStdSubtypeResolver.getContentTypeZzb(), data);
 
-			LogRecord.logErrorLong(tag, FontsContractCompat$2zzhs.aZzab() + obj.toString());
+			LogRecord.logErrorLong(tag, FontsContractCompat$2zzhs.aZzab() + body.toString());
 		} catch (Exception ex) {
 			LogRecord.logErrorLong(tag, FontsContractCompat$2zzhs.printOnSaveInstanceState() + Log.getStackTraceString(ex));
 		}
 
-		return obj.toString();
+		return body.toString();
 	}
 
 	@Override

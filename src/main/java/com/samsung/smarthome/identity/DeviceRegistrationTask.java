@@ -50,19 +50,19 @@ public class DeviceRegistrationTask{
 		regItemRequest.execute(new BaseRequest3.ResultListener() {
 			
 			@Override
-			public void onResult(BaseItem obj) {
+			public void onResult(BaseItem item) {
 					// Only status 1 counts as success. A successful reply that is not a
 					// ScheduleItem returns with no callback at all.
-					if (obj.getType() == 1)
+					if (item.getType() == 1)
 					{
-						if(obj instanceof ScheduleItem)
+						if(item instanceof ScheduleItem)
 						{
 							LogRecord.logErrorLong(logTag, SmartcareStrings.resultOkLog());
 							// An exception in this block falls through to the generic onError
 							// below.
 							try
 							{
-								ScheduleItem scheduleItem = (ScheduleItem)obj;
+								ScheduleItem scheduleItem = (ScheduleItem)item;
 								String sessionTokenTemp = scheduleItem.getSubtitle();
 								String regCodeTemp = scheduleItem.getMessage();
 								// A null or empty token counts as failure even with status 1.
@@ -74,8 +74,8 @@ public class DeviceRegistrationTask{
 									AppConfig.sessionToken = sessionTokenTemp;
 									AppConfig.regionCode = regCodeTemp;
 									sessionManager = SessionManager.getInstance();
-									sessionManager.setScheduleItem((ScheduleItem)obj);
-									listener.onRegistered((ScheduleItem)obj);			
+									sessionManager.setScheduleItem((ScheduleItem)item);
+									listener.onRegistered((ScheduleItem)item);			
 									return;
 								}
 								else
@@ -91,9 +91,9 @@ public class DeviceRegistrationTask{
 							return;
 						}
 					} else {
-						if(obj instanceof ScheduleItem)
+						if(item instanceof ScheduleItem)
 						{
-							ScheduleItem scheduleItem = (ScheduleItem)obj;
+							ScheduleItem scheduleItem = (ScheduleItem)item;
 							String msg = scheduleItem.getMessage();
 							String registrationId = scheduleItem.getCode();
 							Log.i(logTag,SmartcareStrings.errorLogPrefix() + msg + SmartcareStrings.registrationIdLogPrefix()+registrationId);
@@ -120,12 +120,12 @@ public class DeviceRegistrationTask{
 		request.execute(new BaseRequest3.ResultListener() {
 			
 			@Override
-			public void onResult(BaseItem obj) {
-				if (obj.getType() == 1) {
-					if(obj instanceof ScheduleItem) {
+			public void onResult(BaseItem item) {
+				if (item.getType() == 1) {
+					if(item instanceof ScheduleItem) {
 						LogRecord.logErrorLong(logTag, SmartcareStrings.resultOkLog());
 						try {
-							ScheduleItem scheduleItem = (ScheduleItem)obj;
+							ScheduleItem scheduleItem = (ScheduleItem)item;
 							String sessionTokenTemp = scheduleItem.getSubtitle();
 							String regCodeTemp = scheduleItem.getMessage();
 							if (sessionTokenTemp != null && !sessionTokenTemp.equals("")) {
@@ -133,8 +133,8 @@ public class DeviceRegistrationTask{
 								AppConfig.sessionToken = sessionTokenTemp;
 								AppConfig.regionCode = regCodeTemp;
 								sessionManager = SessionManager.getInstance();
-								sessionManager.setScheduleItem((ScheduleItem) obj);
-								listener.onRegistered((ScheduleItem) obj);
+								sessionManager.setScheduleItem((ScheduleItem) item);
+								listener.onRegistered((ScheduleItem) item);
 								return;
 							} else {
 								LogRecord.logErrorLong(logTag, SmartcareStrings.emptyTokenLog());
