@@ -77,43 +77,43 @@ public class WeekWeatherData
         this.pmrainrate = 0;
     }
 
-    public void setAmrainrate(int paramAmrainrate)
+    public void setAmrainrate(int amrainrate)
     {
-        amrainrate = paramAmrainrate;
+        this.amrainrate = amrainrate;
     }
 
-    public void setCondition(String paramCondition)
+    public void setCondition(String condition)
     {
-        condition = paramCondition;
+        this.condition = condition;
     }
 
-    public void setDate(Date paramDate)
+    public void setDate(Date date)
     {
-        date = paramDate;
+        this.date = date;
     }
 
-    public void setMaxtemp(int paramMaxtemp)
+    public void setMaxtemp(int maxtemp)
     {
-        maxtemp = paramMaxtemp;
+        this.maxtemp = maxtemp;
     }
 
-    public void setMintemp(int paramMintemp)
+    public void setMintemp(int mintemp)
     {
-        mintemp = paramMintemp;
+        this.mintemp = mintemp;
     }
 
-    public void setPmrainrate(int paramPmrainrate)
+    public void setPmrainrate(int pmrainrate)
     {
-        pmrainrate = paramPmrainrate;
+        this.pmrainrate = pmrainrate;
     }
 
-    public void setRecondition(int paramRecondition)
+    public void setRecondition(int recondition)
     {
-        recondition = paramRecondition;
+        this.recondition = recondition;
     }
 
-    public void setRegion(String paramRegion)
+    public void setRegion(String region)
     {
-        region = paramRegion;
+        this.region = region;
     }
 }
