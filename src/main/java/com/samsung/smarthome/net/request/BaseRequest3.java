@@ -208,17 +208,17 @@ public abstract class BaseRequest3 {
 				}
 				if (!offline) {
 
-					String paramString = "";
+					String logMessage = "";
 					// Only parameter keys are logged, while extraData is logged in full.
 					if (BaseRequest3.this.params != null) {
-						paramString = BaseRequest3.this.className + UserAuthStrings.newArrayValues() + NotifyTransactionStatusRequest$1NativeAdOptions$Builder.zzbuA() + NotifyTransactionStatusRequest$1NativeAdOptions$Builder.zzeCInitalize();
-						paramString += BaseRequest3.this.basePath + BaseRequest3.this.path + StringCache.logSeparator() + NotifyTransactionStatusRequest$1NativeAdOptions$Builder.zzfRDoInBackground() + BaseRequest3.this.params.keySet().toString();
+						logMessage = BaseRequest3.this.className + UserAuthStrings.newArrayValues() + NotifyTransactionStatusRequest$1NativeAdOptions$Builder.zzbuA() + NotifyTransactionStatusRequest$1NativeAdOptions$Builder.zzeCInitalize();
+						logMessage += BaseRequest3.this.basePath + BaseRequest3.this.path + StringCache.logSeparator() + NotifyTransactionStatusRequest$1NativeAdOptions$Builder.zzfRDoInBackground() + BaseRequest3.this.params.keySet().toString();
 					}
 					if (BaseRequest3.this.extraData != null) {
-						paramString += StringCache.logSeparator();
-						paramString += NotifyTransactionStatusRequest$1NativeAdOptions$Builder.zzaSGetMarginEnd() + BaseRequest3.this.extraData;
+						logMessage += StringCache.logSeparator();
+						logMessage += NotifyTransactionStatusRequest$1NativeAdOptions$Builder.zzaSGetMarginEnd() + BaseRequest3.this.extraData;
 					}
-					LogRecord.logErrorLong(TAG, paramString);
+					LogRecord.logErrorLong(TAG, logMessage);
 					String content = null;
 
 					// only the POST mode sends the extra data as body
