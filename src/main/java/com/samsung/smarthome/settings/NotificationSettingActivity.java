@@ -117,10 +117,10 @@ public class NotificationSettingActivity extends BaseSmartHomeActivity {
 	   */
 	  private boolean allTypesEnabled()
 	  {
-	    Iterator<DeviceType> localIterator = this.settingTypes.iterator();
+	    Iterator<DeviceType> iterator = this.settingTypes.iterator();
 	    boolean isAllEnabled = true;
-	    while (localIterator.hasNext()){
-	    	DeviceType protocol = localIterator.next();
+	    while (iterator.hasNext()){
+	    	DeviceType protocol = iterator.next();
 	    	if(!AppPreferences.isProtocolEnabled(context, protocol)){
 	    		isAllEnabled = false;
 	    		break;
