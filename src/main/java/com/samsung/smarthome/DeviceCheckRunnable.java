@@ -33,8 +33,8 @@ class DeviceCheckRunnable implements Runnable {
             }
             listener.checkedCount = 0;
             if (list != null) {
-                for (Iterator localIterator = list.iterator(); localIterator.hasNext(); ) {
-                    DeviceInfo deviceInfo = (DeviceInfo) localIterator.next();
+                for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
+                    DeviceInfo deviceInfo = (DeviceInfo) iterator.next();
                     if (deviceInfo.getManufacturer().equalsIgnoreCase(DeviceProtocol.DeviceType.DETECTOR.toString())) {
                         DeviceModel2 model = listener.owner.deviceManager.getModelById(deviceInfo.getUuid());
                         if ((model != null) && (model.isDetectionEnabled())) {
