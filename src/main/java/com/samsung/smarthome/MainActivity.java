@@ -108,7 +108,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
 
     private ViewPager pager;
 
-    private SmartHomeServiceManager deviceModel;
+    private SmartHomeServiceManager serviceManager;
 
     private String userId;
 
@@ -384,7 +384,7 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
 
         AppPreferences.setWriteToParcelEnd(this, false);
         AppPreferences.setSmsNotifyEnabled(this, true);
-        this.deviceModel = new SmartHomeServiceManager(this.context);
+        this.serviceManager = new SmartHomeServiceManager(this.context);
         this.mWifiManager = (WifiManager) getApplicationContext()
                 .getSystemService(GeoDataApizzatj$zza.getDefaultProxyWriteUnknownGroupNoTag());
         // Service start and asset copy run off the main thread. Nothing here waits for them to
@@ -393,9 +393,9 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
 
             @Override
             public void run() {
-                if (!deviceModel.isServiceRunning()) {
+                if (!serviceManager.isServiceRunning()) {
                     LogRecord.logErrorLong(TAG, zzalqCookiePathComparator.zzaOAddResourceType());
-                    deviceModel.startSmartHomeService();
+                    serviceManager.startSmartHomeService();
                 } else {
                     LogRecord.logErrorLong(TAG, zzalqCookiePathComparator.zzbGetItemCount());
                 }
@@ -1044,8 +1044,8 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
     @Override
     protected void onDestroy() {
         LogRecord.logErrorLong(TAG, zzborCloneUtils.dispatchNestedFling_constructArray());
-        if (this.deviceModel != null && (this.deviceModel.isConnected())) {
-            this.deviceModel.unbindService();
+        if (this.serviceManager != null && (this.serviceManager.isConnected())) {
+            this.serviceManager.unbindService();
         }
 
         this.isDestroyed = true;
