@@ -1015,7 +1015,7 @@ public class DeviceDiscoveryManager
                     
                     DeviceRegistry.getInstance().removeModel(macAddress);
                     try {
-                        updateLocalDevice(macAddress, 1, null);
+                        updateLocalDevice(macAddress, UPDATE_DELETED, null);
                     } catch (RemoteException | JSONException e) {
                         Log.getStackTraceString(e);
                     }
@@ -1124,7 +1124,7 @@ public class DeviceDiscoveryManager
                 }
 
                 try {
-                    updateLocalDevice(macAddress, 2, newName);
+                    updateLocalDevice(macAddress, UPDATE_RENAMED, newName);
                 } catch (RemoteException | JSONException e) {
                     Log.getStackTraceString(e);
                 }
