@@ -31,7 +31,7 @@ public class ResponseXmlParser {
         return text != null ? text.trim() : text;
     }
 
-    public static float isValidFloat(String str) {
+    public static float parseFloatOrZero(String str) {
         if (str != null) {
             try {
                 return Float.parseFloat(str);
@@ -42,7 +42,7 @@ public class ResponseXmlParser {
         return 0.0f;
     }
 
-    public static int isValidInteger(String str) {
+    public static int parseIntOrZero(String str) {
         if (str != null) {
             try {
                 return Integer.parseInt(str);
@@ -92,22 +92,22 @@ public class ResponseXmlParser {
                             data.setKhaiValue(getNextText(parser));
                             break;
                         } else if (data != null && tag.equals(getCachedString(10, "".toCharArray(), new char[]{}))) {
-                            data.setKhaiGrade(isValidInteger(getNextText(parser)));
+                            data.setKhaiGrade(parseIntOrZero(getNextText(parser)));
                             break;
                         } else if (data != null && tag.equals(getCachedString(11, "".toCharArray(), new char[]{}))) {
-                            data.setSO2Grade(isValidInteger(getNextText(parser)));
+                            data.setSO2Grade(parseIntOrZero(getNextText(parser)));
                             break;
                         } else if (data != null && tag.equals(getCachedString(12, "".toCharArray(), new char[]{}))) {
-                            data.setCOGrade(isValidInteger(getNextText(parser)));
+                            data.setCOGrade(parseIntOrZero(getNextText(parser)));
                             break;
                         } else if (data != null && tag.equals(getCachedString(13, "".toCharArray(), new char[]{}))) {
-                            data.setO3Grade(isValidInteger(getNextText(parser)));
+                            data.setO3Grade(parseIntOrZero(getNextText(parser)));
                             break;
                         } else if (data != null && tag.equals(getCachedString(14, "".toCharArray(), new char[]{}))) {
-                            data.setNO2Grade(isValidInteger(getNextText(parser)));
+                            data.setNO2Grade(parseIntOrZero(getNextText(parser)));
                             break;
                         } else if (data != null && tag.equals(getCachedString(15, "".toCharArray(), new char[]{}))) {
-                            data.setPM10Grade(isValidInteger(getNextText(parser)));
+                            data.setPM10Grade(parseIntOrZero(getNextText(parser)));
                             break;
                         } else {
                             break;
