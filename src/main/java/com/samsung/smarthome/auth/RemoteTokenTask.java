@@ -125,28 +125,28 @@ public class RemoteTokenTask extends AsyncTask<String, Void, Long> {
         try{
             LogRecord.logErrorLong(LinearSnapHelperzzur$1.constructRawCollectionTypeZza(), zzb$1FirebaseInstanceIdService.getSessionB() + readStream);
             if (readStream != null) {
-                JSONObject jSONObject = new JSONObject(readStream);
-                LogRecord.logErrorLong(LinearSnapHelperzzur$1.constructRawCollectionTypeZza(), zzb$1FirebaseInstanceIdService.isCompletedLatchList() + jSONObject);
+                JSONObject response = new JSONObject(readStream);
+                LogRecord.logErrorLong(LinearSnapHelperzzur$1.constructRawCollectionTypeZza(), zzb$1FirebaseInstanceIdService.isCompletedLatchList() + response);
 
                 // For any other requestType the body is parsed and logged, but no callback fires.
                 if(requestType == TokenHelper.MODE_CALLBACK){
                     if(resultCallback != null){
-                        resultCallback.onTokenReady(jSONObject.getString(RoomConfig$1b$a$1.beforeArrayValuesGetMediationAdapterClassName()), deviceId, authToken);
+                        resultCallback.onTokenReady(response.getString(RoomConfig$1b$a$1.beforeArrayValuesGetMediationAdapterClassName()), deviceId, authToken);
                     }
                 } else if(requestType == TokenHelper.MODE_LISTENER){
                     if(requestCallback != null){
                         // A fixed value in this response field marks a server-side error, and the
                         // accompanying message field is passed to onFailure.
-                        if (jSONObject.has(Person$ImageMessageApi$MessageListener.zzaSetContentIntentAvailableOffline()) &&
-                                (jSONObject.getString(Person$ImageMessageApi$MessageListener.zzaSetContentIntentAvailableOffline()).equals(R$stringb.onDeviceClickSetUuid()))) {
-                            LogRecord.logErrorLong(LOG_TAG, zzb$1FirebaseInstanceIdService.setConnectTimeoutWrite() + jSONObject.getString(Person$ImageMessageApi$MessageListener.zzaSetContentIntentAvailableOffline()));
-                            requestCallback.onFailure(jSONObject.getString(zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.equalsSetTouchInterceptionViewGroup()));
+                        if (response.has(Person$ImageMessageApi$MessageListener.zzaSetContentIntentAvailableOffline()) &&
+                                (response.getString(Person$ImageMessageApi$MessageListener.zzaSetContentIntentAvailableOffline()).equals(R$stringb.onDeviceClickSetUuid()))) {
+                            LogRecord.logErrorLong(LOG_TAG, zzb$1FirebaseInstanceIdService.setConnectTimeoutWrite() + response.getString(Person$ImageMessageApi$MessageListener.zzaSetContentIntentAvailableOffline()));
+                            requestCallback.onFailure(response.getString(zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.equalsSetTouchInterceptionViewGroup()));
                         } else {
                             // Without this field neither onResponse nor onFailure is called.
-                            if (jSONObject.has(MediaBrowserCompat$MediaBrowserImplBase$2d$a.zza_convert())) {
+                            if (response.has(MediaBrowserCompat$MediaBrowserImplBase$2d$a.zza_convert())) {
                                 // createTokenFromResponse can return null or an empty string when
                                 // building fails, and that value is still passed to onResponse.
-                                String tokenString = TokenHelper.createTokenFromResponse(context, jSONObject, payload);
+                                String tokenString = TokenHelper.createTokenFromResponse(context, response, payload);
                                 requestCallback.onResponse(tokenString);
                             }
                         }
