@@ -296,29 +296,29 @@ public class AccessPointScanner {
     // Keeps only setup networks, each wrapped with the device type derived from its SSID. Returns
     // null rather than an empty list when results is null or nothing matches.
     public ArrayList<ScanResultDeviceInfo> buildAccessPointList(List<ScanResult> results) {
-        ArrayList<ScanResultDeviceInfo> results2 = null;
+        ArrayList<ScanResultDeviceInfo> matches = null;
         if (results != null) {
             for (ScanResult result : results) {
                 if (isPriorityNetwork(result.SSID)) {
-                    if (results2 == null) {
-                        results2 = new ArrayList<ScanResultDeviceInfo>();
+                    if (matches == null) {
+                        matches = new ArrayList<ScanResultDeviceInfo>();
                     }
 
                     LogRecord.logError(logTag, JsonRawValuezzbwn.hashCodeRemoteOpenDevice_Function());
                     LogRecord.logError(logTag, JsonRawValuezzbwn.hideInfoWindowAccess$6402() + result.SSID);
                     com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType deviceType = com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType.fromSsid(result.SSID);
-                    results2.add(new ScanResultDeviceInfo(deviceType, result));
+                    matches.add(new ScanResultDeviceInfo(deviceType, result));
 
                 }
             }
         }
 
-        return results2;
+        return matches;
     }
 
     @SuppressWarnings("PMD.ConfusingTernary")
     public ArrayList<ScanResult> filterScanResults(com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType type, List<ScanResult> results) {
-        ArrayList<ScanResult> results2 = null;
+        ArrayList<ScanResult> matches = null;
         if (filteredResults != null) {
             filteredResults.clear();
             // Check each scan result and pick the allowed ones
@@ -339,33 +339,33 @@ public class AccessPointScanner {
 
             Collections.sort(filteredResults, signalLevelComparator);
             // Returns a separate list, so callers can change it without affecting filteredResults.
-            results2 = new ArrayList<ScanResult>();
+            matches = new ArrayList<ScanResult>();
             for (int x = 0; x < filteredResults.size(); x++) {
-                results2.add(filteredResults.get(x));
+                matches.add(filteredResults.get(x));
             }
         }
-        return results2;
+        return matches;
     }
 
     // Inverse of the SSID filter: keeps SSIDs that isAllowedSsid rejects, except one exact
     // case-insensitive match. Returns null when nothing qualifies; a null SSID throws.
     public ArrayList<ScanResultDeviceInfo> buildAllowedAccessPointList(List<ScanResult> results) {
-        ArrayList<ScanResultDeviceInfo> results2 = null;
+        ArrayList<ScanResultDeviceInfo> matches = null;
         if (results != null) {
             for (ScanResult result : results) {
                 if (!isAllowedSsid(result.SSID) && !result.SSID.equalsIgnoreCase(JsonRawValuezzbwn.getSnippetRemoveIgnored())) {
-                    if (results2 == null) {
-                        results2 = new ArrayList<ScanResultDeviceInfo>();
+                    if (matches == null) {
+                        matches = new ArrayList<ScanResultDeviceInfo>();
                     }
 
                     LogRecord.logError(logTag, JsonRawValuezzbwn.hashCodeRemoteOpenDevice_Function());
                     LogRecord.logError(logTag, JsonRawValuezzbwn.hideInfoWindowAccess$6402() + result.SSID);
                     com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType deviceType = com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType.fromSsid(result.SSID);
-                    results2.add(new ScanResultDeviceInfo(deviceType, result));
+                    matches.add(new ScanResultDeviceInfo(deviceType, result));
                 }
             }
         }
-        return results2;
+        return matches;
     }
 
     // Descending by level. For example, levels -40 and -70 give -70 - (-40) = -30, so the -40 dBm
