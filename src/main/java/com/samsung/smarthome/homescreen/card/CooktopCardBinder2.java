@@ -30,13 +30,13 @@ public class CooktopCardBinder2 {
     private static final String LOG_TAG = StringTable.cooktopLogTag();
 
     /**
-     * view2 must be a RelativeLayout. If the registry has no entry for id, the method returns and
+     * cardView must be a RelativeLayout. If the registry has no entry for id, the method returns and
      * changes nothing. When isEdit is set, only the titles and layout visibility are updated and
      * no status is bound.
      */
-    public static void bindCooktopCard(final Context context, final View view2, String id, boolean isEdit, final StateListener listener){
+    public static void bindCooktopCard(final Context context, final View cardView, String id, boolean isEdit, final StateListener listener){
 
-        RelativeLayout itemParent = (RelativeLayout)view2;
+        RelativeLayout itemParent = (RelativeLayout)cardView;
         LogRecord.logErrorLong(StringTable.cooktopLogTag(), StringTable.cooktopLogTag());
 
         LogRecord.logErrorLong(StringTable.cooktopLogTag(), FrameworkStrings.deviceIdLabel()+id);

@@ -34,13 +34,13 @@ public class DishWasherCardBinder {
     private static final String LOG_TAG = ECDH$1f$n.completeZza();
 
     /**
-     * view2 must be a RelativeLayout. If the registry has no entry for id, the method returns
+     * cardView must be a RelativeLayout. If the registry has no entry for id, the method returns
      * before touching the slot. In edit mode only the titles and layout visibility change, but
      * both click listeners are still attached.
      */
-    public static void bindDishWasherCard(final Context context, final View view2, String id,
+    public static void bindDishWasherCard(final Context context, final View cardView, String id,
                                           boolean isEdit, final StateListener listener) {
-        RelativeLayout itemParent = (RelativeLayout) view2;
+        RelativeLayout itemParent = (RelativeLayout) cardView;
         LogRecord.logErrorLong(LOG_TAG, StringTable.dishWasherBindMessage());
 
         LogRecord.logErrorLong(LOG_TAG, FrameworkStrings.deviceIdLabel() + id);

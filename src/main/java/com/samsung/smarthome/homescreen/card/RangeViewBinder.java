@@ -232,25 +232,25 @@ public class RangeViewBinder {
 
                                 // Same conversion as the upper cavity, kept separate so each
                                 // cavity's text comes from its own remaining time.
-                                String timeText2 = status.getLowerRemainingTime();
+                                String lowerTimeText = status.getLowerRemainingTime();
 
-                                if (timeText2 != null) {
+                                if (lowerTimeText != null) {
                                     // Same precondition: at least eight characters in the
                                     // two-digit field layout.
-                                    int hour = Integer.parseInt(timeText2.substring(0, 2));
-                                    int min = Integer.parseInt(timeText2.substring(3, 5));
-                                    int sec = Integer.parseInt(timeText2.substring(6, 8));
+                                    int hour = Integer.parseInt(lowerTimeText.substring(0, 2));
+                                    int min = Integer.parseInt(lowerTimeText.substring(3, 5));
+                                    int sec = Integer.parseInt(lowerTimeText.substring(6, 8));
 
                                     if (hour == 0 && min == 0 && sec > 0) {
-                                        timeText2 = context.getResources().getString(R.string.CONMOB_less_than_1min_left);
+                                        lowerTimeText = context.getResources().getString(R.string.CONMOB_less_than_1min_left);
                                     } else if (hour == 0) {
                                         String word = context.getResources().getString(R.string.CONV_homescreen_state_remain_time);
                                         word = word.replace(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.mainZzbp(), min + "");
-                                        timeText2 = word;
+                                        lowerTimeText = word;
                                     } else {
                                         String word = context.getResources().getString(R.string.CONV_homescreen_state_remain_time);
                                         word = word.replace(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.mainZzbp(), min + "");
-                                        timeText2 = hour + AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU() + context.getResources().getString(R.string.CONMOB_hr) + AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU() + word;
+                                        lowerTimeText = hour + AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU() + context.getResources().getString(R.string.CONMOB_hr) + AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU() + word;
                                     }
                                 }
 
@@ -454,7 +454,7 @@ public class RangeViewBinder {
                                         lowerRangeTime.setText(R.string.CONV_homescreen_oven_state_draining);
                                         lowerRangeTemp.setVisibility(View.INVISIBLE);
                                     } else if (status.getLowerMode() == DeviceErrors.RangeMode.COOKING) {
-                                        lowerRangeTime.setText(timeText2);
+                                        lowerRangeTime.setText(lowerTimeText);
                                         lowerRangeTemp.setVisibility(View.INVISIBLE);
                                     } else if (status.getLowerMode() == DeviceErrors.RangeMode.COOLING) {
                                         lowerRangeTime.setText(R.string.CONV_homescreen_oven_state_cooling);
@@ -481,13 +481,13 @@ public class RangeViewBinder {
                                         } else if (status.getLowerOption() == DeviceErrors.RangeOption.TIMED_HIGH_LOW) {
                                             if (Float.compare(status.getLowerTemperature().getLowerSetting(), 61441.0F) == 0) {
                                                 if (!status.getLowerRemainingTime().equals(RemoteMediaClient$4zznz.onDetachedFromWindowNewInstance())) {
-                                                    lowerRangeTime.setText(timeText2 + JsonValueInternalHelperKK.onErrorDestroyItem() + context.getResources().getString(R.string.CONV_homescreen_oven_state_high));
+                                                    lowerRangeTime.setText(lowerTimeText + JsonValueInternalHelperKK.onErrorDestroyItem() + context.getResources().getString(R.string.CONV_homescreen_oven_state_high));
                                                 } else {
                                                     lowerRangeTime.setText(R.string.CONV_homescreen_oven_state_high);
                                                 }
                                             } else if (Float.compare(status.getLowerTemperature().getLowerSetting(), 61442.0F) == 0) {
                                                 if (!status.getLowerRemainingTime().equals(RemoteMediaClient$4zznz.onDetachedFromWindowNewInstance())) {
-                                                    lowerRangeTime.setText(timeText2 + JsonValueInternalHelperKK.onErrorDestroyItem() + context.getResources().getString(R.string.CONV_homescreen_oven_state_low));
+                                                    lowerRangeTime.setText(lowerTimeText + JsonValueInternalHelperKK.onErrorDestroyItem() + context.getResources().getString(R.string.CONV_homescreen_oven_state_low));
                                                 } else {
                                                     lowerRangeTime.setText(R.string.CONV_homescreen_oven_state_low);
                                                 }
@@ -498,7 +498,7 @@ public class RangeViewBinder {
                                             // lower probe reading and icon.
                                             if (status.isLowerMeatProbeUsed()) {
                                                 if (!status.getLowerRemainingTime().equals(RemoteMediaClient$4zznz.onDetachedFromWindowNewInstance()) && lowerTempProbe > 0) {
-                                                    lowerRangeTime.setText(timeText2);
+                                                    lowerRangeTime.setText(lowerTimeText);
                                                     lowerRangeTime.setVisibility(View.VISIBLE);
                                                     lowerRangeTemp.setText(lowerTempProbe + "" + getTemp);
                                                     lowerRangeTemp.setVisibility(View.VISIBLE);
@@ -511,7 +511,7 @@ public class RangeViewBinder {
                                                 }
                                             } else {
                                                 if (!status.getLowerRemainingTime().equals(RemoteMediaClient$4zznz.onDetachedFromWindowNewInstance()) && lowerTemp > 0) {
-                                                    lowerRangeTime.setText(timeText2);
+                                                    lowerRangeTime.setText(lowerTimeText);
                                                     lowerRangeTime.setVisibility(View.VISIBLE);
                                                     lowerRangeTemp.setText(lowerTemp + "" + getTemp);
                                                     lowerRangeTemp.setVisibility(View.VISIBLE);
@@ -532,7 +532,7 @@ public class RangeViewBinder {
                                     // zero-temperature behaviour.
                                     if (lowerRangeTime.getText().equals("") && status.getLowerRemainingTime() != null) {
                                         if (!status.getLowerRemainingTime().equals(RemoteMediaClient$4zznz.onDetachedFromWindowNewInstance()) && lowerTemp > 0) {
-                                            lowerRangeTime.setText(timeText2);
+                                            lowerRangeTime.setText(lowerTimeText);
                                             lowerRangeTime.setVisibility(View.VISIBLE);
                                             lowerRangeTemp.setText(lowerTemp + "" + getTemp);
                                             lowerRangeTemp.setVisibility(View.VISIBLE);
