@@ -246,7 +246,7 @@ public class EasySetupDialog {
     
     inAnim.setDuration(1000L);
     inAnim.setInterpolator(AnimationUtils.loadInterpolator(this.context, android.R.anim.accelerate_decelerate_interpolator));
-    inAnim.setRepeatCount(-1);
+    inAnim.setRepeatCount(Animation.INFINITE);
     inAnim.setRepeatMode(0);
     inAnim.setAnimationListener(new Animation.AnimationListener()
     {
