@@ -69,17 +69,17 @@ public class BaseItem implements Serializable {
         return this.selected;
     }
 
-    public static final int TYPE_PRIMARY = 1;
-    public static final int TYPE_SECONDARY = 2;
+    public static final int TYPE_SUCCESS = 1;
+    public static final int TYPE_FAILURE = 2;
 
     protected String text = null;
     protected String summary = null;
 
     /**
-     * Starts as TYPE_SECONDARY (2). It is package-private, so classes in this package can change
+     * Starts as TYPE_FAILURE (2). It is package-private, so classes in this package can change
      * it without setType.
      */
-    int type = TYPE_SECONDARY;
+    int type = TYPE_FAILURE;
 
     private int count = 0;
     private Bitmap bitmap = null;
