@@ -176,7 +176,7 @@ public class TokenHelper {
 
                 // The cast assumes type 1 items are ScheduleItem instances. Any other class throws
                 // ClassCastException.
-                if(item.getType() == 1){
+                if(item.getType() == BaseItem.TYPE_SUCCESS){
                     String code = ((ScheduleItem)item).getCode();
 
 
