@@ -1009,7 +1009,7 @@ public class DeviceDiscoveryManager
             public void onResult(BaseItem item) {
                 // The failure message is shown only if the deleting dialog is still up. If it has
                 // already been dismissed, the failure is only logged.
-                if (item.getType() == 1) {
+                if (item.getType() == BaseItem.TYPE_SUCCESS) {
                     LogRecord.logErrorLong(tag, RealTimeMultiplayer$ReliableMessageSentCallbackFusedLocationProviderApi.zzxwZzWc());
                     ToastUtils.showCustomToast(context, context.getString(R.string.CONMOB_device_deleted));
                     
@@ -1575,7 +1575,7 @@ public class DeviceDiscoveryManager
 
             @Override
             public void onResult(BaseItem item) {
-                if (item.getType() == 1)
+                if (item.getType() == BaseItem.TYPE_SUCCESS)
                 {
                     LogRecord.logErrorLong(tag, a$16JsonSerialize$Typing.getMessageTypeZza());
                     reload();
@@ -1614,7 +1614,7 @@ public class DeviceDiscoveryManager
             @Override
             public void onResult(BaseItem item) {
                 LogRecord.logErrorLong(tag, SyncLogStrings.detailResponseLog());
-                if (item.getType() == 1) {
+                if (item.getType() == BaseItem.TYPE_SUCCESS) {
                     accountReady = true;
                     LogRecord.logErrorLong(tag, SyncLogStrings.detailSuccessLog());
                     
@@ -1653,7 +1653,7 @@ public class DeviceDiscoveryManager
             @Override
             public void onResponse(BaseItem info) {
                 if (info != null) {
-                    if (info.getType() == 1) {
+                    if (info.getType() == BaseItem.TYPE_SUCCESS) {
                         SessionManager sm = SessionManager.getInstance();
                         sm.setAddress((Address) info);
                         
