@@ -127,7 +127,7 @@ public class EasySetupController2 {
             public void onResponse(BaseItem baseItem) {
                 // Only a type-1 response is taken as account data; any other type, or onError, is
                 // only logged, and neither callback fires.
-                if (baseItem.getType() == 1) {
+                if (baseItem.getType() == BaseItem.TYPE_SUCCESS) {
                     accountInfo = (Address) baseItem;
                     sessionManager.setAddress(accountInfo);
                     if (sessionManager.getScheduleItem() != null) {
@@ -522,7 +522,7 @@ public class EasySetupController2 {
             @Override
             public void onResult(BaseItem response) {
                 LogRecord.logInfo(tag, DeviceSettingTexts.registerResultText());
-                if (response.getType() == 1) {
+                if (response.getType() == BaseItem.TYPE_SUCCESS) {
                     LogRecord.logErrorLong(tag, DeviceSettingTexts.registerSuccessText());
                     // A type-1 response with count 3003 carries no usable id, so the id is looked
                     // up by MAC in deviceList from the last fetch instead.
