@@ -45,12 +45,12 @@ public class CommandRequest extends BaseRequest2
 			LogRecord.logErrorLong(tag, PrintHelperLogBrokerMonitor$9.zzTsConfigure());
 
 			flag = true;
-			item.setType(1);
+			item.setType(BaseItem.TYPE_SUCCESS);
 
 		} else {
 			LogRecord.logErrorLong(FragmentStatePagerAdapterListPopupWindow.zzidZzaeq(),
 					FragmentStatePagerAdapterListPopupWindow.zzieDraw());
-			item.setType(2);
+			item.setType(BaseItem.TYPE_FAILURE);
 		}
 
 		item.setSelected(flag);

@@ -98,7 +98,7 @@ public class ConfigRequest extends BaseRequest2
 			public void onResult(BaseItem item) 
 			{
 				// item must be non-null here, or this line throws inside the listener.
-				if (item.getType() == 1) {
+				if (item.getType() == BaseItem.TYPE_SUCCESS) {
 					callback.onSuccess();
 				} else {
 					callback.onFailure();

@@ -172,12 +172,12 @@ public class DeviceInfoTask extends BaseRequest2 {
 			LogRecord.logErrorLong(tag, PrintHelperLogBrokerMonitor$9.zzTsConfigure());
 
 			isResult = true;
-			item.setType(1);
+			item.setType(BaseItem.TYPE_SUCCESS);
 		} else {
 			LogRecord.logErrorLong(FragmentStatePagerAdapterListPopupWindow.zzidZzaeq(), FragmentStatePagerAdapterListPopupWindow.zzieDraw());
 
 			isResult = false;
-			item.setType(2);
+			item.setType(BaseItem.TYPE_FAILURE);
 		}
 
 		item.setSelected(isResult);
@@ -201,7 +201,7 @@ public class DeviceInfoTask extends BaseRequest2 {
 			public void onResult(BaseItem item) {
 				// Type 1 is set only when parseResponse matched the expected reply. Any other type
 				// goes to onFailure.
-				if (item.getType() == 1) {
+				if (item.getType() == BaseItem.TYPE_SUCCESS) {
 					callback.onSuccess();
 				} else {
 					callback.onFailure();

@@ -53,7 +53,7 @@ public class DeviceRegistrationTask{
 			public void onResult(BaseItem item) {
 					// Only status 1 counts as success. A successful reply that is not a
 					// ScheduleItem returns with no callback at all.
-					if (item.getType() == 1)
+					if (item.getType() == BaseItem.TYPE_SUCCESS)
 					{
 						if(item instanceof ScheduleItem)
 						{
@@ -121,7 +121,7 @@ public class DeviceRegistrationTask{
 			
 			@Override
 			public void onResult(BaseItem item) {
-				if (item.getType() == 1) {
+				if (item.getType() == BaseItem.TYPE_SUCCESS) {
 					if(item instanceof ScheduleItem) {
 						LogRecord.logErrorLong(logTag, SmartcareStrings.resultOkLog());
 						try {

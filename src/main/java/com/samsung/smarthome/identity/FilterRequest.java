@@ -45,7 +45,7 @@ public class FilterRequest extends BaseRequest2 {
 			// the caller then gets neither onResult nor onError.
 			@Override
 			public void onResult(BaseItem item) {
-				if (item != null && item.getType() == 1) {
+				if (item != null && item.getType() == BaseItem.TYPE_SUCCESS) {
 					callback.onResult(item);
 				}
 			}

@@ -83,7 +83,7 @@ public class ListRequest extends BaseRequest2
 			{
 				// item must be non-null. Type 1 is cast to ItemList, which relies on the parser
 				// returning an ItemList whenever it sets type 1.
-				if (item.getType() == 1) 
+				if (item.getType() == BaseItem.TYPE_SUCCESS) 
 				{
 					ItemList itemList = (ItemList) item;
 					ArrayList<DeviceInfo> list = itemList.getItems();

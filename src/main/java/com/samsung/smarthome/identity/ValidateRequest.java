@@ -49,12 +49,12 @@ public class ValidateRequest extends BaseRequest2 {
 					PrintHelperLogBrokerMonitor$9.zzTsConfigure());
 
 			isSelected = true;
-			baseItem.setType(1);
+			baseItem.setType(BaseItem.TYPE_SUCCESS);
 
 		} else {
 			LogRecord.logErrorLong(FragmentStatePagerAdapterListPopupWindow.zzidZzaeq(), 
 					FragmentStatePagerAdapterListPopupWindow.zzieDraw());
-			baseItem.setType(2);
+			baseItem.setType(BaseItem.TYPE_FAILURE);
 		}
 
 		baseItem.setSelected(isSelected);
