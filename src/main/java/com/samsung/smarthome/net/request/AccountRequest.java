@@ -55,10 +55,10 @@ public class AccountRequest extends BaseRequest {
         if (response.equalsIgnoreCase(IStreetViewPanoramaFragmentDelegate$zza$zzazzc$1.zzcZzaToBuilder())) {
             LogRecord.logErrorLong(tag, PrintHelperLogBrokerMonitor$9.zzTsConfigure());
             isValid = true;
-            item.setType(1);
+            item.setType(BaseItem.TYPE_SUCCESS);
         } else {
             LogRecord.logErrorLong(FragmentStatePagerAdapterListPopupWindow.zzidZzaeq(), FragmentStatePagerAdapterListPopupWindow.zzieDraw());
-            item.setType(2);
+            item.setType(BaseItem.TYPE_FAILURE);
         }
         // Selected mirrors validity, so callers can test either it or the type.
         item.setSelected(isValid);

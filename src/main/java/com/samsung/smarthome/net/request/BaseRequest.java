@@ -360,7 +360,7 @@ public abstract class BaseRequest {
                 if (response != null) {
 
                     LogRecord.logErrorLong(TAG, CastRemoteDisplay$CastRemoteDisplayOptions$BuilderSearchView$UpdatableTouchDelegate.lDisconnect());
-                    if (response.getType() == 1) {
+                    if (response.getType() == BaseItem.TYPE_SUCCESS) {
                         LogRecord.logErrorLong(TAG, zzozzana.kHasVisibleItems());
                         listener.onResponse(response);
                     } else {

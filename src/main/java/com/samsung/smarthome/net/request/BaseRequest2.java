@@ -165,7 +165,7 @@ public abstract class BaseRequest2 {
                 try {
                     LogRecord.logErrorLong(LOG_TAG, zzmzzap.hasConnectedApiC());
                     // Type 1 marks a session item. Other items leave token unchanged.
-                    if(item != null && item.getType() == 1) {
+                    if(item != null && item.getType() == BaseItem.TYPE_SUCCESS) {
                         ScheduleItem sess = (ScheduleItem) item;
                         if(sess != null) {
                             String title = sess.getTitle();
@@ -411,7 +411,7 @@ public abstract class BaseRequest2 {
 
                 } else {
                     // invalid response
-                    response.setType(2);
+                    response.setType(BaseItem.TYPE_FAILURE);
                     response.setCount(20002);
                     response.setSummary(zzozzana.gMeetsConstraint());
                 }

@@ -256,7 +256,7 @@ public abstract class BaseRequest3 {
 					// 1003 and unlisted codes keep the raw content. A response with isSelected
 					// false becomes type 2 with ERROR_NW_HOSTUNREACHABLE.
 					if (response.isSelected()) {
-						if (response.getType() == 1) {
+						if (response.getType() == BaseItem.TYPE_SUCCESS) {
 							// Nothing to do here
 						} else {
 							switch (response.getCount()) {
@@ -276,7 +276,7 @@ public abstract class BaseRequest3 {
 							}
 						}
 					} else {
-						response.setType(2);
+						response.setType(BaseItem.TYPE_FAILURE);
 						response.setCount(ErrorCodes.ERROR_NW_HOSTUNREACHABLE);
 						response.setSummary(Modulezzaoo.zzNyA());
 					}
@@ -286,10 +286,10 @@ public abstract class BaseRequest3 {
 					response = new BaseItem();
 					bitmap = httpClient.requestBitmap(context, this.path, BaseRequest3.this.params);
 					if (bitmap != null) {
-						response.setType(1);
+						response.setType(BaseItem.TYPE_SUCCESS);
 						response.setBitmap(bitmap);
 					} else {
-						response.setType(2);
+						response.setType(BaseItem.TYPE_FAILURE);
 						response.setText(httpClient.getLastError());
 						LogRecord.logErrorLong(TAG, httpClient.getLastError());
 					}
@@ -329,7 +329,7 @@ public abstract class BaseRequest3 {
 					}
 				} else {
 					response = new BaseItem();
-					response.setType(2);
+					response.setType(BaseItem.TYPE_FAILURE);
 					response.setSummary(zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.d_releaseBuffers());
 					listener.onResult(response);
 				}

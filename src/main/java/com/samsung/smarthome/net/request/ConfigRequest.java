@@ -109,14 +109,14 @@ public class ConfigRequest extends BaseRequest {
 			LogRecord.logErrorLong(tag, PrintHelperLogBrokerMonitor$9.zzTsConfigure());
 			
 			isResult = true;
-			item.setType(1);
+			item.setType(BaseItem.TYPE_SUCCESS);
 		} 
 		else {
 			
 			LogRecord.logErrorLong(FragmentStatePagerAdapterListPopupWindow.zzidZzaeq(), FragmentStatePagerAdapterListPopupWindow.zzieDraw());
 			
 			isResult = false;
-			item.setType(2);
+			item.setType(BaseItem.TYPE_FAILURE);
 		}
 		
 		item.setSelected(isResult);

@@ -76,7 +76,7 @@ public class ResponseParser {
                             String refItem = parser.nextText();
                             LogRecord.logErrorLong(logTag, BuildConfigzzaif.onMessageLongClickedZza() + refItem);
                             item.setTitle(refItem);
-                            item.setType(1);
+                            item.setType(BaseItem.TYPE_SUCCESS);
                         }
                         break;
                     case XmlPullParser.END_TAG:
@@ -113,10 +113,10 @@ public class ResponseParser {
             item.setMessage(o.getString(JWTProcessorStdSubtypeResolver.createContextualOnStreetViewPanoramaCameraChange()));
             item.refreshExpiryDate();
             item.setLabel(imageUrl);
-            item.setType(1);
+            item.setType(BaseItem.TYPE_SUCCESS);
             item.setSelected(true);
         } catch (Exception e) {
-            item.setType(2);
+            item.setType(BaseItem.TYPE_FAILURE);
             item.setSelected(false);
             Log.getStackTraceString(e);
         }
@@ -136,7 +136,7 @@ public class ResponseParser {
             JSONObject object = new JSONObject(text);
             String val = object.getString(BuildConfigzzaif.onUpdateAsText());
             response.setResult(val);
-            response.setType(1);
+            response.setType(BaseItem.TYPE_SUCCESS);
         } catch(Exception e) {
             Log.getStackTraceString(e);
         }
@@ -186,7 +186,7 @@ public class ResponseParser {
             item.setTitle(title);
             item.refreshExpiryDate();
             item.setLabel(imageUrl);
-            item.setType(1);
+            item.setType(BaseItem.TYPE_SUCCESS);
             item.setSelected(true);
         } catch (Exception e) {
             try {
@@ -195,14 +195,14 @@ public class ResponseParser {
                 String errorDescription = o.getString(BuildConfigzzaif.showMultipleAppliaceSelectPopupZzaA());
                 item.setImageUrl(errorCode);
                 item.setDescription(errorDescription);
-                item.setType(2);
+                item.setType(BaseItem.TYPE_FAILURE);
                 item.setSelected(false);
             } catch (JSONException e1) {
                 LogRecord.logErrorLong(logTag, Log.getStackTraceString(e1));
-                item.setType(2);
+                item.setType(BaseItem.TYPE_FAILURE);
                 item.setSelected(false);
             }
-            item.setType(2);
+            item.setType(BaseItem.TYPE_FAILURE);
             item.setSelected(false);
             Log.getStackTraceString(e);
         }
@@ -223,7 +223,7 @@ public class ResponseParser {
             if(o.has(BuildConfigzzaif.updateSelectedApplianceRun())){
                 LogRecord.logErrorLong(logTag, BuildConfigzzaif.zzbrProcess());
                 address.setSummary(o.getString(BuildConfigzzaif.updateSelectedApplianceRun()));
-                address.setType(2);
+                address.setType(BaseItem.TYPE_FAILURE);
             } else {
                 LogRecord.logErrorLong(logTag, BuildConfigzzaif.asBinderFindArraySerializer());
                 JSONObject v = o.getJSONObject(zzlf$zza$zzaGoogleMap$OnCameraMoveCanceledListener.appendZzbZza());
@@ -266,7 +266,7 @@ public class ResponseParser {
                 address.setCountry(v.getString(PoolingClientConnectionManagerzzc.removeDeserializerInstance()));
                 address.setPostalCode(v.getString(PoolingClientConnectionManagerzzc.writeToParcelAsBinder()));
 
-                address.setType(1);
+                address.setType(BaseItem.TYPE_SUCCESS);
                 LogRecord.logErrorLong(logTag, PoolingClientConnectionManagerzzc.setBytesTransferredZza()+ address.getType());
             }
 
@@ -289,7 +289,7 @@ public class ResponseParser {
             JSONObject o = new JSONObject(text);
             item.setCode(o.getString(PoolingClientConnectionManagerzzc.zzaZzcGetRestrictBackgroundStatus()));
             item.setMessage(o.getString(JWTProcessorStdSubtypeResolver.createContextualOnStreetViewPanoramaCameraChange()));
-            item.setType(1);
+            item.setType(BaseItem.TYPE_SUCCESS);
             item.setSelected(true);
         } catch (Exception e) {
             try {
@@ -298,14 +298,14 @@ public class ResponseParser {
                 String errorDescription = o.getString(BuildConfigzzaif.showMultipleAppliaceSelectPopupZzaA());
                 item.setImageUrl(errorCode);
                 item.setDescription(errorDescription);
-                item.setType(2);
+                item.setType(BaseItem.TYPE_FAILURE);
                 item.setSelected(false);
             } catch (JSONException e1) {
                 Log.getStackTraceString(e1);
-                item.setType(2);
+                item.setType(BaseItem.TYPE_FAILURE);
                 item.setSelected(false);
             }
-            item.setType(2);
+            item.setType(BaseItem.TYPE_FAILURE);
             item.setSelected(false);
 
             Log.getStackTraceString(e);
@@ -321,7 +321,7 @@ public class ResponseParser {
         BaseItem item = new BaseItem();
         if(text.equals("")){
             LogRecord.logErrorLong(logTag, PoolingClientConnectionManagerzzc.createFromParcelBSetStaleCheckingEnabled());
-            item.setType(1);
+            item.setType(BaseItem.TYPE_SUCCESS);
             item.setSelected(true);
             return item;
 
@@ -334,14 +334,14 @@ public class ResponseParser {
             if(o.has(BuildConfigzzaif.updateSelectedApplianceRun())){
                 LogRecord.logErrorLong(logTag, BuildConfigzzaif.zzbrProcess());
                 item.setSummary(o.getString(BuildConfigzzaif.updateSelectedApplianceRun()));
-                item.setType(2);
+                item.setType(BaseItem.TYPE_FAILURE);
             } else {
-                item.setType(1);
+                item.setType(BaseItem.TYPE_SUCCESS);
             }
             item.setSelected(true);
         } catch (Exception e) {
             Log.getStackTraceString(e);
-            item.setType(2);
+            item.setType(BaseItem.TYPE_FAILURE);
             item.setSelected(false);
         }
         return item;
@@ -357,7 +357,7 @@ public class ResponseParser {
             JSONObject o = new JSONObject(text);
             if (o.has(BuildConfigzzaif.updateSelectedApplianceRun())) {
                 item.setSummary(o.getString(BuildConfigzzaif.updateSelectedApplianceRun()));
-                item.setType(2);
+                item.setType(BaseItem.TYPE_FAILURE);
             } else {
                 JSONArray array = o.getJSONArray(zzbphk.usesPaddingCharHasAnySetterAnnotation());
                 DeviceInfo info;
@@ -414,7 +414,7 @@ public class ResponseParser {
                     }
                 }
 
-                item.setType(1);
+                item.setType(BaseItem.TYPE_SUCCESS);
                 LogRecord.logErrorLong(logTag, PoolingClientConnectionManagerzzc.aWriteTypePrefixForScalarGetDataType()+item.getItems().size());
             }
 
@@ -437,7 +437,7 @@ public class ResponseParser {
             JSONObject o = new JSONObject(text);
             if(o.has(BuildConfigzzaif.updateSelectedApplianceRun())){
                 profile.setSummary(o.getString(BuildConfigzzaif.updateSelectedApplianceRun()));
-                profile.setType(2);
+                profile.setType(BaseItem.TYPE_FAILURE);
             } else {
 
                 JSONObject array = o.getJSONObject(zzoxzzatt$zza.zzAZza());
@@ -471,7 +471,7 @@ public class ResponseParser {
                 profile.setCountry(array.getString(PoolingClientConnectionManagerzzc.bSetAllowPrepaidCard()));
                 // reset() runs after all fields are set and before the type is marked.
                 profile.reset();
-                profile.setType(1);
+                profile.setType(BaseItem.TYPE_SUCCESS);
             }
             profile.setSelected(true);
         } catch (Exception e) {
@@ -494,18 +494,18 @@ public class ResponseParser {
                 if(o.getString(HomeChatActivity_TESTzzbsc.aZzn()).equals(PoolingClientConnectionManagerzzc.getToString())) {
                     item.setSummary(o.getString(BuildConfigzzaif.updateSelectedApplianceRun()));
                     item.setCount(3003);
-                    item.setType(1);
+                    item.setType(BaseItem.TYPE_SUCCESS);
                     item.setSelected(true);
                 }
                 else if(o.getString(HomeChatActivity_TESTzzbsc.aZzn())
                         .equals(PoolingClientConnectionManagerzzc.incrementModCountGetName())){
                     item.setSummary(o.getString(BuildConfigzzaif.updateSelectedApplianceRun()));
                     item.setCount(3010);
-                    item.setType(2);
+                    item.setType(BaseItem.TYPE_FAILURE);
                     item.setSelected(false);
                 } else {
                     item.setSummary(o.getString(BuildConfigzzaif.updateSelectedApplianceRun()));
-                    item.setType(2);
+                    item.setType(BaseItem.TYPE_FAILURE);
                     item.setSelected(false);
                 }
             } else {
@@ -513,7 +513,7 @@ public class ResponseParser {
                 item.setResult(o.getString(BuildConfigzzaif.onUpdateAsText()));
 
                 LogRecord.logErrorLong(logTag, PoolingClientConnectionManagerzzc.sizeZzaConstructRawCollectionType()+o.getString(BuildConfigzzaif.onUpdateAsText()));
-                item.setType(1);
+                item.setType(BaseItem.TYPE_SUCCESS);
             }
             // Runs after both branches above, once the body has parsed.
             item.setSelected(true);
@@ -547,14 +547,14 @@ public class ResponseParser {
                 option.setValue(val);
                 option.setProtocol(protocol);
                 section.addOption(option);
-                section.setType(1);
+                section.setType(BaseItem.TYPE_SUCCESS);
             }
             // The raw response text is kept as the group name, but only after every element has
             // parsed.
             section.setGroupName(text);
             Log.d(logTag, PoolingClientConnectionManagerzzc.fromZzaZzb()+section.getOptions().size());
         } catch(Exception e) {
-            section.setType(2);
+            section.setType(BaseItem.TYPE_FAILURE);
             section.setSelected(false);
         }
 
@@ -613,9 +613,9 @@ public class ResponseParser {
                 item.addRecord(r);
             }
 
-            item.setType(1);
+            item.setType(BaseItem.TYPE_SUCCESS);
         } catch(Exception e) {
-            item.setType(2);
+            item.setType(BaseItem.TYPE_FAILURE);
             item.setSelected(false);
         }
 
@@ -645,9 +645,9 @@ public class ResponseParser {
                         if (eltName.equalsIgnoreCase(PoolingClientConnectionManagerzzc._deserializeFromObjectIdZzb())) {
                             String status = parser.nextText();
                             if (status.equalsIgnoreCase(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.onActiveHasNext())) {
-                                label.setType(1);
+                                label.setType(BaseItem.TYPE_SUCCESS);
                             } else {
-                                label.setType(2);
+                                label.setType(BaseItem.TYPE_FAILURE);
                             }
                         }
                         else if (eltName.equalsIgnoreCase(PoolingClientConnectionManagerzzc._deserializeFromObjectIdZzb())) {
