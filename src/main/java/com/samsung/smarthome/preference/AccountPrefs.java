@@ -21,6 +21,7 @@ import org.da.daclient.BuildConfigzzaif;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.samsung.smarthome.model.BaseItem;
 
 /**
  * This class represents function to save the user's account information
@@ -154,7 +155,7 @@ public class AccountPrefs
                 section.addOption(option);
                 // The type is only set once an option is added, so an empty array leaves the
                 // Section's default type.
-                section.setType(1);
+                section.setType(BaseItem.TYPE_SUCCESS);
             }
         }
         catch (JSONException e)
