@@ -21,6 +21,7 @@ import org.da.daclient.BuildConfigzzaif;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.bellanor.apache.http.conn.util.InetAddressUtilsSgwAsyncHttpClient$HttpDeleteWithEntity;
+import com.samsung.smarthome.model.BaseItem;
 
 /**
  * Static helpers that turn a server JSON string into model items. None of them throw JSON errors
@@ -42,7 +43,7 @@ public class ResponseParser {
 			JSONObject responseObject = new JSONObject(response);
 			if (responseObject.has(BuildConfigzzaif.updateSelectedApplianceRun())) {
 				responseItem.setSummary(responseObject.getString(BuildConfigzzaif.updateSelectedApplianceRun()));
-				responseItem.setType(2);
+				responseItem.setType(BaseItem.TYPE_FAILURE);
 
 			} else {
 				JSONObject obj = responseObject.getJSONObject(PrintHelperLogBrokerMonitor$9.isImmutableSetChecked());
@@ -52,7 +53,7 @@ public class ResponseParser {
 				responseItem.setStatus(obj.getString(FragmentStatePagerAdapterListPopupWindow.parseIntSetId()));
 				responseItem.setVersion(obj.getString(MultiLanguageStrings.getCachedString6733()));
 				responseItem.setLocation(obj.getString(PrintHelperLogBrokerMonitor$9.putDeviceConfigurationNetworkByIdGetProxyAuthenticationHandler()));
-				responseItem.setType(1);
+				responseItem.setType(BaseItem.TYPE_SUCCESS);
 			}
 			// Reached only when parsing finished, whether the outcome was an error or data.
 			// Callers should check selected before trusting the type.
