@@ -128,7 +128,7 @@ public class ConnectedMembersActivity extends BaseSmartHomeActivity implements D
                 // A null result is ignored, with no dialog shown.
                 if (result != null) {
                     // Result code 1 means success.
-                    if (result.getType() == 1) {
+                    if (result.getType() == BaseItem.TYPE_SUCCESS) {
                         RecordList response = (RecordList) result;
                         members.clear();
 
@@ -292,7 +292,7 @@ public class ConnectedMembersActivity extends BaseSmartHomeActivity implements D
 
                         // A null result or any code other than 1 is a failure, and the user is
                         // offered a retry.
-                        if ((result == null) || (result.getType() != 1)) {
+                        if ((result == null) || (result.getType() != BaseItem.TYPE_SUCCESS)) {
                             LogRecord.logErrorLong(LOG_TAG, zzye$zzc$1zzbcn.getMccZza());
                             showResetFailDialog();
                             return;

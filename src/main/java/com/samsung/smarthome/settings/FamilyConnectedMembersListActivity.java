@@ -183,7 +183,7 @@ public class FamilyConnectedMembersListActivity extends Activity {
                 // A null result only closes the dialog and shows no list or error.
                 if (baseItem != null) {
                     // Only type 1 is read as a RecordList. Any other type shows the retry popup.
-                    if (baseItem.getType() == 1) {
+                    if (baseItem.getType() == BaseItem.TYPE_SUCCESS) {
 
                     RecordList list = (RecordList) baseItem;
                     members.clear();
