@@ -282,7 +282,7 @@ public abstract class BaseRequest {
                 // the 2000x counts are processing failures.
                 boolean internet = WifiUtils.isNetworkConnected(context);
                 if (!internet) {
-                    response.setCount(21004);
+                    response.setCount(ErrorCodes.NetworkErrorCodes.NETWORK_ERROR_21004);
                     response.setSummary(zzozzana.dGZzzk());
                     return null;
                 }
@@ -309,7 +309,7 @@ public abstract class BaseRequest {
 
                 // A cancel during the call gives count 20003, and the reply is dropped unparsed.
                 if (cancelled) {
-                    response.setCount(20003);
+                    response.setCount(ErrorCodes.ERROR_CANCELED);
                     response.setSummary(NotifyTransactionStatusRequest$1NativeAdOptions$Builder.getVideoControllerZzlc());
                     return null;
                 }
@@ -321,24 +321,24 @@ public abstract class BaseRequest {
 
                 // An unselected parse result gives count 20002.
                 if (!response.isSelected()) {
-                    response.setCount(20002);
+                    response.setCount(ErrorCodes.ERROR_NW_HOSTUNREACHABLE);
                     response.setSummary(zzozzana.gMeetsConstraint());
                 }
             } catch (SocketTimeoutException e_timeout) {
                 response = new BaseItem();
-                response.setCount(21002);
+                response.setCount(ErrorCodes.NetworkErrorCodes.NETWORK_ERROR_21002);
                 response.setSummary(zzozzana.jZzbDispatchOnPanelSlide());
             } catch (SocketException e_socket) {
                 response = new BaseItem();
-                response.setCount(21001);
+                response.setCount(ErrorCodes.NetworkErrorCodes.NETWORK_ERROR_21001);
                 response.setSummary(zzozzana.iC());
             } catch (UnknownHostException e) {
                 response = new BaseItem();
-                response.setCount(21003);
+                response.setCount(ErrorCodes.NetworkErrorCodes.NETWORK_ERROR_21003);
                 response.setSummary(zzozzana.hGetHeadphoneState());
             } catch (Exception e) {
                 response = new BaseItem();
-                response.setCount(20001);
+                response.setCount(ErrorCodes.ERROR_NW_UNKNOWN);
                 response.setSummary(e.getLocalizedMessage());
             }
 

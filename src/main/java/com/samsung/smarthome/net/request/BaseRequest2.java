@@ -350,7 +350,7 @@ public abstract class BaseRequest2 {
 
                 // 21004 marks no connectivity. No request is made.
                 if (!WifiUtils.isNetworkConnected(appContext)) {
-                    response.setCount(21004);
+                    response.setCount(ErrorCodes.NetworkErrorCodes.NETWORK_ERROR_21004);
                     response.setSummary(zzozzana.dGZzzk());
                     return null;
                 }
@@ -385,7 +385,7 @@ public abstract class BaseRequest2 {
 
                 // 20003 marks a cancelled request; onPostExecute does not report it
                 if(cancelled) {
-                    response.setCount(20003);
+                    response.setCount(ErrorCodes.ERROR_CANCELED);
                     response.setSummary(NotifyTransactionStatusRequest$1NativeAdOptions$Builder.getVideoControllerZzlc());
                     return null;
                 }
@@ -398,7 +398,7 @@ public abstract class BaseRequest2 {
 
 
                 if(cancelled) {
-                    response.setCount(20003);
+                    response.setCount(ErrorCodes.ERROR_CANCELED);
                     response.setSummary(NotifyTransactionStatusRequest$1NativeAdOptions$Builder.getVideoControllerZzlc());
                     return null;
                 }
@@ -412,26 +412,26 @@ public abstract class BaseRequest2 {
                 } else {
                     // invalid response
                     response.setType(BaseItem.TYPE_FAILURE);
-                    response.setCount(20002);
+                    response.setCount(ErrorCodes.ERROR_NW_HOSTUNREACHABLE);
                     response.setSummary(zzozzana.gMeetsConstraint());
                 }
                 return null;
 
             } catch (SocketException e) {
                 response = new BaseItem();
-                response.setCount(21001);
+                response.setCount(ErrorCodes.NetworkErrorCodes.NETWORK_ERROR_21001);
                 message = zzozzana.iC();
             } catch (SocketTimeoutException e) {
                 response = new BaseItem();
-                response.setCount(21002);
+                response.setCount(ErrorCodes.NetworkErrorCodes.NETWORK_ERROR_21002);
                 message = zzozzana.jZzbDispatchOnPanelSlide();
             } catch (UnknownHostException e) {
                 response = new BaseItem();
-                response.setCount(21003);
+                response.setCount(ErrorCodes.NetworkErrorCodes.NETWORK_ERROR_21003);
                 message = zzozzana.hGetHeadphoneState();
             } catch (Exception e) {
                 response = new BaseItem();
-                response.setCount(20001);
+                response.setCount(ErrorCodes.ERROR_NW_UNKNOWN);
                 response.setSummary(e.getLocalizedMessage());
                 return null;
             }
@@ -447,7 +447,7 @@ public abstract class BaseRequest2 {
 
             // AsyncTask calls onPostExecute only for tasks that were not cancelled. After cancel()
             // it runs onCancelled instead, so cancel() clears running and task itself.
-            if(callback != null && response != null && response.getCount() != 20003) {
+            if(callback != null && response != null && response.getCount() != ErrorCodes.ERROR_CANCELED) {
                 LogRecord.logErrorLong(LOG_TAG, zzozzana.kHasVisibleItems());
                 callback.onResult(response);
             }
