@@ -266,7 +266,7 @@ public abstract class BaseRequest3 {
 							case ErrorCodes.ERROR_3002:
 								response.setSummary(Modulezzaoo.getProcessedCriticalHeaderParamsCheckForExistingDevices());
 								break;
-							case 1003:
+							case ErrorCodes.ERROR_1003:
 								break;
 							case ErrorCodes.NetworkErrorCodes.NETWORK_ERROR_21004:
 								response.setSummary(Modulezzaoo.setDeferredCriticalHeaderParamsToString());
