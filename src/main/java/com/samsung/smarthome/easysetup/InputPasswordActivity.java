@@ -877,15 +877,11 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
         HomeActivity.isSetupRunning = true;
         // initViews uses the views found above and setupType, so it must run after both are set.
         this.initViews();
-        String logTagStr;
-        String logTagStr2;
         // If an auth code was passed in, the search starts at once. If the account app is missing,
         // an auth code is requested first: success stores the six values and then searches, and
         // failure leaves the screen. Otherwise the search starts without a code.
         if(this.authCode != null) {
-            logTagStr = this.logTag;
-            logTagStr2 = ScupDialogLogBrokerMonitor$11.zzeSetOnMarkerDragListener();
-            LogRecord.logErrorLong(logTagStr, logTagStr2);
+            LogRecord.logErrorLong(this.logTag, ScupDialogLogBrokerMonitor$11.zzeSetOnMarkerDragListener());
             this.searchAccessPoints(false);
         }
         else if(!SamsungAccountHelper.isAccountAppInstalled(((Context)this))) {
@@ -910,9 +906,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
             });
         }
         else {
-            logTagStr = this.logTag;
-            logTagStr2 = ScupDialogLogBrokerMonitor$11.zzhkZzSU();
-            LogRecord.logErrorLong(logTagStr, logTagStr2);
+            LogRecord.logErrorLong(this.logTag, ScupDialogLogBrokerMonitor$11.zzhkZzSU());
             this.searchAccessPoints(false);
         }
     }
