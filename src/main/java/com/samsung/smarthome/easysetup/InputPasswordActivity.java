@@ -263,10 +263,8 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
     }
 
     private void setupHeader() {
-        String title;
         if(this.titleText != null) {
-            title = this.titleText;
-            this.actionBar.setTitleText(title);
+            this.actionBar.setTitleText(this.titleText);
         }
         else {
             this.actionBar.setTitleText(R.string.CONV_add_device);
@@ -545,7 +543,6 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
                 this.accessPointTask.setHandler(new Handler() {
                     @Override
                     public void handleMessage(Message msg) {
-                        String errorMessage;
                         // The task reports by what: 1 means connected, so the list is requested. 2
                         // shows the switch-network dialog. 3 shows an error, and dismissing it
                         // leaves the screen. Other codes are ignored.
@@ -556,8 +553,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
                             InputPasswordActivity.this.showSwitchNetworkDialog();
                         }
                         else if(msg.what == 3) {
-                            errorMessage = InputPasswordActivity.this.getString(R.string.CONMOB_ap_device_connection_fail);
-                            InputPasswordActivity.this.showErrorDialog(errorMessage);
+                            InputPasswordActivity.this.showErrorDialog(InputPasswordActivity.this.getString(R.string.CONMOB_ap_device_connection_fail));
                         }
 
                         super.handleMessage(msg);
