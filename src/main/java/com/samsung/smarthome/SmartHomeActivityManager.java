@@ -76,10 +76,10 @@ public class SmartHomeActivityManager {
 	}
 
 	public void finishActivity(Activity activity) {
-		int value = 0;
-		if ((value = activityList.indexOf(activity)) != -1) {
-			activityList.get(value).finish();
-			activityList.remove(value);
+		int index = 0;
+		if ((index = activityList.indexOf(activity)) != -1) {
+			activityList.get(index).finish();
+			activityList.remove(index);
 		}
 	}
 
