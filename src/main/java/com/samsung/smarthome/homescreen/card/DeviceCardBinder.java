@@ -167,8 +167,8 @@ public class DeviceCardBinder {
 
                     if (audioModel.getPowerState() == DeviceModel2.PowerState.ON) {
                         // The int cast truncates toward zero, e.g. 23.7 shows as 23 and -0.5 as 0.
-                        int _temper = airConditionerInfo.getTargetTemperature();
-                        int roomTempr = airConditionerInfo.getCurrentTemperature();
+                        int targetTemp = airConditionerInfo.getTargetTemperature();
+                        int roomTemp = airConditionerInfo.getCurrentTemperature();
                         TextView roomTemperature = (TextView) deviceInfoCard.findViewById(R.id.hs_txt_device_status2_1);
                         TextView setTemperature = (TextView) deviceInfoCard.findViewById(R.id.hs_txt_device_status2_2);
 
@@ -189,14 +189,14 @@ public class DeviceCardBinder {
                         StringBuilder roomTmp = new StringBuilder();
                         roomTmp.append(context.getResources().getString(R.string.CONV_homescreen_state_home))
                                 .append(AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU())
-                                .append(roomTempr)
+                                .append(roomTemp)
                                 .append(temperatureUnitString);
                         roomTemperature.setText(roomTmp.toString());
 
                         StringBuilder targtmp = new StringBuilder();
                         targtmp.append(context.getResources().getString(R.string.CONV_homescreen_state_set))
                                 .append(AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU())
-                                .append(_temper)
+                                .append(targetTemp)
                                 .append(temperatureUnitString);
                         setTemperature.setText(targtmp.toString());
 
