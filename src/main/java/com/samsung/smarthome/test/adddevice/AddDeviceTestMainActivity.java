@@ -206,9 +206,8 @@ public class AddDeviceTestMainActivity extends BaseSmartHomeActivity {
 				
 				LogRecord.logErrorLong(TAG, BestMatchSpecShoppingListJs.aLoadContainerPreferNonDefault());
 				
-				// True means a listed device already has this MAC address, despite the name.
-				boolean macAddressUniquness = false;
-				boolean uuidUniquness = false;
+				boolean macAddressTaken = false;
+				boolean uuidTaken = false;
 				
 				// A null list does nothing: no registration, and foundDevices keeps its old
 				// contents.
@@ -219,7 +218,7 @@ public class AddDeviceTestMainActivity extends BaseSmartHomeActivity {
 						// MAC addresses compare case-insensitively. Every listed device needs a
 						// non-null MAC address here.
 						if(thisDevice.getMacAddress().equalsIgnoreCase(newDevice.getMacAddress())){
-							macAddressUniquness = true;
+							macAddressTaken = true;
 							LogRecord.logErrorLong(TAG, GroupProtocolStrings.getExistingDeviceMessage());
 							
 							String displayString = BestMatchSpecShoppingListJs.aSetScrollViewCallbacks();
@@ -237,14 +236,14 @@ public class AddDeviceTestMainActivity extends BaseSmartHomeActivity {
 					int i = 1;
 					String uuid = finalUuidBase;
 					
-					if(!macAddressUniquness ){
+					if(!macAddressTaken ){
 						
 						// add a numbered suffix until no listed device uses the name
 						do {
 							
 							// Each pass rescans the whole list. i only grows on a hit, so the loop
 							// ends on the first pass with no match.
-							uuidUniquness = false;
+							uuidTaken = false;
 							
 							if(i > 1){
 								 uuid = finalUuidBase + AnnotationIntrospector$ReferenceProperty$TypeLanguages$1.writeUTF8StringZzbU() + String.valueOf(i);
@@ -255,14 +254,14 @@ public class AddDeviceTestMainActivity extends BaseSmartHomeActivity {
 									// Names compare exactly and case-sensitively, unlike MAC
 									// addresses. Listed models must be non-null.
 									if(thisDevice.getModel().equals(uuid)){
-										uuidUniquness = true;
+										uuidTaken = true;
 										
 										LogRecord.logErrorLong(TAG,uuid + GroupProtocolStrings.getDuplicateNameSuffix());
 										i++;
 										break;
 									}
 								}	
-						} while(uuidUniquness);
+						} while(uuidTaken);
 						
 						LogRecord.logErrorLong(TAG,DeviceSettingStrings.getUniqueNameMessage());
 						// The unique name has to be on newDevice before startRegistration sends
