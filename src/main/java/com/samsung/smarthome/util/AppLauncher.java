@@ -318,7 +318,7 @@ public class AppLauncher {
         lastLaunchTime = 0;
     }
 
-    public static void launch(final Context context, DeviceType type, final DeviceInfo deviceInfo, boolean fromOptions, boolean isKnownDeviceFirst) {
+    public static void launch(final Context context, DeviceType type, final DeviceInfo deviceInfo, boolean fromOptions, boolean showNoticeFirst) {
         if (context == null) {
             return;
         }
@@ -413,10 +413,10 @@ public class AppLauncher {
                 break;
         }
 
-        // deviceInfo must be non-null whenever isKnownDeviceFirst is true. For known device names
+        // deviceInfo must be non-null whenever showNoticeFirst is true. For unlisted device names
         // the support notice is shown first and this call returns. The relaunch from the notice
         // passes false, so the notice is not shown a second time.
-        if (isKnownDeviceFirst == true && DeviceTypeFlags.isKnownDeviceName(deviceInfo.getProductType())) {
+        if (showNoticeFirst == true && DeviceTypeFlags.isUnlistedDeviceName(deviceInfo.getProductType())) {
             String notificationText = context.getString(R.string.CONV_scsupport_description);
             if (CountryCode.fromContext(context) == CountryCode.ALTERNATE) {
                 notificationText = notificationText.replaceAll(MessagePlaceholders.namePlaceholder(), MessagePlaceholders.alternateReplacement());

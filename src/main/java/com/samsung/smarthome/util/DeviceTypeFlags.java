@@ -187,8 +187,8 @@ public class DeviceTypeFlags {
      * Always returns false when flagAm is off. Matching ignores case, and a null name matches no
      * entry, so with flagAm on it yields true.
      */
-    public static boolean isKnownDeviceName(String deviceName) {
-        boolean isKnownDevice = false;
+    public static boolean isUnlistedDeviceName(String deviceName) {
+        boolean isUnlisted = false;
         Log.e(logTag, ExpandedControllerActivity$zzbzzdm$zza.measureChildGetSerializedSize() + deviceName);
 
         if (SmartHomeConstants.flagAm) {
@@ -215,20 +215,19 @@ public class DeviceTypeFlags {
                     ExpandedControllerActivity$zzbzzdm$zza.onItemsMovedZzc()
             };
 
-            // true only when the name is not in the list
-            isKnownDevice = true;
+            isUnlisted = true;
             for (String device : currentDeviceCheckList) {
                 if (device.equalsIgnoreCase(deviceName)) {
-                    isKnownDevice = false;
+                    isUnlisted = false;
                     break;
                 }
 
             }
-            Log.e(logTag, ExpandedControllerActivity$zzbzzdm$zza.onItemsRemovedOnClick() + isKnownDevice);
+            Log.e(logTag, ExpandedControllerActivity$zzbzzdm$zza.onItemsRemovedOnClick() + isUnlisted);
         } else {
             Log.e(logTag, ExpandedControllerActivity$zzbzzdm$zza.measureChildWithMarginsD());
         }
-        return isKnownDevice;
+        return isUnlisted;
     }
 
     /**

@@ -379,10 +379,10 @@ public class ResponseParser {
                     LogRecord.logErrorLong(logTag, PoolingClientConnectionManagerzzc.zzosZzaO()+obj.getString(BuildConfigzzaif.onUpdateAsText()));
 
                     // The device is locked only when this key is present, its value is an empty
-                    // string, and the uuid is a known device name.
+                    // string, and the uuid is an unlisted device name.
                     if(obj.has(JWTProcessorStdSubtypeResolver.getContentTypeZzb())) {
                         if(obj.getString(JWTProcessorStdSubtypeResolver.getContentTypeZzb()).equals("")) {
-                            if(DeviceTypeFlags.isKnownDeviceName(info.getUuid())){
+                            if(DeviceTypeFlags.isUnlistedDeviceName(info.getUuid())){
                                 info.setLocked(true);
                             }
                         }
