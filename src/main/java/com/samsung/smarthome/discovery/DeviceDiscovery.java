@@ -69,8 +69,8 @@ public class DeviceDiscovery {
 		for (DeviceSetupInfo deviceInfo : deviceList) {
 			SgwConfig.setGwAddress(deviceInfo.getDeviceId());
 
-			DeviceProviderJs r = new DeviceProviderJs(context, messageHandler);
-			r.getDevices();
+			DeviceProviderJs provider = new DeviceProviderJs(context, messageHandler);
+			provider.getDevices();
 		}
 	}
 
@@ -135,9 +135,9 @@ public class DeviceDiscovery {
 														.zzdZzKd()
 														+ authenticationValue);
 
-										DeviceProviderJs r = new DeviceProviderJs(
+										DeviceProviderJs provider = new DeviceProviderJs(
 												context, this);
-										r.getDeviceInformationById(zzbpcLogWriter
+										provider.getDeviceInformationById(zzbpcLogWriter
 												.resolveMemberMethodsSetHideThumb());
 
 									} catch (Exception e) {
@@ -157,9 +157,9 @@ public class DeviceDiscovery {
 														.zzdZzKd()
 														+ authenticationValue);
 
-										DeviceProviderJs r = new DeviceProviderJs(
+										DeviceProviderJs provider = new DeviceProviderJs(
 												context, this);
-										r.getDeviceInformationById(zzbpcLogWriter
+										provider.getDeviceInformationById(zzbpcLogWriter
 												.resolveMemberMethodsSetHideThumb());
 									}
 								}
@@ -650,9 +650,9 @@ public class DeviceDiscovery {
 							String uuid = devices.devices.get(0).uuid;
 							if (devicesByUuid.get(uuid) == null && retryEnabled) {
 								try {
-									DeviceProviderJs r = new DeviceProviderJs(
+									DeviceProviderJs provider = new DeviceProviderJs(
 											context, messageHandler);
-									r.getDeviceInformationById(zzbpcLogWriter
+									provider.getDeviceInformationById(zzbpcLogWriter
 											.resolveMemberMethodsSetHideThumb());
 								} catch (Exception e) {
 									Log.getStackTraceString(e);
@@ -660,9 +660,9 @@ public class DeviceDiscovery {
 										GatewayStarter
 												.startRemoteAccess(context);
 
-										DeviceProviderJs r = new DeviceProviderJs(
+										DeviceProviderJs provider = new DeviceProviderJs(
 												context, messageHandler);
-										r.getDeviceInformationById(zzbpcLogWriter
+										provider.getDeviceInformationById(zzbpcLogWriter
 												.resolveMemberMethodsSetHideThumb());
 									} catch (Exception e1) {
 										Log.getStackTraceString(e1);
