@@ -191,11 +191,11 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
      */
     private void checkNetwork(final int requestCode) {
         try {
-            WifiHelper w = new WifiHelper(this.context);
-            String ssid = w.getCurrentSsid();
+            WifiHelper wifiHelper = new WifiHelper(this.context);
+            String ssid = wifiHelper.getCurrentSsid();
             if (ssid != null) {
                 if (!AccessPointScanner.isAllowedSsid(ssid)) {
-                    w.disableNetwork(ssid);
+                    wifiHelper.disableNetwork(ssid);
 
                     try {
                         Thread.sleep(100);
