@@ -550,7 +550,7 @@ public class ScupButton
    */
   public int[] getTextColor()
   {
-    return (int[])this.textColor.clone();
+    return this.textColor.clone();
   }
   
   public float getTextSize()

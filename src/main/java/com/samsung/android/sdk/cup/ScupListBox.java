@@ -149,7 +149,7 @@ public class ScupListBox extends ScupWidgetBase {
      * Valid types run from 0 to 6, ITEM_BUTTON_NONE through ITEM_BUTTON_USER.
      */
     private void applyItemButtonType(int index, int buttonType, boolean resending) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item == null) {
             throw new IllegalArgumentException(zzambActionMenuPresenter.onRewardedVideoAdOpenedCreateClientConnectionManager());
         } else if (buttonType < 0 || buttonType >= 7) {
@@ -171,14 +171,14 @@ public class ScupListBox extends ScupWidgetBase {
      * sent again.
      */
     private void applyItemIcon(int index, Bitmap icon, boolean resending) {
-        if (((ListItem) this.items.get(index)) == null) {
+        if (this.items.get(index) == null) {
             throw new IllegalArgumentException(zzambActionMenuPresenter.onRewardedVideoStartedGetSchema());
         }
         Bitmap oldIcon = null;
         // The first call for an index stores a null entry before the compare. A null icon on that
         // first call is then not sent, but the key remains and resendState sends null for it.
         if (this.itemIcons.containsKey(Integer.valueOf(index))) {
-            oldIcon = (Bitmap) this.itemIcons.get(Integer.valueOf(index));
+            oldIcon = this.itemIcons.get(Integer.valueOf(index));
         } else {
             this.itemIcons.put(Integer.valueOf(index), null);
         }
@@ -209,7 +209,7 @@ public class ScupListBox extends ScupWidgetBase {
         } else if (!resending && this.items.get(id) != null) {
             throw new IllegalArgumentException(zzambActionMenuPresenter.onReceiveZza());
         } else {
-            ListItem item = (ListItem) this.items.get(id);
+            ListItem item = this.items.get(id);
             if (resending || item == null) {
                 if (item == null) {
                     item = new ListItem();
@@ -240,7 +240,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     private void applyItemEnabled(int index, boolean enabled, boolean resending) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item == null) {
             throw new IllegalArgumentException(zzambActionMenuPresenter.onRewardedVideoAdOpenedCreateClientConnectionManager());
         } else if (resending || item.enabled != enabled) {
@@ -263,11 +263,11 @@ public class ScupListBox extends ScupWidgetBase {
     private void applyItemButtonImage(int index, Bitmap[] images, boolean resending) {
         if (images == null || (images != null && images.length != 6)) {
             throw new IllegalArgumentException(zzambActionMenuPresenter.newArrayZzf());
-        } else if (((ListItem) this.items.get(index)) == null) {
+        } else if (this.items.get(index) == null) {
             throw new IllegalArgumentException(zzambActionMenuPresenter.onRewardedVideoAdOpenedCreateClientConnectionManager());
         } else {
             setItemButtonType(index, 6);
-            Bitmap[] oldImages = (Bitmap[]) this.buttonImages.get(Integer.valueOf(index));
+            Bitmap[] oldImages = this.buttonImages.get(Integer.valueOf(index));
             if (oldImages == null) {
                 oldImages = new Bitmap[6];
                 for (int i = 0; i < 6; i++) {
@@ -380,7 +380,7 @@ public class ScupListBox extends ScupWidgetBase {
      * Unlike the other apply methods, this one always sends, even when the flag is unchanged.
      */
     private void applyItemSelected(int index, boolean selected, boolean resending) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item == null) {
             throw new IllegalArgumentException(zzambActionMenuPresenter.onRewardedVideoAdOpenedCreateClientConnectionManager());
         }
@@ -389,7 +389,7 @@ public class ScupListBox extends ScupWidgetBase {
         // those items, and the step is skipped on resend.
         if (!resending && item.buttonGroup != -1 && selected) {
             for (int i = 0; i < this.items.size(); i++) {
-                ListItem it = (ListItem) this.items.valueAt(i);
+                ListItem it = this.items.valueAt(i);
                 if (!(it == null || it == item)) {
                     if (it.buttonGroup == item.buttonGroup) {
                         it.selected = false;
@@ -407,7 +407,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     private void applyItemMainText(int index, String string, boolean resending) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item == null) {
             throw new IllegalArgumentException(zzambActionMenuPresenter.onRewardedVideoAdOpenedCreateClientConnectionManager());
         } else if (string == null) {
@@ -437,7 +437,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     private void applyItemButtonGroup(int index, int group, boolean resending) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item == null) {
             throw new IllegalArgumentException(zzambActionMenuPresenter.onRewardedVideoAdOpenedCreateClientConnectionManager());
         } else if (item.buttonGroup != group || resending) {
@@ -453,7 +453,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     private void applyItemSubText(int index, String string, boolean resending) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item == null) {
             throw new IllegalArgumentException(zzambActionMenuPresenter.onRewardedVideoAdOpenedCreateClientConnectionManager());
         } else if (string == null) {
@@ -471,7 +471,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     private void applyItemButtonEnabled(int index, boolean enabled, boolean resending) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item == null) {
             throw new IllegalArgumentException(zzambActionMenuPresenter.onRewardedVideoAdOpenedCreateClientConnectionManager());
         } else if (item.buttonEnabled != enabled || resending) {
@@ -505,7 +505,7 @@ public class ScupListBox extends ScupWidgetBase {
      * first set to 4 (ITEM_BUTTON_TEXT) as its own message.
      */
     private void applyItemButtonText(int index, String string, boolean resending) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item == null) {
             throw new IllegalArgumentException(zzambActionMenuPresenter.onRewardedVideoAdOpenedCreateClientConnectionManager());
         } else if (string != null || item.buttonText != null) {
@@ -595,7 +595,7 @@ public class ScupListBox extends ScupWidgetBase {
                     } else {
                         // The selected flag is stored from the event before any listener check, so
                         // isItemButtonSelected follows the remote side even with no listener set.
-                        ListItem tmpItem = (ListItem) this.items.get(listIndex);
+                        ListItem tmpItem = this.items.get(listIndex);
                         if (tmpItem != null) {
                             tmpItem.selected = selected;
                         }
@@ -629,7 +629,7 @@ public class ScupListBox extends ScupWidgetBase {
                     selected = true;
                 }
                 index++;
-                ListItem item = (ListItem) this.items.get(listIndex);
+                ListItem item = this.items.get(listIndex);
                 if (item != null) {
                     item.selected = selected;
                 }
@@ -667,7 +667,7 @@ public class ScupListBox extends ScupWidgetBase {
             setItemButtonStateChangeListener(this.stateChangeListener);
         }
         for (int i = 0; i < this.items.size(); i++) {
-            ListItem item = (ListItem) this.items.valueAt(i);
+            ListItem item = this.items.valueAt(i);
             int key = this.items.keyAt(i);
             if (item != null) {
                 // Re-adding with resending set bypasses the ITEM_MAX cap and keeps the stored
@@ -690,10 +690,10 @@ public class ScupListBox extends ScupWidgetBase {
         }
         for (Integer index : this.itemIcons.keySet()) {
             int iconIndex = index.intValue();
-            applyItemIcon(iconIndex, (Bitmap) this.itemIcons.get(Integer.valueOf(iconIndex)), true);
+            applyItemIcon(iconIndex, this.itemIcons.get(Integer.valueOf(iconIndex)), true);
         }
         for (int i2 = 0; i2 < this.items.size(); i2++) {
-            ListItem item2 = (ListItem) this.items.valueAt(i2);
+            ListItem item2 = this.items.valueAt(i2);
             int key2 = this.items.keyAt(i2);
             if (item2 != null) {
                 if (item2.selected) {
@@ -716,7 +716,7 @@ public class ScupListBox extends ScupWidgetBase {
         // Button images go last. Each call also sets button type 6 if the type differs.
         for (Integer index : this.buttonImages.keySet()) {
             int imageIndex = index.intValue();
-            applyItemButtonImage(imageIndex, (Bitmap[]) this.buttonImages.get(Integer.valueOf(imageIndex)), true);
+            applyItemButtonImage(imageIndex, this.buttonImages.get(Integer.valueOf(imageIndex)), true);
         }
     }
 
@@ -734,7 +734,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public int getItemButtonGroup(int index) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item != null) {
             return item.buttonGroup;
         }
@@ -742,7 +742,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public String getItemButtonText(int index) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item != null) {
             return item.buttonText;
         }
@@ -758,7 +758,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public int getItemButtonType(int index) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item != null) {
             return item.buttonType;
         }
@@ -766,7 +766,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public String getItemMainText(int index) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item != null) {
             return item.mainText;
         }
@@ -782,7 +782,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public String getItemSubText(int index) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item != null) {
             return item.subText;
         }
@@ -815,7 +815,7 @@ public class ScupListBox extends ScupWidgetBase {
         } else if (this.items.get(id) != null) {
             throw new IllegalArgumentException(zzambActionMenuPresenter.onReceiveZza());
         } else {
-            if (((ListItem) this.items.get(id)) == null) {
+            if (this.items.get(id) == null) {
                 ListItem item = new ListItem();
                 item.mainText = string;
                 this.items.put(id, item);
@@ -832,7 +832,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public boolean isItemButtonEnabled(int index) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item != null) {
             return item.buttonEnabled;
         }
@@ -840,7 +840,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public boolean isItemButtonSelected(int index) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item != null) {
             return item.selected;
         }
@@ -848,7 +848,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public boolean isItemEnabled(int index) {
-        ListItem item = (ListItem) this.items.get(index);
+        ListItem item = this.items.get(index);
         if (item != null) {
             return item.enabled;
         }

@@ -548,7 +548,7 @@ public class ScupRadioButton
   public int[] getTextColor()
   {
     // Returns a copy, so edits by the caller do not reach the widget state.
-    return (int[])this.textColors.clone();
+    return this.textColors.clone();
   }
   public float getTextSize()
   {

@@ -413,7 +413,7 @@ public class ScupSpinner extends ScupWidgetBase {
         applyStyle(this.style);
         for (int i = STATE_NORMAL; i < this.items.size(); i += STATE_FOCUS) {
             int itemId = this.items.keyAt(i);
-            SpinnerItem item = (SpinnerItem) this.items.valueAt(i);
+            SpinnerItem item = this.items.valueAt(i);
             if (item != null) {
                 if (item.text != null) {
                     addStringItem(itemId, item.text, true);
@@ -434,7 +434,7 @@ public class ScupSpinner extends ScupWidgetBase {
         applyCirculationEnabled(this.circulationEnabled, true);
         // This is skipped when currentItemId names no item, such as -1, since setWidthInternal
         // would throw.
-        if (((SpinnerItem) this.items.get(this.currentItemId)) != null) {
+        if (this.items.get(this.currentItemId) != null) {
             setWidthInternal(this.currentItemId, true);
         }
     }
@@ -473,7 +473,7 @@ public class ScupSpinner extends ScupWidgetBase {
      * current. Unknown ids throw before anything is sent.
      */
     public void removeItem(int itemId) {
-        SpinnerItem item = (SpinnerItem) this.items.get(itemId);
+        SpinnerItem item = this.items.get(itemId);
         if (item != null) {
             this.items.remove(itemId);
             this.currentItemId = this.items.size() == 0 ? -1 : this.items.keyAt(STATE_NORMAL);

@@ -53,7 +53,7 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
             boolean found = false;
             int itemIdx = 0;
             while (itemIdx < this.items.size()) {
-                ThumbnailItem item = (ThumbnailItem) this.items.get(itemIdx);
+                ThumbnailItem item = this.items.get(itemIdx);
                 if (item == null || itemId != item.id) {
                     itemIdx++;
                 } else {
@@ -91,7 +91,7 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
         boolean found = false;
         int itemIdx = 0;
         while (itemIdx < this.items.size()) {
-            ThumbnailItem item = (ThumbnailItem) this.items.get(itemIdx);
+            ThumbnailItem item = this.items.get(itemIdx);
             if (item != null && item.id == itemId) {
                 found = true;
             }
@@ -209,7 +209,7 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
     void resendState() {
         super.resendState();
         for (int i = 0; i < this.items.size(); i++) {
-            ThumbnailItem item = (ThumbnailItem) this.items.get(i);
+            ThumbnailItem item = this.items.get(i);
             if (item != null) {
                 addBitmapItem(item.id, item.bitmap, true);
             }
@@ -246,7 +246,7 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
         boolean found = false;
         int itemIdx = 0;
         while (itemIdx < this.items.size()) {
-            ThumbnailItem item = (ThumbnailItem) this.items.get(itemIdx);
+            ThumbnailItem item = this.items.get(itemIdx);
             if (item == null || itemId != item.id) {
                 itemIdx++;
                 continue;
@@ -260,9 +260,9 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
                         this.focusItem = getDialogLayer() <= 1 ? 0 : -1;
                         break;
                     }
-                    next = (ThumbnailItem) this.items.get(0);
+                    next = this.items.get(0);
                 } else {
-                    next = (ThumbnailItem) this.items.get(itemIdx + 1);
+                    next = this.items.get(itemIdx + 1);
                 }
                 this.focusItem = next.id;
             }
