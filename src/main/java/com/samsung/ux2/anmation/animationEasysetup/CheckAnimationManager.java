@@ -33,7 +33,7 @@ public class CheckAnimationManager {
             // start() is called.
             v.setImageResource(SmartHomeResources.drawable.easysetup_check_00);
             if (this.imageRef != null) {
-                ((ImageView) this.imageRef.get()).setImageResource(SmartHomeResources.drawable.easysetup_check_00);
+                this.imageRef.get().setImageResource(SmartHomeResources.drawable.easysetup_check_00);
             }
         }
 
@@ -49,7 +49,7 @@ public class CheckAnimationManager {
 
         public synchronized void start() {
             if (this.imageRef != null) {
-                startAnimation((ImageView) this.imageRef.get());
+                startAnimation(this.imageRef.get());
             }
         }
 
@@ -58,16 +58,16 @@ public class CheckAnimationManager {
          */
         public synchronized void stop() {
             if (this.imageRef != null) {
-                ((ImageView) this.imageRef.get()).setVisibility(4);
+                this.imageRef.get().setVisibility(4);
                 // If the current drawable is not an AnimationDrawable, the cast throws and the
                 // error is logged. The drawable is then left in place, but the view is already
                 // hidden.
                 try {
-                    AnimationDrawable drawable = (AnimationDrawable) ((ImageView) this.imageRef.get()).getDrawable();
+                    AnimationDrawable drawable = (AnimationDrawable) this.imageRef.get().getDrawable();
                     if (drawable != null) {
                         drawable.stop();
                     }
-                    ((ImageView) this.imageRef.get()).setImageDrawable(null);
+                    this.imageRef.get().setImageDrawable(null);
                 } catch (ClassCastException e) {
                     Log.e(CheckAnimationManager.logTag, Log.getStackTraceString(e));
                 }

@@ -41,8 +41,8 @@ public class ProgressAnimationManager {
          */
         private void loadFramesAndAnimate(Activity activity, final ImageView imageView) {
             this.context = activity.getApplicationContext();
-            int w = ((ImageView) this.viewRef.get()).getWidth();
-            int h = ((ImageView) this.viewRef.get()).getHeight();
+            int w = this.viewRef.get().getWidth();
+            int h = this.viewRef.get().getHeight();
             // 20 frames at 33 ms each make about 660 ms per loop, roughly 30 frames per second.
             this.frames = new Bitmap[20];
             this.frames[0] = AnimationConfig.decodeBitmap(this.context.getResources(), SmartHomeResources.drawable.easysetup_progress_00, w, h);
@@ -128,11 +128,11 @@ public class ProgressAnimationManager {
          * Both start methods play the same background animation.
          */
         public synchronized void start() {
-            playBackgroundAnimation((ImageView) this.viewRef.get());
+            playBackgroundAnimation(this.viewRef.get());
         }
 
         public synchronized void startForActivity(Activity activity) {
-            playBackgroundAnimation((ImageView) this.viewRef.get());
+            playBackgroundAnimation(this.viewRef.get());
         }
 
         /**
@@ -141,14 +141,14 @@ public class ProgressAnimationManager {
          */
         public synchronized void stop() {
             try {
-                AnimationDrawable frameAnimation = (AnimationDrawable) ((ImageView) this.viewRef.get()).getBackground();
+                AnimationDrawable frameAnimation = (AnimationDrawable) this.viewRef.get().getBackground();
                 if (frameAnimation == null) {
                     return;
                 }
                 frameAnimation.stop();
-                Drawable currentDrawable = ((ImageView) this.viewRef.get()).getBackground().getCurrent();
-                ((ImageView) this.viewRef.get()).setBackgroundDrawable(currentDrawable);
-                ((ImageView) this.viewRef.get()).clearAnimation();
+                Drawable currentDrawable = this.viewRef.get().getBackground().getCurrent();
+                this.viewRef.get().setBackgroundDrawable(currentDrawable);
+                this.viewRef.get().clearAnimation();
             } catch (ClassCastException e) {
                 // Reached when the background is not an AnimationDrawable. Only the cast failure
                 // is caught and logged.
