@@ -150,9 +150,9 @@ public class CustomSeekBar extends RelativeLayout {
       mProgressValue = value;
       changeUI((int) (((float) value
               * (mTrack.getWidth() - mKnob.getWidth() + toPixel(mContext, 12))) / 100 - toPixel(
-              mContext, 6)), (int) ((int) (((float) value * (mTrack.getWidth() -
+              mContext, 6)), (int) (((float) value * (mTrack.getWidth() -
               mKnob.getWidth() + toPixel(mContext, 12) )) / 100 - toPixel(mContext, 6))
-              + toPixel(mContext, 17)));
+              + toPixel(mContext, 17));
     }
   }
 
