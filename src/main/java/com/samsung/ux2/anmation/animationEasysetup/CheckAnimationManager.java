@@ -2,6 +2,7 @@ package com.samsung.ux2.anmation.animationEasysetup;
 
 import android.graphics.drawable.AnimationDrawable;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
@@ -43,7 +44,7 @@ public class CheckAnimationManager {
          */
         private void startAnimation(ImageView v) {
             v.setImageResource(SmartHomeResources.drawable.animation_done_check_list);
-            v.setVisibility(0);
+            v.setVisibility(View.VISIBLE);
             ((AnimationDrawable) v.getDrawable()).start();
         }
 
@@ -58,7 +59,7 @@ public class CheckAnimationManager {
          */
         public synchronized void stop() {
             if (this.imageRef != null) {
-                this.imageRef.get().setVisibility(4);
+                this.imageRef.get().setVisibility(View.INVISIBLE);
                 // If the current drawable is not an AnimationDrawable, the cast throws and the
                 // error is logged. The drawable is then left in place, but the view is already
                 // hidden.

@@ -7,6 +7,7 @@ import android.graphics.drawable.AnimationDrawable;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.nimbusds.jose.crypto.ECDH$1f$n;
@@ -68,7 +69,7 @@ public class ProgressAnimationManager {
             // This bitmap stands in until the UI thread swaps in the finished animation.
             imageView.setImageBitmap(AnimationConfig.decodeBitmap(this.context.getResources(), SmartHomeResources.drawable.easysetup_progress_00, w, h));
             final AnimationDrawable animation = new AnimationDrawable();
-            imageView.setVisibility(0);
+            imageView.setVisibility(View.VISIBLE);
             // Build the frame animation off the UI thread, then attach and start it on the UI thread
             new Thread(new Runnable() {
                 @Override
@@ -120,7 +121,7 @@ public class ProgressAnimationManager {
          */
         private void playBackgroundAnimation(ImageView v) {
             v.setBackgroundResource(SmartHomeResources.drawable.animation_es_progress_list);
-            v.setVisibility(0);
+            v.setVisibility(View.VISIBLE);
             ((AnimationDrawable) v.getBackground()).start();
         }
 
