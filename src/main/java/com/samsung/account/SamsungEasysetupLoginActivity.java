@@ -102,7 +102,7 @@ public class SamsungEasysetupLoginActivity extends BaseSmartHomeActivity {
 		loadingDialog = new LoadingDialog(appContext);
 		loadingDialog.setTextResource(R.string.CONMOB_common_loading);
 		loadingDialog.setCancelable(true);
-		loadingDialog.setButtonsVisibility(8);
+		loadingDialog.setButtonsVisibility(View.GONE);
 		loadingDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
 			@Override
