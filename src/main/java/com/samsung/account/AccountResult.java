@@ -3,9 +3,8 @@ package com.samsung.account;
 import android.app.Activity;
 
 /**
- * Outcome of a sign-in screen, read from its activity result code. The first four keep their
- * order: the login screen switches on their ordinals (1 signed in, 2 cancelled, 3 failed). A code
- * no constant carries reads as SERVER_ERROR.
+ * Outcome of a sign-in screen, read from its activity result code. A code no constant carries
+ * reads as SERVER_ERROR.
  */
 public enum AccountResult {
     SERVER_ERROR(2),

@@ -693,16 +693,13 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
         {
         case REQUEST_CODE_ACCOUNT_CHECK:
         	LogRecord.logErrorLong(LOG_TAG, DescriptorProtos$FieldOptions$CTypeTransparentActivity$2.zzaAccess$11() + result);
-            // Cases are AccountResult ordinals, so they depend on the declaration order of
-            // AccountResult. Reordering its constants changes which branch each result takes here
-            // and in the two ordinal switches below.
-            switch (result.ordinal()) {
-            case 3:
+            switch (result) {
+            case NETWORK_ERROR:
                 showLoginErrorDialog(getString(R.string.CONMOB_login_network_error));
             	LogRecord.logError(LOG_TAG, DescriptorProtos$FieldOptions$CTypeTransparentActivity$2.newArrayOnPostParceling());
                 break;
 
-            case 2:
+            case CANCELLED:
             	setResult(Activity.RESULT_CANCELED);
             	ActivityStack.getInstance().exitApp(context);
             	break;
@@ -720,9 +717,9 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
         	break;
 
         case REQUEST_CODE_ACCOUNT_SETUP:
-            switch (result.ordinal())
+            switch (result)
             {
-            case 3:
+            case NETWORK_ERROR:
             	if(tosValidate != null){
 
             		// An exact match cancels and finishes. The OK value, compared ignoring case,
@@ -741,11 +738,11 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
             	LogRecord.logError(LOG_TAG, DescriptorProtos$FieldOptions$CTypeTransparentActivity$2.newArrayOnPostParceling());
             	break;
 
-            case 1:
+            case SUCCESS:
             	startLoginFlow();
             	break;
 
-            case 2:
+            case CANCELLED:
             	setResult(Activity.RESULT_CANCELED);
             	finish();
             	break;
@@ -759,9 +756,9 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
             break;
 
         case REQUEST_CODE_SIGN_IN:
-            switch (result.ordinal())
+            switch (result)
             {
-            case 3:
+            case NETWORK_ERROR:
             	if(tosValidate != null){
 
             		if(tosValidate.equals(DescriptorProtos$FieldOptions$CTypeTransparentActivity$2.zziWIsEmpty())){
@@ -781,7 +778,7 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
             	LogRecord.logError(LOG_TAG, DescriptorProtos$FieldOptions$CTypeTransparentActivity$2.newArrayOnPostParceling());
             	break;
 
-            case 1:
+            case SUCCESS:
             	// Without data the method returns before super.onActivityResult and leaves the
             	// queued sign-in timeout in place.
             	if (data == null)
@@ -823,7 +820,7 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
                 }
                 break;
 
-            case 2:
+            case CANCELLED:
 				LogRecord.logErrorLong(LOG_TAG, DescriptorProtos$FieldOptions$CTypeTransparentActivity$2.zzmSAsBinder() + timedOut);
 				// timedOut is true only when the timeout handler forced this cancel. It is cleared
 				// so a later user cancel finishes normally.
