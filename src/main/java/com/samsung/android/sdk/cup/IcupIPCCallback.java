@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.samsung.smarthome.easysetup.wifi.EasySetupStrings;
@@ -49,7 +50,7 @@ public abstract interface IcupIPCCallback
       {
       default: 
         return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
-      case 1598968902: 
+      case IBinder.INTERFACE_TRANSACTION: 
         paramParcel2.writeString(EasySetupStrings.getInterfaceDescriptor());
         return true;
       case 1: 
@@ -65,7 +66,7 @@ public abstract interface IcupIPCCallback
         if (localResult != null)
         {
           paramParcel2.writeInt(1);
-          localResult.writeToParcel(paramParcel2, 1);
+          localResult.writeToParcel(paramParcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         }
         else
         {

@@ -45,7 +45,7 @@ public abstract interface IcupIPCInterface
       {
       default: 
         return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
-      case 1598968902: 
+      case IBinder.INTERFACE_TRANSACTION: 
         paramParcel2.writeString(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
         return true;
       case 3: 
