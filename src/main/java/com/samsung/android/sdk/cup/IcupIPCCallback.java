@@ -12,7 +12,7 @@ import com.samsung.smarthome.easysetup.wifi.EasySetupStrings;
 public abstract interface IcupIPCCallback
   extends IInterface
 {
-  public abstract ScupParcelMessage processRequest(ScupParcelMessage paramScupParcelMessage)
+  public abstract ScupParcelMessage processRequest(ScupParcelMessage message)
     throws RemoteException;
   
   public static abstract class IcupIPCCallbackStub
@@ -24,16 +24,16 @@ public abstract interface IcupIPCCallback
       attachInterface(this, EasySetupStrings.getInterfaceDescriptor());
     }
     
-    public static IcupIPCCallback asInterface(IBinder paramIBinder)
+    public static IcupIPCCallback asInterface(IBinder binder)
     {
-      if (paramIBinder == null) {
+      if (binder == null) {
         return null;
       }
-      IInterface localIInterface = paramIBinder.queryLocalInterface(EasySetupStrings.getInterfaceDescriptor());
-      if ((localIInterface != null) && ((localIInterface instanceof IcupIPCCallback))) {
-        return (IcupIPCCallback)localIInterface;
+      IInterface iin = binder.queryLocalInterface(EasySetupStrings.getInterfaceDescriptor());
+      if ((iin != null) && ((iin instanceof IcupIPCCallback))) {
+        return (IcupIPCCallback)iin;
       }
-      return new IcupIPCCallbackProxy(paramIBinder);
+      return new IcupIPCCallbackProxy(binder);
     }
     
     @Override
@@ -43,34 +43,34 @@ public abstract interface IcupIPCCallback
     }
     
     @Override
-    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
-      switch (paramInt1)
+      switch (code)
       {
       default: 
-        return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
+        return super.onTransact(code, data, reply, flags);
       case IBinder.INTERFACE_TRANSACTION: 
-        paramParcel2.writeString(EasySetupStrings.getInterfaceDescriptor());
+        reply.writeString(EasySetupStrings.getInterfaceDescriptor());
         return true;
       case 1: 
-        paramParcel1.enforceInterface(EasySetupStrings.getInterfaceDescriptor());
-        ScupParcelMessage localScupParcelMessage;
-        if (paramParcel1.readInt() != 0) {
-          localScupParcelMessage = ScupParcelMessage.CREATOR.createFromParcel(paramParcel1);
+        data.enforceInterface(EasySetupStrings.getInterfaceDescriptor());
+        ScupParcelMessage message;
+        if (data.readInt() != 0) {
+          message = ScupParcelMessage.CREATOR.createFromParcel(data);
         } else {
-          localScupParcelMessage = null;
+          message = null;
         }
-        ScupParcelMessage localResult = processRequest(localScupParcelMessage);
-        paramParcel2.writeNoException();
-        if (localResult != null)
+        ScupParcelMessage result = processRequest(message);
+        reply.writeNoException();
+        if (result != null)
         {
-          paramParcel2.writeInt(1);
-          localResult.writeToParcel(paramParcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+          reply.writeInt(1);
+          result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         }
         else
         {
-          paramParcel2.writeInt(0);
+          reply.writeInt(0);
         }
         return true;
       }
@@ -81,9 +81,9 @@ public abstract interface IcupIPCCallback
     {
       private IBinder remote;
       
-      IcupIPCCallbackProxy(IBinder paramIBinder)
+      IcupIPCCallbackProxy(IBinder binder)
       {
-        remote = paramIBinder;
+        remote = binder;
       }
       
       @Override
@@ -93,36 +93,34 @@ public abstract interface IcupIPCCallback
       }
       
       @Override
-      public ScupParcelMessage processRequest(ScupParcelMessage paramScupParcelMessage)
+      public ScupParcelMessage processRequest(ScupParcelMessage message)
         throws RemoteException
       {
-        Parcel localParcel1 = Parcel.obtain();
-        Parcel localParcel2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try
         {
-          localParcel1.writeInterfaceToken(EasySetupStrings.getInterfaceDescriptor());
-          if (paramScupParcelMessage != null)
+          data.writeInterfaceToken(EasySetupStrings.getInterfaceDescriptor());
+          if (message != null)
           {
-            localParcel1.writeInt(1);
-            paramScupParcelMessage.writeToParcel(localParcel1, 0);
+            data.writeInt(1);
+            message.writeToParcel(data, 0);
           }
           else
           {
-            localParcel1.writeInt(0);
+            data.writeInt(0);
           }
-          remote.transact(1, localParcel1, localParcel2, 0);
-          localParcel2.readException();
-          if (localParcel2.readInt() != 0) {
-            paramScupParcelMessage = ScupParcelMessage.CREATOR.createFromParcel(localParcel2);
-          } else {
-            paramScupParcelMessage = null;
+          remote.transact(1, data, reply, 0);
+          reply.readException();
+          if (reply.readInt() != 0) {
+            return ScupParcelMessage.CREATOR.createFromParcel(reply);
           }
-          return paramScupParcelMessage;
+          return null;
         }
         finally
         {
-          localParcel2.recycle();
-          localParcel1.recycle();
+          reply.recycle();
+          data.recycle();
         }
       }
     }

@@ -11,67 +11,67 @@ import org.apache.http2.impl.conn.tsccm.ThreadSafeClientConnManager$1b;
 public abstract interface IcupIPCInterface
   extends IInterface
 {
-  public abstract int checkDevice(ScupParcelMessage paramScupParcelMessage)
+  public abstract int checkDevice(ScupParcelMessage message)
     throws RemoteException;
   
-  public abstract String queryInfo(String paramString)
+  public abstract String queryInfo(String query)
     throws RemoteException;
   
-  public abstract void registerCallback(IcupIPCCallback paramIcupIPCCallback, String paramString)
+  public abstract void registerCallback(IcupIPCCallback callback, String packageName)
     throws RemoteException;
   
   public static abstract class IcupIPCInterfaceStub
     extends Binder
     implements IcupIPCInterface
   {
-    public static IcupIPCInterface asInterface(IBinder paramIBinder)
+    public static IcupIPCInterface asInterface(IBinder binder)
     {
-      if (paramIBinder == null) {
+      if (binder == null) {
         return null;
       }
-      IInterface localIInterface = paramIBinder.queryLocalInterface(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
-      if ((localIInterface != null) && ((localIInterface instanceof IcupIPCInterface))) {
-        return (IcupIPCInterface)localIInterface;
+      IInterface iin = binder.queryLocalInterface(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
+      if ((iin != null) && ((iin instanceof IcupIPCInterface))) {
+        return (IcupIPCInterface)iin;
       }
-      return new IcupIPCInterfaceProxy(paramIBinder);
+      return new IcupIPCInterfaceProxy(binder);
     }
     
     @Override
-    public boolean onTransact(int paramInt1, Parcel paramParcel1, Parcel paramParcel2, int paramInt2)
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException
     {
-      String str1;
-      switch (paramInt1)
+      String info;
+      switch (code)
       {
       default: 
-        return super.onTransact(paramInt1, paramParcel1, paramParcel2, paramInt2);
+        return super.onTransact(code, data, reply, flags);
       case IBinder.INTERFACE_TRANSACTION: 
-        paramParcel2.writeString(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
+        reply.writeString(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
         return true;
       case 3: 
-        paramParcel1.enforceInterface(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
-        str1 = queryInfo(paramParcel1.readString());
-        paramParcel2.writeNoException();
-        paramParcel2.writeString(str1);
+        data.enforceInterface(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
+        info = queryInfo(data.readString());
+        reply.writeNoException();
+        reply.writeString(info);
         return true;
       case 2: 
-        paramParcel1.enforceInterface(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
-        ScupParcelMessage localScupParcelMessage;
-        if (paramParcel1.readInt() != 0) {
-          localScupParcelMessage = ScupParcelMessage.CREATOR.createFromParcel(paramParcel1);
+        data.enforceInterface(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
+        ScupParcelMessage message;
+        if (data.readInt() != 0) {
+          message = ScupParcelMessage.CREATOR.createFromParcel(data);
         } else {
-          localScupParcelMessage = null;
+          message = null;
         }
-        paramInt1 = checkDevice(localScupParcelMessage);
-        paramParcel2.writeNoException();
-        paramParcel2.writeInt(paramInt1);
+        int result = checkDevice(message);
+        reply.writeNoException();
+        reply.writeInt(result);
         return true;
       case 1: 
-        paramParcel1.enforceInterface(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
-        IcupIPCCallback localIcupIPCCallback = IcupIPCCallback.IcupIPCCallbackStub.asInterface(paramParcel1.readStrongBinder());
-        String str2 = paramParcel1.readString();
-        registerCallback(localIcupIPCCallback, str2);
-        paramParcel2.writeNoException();
+        data.enforceInterface(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
+        IcupIPCCallback callback = IcupIPCCallback.IcupIPCCallbackStub.asInterface(data.readStrongBinder());
+        String packageName = data.readString();
+        registerCallback(callback, packageName);
+        reply.writeNoException();
         return true;
       }
     }
@@ -81,9 +81,9 @@ public abstract interface IcupIPCInterface
     {
       private IBinder remote;
       
-      IcupIPCInterfaceProxy(IBinder paramIBinder)
+      IcupIPCInterfaceProxy(IBinder binder)
       {
-        remote = paramIBinder;
+        remote = binder;
       }
       
       @Override
@@ -93,82 +93,80 @@ public abstract interface IcupIPCInterface
       }
       
       @Override
-      public int checkDevice(ScupParcelMessage paramScupParcelMessage)
+      public int checkDevice(ScupParcelMessage message)
         throws RemoteException
       {
-        Parcel localParcel1 = Parcel.obtain();
-        Parcel localParcel2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try
         {
-          localParcel1.writeInterfaceToken(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
-          if (paramScupParcelMessage != null)
+          data.writeInterfaceToken(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
+          if (message != null)
           {
-            localParcel1.writeInt(1);
-            paramScupParcelMessage.writeToParcel(localParcel1, 0);
+            data.writeInt(1);
+            message.writeToParcel(data, 0);
           }
           else
           {
-            localParcel1.writeInt(0);
+            data.writeInt(0);
           }
-          remote.transact(2, localParcel1, localParcel2, 0);
-          localParcel2.readException();
-          int i = localParcel2.readInt();
-          return i;
+          remote.transact(2, data, reply, 0);
+          reply.readException();
+          return reply.readInt();
         }
         finally
         {
-          localParcel2.recycle();
-          localParcel1.recycle();
+          reply.recycle();
+          data.recycle();
         }
       }
       
       @Override
-      public String queryInfo(String paramString)
+      public String queryInfo(String query)
         throws RemoteException
       {
-        Parcel localParcel1 = Parcel.obtain();
-        Parcel localParcel2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try
         {
-          localParcel1.writeInterfaceToken(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
-          localParcel1.writeString(paramString);
-          remote.transact(3, localParcel1, localParcel2, 0);
-          localParcel2.readException();
-          paramString = localParcel2.readString();
-          return paramString;
+          data.writeInterfaceToken(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
+          data.writeString(query);
+          remote.transact(3, data, reply, 0);
+          reply.readException();
+          return reply.readString();
         }
         finally
         {
-          localParcel2.recycle();
-          localParcel1.recycle();
+          reply.recycle();
+          data.recycle();
         }
       }
       
       @Override
-      public void registerCallback(IcupIPCCallback paramIcupIPCCallback, String paramString)
+      public void registerCallback(IcupIPCCallback callback, String packageName)
         throws RemoteException
       {
-        Parcel localParcel1 = Parcel.obtain();
-        Parcel localParcel2 = Parcel.obtain();
+        Parcel data = Parcel.obtain();
+        Parcel reply = Parcel.obtain();
         try
         {
-          localParcel1.writeInterfaceToken(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
-          IBinder localIBinder;
-          if (paramIcupIPCCallback != null) {
-            localIBinder = paramIcupIPCCallback.asBinder();
+          data.writeInterfaceToken(ThreadSafeClientConnManager$1b.getTopImageOffsetFlushBuilder());
+          IBinder callbackBinder;
+          if (callback != null) {
+            callbackBinder = callback.asBinder();
           } else {
-            localIBinder = null;
+            callbackBinder = null;
           }
-          localParcel1.writeStrongBinder(localIBinder);
-          localParcel1.writeString(paramString);
-          remote.transact(1, localParcel1, localParcel2, 0);
-          localParcel2.readException();
+          data.writeStrongBinder(callbackBinder);
+          data.writeString(packageName);
+          remote.transact(1, data, reply, 0);
+          reply.readException();
           return;
         }
         finally
         {
-          localParcel2.recycle();
-          localParcel1.recycle();
+          reply.recycle();
+          data.recycle();
         }
       }
     }
