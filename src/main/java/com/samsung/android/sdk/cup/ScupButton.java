@@ -26,7 +26,7 @@ public class ScupButton
   public static final int STATE_PUSH = 1;
   private static final String LOG_TAG = WhiteBoardUploadHistoryActivity$Strings.logTag();
   private int alignment = 240;
-  private final int[] backgroundColor2 = new int[3];
+  private final int[] backgroundColors = new int[3];
   private final Bitmap[] backgroundImages = new Bitmap[3];
   private final long[] backgroundImageKeys = new long[3];
   private ClickListener clickListener;
@@ -58,9 +58,9 @@ public class ScupButton
     this.textColor[0] = -1;
     this.textColor[1] = -1;
     this.textColor[2] = -1;
-    this.backgroundColor2[0] = -16777216;
-    this.backgroundColor2[1] = -16777216;
-    this.backgroundColor2[2] = -16777216;
+    this.backgroundColors[0] = -16777216;
+    this.backgroundColors[1] = -16777216;
+    this.backgroundColors[2] = -16777216;
     // Padding is pushed right away only below dialog layer 2.
     if (getDialogLayer() < 2) {
       sendMargins();
@@ -74,7 +74,7 @@ public class ScupButton
    * any field changes. Without the force flag, a call that matches all four cached sides sends
    * nothing.
    */
-  private void setMarginsInternal(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, boolean paramBoolean)
+  private void setPaddingInternal(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, boolean paramBoolean)
   {
     if ((paramFloat1 < 0.0F) || (paramFloat2 < 0.0F) || (paramFloat3 < 0.0F) || (paramFloat4 < 0.0F)) {
       throw new IllegalArgumentException(zzboszzry$3.doConfigureOnResume());
@@ -145,10 +145,7 @@ public class ScupButton
     localScupCommandBuffer.flush();
   }
   
-  /**
-   * Despite its name, this method validates and sends the alignment field.
-   */
-  private void setWidthInternal(int paramInt, boolean paramBoolean)
+  private void setAlignmentInternal(int paramInt, boolean paramBoolean)
   {
     // Only the multiples of 16 from 16 through 240 are accepted, 15 values in all. The field
     // default of 240 is the largest of them.
@@ -169,10 +166,9 @@ public class ScupButton
   }
   
   /**
-   * Despite its name, this method sets the icon, not the per-state background images. The change
-   * test compares the handle from getBitmapHandle, not the Bitmap object.
+   * The change test compares the handle from getBitmapHandle, not the Bitmap object.
    */
-  private void setBackgroundImageInternal(Bitmap paramBitmap, boolean paramBoolean)
+  private void setIconInternal(Bitmap paramBitmap, boolean paramBoolean)
   {
     long l = getBitmapHandle(paramBitmap);
     if ((!paramBoolean) && (this.iconKey == l)) {
@@ -307,10 +303,9 @@ public class ScupButton
   }
   
   /**
-   * Despite its name, this method sets iconPosition. The range 1..4 matches the ICON_POSITION_*
-   * constants.
+   * The range 1..4 matches the ICON_POSITION_* constants.
    */
-  private void setHeightInternal(int paramInt, boolean paramBoolean)
+  private void setIconPositionInternal(int paramInt, boolean paramBoolean)
   {
     if ((paramInt < 1) || (paramInt > 4)) {
       throw new IllegalArgumentException(DefaultTaskExecutorzzasg$zza$1.isInterfaceGetBytes());
@@ -353,10 +348,10 @@ public class ScupButton
     if ((paramArrayOfInt == null) || ((paramArrayOfInt != null) && (paramArrayOfInt.length != 3))) {
       throw new IllegalArgumentException(WhiteBoardUploadHistoryActivity$Strings.colorArrayError());
     }
-    if ((!paramBoolean) && (this.backgroundColor2[0] == paramArrayOfInt[0]) && (this.backgroundColor2[1] == paramArrayOfInt[1]) && (this.backgroundColor2[2] == paramArrayOfInt[2])) {
+    if ((!paramBoolean) && (this.backgroundColors[0] == paramArrayOfInt[0]) && (this.backgroundColors[1] == paramArrayOfInt[1]) && (this.backgroundColors[2] == paramArrayOfInt[2])) {
       return;
     }
-    System.arraycopy(paramArrayOfInt, 0, this.backgroundColor2, 0, paramArrayOfInt.length);
+    System.arraycopy(paramArrayOfInt, 0, this.backgroundColors, 0, paramArrayOfInt.length);
     ScupCommandBuffer localScupCommandBuffer = getWriter();
     if (localScupCommandBuffer != null)
     {
@@ -478,17 +473,17 @@ public class ScupButton
   void resendState()
   {
     super.resendState();
-    setWidthInternal(this.alignment, true);
-    setHeightInternal(this.iconPosition, true);
+    setAlignmentInternal(this.alignment, true);
+    setIconPositionInternal(this.iconPosition, true);
     setClickListener(this.clickListener);
     setTextInternal(this.text, true);
     setTextColorInternal(this.textColor, true);
     setTextSizeInternal(this.textSize, true);
     setSingleLineModeInternal(this.singleLineModeEnabled, true);
-    setBackgroundColorInternal(this.backgroundColor2, true);
+    setBackgroundColorInternal(this.backgroundColors, true);
     setBackgroundImagesInternal(this.backgroundImages, true);
-    setBackgroundImageInternal(this.icon, true);
-    setMarginsInternal(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom, true);
+    setIconInternal(this.icon, true);
+    setPaddingInternal(this.paddingLeft, this.paddingTop, this.paddingRight, this.paddingBottom, true);
     setEnabledInternal(this.enabled, true);
     setContinuousClickInternal(this.continuousClickEnabled, true);
   }
@@ -575,7 +570,7 @@ public class ScupButton
   
   public void setAlignment(int paramInt)
   {
-    setWidthInternal(paramInt, false);
+    setAlignmentInternal(paramInt, false);
   }
   
   /**
@@ -588,7 +583,7 @@ public class ScupButton
     int i = 0;
     while (i < 3)
     {
-      this.backgroundColor2[i] = paramInt;
+      this.backgroundColors[i] = paramInt;
       i += 1;
     }
     super.setBackgroundColor(paramInt);
@@ -695,17 +690,17 @@ public class ScupButton
   
   public void setIcon(Bitmap paramBitmap)
   {
-    setBackgroundImageInternal(paramBitmap, false);
+    setIconInternal(paramBitmap, false);
   }
   
   public void setIconPosition(int paramInt)
   {
-    setHeightInternal(paramInt, false);
+    setIconPositionInternal(paramInt, false);
   }
   
   public void setPadding(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4)
   {
-    setMarginsInternal(paramFloat1, paramFloat2, paramFloat3, paramFloat4, false);
+    setPaddingInternal(paramFloat1, paramFloat2, paramFloat3, paramFloat4, false);
   }
   
   public void setSingleLineModeEnabled(boolean paramBoolean)
