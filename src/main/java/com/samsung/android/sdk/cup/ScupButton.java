@@ -48,9 +48,9 @@ public class ScupButton
    * Defaults: 0.5 padding on each side, text color -1 (0xFFFFFFFF, opaque white as an Android ARGB
    * int), and background -16777216 (0xFF000000, opaque black) for all three states.
    */
-  public ScupButton(ScupDialog paramScupDialog)
+  public ScupButton(ScupDialog dialog)
   {
-    super(paramScupDialog, 4);
+    super(dialog, 4);
     this.paddingBottom = 0.5F;
     this.paddingRight = 0.5F;
     this.paddingTop = 0.5F;
@@ -74,114 +74,114 @@ public class ScupButton
    * any field changes. Without the force flag, a call that matches all four cached sides sends
    * nothing.
    */
-  private void setPaddingInternal(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4, boolean paramBoolean)
+  private void setPaddingInternal(float left, float top, float right, float bottom, boolean force)
   {
-    if ((paramFloat1 < 0.0F) || (paramFloat2 < 0.0F) || (paramFloat3 < 0.0F) || (paramFloat4 < 0.0F)) {
+    if ((left < 0.0F) || (top < 0.0F) || (right < 0.0F) || (bottom < 0.0F)) {
       throw new IllegalArgumentException(zzboszzry$3.doConfigureOnResume());
     }
-    if ((paramFloat1 > 100.0F) || (paramFloat2 > 100.0F) || (paramFloat3 > 100.0F) || (paramFloat4 > 100.0F)) {
+    if ((left > 100.0F) || (top > 100.0F) || (right > 100.0F) || (bottom > 100.0F)) {
       throw new IllegalArgumentException(zzboszzry$3.configureAnchor());
     }
-    if ((paramBoolean) || (this.paddingLeft != paramFloat1) || (this.paddingTop != paramFloat2) || (this.paddingRight != paramFloat3) || (this.paddingBottom != paramFloat4))
+    if ((force) || (this.paddingLeft != left) || (this.paddingTop != top) || (this.paddingRight != right) || (this.paddingBottom != bottom))
     {
-      this.paddingLeft = paramFloat1;
-      this.paddingTop = paramFloat2;
-      this.paddingRight = paramFloat3;
-      this.paddingBottom = paramFloat4;
-      ScupCommandBuffer localScupCommandBuffer = getWriter();
-      if (localScupCommandBuffer != null)
+      this.paddingLeft = left;
+      this.paddingTop = top;
+      this.paddingRight = right;
+      this.paddingBottom = bottom;
+      ScupCommandBuffer writer = getWriter();
+      if (writer != null)
       {
         // Below dialog layer 2, the padding is converted with toDialogFloat and sent as command
         // 25. Otherwise the raw values go out as command 31.
         if (getDialogLayer() < 2)
         {
-          localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 25);
+          writer.writeHeader(getDialogId(), getId(), 4, 25);
           // In every write shown, the last writeFloat/writeInt/writeByte argument is true on every
           // value except the final one of a command.
-          localScupCommandBuffer.writeFloat(toDialogFloat(this.paddingLeft), true);
-          localScupCommandBuffer.writeFloat(toDialogFloat(this.paddingTop), true);
-          localScupCommandBuffer.writeFloat(toDialogFloat(this.paddingRight), true);
-          localScupCommandBuffer.writeFloat(toDialogFloat(this.paddingBottom), false);
+          writer.writeFloat(toDialogFloat(this.paddingLeft), true);
+          writer.writeFloat(toDialogFloat(this.paddingTop), true);
+          writer.writeFloat(toDialogFloat(this.paddingRight), true);
+          writer.writeFloat(toDialogFloat(this.paddingBottom), false);
         }
         else
         {
-          localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 31);
-          localScupCommandBuffer.writeFloat(this.paddingLeft, true);
-          localScupCommandBuffer.writeFloat(this.paddingTop, true);
-          localScupCommandBuffer.writeFloat(this.paddingRight, true);
-          localScupCommandBuffer.writeFloat(this.paddingBottom, false);
+          writer.writeHeader(getDialogId(), getId(), 4, 31);
+          writer.writeFloat(this.paddingLeft, true);
+          writer.writeFloat(this.paddingTop, true);
+          writer.writeFloat(this.paddingRight, true);
+          writer.writeFloat(this.paddingBottom, false);
         }
-        localScupCommandBuffer.flush();
+        writer.flush();
       }
     }
   }
   
-  private void setTextSizeInternal(float paramFloat, boolean paramBoolean)
+  private void setTextSizeInternal(float size, boolean force)
   {
     // The accepted range is (0, 70]. Both zero and negative sizes are rejected.
-    if ((paramFloat <= 0.0F) || (paramFloat > 70.0F)) {
+    if ((size <= 0.0F) || (size > 70.0F)) {
       throw new IllegalArgumentException(zzambActionMenuPresenter.onRewardedVideoAdLeftApplicationA());
     }
-    if ((!paramBoolean) && (this.textSize == paramFloat)) {
+    if ((!force) && (this.textSize == size)) {
       return;
     }
-    this.textSize = paramFloat;
-    ScupCommandBuffer localScupCommandBuffer = getWriter();
-    if (localScupCommandBuffer == null) {
+    this.textSize = size;
+    ScupCommandBuffer writer = getWriter();
+    if (writer == null) {
       return;
     }
     // Below dialog layer 2, the size is converted with toPixels and sent as command 20. Otherwise
     // the raw value is sent as command 30.
     if (getDialogLayer() < 2)
     {
-      localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 20);
-      localScupCommandBuffer.writeFloat(toPixels(this.textSize), false);
+      writer.writeHeader(getDialogId(), getId(), 4, 20);
+      writer.writeFloat(toPixels(this.textSize), false);
     }
     else
     {
-      localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 30);
-      localScupCommandBuffer.writeFloat(this.textSize, false);
+      writer.writeHeader(getDialogId(), getId(), 4, 30);
+      writer.writeFloat(this.textSize, false);
     }
-    localScupCommandBuffer.flush();
+    writer.flush();
   }
   
-  private void setAlignmentInternal(int paramInt, boolean paramBoolean)
+  private void setAlignmentInternal(int alignment, boolean force)
   {
     // Only the multiples of 16 from 16 through 240 are accepted, 15 values in all. The field
     // default of 240 is the largest of them.
-    if ((paramInt < 16) || (paramInt > 240) || (paramInt % 16 != 0)) {
+    if ((alignment < 16) || (alignment > 240) || (alignment % 16 != 0)) {
       throw new IllegalArgumentException(DefaultTaskExecutorzzasg$zza$1.isFinalFailed());
     }
-    if ((!paramBoolean) && (this.alignment == paramInt)) {
+    if ((!force) && (this.alignment == alignment)) {
       return;
     }
-    this.alignment = paramInt;
-    ScupCommandBuffer localScupCommandBuffer = getWriter();
-    if (localScupCommandBuffer != null)
+    this.alignment = alignment;
+    ScupCommandBuffer writer = getWriter();
+    if (writer != null)
     {
-      localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 24);
-      localScupCommandBuffer.writeInt(this.alignment, false);
-      localScupCommandBuffer.flush();
+      writer.writeHeader(getDialogId(), getId(), 4, 24);
+      writer.writeInt(this.alignment, false);
+      writer.flush();
     }
   }
   
   /**
    * The change test compares the handle from getBitmapHandle, not the Bitmap object.
    */
-  private void setIconInternal(Bitmap paramBitmap, boolean paramBoolean)
+  private void setIconInternal(Bitmap icon, boolean force)
   {
-    long l = getBitmapHandle(paramBitmap);
-    if ((!paramBoolean) && (this.iconKey == l)) {
+    long handle = getBitmapHandle(icon);
+    if ((!force) && (this.iconKey == handle)) {
       return;
     }
-    this.iconKey = l;
-    this.icon = paramBitmap;
-    ScupCommandBuffer localScupCommandBuffer = getWriter();
-    if (localScupCommandBuffer != null)
+    this.iconKey = handle;
+    this.icon = icon;
+    ScupCommandBuffer writer = getWriter();
+    if (writer != null)
     {
-      localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 22);
-      localScupCommandBuffer.writeBitmap(l, paramBitmap, false);
-      localScupCommandBuffer.flush();
+      writer.writeHeader(getDialogId(), getId(), 4, 22);
+      writer.writeBitmap(handle, icon, false);
+      writer.flush();
     }
   }
   
@@ -189,49 +189,49 @@ public class ScupButton
    * A null text clears the label by sending an empty string under command 18. When both the old
    * and new text are null, nothing is sent, even with the force flag.
    */
-  private void setTextInternal(String paramString, boolean paramBoolean)
+  private void setTextInternal(String text, boolean force)
   {
-    if ((paramString == null) && (this.text == null)) {
+    if ((text == null) && (this.text == null)) {
       return;
     }
-    if (paramString == null)
+    if (text == null)
     {
-      this.text = paramString;
-      ScupCommandBuffer localScupCommandBuffer = getWriter();
-      if (localScupCommandBuffer != null)
+      this.text = text;
+      ScupCommandBuffer writer = getWriter();
+      if (writer != null)
       {
-        localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 18);
-        localScupCommandBuffer.writeString("", false);
-        localScupCommandBuffer.flush();
+        writer.writeHeader(getDialogId(), getId(), 4, 18);
+        writer.writeString("", false);
+        writer.flush();
       }
       return;
     }
     // Sends when there was no previous text, when forced, or when compareTo reports a difference.
-    if ((this.text == null) || ((this.text != null) && ((paramBoolean) || ((!paramBoolean) && (paramString.compareTo(this.text) != 0)))))
+    if ((this.text == null) || ((this.text != null) && ((force) || ((!force) && (text.compareTo(this.text) != 0)))))
     {
-      this.text = paramString;
-      ScupCommandBuffer localScupCommandBuffer = getWriter();
-      if (localScupCommandBuffer != null)
+      this.text = text;
+      ScupCommandBuffer writer = getWriter();
+      if (writer != null)
       {
-        localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 18);
-        localScupCommandBuffer.writeString(paramString, false);
-        localScupCommandBuffer.flush();
+        writer.writeHeader(getDialogId(), getId(), 4, 18);
+        writer.writeString(text, false);
+        writer.flush();
       }
     }
   }
   
-  private void setSingleLineModeInternal(boolean paramBoolean1, boolean paramBoolean2)
+  private void setSingleLineModeInternal(boolean enabled, boolean force)
   {
-    if ((!paramBoolean2) && (this.singleLineModeEnabled == paramBoolean1)) {
+    if ((!force) && (this.singleLineModeEnabled == enabled)) {
       return;
     }
-    this.singleLineModeEnabled = paramBoolean1;
-    ScupCommandBuffer localScupCommandBuffer = getWriter();
-    if (localScupCommandBuffer != null)
+    this.singleLineModeEnabled = enabled;
+    ScupCommandBuffer writer = getWriter();
+    if (writer != null)
     {
-      localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 29);
-      localScupCommandBuffer.writeByte((byte)(paramBoolean1 ? 1 : 0), false);
-      localScupCommandBuffer.flush();
+      writer.writeHeader(getDialogId(), getId(), 4, 29);
+      writer.writeByte((byte)(enabled ? 1 : 0), false);
+      writer.flush();
     }
   }
   
@@ -239,23 +239,23 @@ public class ScupButton
    * The array must hold exactly three colors, one per button state. Its values are copied into the
    * field rather than kept by reference.
    */
-  private void setTextColorInternal(int[] paramArrayOfInt, boolean paramBoolean)
+  private void setTextColorInternal(int[] colors, boolean force)
   {
-    if ((paramArrayOfInt == null) || (paramArrayOfInt.length != 3)) {
+    if ((colors == null) || (colors.length != 3)) {
       throw new IllegalArgumentException(WhiteBoardUploadHistoryActivity$Strings.colorArrayError());
     }
-    if ((!paramBoolean) && (this.textColor[0] == paramArrayOfInt[0]) && (this.textColor[1] == paramArrayOfInt[1]) && (this.textColor[2] == paramArrayOfInt[2])) {
+    if ((!force) && (this.textColor[0] == colors[0]) && (this.textColor[1] == colors[1]) && (this.textColor[2] == colors[2])) {
       return;
     }
-    this.textColor[0] = paramArrayOfInt[0];
-    this.textColor[1] = paramArrayOfInt[1];
-    this.textColor[2] = paramArrayOfInt[2];
-    ScupCommandBuffer localScupCommandBuffer = getWriter();
-    if (localScupCommandBuffer != null)
+    this.textColor[0] = colors[0];
+    this.textColor[1] = colors[1];
+    this.textColor[2] = colors[2];
+    ScupCommandBuffer writer = getWriter();
+    if (writer != null)
     {
-      localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 19);
-      localScupCommandBuffer.writeIntArray(paramArrayOfInt, false);
-      localScupCommandBuffer.flush();
+      writer.writeHeader(getDialogId(), getId(), 4, 19);
+      writer.writeIntArray(colors, false);
+      writer.flush();
     }
   }
   
@@ -263,41 +263,41 @@ public class ScupButton
    * Takes one bitmap per button state, indexed by STATE_NORMAL, STATE_PUSH and STATE_DISABLE. That
    * is why the array must hold exactly STATE_MAX (3) entries.
    */
-  private void setBackgroundImagesInternal(Bitmap[] paramArrayOfBitmap, boolean paramBoolean)
+  private void setBackgroundImagesInternal(Bitmap[] bitmaps, boolean force)
   {
-    if ((paramArrayOfBitmap == null) || ((paramArrayOfBitmap != null) && (paramArrayOfBitmap.length != 3))) {
+    if ((bitmaps == null) || ((bitmaps != null) && (bitmaps.length != 3))) {
       throw new IllegalArgumentException(WhiteBoardUploadHistoryActivity$Strings.bitmapArrayError());
     }
-    int[] arrayOfInt = new int[3];
+    int[] handles = new int[3];
     int i = 1;
     int j = 0;
     // The loop ends with i still 1 only if all three new handles equal the cached keys. A single
     // difference, or the force flag, causes all three images to be stored and sent together.
-    while (j < paramArrayOfBitmap.length)
+    while (j < bitmaps.length)
     {
-      arrayOfInt[j] = ((int)getBitmapHandle(paramArrayOfBitmap[j]));
+      handles[j] = ((int)getBitmapHandle(bitmaps[j]));
       int k = i;
-      if (this.backgroundImageKeys[j] != arrayOfInt[j]) {
+      if (this.backgroundImageKeys[j] != handles[j]) {
         k = 0;
       }
       i = k;
       j += 1;
     }
-    if ((paramBoolean) || (i == 0))
+    if ((force) || (i == 0))
     {
       j = 0;
-      while (j < paramArrayOfBitmap.length)
+      while (j < bitmaps.length)
       {
-        this.backgroundImageKeys[j] = arrayOfInt[j];
-        this.backgroundImages[j] = paramArrayOfBitmap[j];
+        this.backgroundImageKeys[j] = handles[j];
+        this.backgroundImages[j] = bitmaps[j];
         j += 1;
       }
-      ScupCommandBuffer localScupCommandBuffer = getWriter();
-      if (localScupCommandBuffer != null)
+      ScupCommandBuffer writer = getWriter();
+      if (writer != null)
       {
-        localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 17);
-        localScupCommandBuffer.writeBitmapArray(arrayOfInt, paramArrayOfBitmap, false);
-        localScupCommandBuffer.flush();
+        writer.writeHeader(getDialogId(), getId(), 4, 17);
+        writer.writeBitmapArray(handles, bitmaps, false);
+        writer.flush();
       }
     }
   }
@@ -305,37 +305,37 @@ public class ScupButton
   /**
    * The range 1..4 matches the ICON_POSITION_* constants.
    */
-  private void setIconPositionInternal(int paramInt, boolean paramBoolean)
+  private void setIconPositionInternal(int position, boolean force)
   {
-    if ((paramInt < 1) || (paramInt > 4)) {
+    if ((position < 1) || (position > 4)) {
       throw new IllegalArgumentException(DefaultTaskExecutorzzasg$zza$1.isInterfaceGetBytes());
     }
-    if ((!paramBoolean) && (this.iconPosition == paramInt)) {
+    if ((!force) && (this.iconPosition == position)) {
       return;
     }
-    this.iconPosition = paramInt;
-    ScupCommandBuffer localScupCommandBuffer = getWriter();
-    if (localScupCommandBuffer != null)
+    this.iconPosition = position;
+    ScupCommandBuffer writer = getWriter();
+    if (writer != null)
     {
-      localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 26);
-      localScupCommandBuffer.writeInt(this.iconPosition, false);
-      localScupCommandBuffer.flush();
+      writer.writeHeader(getDialogId(), getId(), 4, 26);
+      writer.writeInt(this.iconPosition, false);
+      writer.flush();
     }
   }
   
-  private void setEnabledInternal(boolean paramBoolean1, boolean paramBoolean2)
+  private void setEnabledInternal(boolean enabled, boolean force)
   {
-    if ((!paramBoolean2) && (this.enabled == paramBoolean1)) {
+    if ((!force) && (this.enabled == enabled)) {
       return;
     }
-    this.enabled = paramBoolean1;
-    byte b = (byte)(paramBoolean1 ? 1 : 0);
-    ScupCommandBuffer localScupCommandBuffer = getWriter();
-    if (localScupCommandBuffer != null)
+    this.enabled = enabled;
+    byte b = (byte)(enabled ? 1 : 0);
+    ScupCommandBuffer writer = getWriter();
+    if (writer != null)
     {
-      localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 27);
-      localScupCommandBuffer.writeByte(b, false);
-      localScupCommandBuffer.flush();
+      writer.writeHeader(getDialogId(), getId(), 4, 27);
+      writer.writeByte(b, false);
+      writer.flush();
     }
   }
   
@@ -343,37 +343,37 @@ public class ScupButton
    * This method uses the same three-entry rule as the text colors and copies the values into the
    * cached array.
    */
-  private void setBackgroundColorInternal(int[] paramArrayOfInt, boolean paramBoolean)
+  private void setBackgroundColorInternal(int[] colors, boolean force)
   {
-    if ((paramArrayOfInt == null) || ((paramArrayOfInt != null) && (paramArrayOfInt.length != 3))) {
+    if ((colors == null) || ((colors != null) && (colors.length != 3))) {
       throw new IllegalArgumentException(WhiteBoardUploadHistoryActivity$Strings.colorArrayError());
     }
-    if ((!paramBoolean) && (this.backgroundColors[0] == paramArrayOfInt[0]) && (this.backgroundColors[1] == paramArrayOfInt[1]) && (this.backgroundColors[2] == paramArrayOfInt[2])) {
+    if ((!force) && (this.backgroundColors[0] == colors[0]) && (this.backgroundColors[1] == colors[1]) && (this.backgroundColors[2] == colors[2])) {
       return;
     }
-    System.arraycopy(paramArrayOfInt, 0, this.backgroundColors, 0, paramArrayOfInt.length);
-    ScupCommandBuffer localScupCommandBuffer = getWriter();
-    if (localScupCommandBuffer != null)
+    System.arraycopy(colors, 0, this.backgroundColors, 0, colors.length);
+    ScupCommandBuffer writer = getWriter();
+    if (writer != null)
     {
-      localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 16);
-      localScupCommandBuffer.writeIntArray(paramArrayOfInt, false);
-      localScupCommandBuffer.flush();
+      writer.writeHeader(getDialogId(), getId(), 4, 16);
+      writer.writeIntArray(colors, false);
+      writer.flush();
     }
   }
   
-  private void setContinuousClickInternal(boolean paramBoolean1, boolean paramBoolean2)
+  private void setContinuousClickInternal(boolean enabled, boolean force)
   {
-    if ((!paramBoolean2) && (this.continuousClickEnabled == paramBoolean1)) {
+    if ((!force) && (this.continuousClickEnabled == enabled)) {
       return;
     }
-    this.continuousClickEnabled = paramBoolean1;
-    byte b = (byte)(paramBoolean1 ? 1 : 0);
-    ScupCommandBuffer localScupCommandBuffer = getWriter();
-    if (localScupCommandBuffer != null)
+    this.continuousClickEnabled = enabled;
+    byte b = (byte)(enabled ? 1 : 0);
+    ScupCommandBuffer writer = getWriter();
+    if (writer != null)
     {
-      localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 28);
-      localScupCommandBuffer.writeByte(b, false);
-      localScupCommandBuffer.flush();
+      writer.writeHeader(getDialogId(), getId(), 4, 28);
+      writer.writeByte(b, false);
+      writer.flush();
     }
   }
   
@@ -386,61 +386,61 @@ public class ScupButton
   }
   
   /**
-   * Parses one message for this widget starting at byte offset paramInt4 and returns the offset
+   * Parses one message for this widget starting at byte offset {@code offset} and returns the offset
    * just past what it read. When the type or id does not match, the offset comes back unchanged.
    * For a click (event 2) starting at p, the layout is: tag at p, int at p+1..p+4, tag at p+5,
    * byte at p+6, so the return value is p+7.
    */
   @Override
-  int handleMessage(int paramInt1, int paramInt2, int paramInt3, ByteBuffer paramByteBuffer, int paramInt4)
+  int handleMessage(int widgetId, int widgetType, int eventType, ByteBuffer buffer, int offset)
   {
-    if (paramInt2 != 4)
+    if (widgetType != 4)
     {
-      Log.e(LOG_TAG, WhiteBoardUploadHistoryActivity$Strings.wrongTypeError() + paramInt2);
-      return paramInt4;
+      Log.e(LOG_TAG, WhiteBoardUploadHistoryActivity$Strings.wrongTypeError() + widgetType);
+      return offset;
     }
-    if (paramInt1 != getId())
+    if (widgetId != getId())
     {
-      Log.e(LOG_TAG, DefaultTaskExecutorzzasg$zza$1.isPrimitiveZzho() + getId() + DefaultTaskExecutorzzasg$zza$1.isThrowableGenerateCIK() + paramInt1);
-      return paramInt4;
+      Log.e(LOG_TAG, DefaultTaskExecutorzzasg$zza$1.isPrimitiveZzho() + getId() + DefaultTaskExecutorzzasg$zza$1.isThrowableGenerateCIK() + widgetId);
+      return offset;
     }
-    if (paramInt3 == 2)
+    if (eventType == 2)
     {
       if (this.clickListener == null)
       {
         Log.e(LOG_TAG, WhiteBoardUploadHistoryActivity$Strings.missingListenerError());
-        return paramInt4;
+        return offset;
       }
       // click payload: the listener's hash code (int), then a state byte
-      if (ScupCommandBuffer.readType(paramByteBuffer, paramInt4) != 3)
+      if (ScupCommandBuffer.readType(buffer, offset) != 3)
       {
-        Log.e(LOG_TAG, zzowJsonUnwrapped.zzjOC() + paramInt2 + JsonValueInternalHelperKK.onErrorDestroyItem() + paramInt3);
+        Log.e(LOG_TAG, zzowJsonUnwrapped.zzjOC() + widgetType + JsonValueInternalHelperKK.onErrorDestroyItem() + eventType);
         // On a wrong tag, only the tag byte is skipped; the payload after it is not consumed.
-        return paramInt4 + 1;
+        return offset + 1;
       }
-      paramInt4 += 1;
-      paramInt1 = ScupCommandBuffer.readInt(paramByteBuffer, paramInt4);
-      paramInt4 += 4;
-      if (ScupCommandBuffer.readType(paramByteBuffer, paramInt4) != 1)
+      offset += 1;
+      int listenerHash = ScupCommandBuffer.readInt(buffer, offset);
+      offset += 4;
+      if (ScupCommandBuffer.readType(buffer, offset) != 1)
       {
-        Log.e(LOG_TAG, zzowJsonUnwrapped.zzjOC() + paramInt2 + JsonValueInternalHelperKK.onErrorDestroyItem() + paramInt3);
-        return paramInt4 + 1;
+        Log.e(LOG_TAG, zzowJsonUnwrapped.zzjOC() + widgetType + JsonValueInternalHelperKK.onErrorDestroyItem() + eventType);
+        return offset + 1;
       }
-      paramInt2 = paramInt4 + 1;
-      paramInt4 = ScupCommandBuffer.readByte(paramByteBuffer, paramInt2);
-      paramInt2 += 1;
+      offset += 1;
+      int state = ScupCommandBuffer.readByte(buffer, offset);
+      offset += 1;
       // The click fires only when the hash code carried in the message equals the current
       // listener's and the state byte is 0. A message tagged for an earlier listener is logged and
       // dropped, but its bytes are still consumed.
-      if ((this.clickListener.hashCode() == paramInt1) && (paramInt4 == 0))
+      if ((this.clickListener.hashCode() == listenerHash) && (state == 0))
       {
         this.clickListener.onClick(this);
-        return paramInt2;
+        return offset;
       }
-      Log.i(LOG_TAG, DefaultTaskExecutorzzasg$zza$1.runGetLifecycle() + this.clickListener.hashCode() + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + paramInt1);
-      return paramInt2;
+      Log.i(LOG_TAG, DefaultTaskExecutorzzasg$zza$1.runGetLifecycle() + this.clickListener.hashCode() + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + listenerHash);
+      return offset;
     }
-    return paramInt4;
+    return offset;
   }
   
   @Override
@@ -449,18 +449,18 @@ public class ScupButton
     // Padding is sent only when at least one side is non-zero, and always in the converted
     // command-25 form.
     super.sendMargins();
-    ScupCommandBuffer localScupCommandBuffer = getWriter();
-    if (localScupCommandBuffer == null) {
+    ScupCommandBuffer writer = getWriter();
+    if (writer == null) {
       return;
     }
     if ((this.paddingLeft != 0.0F) || (this.paddingTop != 0.0F) || (this.paddingRight != 0.0F) || (this.paddingBottom != 0.0F))
     {
-      localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 25);
-      localScupCommandBuffer.writeFloat(toDialogFloat(this.paddingLeft), true);
-      localScupCommandBuffer.writeFloat(toDialogFloat(this.paddingTop), true);
-      localScupCommandBuffer.writeFloat(toDialogFloat(this.paddingRight), true);
-      localScupCommandBuffer.writeFloat(toDialogFloat(this.paddingBottom), false);
-      localScupCommandBuffer.flush();
+      writer.writeHeader(getDialogId(), getId(), 4, 25);
+      writer.writeFloat(toDialogFloat(this.paddingLeft), true);
+      writer.writeFloat(toDialogFloat(this.paddingTop), true);
+      writer.writeFloat(toDialogFloat(this.paddingRight), true);
+      writer.writeFloat(toDialogFloat(this.paddingBottom), false);
+      writer.flush();
     }
   }
   
@@ -568,9 +568,9 @@ public class ScupButton
     return this.singleLineModeEnabled;
   }
   
-  public void setAlignment(int paramInt)
+  public void setAlignment(int alignment)
   {
-    setAlignmentInternal(paramInt, false);
+    setAlignmentInternal(alignment, false);
   }
   
   /**
@@ -578,55 +578,55 @@ public class ScupButton
    * This method does not send command 16 itself.
    */
   @Override
-  public void setBackgroundColor(int paramInt)
+  public void setBackgroundColor(int color)
   {
     int i = 0;
     while (i < 3)
     {
-      this.backgroundColors[i] = paramInt;
+      this.backgroundColors[i] = color;
       i += 1;
     }
-    super.setBackgroundColor(paramInt);
+    super.setBackgroundColor(color);
   }
   
-  public void setBackgroundColor(int[] paramArrayOfInt)
+  public void setBackgroundColor(int[] colors)
   {
-    setBackgroundColorInternal(paramArrayOfInt, false);
+    setBackgroundColorInternal(colors, false);
   }
   
   @Override
-  public void setBackgroundImage(int paramInt)
+  public void setBackgroundImage(int resourceId)
   {
     // One resource id is applied to all three states.
-    int[] arrayOfInt = new int[3];
+    int[] resourceIds = new int[3];
     int j;
     for (int i = 0;; i = j)
     {
       if (i >= 3)
       {
-        setBackgroundImage(arrayOfInt);
+        setBackgroundImage(resourceIds);
         return;
       }
       j = i + 1;
-      arrayOfInt[i] = paramInt;
+      resourceIds[i] = resourceId;
     }
   }
   
   @Override
-  public void setBackgroundImage(Bitmap paramBitmap)
+  public void setBackgroundImage(Bitmap bitmap)
   {
     // One bitmap is applied to all three states, and the change check runs on all three handles.
-    Bitmap[] arrayOfBitmap = new Bitmap[3];
+    Bitmap[] bitmaps = new Bitmap[3];
     int j;
     for (int i = 0;; i = j)
     {
       if (i >= 3)
       {
-        setBackgroundImagesInternal(arrayOfBitmap, false);
+        setBackgroundImagesInternal(bitmaps, false);
         return;
       }
       j = i + 1;
-      arrayOfBitmap[i] = paramBitmap;
+      bitmaps[i] = bitmap;
     }
   }
   
@@ -634,121 +634,121 @@ public class ScupButton
    * Each resource id is resolved with loadBitmap, one per state, before it goes through the
    * Bitmap[] path.
    */
-  public void setBackgroundImage(int[] paramArrayOfInt)
+  public void setBackgroundImage(int[] resourceIds)
   {
-    if ((paramArrayOfInt == null) || ((paramArrayOfInt != null) && (paramArrayOfInt.length != 3))) {
+    if ((resourceIds == null) || ((resourceIds != null) && (resourceIds.length != 3))) {
       throw new IllegalArgumentException(WhiteBoardUploadHistoryActivity$Strings.imageArrayError());
     }
-    Bitmap[] arrayOfBitmap = new Bitmap[3];
+    Bitmap[] bitmaps = new Bitmap[3];
     int i = 0;
-    while (i < paramArrayOfInt.length)
+    while (i < resourceIds.length)
     {
-      arrayOfBitmap[i] = loadBitmap(paramArrayOfInt[i]);
+      bitmaps[i] = loadBitmap(resourceIds[i]);
       i += 1;
     }
-    setBackgroundImage(arrayOfBitmap);
+    setBackgroundImage(bitmaps);
   }
   
-  public void setBackgroundImage(Bitmap[] paramArrayOfBitmap)
+  public void setBackgroundImage(Bitmap[] bitmaps)
   {
-    setBackgroundImagesInternal(paramArrayOfBitmap, false);
+    setBackgroundImagesInternal(bitmaps, false);
   }
   
-  public void setClickListener(ClickListener paramClickListener)
+  public void setClickListener(ClickListener listener)
   {
-    this.clickListener = paramClickListener;
-    ScupCommandBuffer localScupCommandBuffer = getWriter();
-    if (localScupCommandBuffer != null)
+    this.clickListener = listener;
+    ScupCommandBuffer writer = getWriter();
+    if (writer != null)
     {
       // The listener's hash code is sent so that click messages can be matched back to it in
       // handleMessage. This write is never skipped for an unchanged listener, and each new
       // listener yields a new id on the other side.
-      localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 21);
-      for (int i = (paramClickListener != null) ? paramClickListener.hashCode() : 0;; i = 0)
+      writer.writeHeader(getDialogId(), getId(), 4, 21);
+      for (int i = (listener != null) ? listener.hashCode() : 0;; i = 0)
       {
-        localScupCommandBuffer.writeInt(i, false);
-        localScupCommandBuffer.flush();
+        writer.writeInt(i, false);
+        writer.flush();
         return;
       }
     }
   }
   
-  public void setContinuousClickEnabled(boolean paramBoolean)
+  public void setContinuousClickEnabled(boolean enabled)
   {
-    setContinuousClickInternal(paramBoolean, false);
+    setContinuousClickInternal(enabled, false);
   }
   
-  public void setEnabled(boolean paramBoolean)
+  public void setEnabled(boolean enabled)
   {
-    setEnabledInternal(paramBoolean, false);
+    setEnabledInternal(enabled, false);
   }
   
-  public void setIcon(int paramInt)
+  public void setIcon(int resourceId)
   {
-    setIcon(loadBitmap(paramInt));
+    setIcon(loadBitmap(resourceId));
   }
   
-  public void setIcon(Bitmap paramBitmap)
+  public void setIcon(Bitmap icon)
   {
-    setIconInternal(paramBitmap, false);
+    setIconInternal(icon, false);
   }
   
-  public void setIconPosition(int paramInt)
+  public void setIconPosition(int position)
   {
-    setIconPositionInternal(paramInt, false);
+    setIconPositionInternal(position, false);
   }
   
-  public void setPadding(float paramFloat1, float paramFloat2, float paramFloat3, float paramFloat4)
+  public void setPadding(float left, float top, float right, float bottom)
   {
-    setPaddingInternal(paramFloat1, paramFloat2, paramFloat3, paramFloat4, false);
+    setPaddingInternal(left, top, right, bottom, false);
   }
   
-  public void setSingleLineModeEnabled(boolean paramBoolean)
+  public void setSingleLineModeEnabled(boolean enabled)
   {
-    setSingleLineModeInternal(paramBoolean, false);
+    setSingleLineModeInternal(enabled, false);
   }
   
-  public void setText(int paramInt)
+  public void setText(int resourceId)
   {
-    setText(lookupString(paramInt));
+    setText(lookupString(resourceId));
   }
   
-  public void setText(String paramString)
+  public void setText(String text)
   {
-    setTextInternal(paramString, false);
+    setTextInternal(text, false);
   }
   
-  public void setTextColor(int paramInt)
+  public void setTextColor(int color)
   {
     // Sends only when at least one of the three states differs from the new value. It uses its own
     // single-int command 23 rather than the array command 19.
-    if ((this.textColor[0] != paramInt) || (this.textColor[1] != paramInt) || (this.textColor[2] != paramInt))
+    if ((this.textColor[0] != color) || (this.textColor[1] != color) || (this.textColor[2] != color))
     {
-      this.textColor[2] = paramInt;
-      this.textColor[1] = paramInt;
-      this.textColor[0] = paramInt;
-      ScupCommandBuffer localScupCommandBuffer = getWriter();
-      if (localScupCommandBuffer != null)
+      this.textColor[2] = color;
+      this.textColor[1] = color;
+      this.textColor[0] = color;
+      ScupCommandBuffer writer = getWriter();
+      if (writer != null)
       {
-        localScupCommandBuffer.writeHeader(getDialogId(), getId(), 4, 23);
-        localScupCommandBuffer.writeInt(paramInt, false);
-        localScupCommandBuffer.flush();
+        writer.writeHeader(getDialogId(), getId(), 4, 23);
+        writer.writeInt(color, false);
+        writer.flush();
       }
     }
   }
   
-  public void setTextColor(int[] paramArrayOfInt)
+  public void setTextColor(int[] colors)
   {
-    setTextColorInternal(paramArrayOfInt, false);
+    setTextColorInternal(colors, false);
   }
   
-  public void setTextSize(float paramFloat)
+  public void setTextSize(float size)
   {
-    setTextSizeInternal(paramFloat, false);
+    setTextSizeInternal(size, false);
   }
   
   public static abstract interface ClickListener
   {
-    public abstract void onClick(ScupButton paramScupButton);
+    public abstract void onClick(ScupButton button);
   }
 }
