@@ -171,7 +171,7 @@ public class ScupRadioButton
   }
   /**
    * The flag is always written and sent. Unlike setChecked, this does not mark an event as pending
-   * or call attachChild.
+   * or call uncheckOtherRadioButtons.
    */
   private void applyChecked(boolean checked)
   {
@@ -650,7 +650,7 @@ public class ScupRadioButton
       this.checkEventPending = true;
     }
     if (this.checked) {
-      attachChild(this);
+      uncheckOtherRadioButtons(this);
     }
     byte b = (byte)(checked ? 1 : 0);
     ScupCommandBuffer writer = getWriter();

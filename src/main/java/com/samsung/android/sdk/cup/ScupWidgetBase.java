@@ -343,9 +343,9 @@ public class ScupWidgetBase {
         this.backgroundColor = color;
     }
 
-    void attachChild(ScupWidgetBase child) {
+    void uncheckOtherRadioButtons(ScupWidgetBase button) {
         if (this.dialog != null) {
-            this.dialog.uncheckOtherRadioButtons(child);
+            this.dialog.uncheckOtherRadioButtons(button);
             return;
         }
         throw new IllegalStateException(zzomNotificationCompat$MediaStyle.getNotificationArrayFromBundle_writeScalarSuffix());
