@@ -168,14 +168,14 @@ public class ScupTimePicker extends ScupWidgetBase {
                         return offset + 1;
                     }
                     offset++;
-                    byte temp = ScupCommandBuffer.readByte(buffer, offset);
+                    byte status = ScupCommandBuffer.readByte(buffer, offset);
                     offset++;
                     // The hash is matched against the placeholder at layer 1 or below and against
                     // the user listener above it.
                     if ((getDialogLayer() <= 1 && this.defaultListener != null && this.defaultListener.hashCode() == listenerHashCode) || (getDialogLayer() > 1 && this.listener != null && this.listener.hashCode() == listenerHashCode)) {
                         // Only status 0 carries a new time. Any other status logs a warning and
                         // leaves the time unchanged.
-                        if (temp == 0) {
+                        if (status == 0) {
                             if (ScupCommandBuffer.readType(buffer, offset) != 1) {
                                 Log.e(logTag, new StringBuilder(zzowJsonUnwrapped.zzjOC()).append(widgetType).append(JsonValueInternalHelperKK.onErrorDestroyItem()).append(eventType).toString());
                                 return offset + 1;
