@@ -67,8 +67,7 @@ public class CustomAutoCompleteTextView extends AutoCompleteTextView {
             "".toCharArray(), new char[] {})).intern() : decodedStrings[0];
     String attribute = decodedStrings[1] == null ? decodedStrings[1] = new String(xorDecode(
             "".toCharArray(), new char[] {})).intern() : decodedStrings[1];
-    int textId = attrs.getAttributeResourceValue(packageName, attribute, 0);
-    return textId;
+    return attrs.getAttributeResourceValue(packageName, attribute, 0);
   }
 
   /** The decoded strings. */
