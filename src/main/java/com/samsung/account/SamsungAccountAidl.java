@@ -626,17 +626,17 @@ public class SamsungAccountAidl extends Service {
             // whichever listener was set then.
             ResultListener resultListener = SamsungAccountAidl.this.listener;
             boolean flag = false;
-            String str = null;
+            String value = null;
             if (success) {
                 LogRecord.logErrorLong(TAG, "" + String.valueOf(SamsungAccountAidl.this.listener));
                 resultListener = SamsungAccountAidl.this.listener;
                 flag = true;
                 // On success the listener gets true and the single string read from args, which
                 // may be null if the key is missing.
-                str = args.getString(zza$zzc$1zzey.zzYuParseFrom());
+                value = args.getString(zza$zzc$1zzey.zzYuParseFrom());
             }
             if (resultListener != null) {
-                resultListener.onResult(flag, str);
+                resultListener.onResult(flag, value);
             }
         }
 
@@ -644,7 +644,7 @@ public class SamsungAccountAidl extends Service {
         public void onAccountUpdateResult(int requestId, boolean success, Bundle args) throws RemoteException {
             Log.v(TAG, zzbowzzbpy$2.onAppInstallAdLoadedHashCode());
             StringBuilder stringBuilder;
-            String str;
+            String key;
             if (success) {
                 stringBuilder = new StringBuilder();
                 stringBuilder.append(zzbowzzbpy$2.aZzeOnRestoreInstanceState());
@@ -654,7 +654,7 @@ public class SamsungAccountAidl extends Service {
                 stringBuilder.append(zzbowzzbpy$2.toJSONStringBZzYi());
                 // Only the lookup key differs between the branches. It is applied once after the
                 // branch, and the built text is discarded.
-                str = RoomConfig$1b$a$1.asBinderGetExpandedControllerActivityClassName();
+                key = RoomConfig$1b$a$1.asBinderGetExpandedControllerActivityClassName();
             } else {
                 stringBuilder = new StringBuilder();
                 stringBuilder.append(zzbowzzbpy$2.aZzeOnRestoreInstanceState());
@@ -664,9 +664,9 @@ public class SamsungAccountAidl extends Service {
                 stringBuilder.append(zzbowzzbpy$2.toStringZzm());
                 stringBuilder.append(args.getString(BuildConfigzzaif.onUpdateGetParentForAccessibility()));
                 stringBuilder.append(zzbowzzbpy$2.getDispatch());
-                str = zzbowzzbpy$2.zzhGetSourceReference();
+                key = zzbowzzbpy$2.zzhGetSourceReference();
             }
-            stringBuilder.append(args.getString(str));
+            stringBuilder.append(args.getString(key));
             stringBuilder.toString();
             // The delete is dispatched regardless of the update outcome.
             SamsungAccountAidl.this.dispatchAction(ACTION_DELETE);

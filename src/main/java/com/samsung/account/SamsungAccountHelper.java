@@ -45,19 +45,19 @@ public class SamsungAccountHelper {
 	 * non-empty session value is stored, and the installed account app does not report a changed
 	 * account. If the app is not installed, the account check is skipped.
 	 */
-	public static boolean isLoginRequired(Context paramContext) {
+	public static boolean isLoginRequired(Context context) {
 		if (AppPreferences.isDataCheckEnabled(
-				paramContext,
+				context,
 				DateFormatUtil
 						.getCurrentDateEnglish())
-				&& (AppPreferences.getSessionValue(paramContext) != null)
-				&& (!AppPreferences.getSessionValue(paramContext).equals(""))) {
-			if (isAccountAppInstalled(paramContext)
-					&& hasAccountChanged(paramContext)) {
+				&& (AppPreferences.getSessionValue(context) != null)
+				&& (!AppPreferences.getSessionValue(context).equals(""))) {
+			if (isAccountAppInstalled(context)
+					&& hasAccountChanged(context)) {
 				return true;
 			}
-			String str = AppPreferences.getSessionValue(paramContext);
-			if ((str != null) && (!str.equals(""))) {
+			String sessionValue = AppPreferences.getSessionValue(context);
+			if ((sessionValue != null) && (!sessionValue.equals(""))) {
 				return false;
 			}
 		}
@@ -89,33 +89,33 @@ public class SamsungAccountHelper {
 	 * values. The SIM operator wins. The network operator is consulted only when the SIM operator
 	 * is null or empty. Whichever is used must have at least three characters.
 	 */
-	public static boolean isOperatorInRegion(Context paramContext) {
-		String str1 = null;
-		TelephonyManager localTelephonyManager = (TelephonyManager) paramContext
+	public static boolean isOperatorInRegion(Context context) {
+		String countryCode = null;
+		TelephonyManager telephonyManager = (TelephonyManager) context
 				.getSystemService(UTF8JsonGeneratorzzko
 						.validateGetLocalRepo());
-		String str2 = localTelephonyManager.getSimOperator();
-		String str3 = localTelephonyManager.getNetworkOperator();
+		String simOperator = telephonyManager.getSimOperator();
+		String networkOperator = telephonyManager.getNetworkOperator();
 		Log.i(AppCompatSpinnerDoorJs
 						.onPrepareFromSearchRemoveFromActive(),
 				czzaat
 						.getUninterpretedOptionOrBuilderCollectFeatureDefaults()
-						+ str2);
+						+ simOperator);
 		Log.i(AppCompatSpinnerDoorJs
 						.onPrepareFromSearchRemoveFromActive(),
 				czzaat
 						.getUninterpretedOptionOrBuilderListSetPrevName()
-						+ str3);
-		if ((str2 != null) && (!str2.equals(""))) {
-			str1 = str2.substring(0, 3);
-			if (str1.equals(MediaBrowserCompat$MediaBrowserImplBase$2d$a.getTokenZzaGetPendingParticipantId())
-					|| str1.equals(czzaat
+						+ networkOperator);
+		if ((simOperator != null) && (!simOperator.equals(""))) {
+			countryCode = simOperator.substring(0, 3);
+			if (countryCode.equals(MediaBrowserCompat$MediaBrowserImplBase$2d$a.getTokenZzaGetPendingParticipantId())
+					|| countryCode.equals(czzaat
 					.zzfWaitFor()))
 				return true;
-		} else if ((str3 != null) && (!str3.equals(""))) {
-			str1 = str3.substring(0, 3);
-			if (str1.equals(MediaBrowserCompat$MediaBrowserImplBase$2d$a.getTokenZzaGetPendingParticipantId())
-					|| str1.equals(czzaat
+		} else if ((networkOperator != null) && (!networkOperator.equals(""))) {
+			countryCode = networkOperator.substring(0, 3);
+			if (countryCode.equals(MediaBrowserCompat$MediaBrowserImplBase$2d$a.getTokenZzaGetPendingParticipantId())
+					|| countryCode.equals(czzaat
 					.zzfWaitFor()))
 				return true;
 		}
@@ -128,12 +128,12 @@ public class SamsungAccountHelper {
 	 */
 	public static boolean isAccountAppEnabled(final Context ctx)
 			throws PackageManager.NameNotFoundException {
-		ApplicationInfo localApplicationinfo = ctx.getPackageManager()
+		ApplicationInfo appInfo = ctx.getPackageManager()
 				.getApplicationInfo(
 						zzohzzbbm
 								.collapseItemActionViewZzKb(), 0);
-		if (localApplicationinfo != null) {
-			return localApplicationinfo.enabled;
+		if (appInfo != null) {
+			return appInfo.enabled;
 		}
 		return true;
 	}
@@ -142,15 +142,15 @@ public class SamsungAccountHelper {
 	 * An empty current account name always counts as a change, even if the stored value is also
 	 * empty.
 	 */
-	public static boolean hasAccountChanged(Context paramContext) {
-		String str1 = SecurePrefs
-				.getSecureValue(paramContext);
-		String str2 = getAccountName(paramContext);
-		if ((!str1.equals(str2)) || (str2.equals(""))) {
+	public static boolean hasAccountChanged(Context context) {
+		String storedName = SecurePrefs
+				.getSecureValue(context);
+		String accountName = getAccountName(context);
+		if ((!storedName.equals(accountName)) || (accountName.equals(""))) {
 			LogRecord.logErrorLong(czzaat
 					.zzgInfo(),
 					czzaat
-							._parseSlowFloatValueN() + str2);
+							._parseSlowFloatValueN() + accountName);
 			return true;
 		}
 		return false;

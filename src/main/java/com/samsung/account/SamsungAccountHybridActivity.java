@@ -234,7 +234,7 @@ public class SamsungAccountHybridActivity
         actionBar.setBtnLeftListener(new View.OnClickListener()
         {
             @Override
-            public void onClick(View arg0)
+            public void onClick(View view)
             {
                 onBackPressed();
             }
