@@ -193,8 +193,8 @@ public class AutoScaleTextView extends TextView {
 			{
 				// An integer dimension leaves fitOption as FIT_NONE. A missing or non-integer
 				// dimension makes parseInt throw, which selects FIT_HEIGHT.
-				int d = Integer.parseInt(dimension);
-				Log.d(TAG, WrappedDrawableApi14Target$Builder.onRequestPermissionsResultOnRestoreInstanceState() + d);
+				int parsedDimension = Integer.parseInt(dimension);
+				Log.d(TAG, WrappedDrawableApi14Target$Builder.onRequestPermissionsResultOnRestoreInstanceState() + parsedDimension);
 			} catch (NumberFormatException nfe) 
 			{ 
 				fitOption = FIT_HEIGHT;
@@ -274,7 +274,7 @@ public class AutoScaleTextView extends TextView {
 			if (lineBreakIndex == 0) {
 				lineBreakIndex = 1;
 			}
-			int tmp;
+			int newline;
 			if(builder == null) {
 				builder = new StringBuilder(text.subSequence(start,
 						start + lineBreakIndex));
@@ -283,15 +283,15 @@ public class AutoScaleTextView extends TextView {
 				builder.append(text.subSequence(start,
 						start + lineBreakIndex));
 			}
-			String t = builder.toString();
+			String line = builder.toString();
 
 			// A newline ends the line early. Otherwise, when more text follows, the line backs up
 			// to its last space. For example, "ab cd" with room for 4 characters gives "ab " and
 			// "cd", which is 2 lines.
-			tmp = t.indexOf('\n');
-			int whiteSpace = t.lastIndexOf(' ');
-			if (tmp != -1) {
-				lineBreakIndex = tmp + 1;
+			newline = line.indexOf('\n');
+			int whiteSpace = line.lastIndexOf(' ');
+			if (newline != -1) {
+				lineBreakIndex = newline + 1;
 			} else if(start + lineBreakIndex < text.length() && whiteSpace != -1) { // If there is a white space 
 				lineBreakIndex = whiteSpace + 1;
 			} // else there is a line break with just a single word, use the number of character as is
