@@ -12,12 +12,12 @@ import com.samsung.ux2.anmation.actionbar.ActionBarColorAnimator;
 
 /**
  * Variant with two right icons. The inherited rightIcon and rightIconWrapper point at the right_icon1
- * slot, and rightIcon22 and rightIcon2Wrapper2 at right_icon2.
+ * slot, and rightIcon2 and rightIcon2Wrapper at right_icon2.
  */
 public class ActionBarTwoRightIcons extends 
         ActionBarIcons_1_1 {
-    protected RelativeLayout rightIcon2Wrapper2;
-    protected ImageView rightIcon22;
+    protected RelativeLayout rightIcon2Wrapper;
+    protected ImageView rightIcon2;
 
     public ActionBarTwoRightIcons(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -39,10 +39,10 @@ public class ActionBarTwoRightIcons extends
 
         leftIconWrapper = (RelativeLayout) view.findViewById(SmartHomeResources.id.left_icon_wrapper); 
         rightIconWrapper = (RelativeLayout) view.findViewById(SmartHomeResources.id.right_icon1_wrapper);
-        rightIcon2Wrapper2 = (RelativeLayout) view.findViewById(SmartHomeResources.id.right_icon2_wrapper);
+        rightIcon2Wrapper = (RelativeLayout) view.findViewById(SmartHomeResources.id.right_icon2_wrapper);
         leftIcon = (ImageView) view.findViewById(SmartHomeResources.id.left_icon); 
         rightIcon = (ImageView)view.findViewById(SmartHomeResources.id.right_icon1); 
-        rightIcon22 = (ImageView)view.findViewById(SmartHomeResources.id.right_icon2); 
+        rightIcon2 = (ImageView)view.findViewById(SmartHomeResources.id.right_icon2); 
 
         actionBarBody = (RelativeLayout) view.findViewById(SmartHomeResources.id.actionbar_body);
         actionBarBody.setBackgroundColor(getResources().getColor(SmartHomeResources.color.action_bar_BG));
@@ -52,7 +52,7 @@ public class ActionBarTwoRightIcons extends
     public void startAnimation() {
         // Both right icons are passed, so the colour animation tints them along with the title.
         // Each call replaces the previous object in animation.
-        animation = ActionBarColorAnimator.getInstance().create(context, actionBarBody, titleText, leftIcon, rightIcon, rightIcon22);
+        animation = ActionBarColorAnimator.getInstance().create(context, actionBarBody, titleText, leftIcon, rightIcon, rightIcon2);
         animation.start();
     }
 
@@ -61,10 +61,10 @@ public class ActionBarTwoRightIcons extends
      * not just the image.
      */
     public void setBtnRight2Listener(OnClickListener listener) {
-        rightIcon2Wrapper2.setOnClickListener(listener);
+        rightIcon2Wrapper.setOnClickListener(listener);
     }
 
     public void setRight2BtnIcon(IconType btnId) {
-        setIconType(rightIcon22, btnId);
+        setIconType(rightIcon2, btnId);
     }
 }
