@@ -23,13 +23,12 @@ class ScupServiceClient extends ScupCommandBuffer {
         @Override
         public ScupParcelMessage processRequest(ScupParcelMessage request) throws RemoteException {
             ScupParcelMessage message = null;
-            ScupServiceClient scupServiceClient = ScupServiceClient.this;
             switch (request.getCode()) {
                 case -2147483647:
-                    scupServiceClient.pause();
+                    ScupServiceClient.this.pause();
                     break;
                 case -2147483646:
-                    scupServiceClient.resume();
+                    ScupServiceClient.this.resume();
                     break;
                 case -2147483645:
                     // Reply with the ids of all active dialogs
