@@ -8,8 +8,8 @@ public abstract interface SdkModule
   
   public abstract String getVersionName();
   
-  public abstract void initialize(Context paramContext)
+  public abstract void initialize(Context context)
     throws SdkException;
   
-  public abstract boolean isFeatureEnabled(int paramInt);
+  public abstract boolean isFeatureEnabled(int feature);
 }
