@@ -60,7 +60,7 @@ public class ScupCheckButton extends ScupWidgetBase {
         this.checkPosition = 1;
         this.enabled = true;
         this.checked = false;
-        // 240 is the largest value setWidthInternal accepts.
+        // 240 is the largest value applyAlignment accepts.
         this.alignment = 240;
         this.defaultCheckedChangeListener = new CheckedChangeListener() {
             @Override
@@ -116,7 +116,7 @@ public class ScupCheckButton extends ScupWidgetBase {
      * Only multiples of 16 from 16 to 240 are accepted, which is 15 values. The value is stored in
      * alignment and sent as command 24.
      */
-    private void setWidthInternal(final int value, final boolean force) {
+    private void applyAlignment(final int value, final boolean force) {
         if (value < 16 || value > 240 || value % 16 != 0) {
             throw new IllegalArgumentException(DefaultTaskExecutorzzasg$zza$1.isFinalFailed());
         }
@@ -242,7 +242,7 @@ public class ScupCheckButton extends ScupWidgetBase {
      * The range 1..4 matches the CHECK_POSITION_* constants. The value is stored in checkPosition
      * and sent as command 26.
      */
-    private void setHeightInternal(final int value, final boolean force) {
+    private void applyCheckPosition(final int value, final boolean force) {
         if (value < 1 || value > 4) {
             throw new IllegalArgumentException(DefaultTaskExecutorzzasg$zza$1.isInterfaceGetBytes());
         }
@@ -409,8 +409,8 @@ public class ScupCheckButton extends ScupWidgetBase {
         this.applyEnabled(this.enabled, true);
         // setChecked has no change check, so it always sends.
         this.setChecked(this.checked);
-        this.setWidthInternal(this.alignment, true);
-        this.setHeightInternal(this.checkPosition, true);
+        this.applyAlignment(this.alignment, true);
+        this.applyCheckPosition(this.checkPosition, true);
         this.applyText(this.text, true);
         this.applyTextColors(this.textColors, true);
         this.applyTextSize(this.textSize, true);
@@ -476,7 +476,7 @@ public class ScupCheckButton extends ScupWidgetBase {
     }
 
     public void setAlignment(final int alignment) {
-        this.setWidthInternal(alignment, false);
+        this.applyAlignment(alignment, false);
     }
 
     @Override
@@ -527,7 +527,7 @@ public class ScupCheckButton extends ScupWidgetBase {
     }
 
     public void setCheckPosition(final int position) {
-        this.setHeightInternal(position, false);
+        this.applyCheckPosition(position, false);
     }
 
     /**

@@ -22,7 +22,7 @@ public class ScupGraph extends ScupWidgetBase {
 
     private boolean axisVisible = true;
     /**
-     * Holds only STYLE_LINE or STYLE_BAR, because setWidthInternal rejects any other value before
+     * Holds only STYLE_LINE or STYLE_BAR, because updateStyle rejects any other value before
      * storing it.
      */
     private int style = STYLE_LINE;
@@ -133,8 +133,8 @@ public class ScupGraph extends ScupWidgetBase {
                 writer.flush();
             }
         }
-        setWidthInternal(style, true);
-        setBackgroundImageInternal(pointImage, true);
+        updateStyle(style, true);
+        updatePointImage(pointImage, true);
     }
 
     /**
@@ -317,7 +317,7 @@ public class ScupGraph extends ScupWidgetBase {
      * @param bitmap point image.
      */
     public void setPointImage(Bitmap bitmap) {
-        setBackgroundImageInternal(bitmap, false);
+        updatePointImage(bitmap, false);
     }
 
     /**
@@ -328,7 +328,7 @@ public class ScupGraph extends ScupWidgetBase {
      *            STYLE_BAR and STYLE_LINE.
      */
     public void setStyle(int style) {
-        setWidthInternal(style, false);
+        updateStyle(style, false);
     }
 
     /**
@@ -398,7 +398,7 @@ public class ScupGraph extends ScupWidgetBase {
         }
     }
 
-    private void setWidthInternal(int style, boolean isResend) {
+    private void updateStyle(int style, boolean isResend) {
         // Only STYLE_LINE (0) and STYLE_BAR (1) are accepted. Anything else throws before any
         // state changes.
         if (style == STYLE_LINE || style == STYLE_BAR) {
@@ -419,7 +419,7 @@ public class ScupGraph extends ScupWidgetBase {
         }
     }
 
-    private void setBackgroundImageInternal(Bitmap bitmap,
+    private void updatePointImage(Bitmap bitmap,
             boolean isResend) {
         // The bitmap is stored and sent as command 21 only when its handle differs from the stored
         // one, or on resend.

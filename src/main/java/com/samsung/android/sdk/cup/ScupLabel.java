@@ -366,8 +366,8 @@ public class ScupLabel extends ScupWidgetBase {
      * @param alignment A multiple of 16 from 16 to 240.
      */
     public void setAlignment(int alignment) {
-        // Must be a multiple of 16 from 16 to 240, as checked in setWidthInternal.
-        setWidthInternal(alignment, false);
+        // Must be a multiple of 16 from 16 to 240, as checked in updateAlignment.
+        updateAlignment(alignment, false);
     }
 
     /**
@@ -408,7 +408,7 @@ public class ScupLabel extends ScupWidgetBase {
      * @param bitmap The bitmap.
      */
     public void setIcon(Bitmap bitmap) {
-        setBackgroundImageInternal(bitmap, false);
+        updateIcon(bitmap, false);
     }
 
     /**
@@ -420,7 +420,7 @@ public class ScupLabel extends ScupWidgetBase {
      *            {@link #ICON_POSITION_RIGHT}.
      */
     public void setIconPosition(int position) {
-        setHeightInternal(position, false);
+        updateIconPosition(position, false);
     }
 
     /**
@@ -432,7 +432,7 @@ public class ScupLabel extends ScupWidgetBase {
      * @param bottom The padding for bottom.
      */
     public void setPadding(float left, float top, float right, float bottom) {
-        setMarginsInternal(left, top, right, bottom, false);
+        updatePadding(left, top, right, bottom, false);
     }
 
     /**
@@ -491,7 +491,7 @@ public class ScupLabel extends ScupWidgetBase {
      * @see android.graphics.Color
      */
     public void setTextColor(final int color) {
-        setBackgroundColorInternal(color, false);
+        updateTextColor(color, false);
     }
 
     /**
@@ -512,20 +512,20 @@ public class ScupLabel extends ScupWidgetBase {
         // Every replay passes forced true, so values are sent even though they equal the stored
         // ones.
         updateText(text, true);
-        setBackgroundImageInternal(icon, true);
-        setWidthInternal(alignment, true);
-        setHeightInternal(iconPosition, true);
+        updateIcon(icon, true);
+        updateAlignment(alignment, true);
+        updateIconPosition(iconPosition, true);
         updateTextSize(textSize, true);
-        setBackgroundColorInternal(textColor, true);
+        updateTextColor(textColor, true);
         updateSingleLineMode(singleLineModeEnabled, true);
         setTapListener(tapListener);
-        setMarginsInternal(paddingLeft, paddingTop, paddingRight, paddingBottom,
+        updatePadding(paddingLeft, paddingTop, paddingRight, paddingBottom,
                 true);
         updateBorderColor(borderColor, true);
         updateBorderType(borderType, true);
     }
 
-    private void setMarginsInternal(float left, float top, float right,
+    private void updatePadding(float left, float top, float right,
             float bottom, boolean forced) {
         // Each padding must be within [0, 100]. Negative values are checked first, then values
         // above 100, each with its own message. Example: 0.5 passes and 100.5 throws.
@@ -576,7 +576,7 @@ public class ScupLabel extends ScupWidgetBase {
         }
     }
 
-    private void setWidthInternal(int alignment, boolean forced) {
+    private void updateAlignment(int alignment, boolean forced) {
         // Valid alignments are 16, 32, up to 240. For example, 48 is accepted, while 50 or 256
         // throws.
         if (alignment < 16
@@ -601,7 +601,7 @@ public class ScupLabel extends ScupWidgetBase {
         }
     }
 
-    private void setHeightInternal(int position, boolean forced) {
+    private void updateIconPosition(int position, boolean forced) {
         // Only positions 1 to 4 are accepted, from ICON_POSITION_LEFT to ICON_POSITION_BELOW.
         if (position < ICON_POSITION_LEFT || position > ICON_POSITION_BELOW) {
             throw new IllegalArgumentException(DefaultTaskExecutorzzasg$zza$1.isInterfaceGetBytes());
@@ -618,7 +618,7 @@ public class ScupLabel extends ScupWidgetBase {
         }
     }
 
-    private void setBackgroundColorInternal(int color, boolean forced) {
+    private void updateTextColor(int color, boolean forced) {
         // The text color is kept in textColor and sent as command 23.
         if (forced || textColor != color) {
             textColor = color;
@@ -632,7 +632,7 @@ public class ScupLabel extends ScupWidgetBase {
         }
     }
 
-    private void setBackgroundImageInternal(Bitmap bitmap, boolean forced) {
+    private void updateIcon(Bitmap bitmap, boolean forced) {
         // Handles are compared, so setting the same bitmap again sends nothing unless forced.
         long bitmapHandle = getBitmapHandle(bitmap);
         if (forced || bitmapHandle != iconHash) {

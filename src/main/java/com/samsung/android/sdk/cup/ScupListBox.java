@@ -308,7 +308,7 @@ public class ScupListBox extends ScupWidgetBase {
     /**
      * Change is detected by the handle cut to int only, not by the bitmap contents.
      */
-    private void setBackgroundImageInternal(Bitmap image, boolean resending) {
+    private void applyItemBackgroundImage(Bitmap image, boolean resending) {
         int hash = (int) getBitmapHandle(image);
         if (resending || this.backgroundImageHash != hash) {
             this.backgroundImageHash = hash;
@@ -652,7 +652,7 @@ public class ScupListBox extends ScupWidgetBase {
         super.resendState();
         applyMainTextColor(this.mainTextColor, true);
         applySubTextColor(this.subTextColor, true);
-        setBackgroundImageInternal(this.itemBackgroundImage, true);
+        applyItemBackgroundImage(this.itemBackgroundImage, true);
         applyMainTextSize(this.mainTextSize, true);
         applySubTextSize(this.subTextSize, true);
         // Both background-colour setters write the same array, so the two-colour message
@@ -926,7 +926,7 @@ public class ScupListBox extends ScupWidgetBase {
     }
 
     public void setItemBackgroundImage(Bitmap backgroundImage) {
-        setBackgroundImageInternal(backgroundImage, false);
+        applyItemBackgroundImage(backgroundImage, false);
     }
 
     /**

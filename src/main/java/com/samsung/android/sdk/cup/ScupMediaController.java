@@ -53,7 +53,7 @@ public class ScupMediaController extends ScupWidgetBase {
   private float scaleX = 0.0f;
   private float scaleY = 0.0f;
   /**
-   * Must stay one of 16, 32 or 48, the only values setWidthInternal accepts.
+   * Must stay one of 16, 32 or 48, the only values setAlignmentInternal accepts.
    */
   private int alignment = 48;
   private int mediaState = MEDIA_STATE_PAUSE;
@@ -93,8 +93,8 @@ public class ScupMediaController extends ScupWidgetBase {
     for (int buttonType = 0; buttonType < BUTTON_TYPE_MAX; ++buttonType) {
       updateButtonImage(buttonType, images[buttonType], true);
     }
-    setWidthInternal(alignment, true);
-    setHeightInternal(mediaState, true);
+    setAlignmentInternal(alignment, true);
+    setMediaStateInternal(mediaState, true);
     // Skipped when no listener was ever set, because setClickListener throws on null.
     if (clickListener != null) {
       setClickListener(clickListener);
@@ -177,7 +177,7 @@ public class ScupMediaController extends ScupWidgetBase {
    * @see #getAlignment()
    */
   public void setAlignment(int alignment) {
-    setWidthInternal(alignment, false);
+    setAlignmentInternal(alignment, false);
   }
 
   /**
@@ -197,7 +197,7 @@ public class ScupMediaController extends ScupWidgetBase {
    * @see #getMediaState()
    */
   public void setMediaState(int mediaState) {
-    setHeightInternal(mediaState, false);
+    setMediaStateInternal(mediaState, false);
   }
 
   /**
@@ -216,7 +216,7 @@ public class ScupMediaController extends ScupWidgetBase {
    * equality check, so a bad value always throws. With no writer the value is only cached, for
    * resendState to send.
    */
-  private void setWidthInternal(int alignment, boolean force) {
+  private void setAlignmentInternal(int alignment, boolean force) {
     if (alignment != 16
         && alignment != 32
         && alignment != 48) {
@@ -238,7 +238,7 @@ public class ScupMediaController extends ScupWidgetBase {
    * Stores and sends the media state as command 20. The accepted range is [MEDIA_STATE_PLAY,
    * MEDIA_STATE_MAX), that is 0 or 1.
    */
-  private void setHeightInternal(int mediaState, boolean force) {
+  private void setMediaStateInternal(int mediaState, boolean force) {
     if (mediaState < MEDIA_STATE_PLAY
         || mediaState >= MEDIA_STATE_MAX) {
       throw new IllegalArgumentException(zzur$2$1NoSavedProfileActivity$1.getScrollingChildHelperZzb());

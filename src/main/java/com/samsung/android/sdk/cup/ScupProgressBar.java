@@ -60,9 +60,9 @@ public class ScupProgressBar extends ScupWidgetBase {
   void resendState() {
     super.resendState();
     // Max is replayed before progress, so that progress validates against the restored bounds.
-    setHeightInternal(this.max, true);
-    setWidthInternal(this.min, true);
-    setBackgroundColorInternal(this.progress, true);
+    updateMax(this.max, true);
+    updateMin(this.min, true);
+    updateProgress(this.progress, true);
     updateStyle(this.style, true);
     updateProgressColor(this.progressColor, true);
     if (startImages[1] != null) {
@@ -99,15 +99,15 @@ public class ScupProgressBar extends ScupWidgetBase {
   }
 
   public void setMax(int max) {
-    setHeightInternal(max, false);
+    updateMax(max, false);
   }
 
   public void setMin(int min) {
-    setWidthInternal(min, false);
+    updateMin(min, false);
   }
 
   public void setProgress(int progress) {
-    setBackgroundColorInternal(progress, false);
+    updateProgress(progress, false);
   }
 
   public void setProgressColor(int rgba) {
@@ -118,7 +118,7 @@ public class ScupProgressBar extends ScupWidgetBase {
    * Stores and sends min as command 16. Raising min pulls the cached progress up with it, but no
    * progress command is sent. Example: min 0, progress 10, setMin(20) leaves progress at 20.
    */
-  private void setWidthInternal(int min, boolean force) {
+  private void updateMin(int min, boolean force) {
     if (min >= max || min < 0) {
       throw new IllegalArgumentException(zzboqRcsValue$Type.onTransactZzbn());
     }
@@ -172,7 +172,7 @@ public class ScupProgressBar extends ScupWidgetBase {
    * Stores and sends max as command 17. Max must exceed both 0 and min. Lowering it clamps
    * progress: progress 80, setMax(50) leaves progress at 50.
    */
-  private void setHeightInternal(int max, boolean force) {
+  private void updateMax(int max, boolean force) {
     if (max <= min || max <= 0) {
       throw new IllegalArgumentException(zzboqRcsValue$Type.runCreateFromParcelGetStats());
     }
@@ -225,7 +225,7 @@ public class ScupProgressBar extends ScupWidgetBase {
   /**
    * Progress must lie within [min, max] inclusive and is sent as command 18.
    */
-  private void setBackgroundColorInternal(int progress, boolean force) {
+  private void updateProgress(int progress, boolean force) {
     if (progress < min || progress > max) {
       throw new IllegalArgumentException(zzboqRcsValue$Type.zzQLSetExpectationVerifier());
     }

@@ -132,8 +132,8 @@ public class ScupSlider extends ScupWidgetBase {
             setChangeListener(this.changeListener);
         }
         // Maximum goes before the current value because lowering it clamps currentValue.
-        setWidthInternal(this.maxValue, true);
-        setHeightInternal(this.minValue, true);
+        applyMaxValue(this.maxValue, true);
+        applyMinValue(this.minValue, true);
         applyCurrentValue(this.currentValue, true);
         // Image arrays are replayed only when their middle entry is set, since the image setters
         // reject a null middle entry.
@@ -144,10 +144,10 @@ public class ScupSlider extends ScupWidgetBase {
             applyTrackImages(this.trackImages, true);
         }
         // A null thumb image is skipped silently here because resending is true.
-        setBackgroundImageInternal(this.thumbImage, true);
+        applyThumbImage(this.thumbImage, true);
         applyMode(this.mode, true);
         // Step goes last; with resending true it snaps currentValue to the step grid again.
-        setBackgroundColorInternal(this.step, true);
+        applyStep(this.step, true);
     }
 
     @Override
@@ -251,7 +251,7 @@ public class ScupSlider extends ScupWidgetBase {
      * step; for example, with min 0 and step 10, a maximum of 5 is rejected. A lower maximum pulls
      * currentValue down to it.
      */
-    private void setWidthInternal(int maxValue, boolean resending) {
+    private void applyMaxValue(int maxValue, boolean resending) {
         if (maxValue <= this.minValue) {
             throw new IllegalArgumentException(zzy$10LogBrokerMonitor$6.aAZzaSetIcon());
         } else if (maxValue - this.minValue < this.step) {
@@ -274,7 +274,7 @@ public class ScupSlider extends ScupWidgetBase {
      * Sets the minimum under the same rules as the maximum. A higher minimum pulls currentValue up
      * to it.
      */
-    private void setHeightInternal(int minValue, boolean resending) {
+    private void applyMinValue(int minValue, boolean resending) {
         if (minValue >= this.maxValue) {
             throw new IllegalArgumentException(zzy$10LogBrokerMonitor$6.bZzaClearChildren());
         } else if (this.maxValue - minValue < this.step) {
@@ -297,7 +297,7 @@ public class ScupSlider extends ScupWidgetBase {
      * Step must lie in 1..(max - min). Changing it snaps currentValue to the nearest multiple of
      * step above minValue.
      */
-    private void setBackgroundColorInternal(int step, boolean resending) {
+    private void applyStep(int step, boolean resending) {
         if (step <= 0 || step > this.maxValue - this.minValue) {
             throw new IllegalArgumentException(new StringBuilder(String.valueOf(zzy$10LogBrokerMonitor$6.bSetTarget())).append(step).append(DefaultHttpRequestFactoryb.setTitleZzc()).toString());
         }
@@ -346,7 +346,7 @@ public class ScupSlider extends ScupWidgetBase {
         }
     }
 
-    private void setBackgroundImageInternal(Bitmap bitmapImage, boolean resending) {
+    private void applyThumbImage(Bitmap bitmapImage, boolean resending) {
         if (bitmapImage == null) {
             if (!resending) {
                 throw new IllegalArgumentException(zzboqRcsValue$Type.valuesSetLocationInfo());
@@ -461,15 +461,15 @@ public class ScupSlider extends ScupWidgetBase {
     }
 
     public void setMinValue(int minValue) {
-        setHeightInternal(minValue, false);
+        applyMinValue(minValue, false);
     }
 
     public void setMaxValue(int maxValue) {
-        setWidthInternal(maxValue, false);
+        applyMaxValue(maxValue, false);
     }
 
     public void setStep(int step) {
-        setBackgroundColorInternal(step, false);
+        applyStep(step, false);
     }
 
     public void setCurrentValue(int currentValue) {
@@ -481,6 +481,6 @@ public class ScupSlider extends ScupWidgetBase {
     }
 
     public void setThumbImage(Bitmap image) {
-        setBackgroundImageInternal(image, false);
+        applyThumbImage(image, false);
     }
 }

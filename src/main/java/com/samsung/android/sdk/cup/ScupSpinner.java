@@ -162,7 +162,7 @@ public class ScupSpinner extends ScupWidgetBase {
      * Makes itemId current; the id must already be in items. Unlike the other setters, command 29
      * is sent even when the id was already current.
      */
-    private void setWidthInternal(int itemId, boolean internalChange) {
+    private void applyCurrentItem(int itemId, boolean internalChange) {
         if (this.items.get(itemId) == null) {
             throw new IllegalArgumentException(IStreetViewPanoramaFragmentDelegate$zza$zzazzc$1.aZzaZzd());
         }
@@ -432,10 +432,10 @@ public class ScupSpinner extends ScupWidgetBase {
         }
         applyTextSize(this.textSize, true);
         applyCirculationEnabled(this.circulationEnabled, true);
-        // This is skipped when currentItemId names no item, such as -1, since setWidthInternal
+        // This is skipped when currentItemId names no item, such as -1, since applyCurrentItem
         // would throw.
         if (this.items.get(this.currentItemId) != null) {
-            setWidthInternal(this.currentItemId, true);
+            applyCurrentItem(this.currentItemId, true);
         }
     }
 
@@ -549,7 +549,7 @@ public class ScupSpinner extends ScupWidgetBase {
     }
 
     public void setCurrentItem(int itemId) {
-        setWidthInternal(itemId, false);
+        applyCurrentItem(itemId, false);
     }
 
     public void setTextColor(int[] textColor) {

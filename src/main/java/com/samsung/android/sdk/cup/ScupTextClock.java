@@ -9,10 +9,10 @@ public class ScupTextClock extends ScupWidgetBase {
     private int textColor;
 
     /**
-     * Sets the text color, not a width. Command 17 is sent only on a change unless internalChange
+     * Sets the text color. Command 17 is sent only on a change unless internalChange
      * forces it.
      */
-    private void setWidthInternal(int textColor, boolean internalChange) {
+    private void applyTextColor(int textColor, boolean internalChange) {
         if (this.textColor != textColor || internalChange) {
             this.textColor = textColor;
             ScupCommandBuffer writer = getWriter();
@@ -50,7 +50,7 @@ public class ScupTextClock extends ScupWidgetBase {
     @Override
     void resendState() {
         super.resendState();
-        setWidthInternal(this.textColor, true);
+        applyTextColor(this.textColor, true);
         applyHour24Enabled(this.hour24Enabled, true);
     }
 
@@ -72,6 +72,6 @@ public class ScupTextClock extends ScupWidgetBase {
     }
 
     public void setTextColor(int textColor) {
-        setWidthInternal(textColor, false);
+        applyTextColor(textColor, false);
     }
 }

@@ -83,11 +83,11 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
     }
 
     /**
-     * Sets the focused item, not a width. The id must exist, and the scan runs to the end rather
+     * Sets the focused item. The id must exist, and the scan runs to the end rather
      * than stopping at the match. Command 22 is sent only on a change unless internalChange forces
      * it.
      */
-    private void setWidthInternal(int itemId, boolean internalChange) {
+    private void setFocusItemInternal(int itemId, boolean internalChange) {
         boolean found = false;
         int itemIdx = 0;
         while (itemIdx < this.items.size()) {
@@ -115,10 +115,10 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
     }
 
     /**
-     * Sets the focus border color, not a height. Command 23 is sent only on a change unless
+     * Sets the focus border color. Command 23 is sent only on a change unless
      * internalChange forces it.
      */
-    private void setHeightInternal(int focusBorderColor, boolean internalChange) {
+    private void setFocusBorderColorInternal(int focusBorderColor, boolean internalChange) {
         if (this.focusBorderColor != focusBorderColor || internalChange) {
             this.focusBorderColor = focusBorderColor;
             ScupCommandBuffer writer = getWriter();
@@ -190,7 +190,7 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
         // On layers 0 and 1 the border color is sent at once and focus starts at 0. Higher layers
         // start at -1 and send nothing.
         if (getDialogLayer() <= 1) {
-            setHeightInternal(this.focusBorderColor, true);
+            setFocusBorderColorInternal(this.focusBorderColor, true);
         } else {
             initialFocusItem = -1;
         }
@@ -218,9 +218,9 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
         // Focus is resent only when it differs from the layer's "no focus" value, and only after
         // the items it names have been resent.
         if (this.focusItem != (getDialogLayer() <= 1 ? 0 : -1)) {
-            setWidthInternal(this.focusItem, true);
+            setFocusItemInternal(this.focusItem, true);
         }
-        setHeightInternal(this.focusBorderColor, true);
+        setFocusBorderColorInternal(this.focusBorderColor, true);
     }
 
     @Override
@@ -319,10 +319,10 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
     }
 
     public void setFocusBorderColor(int color) {
-        setHeightInternal(color, false);
+        setFocusBorderColorInternal(color, false);
     }
 
     public void setFocusItem(int itemId) {
-        setWidthInternal(itemId, false);
+        setFocusItemInternal(itemId, false);
     }
 }
