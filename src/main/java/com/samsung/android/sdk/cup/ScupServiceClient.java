@@ -166,7 +166,7 @@ class ScupServiceClient extends ScupCommandBuffer {
     @Override
     public void connect(Object host) {
         Intent connectIntent = new Intent(MultiProcessorR$drawable.buildClass$());
-        this.context.getApplicationContext().bindService(connectIntent, this.connection, 1);
+        this.context.getApplicationContext().bindService(connectIntent, this.connection, Context.BIND_AUTO_CREATE);
     }
 
     @Override
