@@ -33,22 +33,22 @@ class ScupServiceClient extends ScupCommandBuffer {
                 case -2147483645:
                     // Reply with the ids of all active dialogs
                     ArrayList<ScupDialog> activeDialogs = ScupDialog.getActiveDialogs(false);
-                    ByteBuffer bufA = ByteBuffer.allocate((activeDialogs.size() * 2) + 2);
-                    bufA.order(ByteOrder.LITTLE_ENDIAN);
-                    bufA.putShort((short) activeDialogs.size());
+                    ByteBuffer dialogIds = ByteBuffer.allocate((activeDialogs.size() * 2) + 2);
+                    dialogIds.order(ByteOrder.LITTLE_ENDIAN);
+                    dialogIds.putShort((short) activeDialogs.size());
                     for (int i = 0; i < activeDialogs.size(); i++) {
-                        bufA.putShort(activeDialogs.get(i).getId());
+                        dialogIds.putShort(activeDialogs.get(i).getId());
                     }
-                    message = new ScupParcelMessage(-2147483644, bufA.array(), bufA.position());
+                    message = new ScupParcelMessage(-2147483644, dialogIds.array(), dialogIds.position());
                     break;
                 case 0:
                     new Handler(Looper.getMainLooper()).post(new ScupDispatchTask(request.getData()));
                     break;
                 case -2147483643:
                     // Reply whether any dialog is active
-                    byte[] bufB = new byte[1];
-                    bufB[0] = (byte) (ScupDialog.getActiveDialogs(false).size() > 0 ? 1 : 0);
-                    message = new ScupParcelMessage(-2147483642, bufB, 1);
+                    byte[] activeFlag = new byte[1];
+                    activeFlag[0] = (byte) (ScupDialog.getActiveDialogs(false).size() > 0 ? 1 : 0);
+                    message = new ScupParcelMessage(-2147483642, activeFlag, 1);
                     break;
             }
             return message;
@@ -99,11 +99,11 @@ class ScupServiceClient extends ScupCommandBuffer {
     int sendBytes(int size, byte[] data, int length) {
         byte[] message = new byte[length];
         System.arraycopy(data, 0, message, 0, length);
-        ScupParcelMessage pm = new ScupParcelMessage(0, message, message.length);
-        pm.setLabel(this.packageName);
+        ScupParcelMessage request = new ScupParcelMessage(0, message, message.length);
+        request.setLabel(this.packageName);
         try {
             if (this.service != null) {
-                return this.service.checkDevice(pm);
+                return this.service.checkDevice(request);
             }
             resume();
             return -1;
@@ -115,12 +115,12 @@ class ScupServiceClient extends ScupCommandBuffer {
 
     public boolean setActive(boolean enable) {
         boolean activated = false;
-        ScupParcelMessage pm = new ScupParcelMessage();
-        pm.setCode(enable ? 2 : 4);
-        pm.setLabel(this.packageName);
+        ScupParcelMessage request = new ScupParcelMessage();
+        request.setCode(enable ? 2 : 4);
+        request.setLabel(this.packageName);
         try {
             if (this.service != null) {
-                if (this.service.checkDevice(pm) == 1) {
+                if (this.service.checkDevice(request) == 1) {
                     activated = true;
                 }
             } else {
@@ -134,12 +134,12 @@ class ScupServiceClient extends ScupCommandBuffer {
 
     public boolean requestSync() {
         boolean activated = false;
-        ScupParcelMessage pm = new ScupParcelMessage();
-        pm.setCode(10);
-        pm.setLabel(this.packageName);
+        ScupParcelMessage request = new ScupParcelMessage();
+        request.setCode(10);
+        request.setLabel(this.packageName);
         try {
             if (this.service != null) {
-                if (this.service.checkDevice(pm) == 1) {
+                if (this.service.checkDevice(request) == 1) {
                     activated = true;
                 }
             } else {
@@ -157,8 +157,8 @@ class ScupServiceClient extends ScupCommandBuffer {
             if (this.service != null) {
                 this.service.registerCallback(null, this.packageName);
             }
-        } catch (RemoteException e1) {
-            e1.printStackTrace();
+        } catch (RemoteException e) {
+            e.printStackTrace();
         }
         this.context.getApplicationContext().unbindService(this.connection);
     }
