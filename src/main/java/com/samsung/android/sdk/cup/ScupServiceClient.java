@@ -171,16 +171,15 @@ class ScupServiceClient extends ScupCommandBuffer {
 
     @Override
     public String requestString(String query) {
-        String val = "";
         if (this.service != null) {
             try {
                 return this.service.queryInfo(query);
             } catch (RemoteException e) {
                 e.printStackTrace();
-                return val;
+                return "";
             }
         } else {
-            return val;
+            return "";
         }
     }
 }
