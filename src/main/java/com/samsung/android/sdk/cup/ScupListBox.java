@@ -131,15 +131,15 @@ public class ScupListBox extends ScupWidgetBase {
             this.mainTextSize = size;
             ScupCommandBuffer writer = getWriter();
             if (writer != null) {
-                float f;
+                float sentSize;
                 if (getDialogLayer() < 2) {
                     writer.writeHeader(getDialogId(), getId(), 5, 45);
-                    f = toPixels(this.mainTextSize);
+                    sentSize = toPixels(this.mainTextSize);
                 } else {
                     writer.writeHeader(getDialogId(), getId(), 5, 49);
-                    f = this.mainTextSize;
+                    sentSize = this.mainTextSize;
                 }
-                writer.writeFloat(f, false);
+                writer.writeFloat(sentSize, false);
                 writer.flush();
             }
         }
@@ -362,15 +362,15 @@ public class ScupListBox extends ScupWidgetBase {
             this.subTextSize = size;
             ScupCommandBuffer writer = getWriter();
             if (writer != null) {
-                float f;
+                float sentSize;
                 if (getDialogLayer() < 2) {
                     writer.writeHeader(getDialogId(), getId(), 5, 46);
-                    f = toPixels(this.subTextSize);
+                    sentSize = toPixels(this.subTextSize);
                 } else {
                     writer.writeHeader(getDialogId(), getId(), 5, 50);
-                    f = this.subTextSize;
+                    sentSize = this.subTextSize;
                 }
-                writer.writeFloat(f, false);
+                writer.writeFloat(sentSize, false);
                 writer.flush();
             }
         }

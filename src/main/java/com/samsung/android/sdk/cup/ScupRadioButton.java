@@ -306,18 +306,18 @@ public class ScupRadioButton
       ScupCommandBuffer writer = getWriter();
       if (writer != null)
       {
-        float f;
+        float sentSize;
         if (getDialogLayer() < 2)
         {
           writer.writeHeader(getDialogId(), getId(), 19, 20);
-          f = toPixels(this.textSize);
+          sentSize = toPixels(this.textSize);
         }
         else
         {
           writer.writeHeader(getDialogId(), getId(), 19, 29);
-          f = this.textSize;
+          sentSize = this.textSize;
         }
-        writer.writeFloat(f, false);
+        writer.writeFloat(sentSize, false);
         writer.flush();
       }
     }

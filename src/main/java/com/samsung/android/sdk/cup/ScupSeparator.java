@@ -41,20 +41,20 @@ public class ScupSeparator
       ScupCommandBuffer writer = getWriter();
       if (writer != null)
       {
-        float f;
+        float sentThickness;
         // Layers below 2 send the thickness converted by toPixels under code 16. Other layers send
         // the raw value under code 18.
         if (getDialogLayer() < 2)
         {
           writer.writeHeader(getDialogId(), getId(), 13, 16);
-          f = toPixels(this.lineThickness);
+          sentThickness = toPixels(this.lineThickness);
         }
         else
         {
           writer.writeHeader(getDialogId(), getId(), 13, 18);
-          f = this.lineThickness;
+          sentThickness = this.lineThickness;
         }
-        writer.writeFloat(f, false);
+        writer.writeFloat(sentThickness, false);
         writer.flush();
       }
     }
