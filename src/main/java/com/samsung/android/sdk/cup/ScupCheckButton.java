@@ -135,12 +135,12 @@ public class ScupCheckButton extends ScupWidgetBase {
      * A null string clears the text and sends an empty string. The send is skipped only when both
      * values are null, or when an equal non-null string is set without force.
      */
-    private void applyText(final String s, final boolean force) {
-        if (s == null && this.text == null) {
+    private void applyText(final String text, final boolean force) {
+        if (text == null && this.text == null) {
             return;
         }
-        if (s == null) {
-            this.text = s;
+        if (text == null) {
+            this.text = text;
             final ScupCommandBuffer writer = this.getWriter();
             if (writer != null) {
                 writer.writeHeader(this.getDialogId(), this.getId(), 18, 18);
@@ -149,13 +149,13 @@ public class ScupCheckButton extends ScupWidgetBase {
             }
             return;
         }
-        if (this.text == null || this.text != null && (force || (!force && s.compareTo(this.text) != 0))) {
-            this.text = s;
-            final ScupCommandBuffer writer2 = this.getWriter();
-            if (writer2 != null) {
-                writer2.writeHeader(this.getDialogId(), this.getId(), 18, 18);
-                writer2.writeString(s, false);
-                writer2.flush();
+        if (this.text == null || this.text != null && (force || (!force && text.compareTo(this.text) != 0))) {
+            this.text = text;
+            final ScupCommandBuffer writer = this.getWriter();
+            if (writer != null) {
+                writer.writeHeader(this.getDialogId(), this.getId(), 18, 18);
+                writer.writeString(text, false);
+                writer.flush();
             }
         }
     }
@@ -573,8 +573,8 @@ public class ScupCheckButton extends ScupWidgetBase {
         this.setText(this.lookupString(resId));
     }
 
-    public void setText(final String s) {
-        this.applyText(s, false);
+    public void setText(final String text) {
+        this.applyText(text, false);
     }
 
     /**
