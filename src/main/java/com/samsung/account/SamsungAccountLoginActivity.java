@@ -215,12 +215,12 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
             public void onResult(BaseItem result)
             {
             	// A null result or any type other than 1 counts as failed verification. retryCount
-            	// grows and startLogin2 tries again; five failures end in the error dialog.
+            	// grows and retryLogin tries again; five failures end in the error dialog.
             	if (result == null || result.getType() != 1)
             	{
             		retryCount++;
             		LogRecord.logError(LOG_TAG, RequestAddCookieszzn.showForSystemZza());
-                    startLogin2(accountId, accountToken);
+                    retryLogin(accountId, accountToken);
             	}
             	else
             	{
@@ -242,7 +242,7 @@ public class SamsungAccountLoginActivity extends BaseSmartHomeActivity {
         });
     }
 
-    private void startLogin2(final String accountId, final String accountToken){
+    private void retryLogin(final String accountId, final String accountToken){
 
 
 		if(SamsungAccountHelper.isAccountAppInstalled(this)) {
