@@ -1209,11 +1209,11 @@ public class ScupDialog {
                     ((Buffer) captureBuffer).flip();
                     // Must match the capacity of captureBuffer, since copyPixelsFromBuffer reads
                     // width × height × 2 bytes, here 110592.
-                    Bitmap bitmap2 = Bitmap.createBitmap(432, 128, Bitmap.Config.RGB_565);
-                    bitmap2.copyPixelsFromBuffer(captureBuffer);
+                    Bitmap captured = Bitmap.createBitmap(432, 128, Bitmap.Config.RGB_565);
+                    captured.copyPixelsFromBuffer(captureBuffer);
                     ((Buffer) captureBuffer).rewind();
                     if (captureListener != null) {
-                        captureListener.onCapture(this, bitmap2);
+                        captureListener.onCapture(this, captured);
                         // The listener fires once. Another screenshot needs another requestCapture
                         // call.
                         captureListener = null;

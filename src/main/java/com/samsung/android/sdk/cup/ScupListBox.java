@@ -692,24 +692,24 @@ public class ScupListBox extends ScupWidgetBase {
             int iconIndex = index.intValue();
             applyItemIcon(iconIndex, this.itemIcons.get(Integer.valueOf(iconIndex)), true);
         }
-        for (int i2 = 0; i2 < this.items.size(); i2++) {
-            ListItem item2 = this.items.valueAt(i2);
-            int key2 = this.items.keyAt(i2);
-            if (item2 != null) {
-                if (item2.selected) {
-                    applyItemSelected(key2, item2.selected, true);
+        for (int i = 0; i < this.items.size(); i++) {
+            ListItem item = this.items.valueAt(i);
+            int key = this.items.keyAt(i);
+            if (item != null) {
+                if (item.selected) {
+                    applyItemSelected(key, item.selected, true);
                 }
-                if (!item2.buttonEnabled) {
-                    applyItemButtonEnabled(key2, item2.buttonEnabled, true);
+                if (!item.buttonEnabled) {
+                    applyItemButtonEnabled(key, item.buttonEnabled, true);
                 }
-                if (item2.buttonType != 0) {
-                    applyItemButtonType(key2, item2.buttonType, true);
+                if (item.buttonType != 0) {
+                    applyItemButtonType(key, item.buttonType, true);
                 }
-                if (item2.buttonText != null) {
-                    applyItemButtonText(key2, item2.buttonText, true);
+                if (item.buttonText != null) {
+                    applyItemButtonText(key, item.buttonText, true);
                 }
-                if (item2.buttonGroup != -1) {
-                    applyItemButtonGroup(key2, item2.buttonGroup, true);
+                if (item.buttonGroup != -1) {
+                    applyItemButtonGroup(key, item.buttonGroup, true);
                 }
             }
         }

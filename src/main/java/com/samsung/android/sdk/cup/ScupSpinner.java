@@ -90,14 +90,14 @@ public class ScupSpinner extends ScupWidgetBase {
             }
             if (internalChange || item == null) {
                 if (item == null) {
-                    SpinnerItem item2 = new SpinnerItem();
-                    this.items.put(id, item2);
+                    SpinnerItem newItem = new SpinnerItem();
+                    this.items.put(id, newItem);
                     // The first item added while nothing is current becomes current. -1 means no
                     // current item.
                     if (this.currentItemId == -1) {
                         this.currentItemId = id;
                     }
-                    item = item2;
+                    item = newItem;
                 }
                 item.text = text;
                 ScupCommandBuffer writer = getWriter();
@@ -138,12 +138,12 @@ public class ScupSpinner extends ScupWidgetBase {
             }
             if (internalChange || item == null) {
                 if (item == null) {
-                    SpinnerItem item2 = new SpinnerItem();
-                    this.items.put(id, item2);
+                    SpinnerItem newItem = new SpinnerItem();
+                    this.items.put(id, newItem);
                     if (this.currentItemId == -1) {
                         this.currentItemId = id;
                     }
-                    item = item2;
+                    item = newItem;
                 }
                 long handle = getBitmapHandle(bitmap);
                 item.bitmap = bitmap;

@@ -63,10 +63,10 @@ public class ScupThumbnailListBox extends ScupWidgetBase {
             }
             if (internalChange || !found) {
                 if (!found) {
-                    ThumbnailItem item2 = new ThumbnailItem();
-                    item2.id = itemId;
-                    item2.bitmap = bitmap;
-                    this.items.add(item2);
+                    ThumbnailItem newItem = new ThumbnailItem();
+                    newItem.id = itemId;
+                    newItem.bitmap = bitmap;
+                    this.items.add(newItem);
                 }
                 long handle = getBitmapHandle(bitmap);
                 ScupCommandBuffer writer = getWriter();
