@@ -79,7 +79,7 @@ public class TrustingSSLSocketFactory extends SSLSocketFactory {
          */
         @Override
         public void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
-            ((X509TrustManager) this.trustManagers.get(0)).checkClientTrusted(chain, authType);
+            this.trustManagers.get(0).checkClientTrusted(chain, authType);
         }
 
         @Override
