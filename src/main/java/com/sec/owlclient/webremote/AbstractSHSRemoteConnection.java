@@ -591,8 +591,8 @@ public abstract class AbstractSHSRemoteConnection
 		Set<Map.Entry<String, String>> entrySet = mParams.entrySet(); 
 		for(Map.Entry<String, String> entry : entrySet) 
 		{
-			String key = (String) entry.getKey(); 
-			String value =(String) entry.getValue();
+			String key = entry.getKey(); 
+			String value =entry.getValue();
 
 			val = val.concat(key).concat("=").concat(value).concat("&");
 		}
