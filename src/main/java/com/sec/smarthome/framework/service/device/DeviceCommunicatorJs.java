@@ -68,6 +68,7 @@ import com.sec.smarthome.framework.protocol.device.function.WindJs;
 import com.sec.smarthome.framework.service.common.CommunicatorBaseJs;
 import com.sec.smarthome.framework.service.common.DataReceivedParseListener;
 import com.sec.smarthome.framework.service.non_standard.ModeNSJs;
+import com.sec.smarthome.framework.service.device.DeviceConstants.CmdId;
 
 /**
  * Builds device REST paths from string segments and sends them through the get, post, put and
@@ -1284,43 +1285,43 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
                     return UtilForJson.Json2Obj(results, DeviceJs.class);
                 case RESPONSEID_GET_DEVICEINFORMATIONBYID:
                     return UtilForJson.Json2Obj(results, InformationJs.class);
-                case 11010:
+                case CmdId.GET_INFORMATION_VERSIONS:
                     return UtilForJson.Json2Obj(results, VersionsJs.class);
-                case 11013:
+                case CmdId.GET_CONFIGURATION:
                     return UtilForJson.Json2Obj(results, ConfigurationJs.class);
-                case 11014:
+                case CmdId.GET_CONFIGURATION_NETWORKS:
                     return UtilForJson.Json2Obj(results, NetworksJs.class);
-                case 11017:
+                case CmdId.GET_CONFIGURATION_TIME:
                     return UtilForJson.Json2Obj(results, TimeJs.class);
-                case 11022:
+                case CmdId.GET_DETECTION_BY_ID:
                     return UtilForJson.Json2Obj(results, DetectionJs.class);
                 case RESPONSEID_GET_DEVICEAVSOURCES:
                     return UtilForJson.Json2Obj(results, AVSourcesJs.class);
-                case 11025:
+                case CmdId.GET_AVSOURCES_BY_ID:
                     return UtilForJson.Json2Obj(results, AVSourceJs.class);
-                case 11026:
+                case CmdId.GET_CAPTURES:
                     return UtilForJson.Json2Obj(results, CapturesJs.class);
-                case 11027:
+                case CmdId.GET_CAPTURES_BY_ID:
                     return UtilForJson.Json2Obj(results, CaptureJs.class);
                 // The POST of a new capture parses its reply as a single CaptureJs. This is the
                 // same type as the GET of one capture under 11027.
                 case RESPONSEID_POST_DEVICECAPTURESBYID:
                     return UtilForJson.Json2Obj(results, CaptureJs.class);
-                case 11034:
+                case CmdId.GET_PHONE:
                     return UtilForJson.Json2Obj(results, PhoneJs.class);
-                case 11032:
+                case CmdId.GET_AUDIO:
                     return UtilForJson.Json2Obj(results, AudioJs.class);
                 case RESPONSEID_GET_DEVICEMESSAGESBYID:
                     return UtilForJson.Json2Obj(results, MessagesJs.class);
-                case 11039:
+                case CmdId.GET_DIAGNOSIS:
                     return UtilForJson.Json2Obj(results, DiagnosisJs.class);
                 case RESPONSEID_GET_DEVICEFRIDGEBYID:
                     return UtilForJson.Json2Obj(results, FridgeJs.class);
-                case 11044:
+                case CmdId.GET_OVEN:
                     return UtilForJson.Json2Obj(results, OvenJs.class);
                 case RESPONSEID_GET_DEVICECAMERABYID:
                     return UtilForJson.Json2Obj(results, CameraJs.class);
-                case 11050:
+                case CmdId.GET_LEVEL:
                     return UtilForJson.Json2Obj(results, LevelJs.class);
                 // The GET of one message by guid parses as MessagesJs. This is the same type used
                 // for the GET of all messages under RESPONSEID_GET_DEVICEMESSAGESBYID.
@@ -1328,81 +1329,81 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
                     return UtilForJson.Json2Obj(results, MessagesJs.class);
                 case RESPONSEID_GET_DEVICETEMPERATURESBYID:
                     return UtilForJson.Json2Obj(results, TemperaturesJs.class);
-                case 11058:
+                case CmdId.GET_TEMPERATURES_BY_ID:
                     return UtilForJson.Json2Obj(results, TemperatureJs.class);
                 case RESPONSEID_GET_DEVICEHUMIDITYBYID:
                     return UtilForJson.Json2Obj(results, HumidityJs.class);
                 case RESPONSEID_GET_DEVICEWINDBYID:
                     return UtilForJson.Json2Obj(results, WindJs.class);
-                case 11062:
+                case CmdId.GET_DOORS:
                     return UtilForJson.Json2Obj(results, DoorsJs.class);
-                case 11063:
+                case CmdId.GET_DOORS_BY_ID:
                     return UtilForJson.Json2Obj(results, DoorJs.class);
                 case RESPONSEID_GET_DEVICELIGHTBYID:
                     return UtilForJson.Json2Obj(results, LightJs.class);
-                case 11066:
+                case CmdId.GET_WASHER:
                     return UtilForJson.Json2Obj(results, WasherJs.class);
-                case 11068:
+                case CmdId.GET_INFORMATION_VERSIONS_BY_ID:
                     return UtilForJson.Json2Obj(results, VersionJs.class);
-                case 11070:
+                case CmdId.GET_CONFIGURATION_NETWORK_BY_ID:
                     return UtilForJson.Json2Obj(results, NetworkJs.class);
-                case 11071:
+                case CmdId.GET_CONFIGURATION_NETWORK_WIFI:
                     return UtilForJson.Json2Obj(results, WiFiJs.class);
-                case 11073:
+                case CmdId.GET_CONFIGURATION_NETWORK_WIFI_ACCESSPOINTS:
                     return UtilForJson.Json2Obj(results, AccessPointsJs.class);
-                case 11074:
+                case CmdId.GET_CONFIGURATION_NETWORK_WIFI_ACCESSPOINTS_BY_ID:
                     return UtilForJson.Json2Obj(results, AccessPointJs.class);
-                case 11075:
+                case CmdId.GET_ENERGYCONSUMPTION:
                     return UtilForJson.Json2Obj(results, EnergyConsumptionJs.class);
-                case 11077:
+                case CmdId.GET_ENERGYCONSUMPTION_POWERELEMENTS:
                     return UtilForJson.Json2Obj(results, PowerElementsJs.class);
-                case 11078:
+                case CmdId.GET_ENERGYCONSUMPTION_POWERELEMENTS_BY_ID:
                     return UtilForJson.Json2Obj(results, PowerElementJs.class);
-                case 11079:
+                case CmdId.GET_ALARMS:
                     return UtilForJson.Json2Obj(results, AlarmsJs.class);
-                case 11080:
+                case CmdId.GET_ALARMS_BY_ID:
                     return UtilForJson.Json2Obj(results, AlarmJs.class);
-                case 11081:
+                case CmdId.GET_OPERATION:
                     return UtilForJson.Json2Obj(results, OperationJs.class);
-                case 11082:
+                case CmdId.GET_MODE:
                     return UtilForJson.Json2Obj(results, ModeJs.class);
-                case 11083:
+                case CmdId.GET_MOVEMENT:
                     return UtilForJson.Json2Obj(results, MovementJs.class);
-                case 11085:
+                case CmdId.GET_CONFIGURATION_REMOTE:
                     return UtilForJson.Json2Obj(results, RemoteJs.class);
-                case 11086:
+                case CmdId.GET_MOVEMENT_MAP:
                     return UtilForJson.Json2Obj(results, MapJs.class);
-                case 11088:
+                case CmdId.GET_MOVEMENT_HISTORY:
                     return UtilForJson.Json2Obj(results, HistoryJs.class);
-                case 11090:
+                case CmdId.GET_DEVICETOKEN:
                     return UtilForJson.Json2Obj(results, DeviceTokenJs.class);
-                case 11100:
+                case CmdId.GET_DRLC:
                     return UtilForJson.Json2Obj(results, DRLCJs.class);
-                case 11111:
+                case CmdId.GET_FRIDGE_DEFROSTRESERVATIONS:
                     return UtilForJson.Json2Obj(results, DefrostReservationsJs.class);
-                case 11121:
+                case CmdId.GET_FRIDGE_DEFROSTRESERVATIONS_BY_ID:
                     return UtilForJson.Json2Obj(results, DefrostReservationJs.class);
-                case 11126:
+                case CmdId.GET_CUSTOMRECIPES:
                     return UtilForJson.Json2Obj(results, CustomRecipesJs.class);
                 // 11128 is the id of postDeviceCustomRecipes. Its reply parses as CustomRecipesJs,
                 // the same type as the GET under 11126.
-                case 11128:
+                case CmdId.POST_CUSTOMRECIPES:
                     return UtilForJson.Json2Obj(results, CustomRecipesJs.class);
-                case 11129:
+                case CmdId.GET_CUSTOMRECIPES_BY_ID:
                     return UtilForJson.Json2Obj(results, CustomRecipeJs.class);
                 // 11131 is the id of deleteDeviceCustomRecipesById, and its reply parses as a
                 // single CustomRecipeJs.
-                case 11131:
+                case CmdId.POST_CUSTOMRECIPES_BY_ID:
                     return UtilForJson.Json2Obj(results, CustomRecipeJs.class);
-                case 11136:
+                case CmdId.GET_MESSAGEIDS:
                     return UtilForJson.Json2Obj(results, MessageIDsJs.class);
-                case 11140:
+                case CmdId.GET_SENSORS:
                     return UtilForJson.Json2Obj(results, SensorsJs.class);
-                case 11142:
+                case CmdId.GET_SENSORS_BY_ID:
                     return UtilForJson.Json2Obj(results, SensorJs.class);
-                case 11150:
+                case CmdId.GET_CONSUMABLES:
                     return UtilForJson.Json2Obj(results, ConsumablesJs.class);
-                case 11152:
+                case CmdId.GET_CONSUMABLES_BY_ID:
                     return UtilForJson.Json2Obj(results, ConsumableJs.class);
                 // Every id with no case above ends here. Returning null instead of throwing means
                 // an unmapped id reaches the caller as an empty result, not an error.

@@ -19,6 +19,7 @@ import com.sec.smarthome.framework.service.common.CommunicatorBaseJs;
 import com.sec.smarthome.framework.service.common.DataReceivedParseListener;
 
 import org.apache.http2.auth.AuthScopeo$3;
+import com.sec.smarthome.framework.service.foodmanager.FoodManagerConstants.CmdId;
 
 /**
  * Handles food list, shopping list and food image requests. Each method sends with its own numeric
@@ -225,7 +226,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
         FoodImageJs foodImageJs = null;
 
         switch (commandId) {
-            case 34000 : {
+            case CmdId.GET_FOODMANAGER : {
                 try {
                     foodManagerJs = (FoodManagerJs) UtilForJson.Json2Obj(msg, FoodManagerJs.class);
                     return foodManagerJs;
@@ -236,8 +237,8 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
             }
             // 34003 comes from putFoodList, and its reply parses as the same list type as the one
             // from getFoodList.
-            case 34002 :
-            case 34003 : {
+            case CmdId.GET_FOODLIST :
+            case CmdId.PUT_FOODLIST : {
                 try {
                     foodListJs = (FoodListJs) UtilForJson.Json2Obj(msg, FoodListJs.class);
                     return foodListJs;
@@ -246,7 +247,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
                     return null;
                 } 
             }
-            case 34006 : {
+            case CmdId.GET_FOODLIST_BY_ID : {
                 try {
                     foodJs = (FoodJs) UtilForJson.Json2Obj(msg, FoodJs.class);
                     return foodJs;
@@ -256,8 +257,8 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
                 } 
             }
             // 34010 comes from putShoppingList and is parsed like the reply to getShoppingList.
-            case 34009 : 
-            case 34010 : {
+            case CmdId.GET_SHOPPINGLIST : 
+            case CmdId.PUT_SHOPPINGLIST : {
                 try {
                 	shoppingListJs = (ShoppingListJs) UtilForJson.Json2Obj(msg, ShoppingListJs.class);
                     return shoppingListJs;
@@ -266,7 +267,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
                     return null;
                 } 
             }
-            case 34013 : {
+            case CmdId.GET_SHOPPINGLIST_BY_ID : {
                 try {
                     shoppingJs = (ShoppingJs) UtilForJson.Json2Obj(msg, ShoppingJs.class);
                     return shoppingJs;
@@ -276,8 +277,8 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
                 } 
             }
             // 34017 comes from putFoodImages and is parsed like the reply to getFoodImages.
-            case 34016 :
-            case 34017 : {
+            case CmdId.GET_FOODIMAGES :
+            case CmdId.PUT_FOODIMAGES : {
                 try {
                 	foodImagesJs = (FoodImagesJs) UtilForJson.Json2Obj(msg, FoodImagesJs.class);
                     return foodImagesJs;
@@ -286,7 +287,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
                     return null;
                 } 
             }
-            case 34020 : {
+            case CmdId.GET_FOODIMAGES_BY_ID : {
                 try {
                     foodImageJs = (FoodImageJs) UtilForJson.Json2Obj(msg, FoodImageJs.class);
                     return foodImageJs;

@@ -13,6 +13,7 @@ import com.sec.smarthome.framework.protocol.FoodManager.ShoppingJs;
 import com.sec.smarthome.framework.protocol.FoodManager.ShoppingListJs;
 import com.sec.smarthome.framework.service.common.DataReceivedParseListener;
 import com.sec.smarthome.framework.service.common.ProviderBase;
+import com.sec.smarthome.framework.service.foodmanager.FoodManagerConstants.CmdId;
 
 /**
  * Each public method forwards a food manager request to the communicator. Parsed replies come back
@@ -44,32 +45,32 @@ public class FoodManagerProviderJs extends ProviderBase implements DataReceivedP
 		// object becomes 99002 in both branches, so receivers must check what before using the
 		// payload.
 		switch (tag) {
-		case 34013:
-		case 34009:
-		case 34000:
-		case 34006:
-		case 34002:
-		case 34020:
-		case 34016:
-		case 34014:
-		case 34010:
-		case 34001:
-		case 34007:
-		case 34003:
-		case 34021:
-		case 34017:
-		case 34011:
-		case 34004:
-		case 34018:
-		case 34015:
-		case 34012:
-		case 34005:
-		case 34008:
-		case 34023:
-		case 34024:
-		case 34025:
-		case 34022:
-		case 34019:
+		case CmdId.GET_SHOPPINGLIST_BY_ID:
+		case CmdId.GET_SHOPPINGLIST:
+		case CmdId.GET_FOODMANAGER:
+		case CmdId.GET_FOODLIST_BY_ID:
+		case CmdId.GET_FOODLIST:
+		case CmdId.GET_FOODIMAGES_BY_ID:
+		case CmdId.GET_FOODIMAGES:
+		case CmdId.PUT_SHOPPINGLIST_BY_ID:
+		case CmdId.PUT_SHOPPINGLIST:
+		case CmdId.PUT_FOODMANAGER:
+		case CmdId.PUT_FOODLIST_BY_ID:
+		case CmdId.PUT_FOODLIST:
+		case CmdId.PUT_FOODIMAGES_BY_ID:
+		case CmdId.PUT_FOODIMAGES:
+		case CmdId.POST_SHOPPINGLIST:
+		case CmdId.POST_FOODLIST:
+		case CmdId.POST_FOODIMAGES:
+		case CmdId.DELETE_SHOPPINGLIST_BY_ID:
+		case CmdId.DELETE_SHOPPINGLIST:
+		case CmdId.DELETE_FOODLIST:
+		case CmdId.DELETE_FOODLIST_BY_ID:
+		case CmdId.DELETE_FOODLIST_MULTI:
+		case CmdId.DELETE_SHOPPINGLIST_MULTI:
+		case CmdId.DELETE_FOODIMAGES_MULTI:
+		case CmdId.DELETE_FOODIMAGES_BY_ID:
+		case CmdId.DELETE_FOODIMAGES:
 			sendMessage(object == null ? 99002 : tag, object);
 			break;
 		default:

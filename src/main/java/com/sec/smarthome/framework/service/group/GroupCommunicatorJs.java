@@ -31,15 +31,15 @@ public class GroupCommunicatorJs extends CommunicatorBaseJs {
 		// Only GET (16000) yields a GroupsJs list. GET_BY_ID and PUT_BY_ID (16001, 16002) yield a
 		// single GroupJs. Every other tag, POST and both deletes included, returns null.
 		switch (tag) {
-			case 16000:
+			case CmdId.GET:
 				try {
 					return UtilForJson.Json2Obj(receive, GroupsJs.class);
 				} catch (Exception e) {
 					Logger.e(TAG, JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), e);
 					return null;
 				}
-			case 16001:
-			case 16002:
+			case CmdId.GET_BY_ID:
+			case CmdId.PUT_BY_ID:
 				try {
 					return UtilForJson.Json2Obj(receive, GroupJs.class);
 				} catch (Exception e) {

@@ -10,6 +10,7 @@ import com.sec.smarthome.framework.common.UtilForJson;
 import com.sec.smarthome.framework.protocol.configuration.NetworkJs;
 import com.sec.smarthome.framework.service.common.CommunicatorBaseJs;
 import com.sec.smarthome.framework.service.common.DataReceivedParseListener;
+import com.sec.smarthome.framework.service.network.NetworkConstants.CmdId;
 
 /**
  * Sends network requests and turns their JSON replies into NetworkJs objects for the listener.
@@ -35,11 +36,11 @@ public class NetworkCommunicatorJs extends CommunicatorBaseJs
     {
       switch (cmdId)
       {
-      case 24020:
-      case 24021:
-      case 24022:
-      case 24023:
-      case 24024:
+      case CmdId.GET:
+      case CmdId.GET_BY_ID:
+      case CmdId.POST:
+      case CmdId.PUT_BY_ID:
+      case CmdId.DELETE_BY_ID:
         networkObj = UtilForJson.Json2Obj(networkString, NetworkJs.class);
       }
     }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import com.google.android.gms.internal.zzaluj$a;
 import com.sec.smarthome.framework.service.common.DataReceivedParseListener;
 import com.sec.smarthome.framework.service.common.ProviderBase;
+import com.sec.smarthome.framework.service.network.NetworkConstants.CmdId;
 
 /**
  * Sends parsed network replies to the handler, using the reply's command id or an error code as
@@ -40,11 +41,11 @@ private static final String TAG = zzaluj$a.activateFetchedAddUninterpretedOption
     int convertedCmdId = cmdId;
     switch (cmdId)
     {
-    case 24020:
-    case 24021:
-    case 24022:
-    case 24023:
-    case 24024:
+    case CmdId.GET:
+    case CmdId.GET_BY_ID:
+    case CmdId.POST:
+    case CmdId.PUT_BY_ID:
+    case CmdId.DELETE_BY_ID:
       break;
     default:
       convertedCmdId = 99001;

@@ -6,6 +6,7 @@ import android.os.Handler;
 import com.google.android.gms.internal.zzbouq$1;
 import com.sec.smarthome.framework.service.common.DataReceivedParseListener;
 import com.sec.smarthome.framework.service.common.ProviderBase;
+import com.sec.smarthome.framework.service.non_standard.NonStandardConstants.CmdId;
 
 /**
  * Sends non-standard replies to the handler, using the reply's command id or an error code as the
@@ -37,11 +38,11 @@ implements DataReceivedParseListener
     int convertedCmdId = cmdId;
     switch (cmdId)
     {
-    case 44000:
-    case 44001:
-    case 44002:
-    case 44003:
-    case 44777:
+    case CmdId.POST:
+    case CmdId.GET_BY_ID:
+    case CmdId.PUT_BY_ID:
+    case CmdId.PUT_WEATHERS_DATE:
+    case CmdId.POST_TEXT:
       break;
     default:
       convertedCmdId = 99001;

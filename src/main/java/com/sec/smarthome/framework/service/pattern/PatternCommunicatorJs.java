@@ -13,6 +13,7 @@ import com.sec.smarthome.framework.service.common.DataReceivedParseListener;
 import com.sec.smarthome.framework.service.notification.NotificationUris;
 
 import org.apache.http2.impl.nio.reactor.BaseIOReactorNTLMEngineException;
+import com.sec.smarthome.framework.service.pattern.PatternConstants.CmdId;
 
 /**
  * Sends pattern requests and parses replies into PatternJs or PatternsJs.
@@ -38,15 +39,15 @@ public class PatternCommunicatorJs extends CommunicatorBaseJs
     {
       switch (cmdId)
       {
-      case 32000:
-      case 32002:
+      case CmdId.POST:
+      case CmdId.GET_BY_ID:
         return UtilForJson.Json2Obj(patternString, PatternJs.class);
       // 32001 is the request for all patterns, so its reply parses as the PatternsJs collection.
-      case 32001:
+      case CmdId.GET:
         return UtilForJson.Json2Obj(patternString, PatternsJs.class);
       // 32004 has no case here, so a reply to a delete of all patterns gives null.
-      case 32003:
-      case 32005:
+      case CmdId.PUT_BY_ID:
+      case CmdId.DELETE_BY_ID:
         return UtilForJson.Json2Obj(patternString, PatternJs.class);
       }
     }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import com.sec.smarthome.framework.protocol.pattern.PatternJs;
 import com.sec.smarthome.framework.service.common.DataReceivedParseListener;
 import com.sec.smarthome.framework.service.common.ProviderBase;
+import com.sec.smarthome.framework.service.pattern.PatternConstants.CmdId;
 
 /**
  * Sends pattern replies to the handler and forwards the public calls to PatternCommunicatorJs.
@@ -34,10 +35,10 @@ public class PatternProviderJs extends ProviderBase implements DataReceivedParse
     int convertedCmdId = cmdId;
     switch (cmdId)
     {
-    case 32000:
-    case 32001:
-    case 32002:
-    case 32003:
+    case CmdId.POST:
+    case CmdId.GET:
+    case CmdId.GET_BY_ID:
+    case CmdId.PUT_BY_ID:
       break;
     default:
       convertedCmdId = 99001;

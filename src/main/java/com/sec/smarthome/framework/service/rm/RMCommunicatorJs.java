@@ -35,8 +35,8 @@ public class RMCommunicatorJs extends CommunicatorBaseJs {
     @Override
     public Object marshalling(int cmdId, String data) {
         Object obj = null;
-        // 31001 is PUT_RM. Only that response is parsed into RMJs; every other cmdId gives null.
-        if (cmdId != 31001) {
+        // Only the PUT_RM response is parsed into RMJs; every other cmdId gives null.
+        if (cmdId != CmdId.PUT_RM) {
             return obj;
         }
         try {

@@ -10,6 +10,7 @@ import com.sec.smarthome.framework.protocol.foundation.subnoti.SubscriptionJs;
 import com.sec.smarthome.framework.protocol.foundation.subnoti.SubscriptionsJs;
 import com.sec.smarthome.framework.service.common.CommunicatorBaseJs;
 import com.sec.smarthome.framework.service.common.DataReceivedParseListener;
+import com.sec.smarthome.framework.service.subscription.SubscriptionConstants.CmdId;
 
 /**
  * Sends subscription requests through the base class and turns each JSON reply into a typed object
@@ -25,7 +26,7 @@ public class SubscriptionCommunicatorJs extends CommunicatorBaseJs {
     @Override
     public Object marshalling(int cmdId, String value) {
     	switch(cmdId) {
-			case 22001 : {
+			case CmdId.GET : {
 				try {
 					return UtilForJson.Json2Obj(value, SubscriptionsJs.class);
 				} catch (Exception e) {
@@ -33,7 +34,7 @@ public class SubscriptionCommunicatorJs extends CommunicatorBaseJs {
 				}
 				break;
 			}
-			case 22002 : {
+			case CmdId.GET_BY_ID : {
 				try {
 					return UtilForJson.Json2Obj(value, SubscriptionJs.class);
 				} catch (Exception e) {
@@ -42,7 +43,7 @@ public class SubscriptionCommunicatorJs extends CommunicatorBaseJs {
 				break;
 			}
 			// A put by id replies with the same single-subscription body as a get by id.
-			case 22003 : {
+			case CmdId.PUT_BY_ID : {
 				try {
 					return UtilForJson.Json2Obj(value, SubscriptionJs.class);
 				} catch (Exception e) {

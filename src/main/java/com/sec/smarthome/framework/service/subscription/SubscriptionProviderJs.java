@@ -7,6 +7,7 @@ import com.google.android.gms.internal.zzaltAnnotations;
 import com.sec.smarthome.framework.protocol.foundation.subnoti.SubscriptionJs;
 import com.sec.smarthome.framework.service.common.DataReceivedParseListener;
 import com.sec.smarthome.framework.service.common.ProviderBase;
+import com.sec.smarthome.framework.service.subscription.SubscriptionConstants.CmdId;
 
 /**
  * Hands subscription calls to its communicator and passes parsed replies to the handler through
@@ -31,10 +32,10 @@ public class SubscriptionProviderJs extends ProviderBase implements DataReceived
         int msg = cmdid;
 
         switch(cmdid) {
-            case 22000 : // post
-            case 22001 : // get
-            case 22002 : // get by id
-            case 22003 : // put by id
+            case CmdId.POST : // post
+            case CmdId.GET : // get
+            case CmdId.GET_BY_ID : // get by id
+            case CmdId.PUT_BY_ID : // put by id
                 break;
            
             default :

@@ -12,6 +12,7 @@ import com.sec.smarthome.framework.protocol.update.FilesJs;
 import com.sec.smarthome.framework.protocol.update.UpdateJs;
 import com.sec.smarthome.framework.service.common.CommunicatorBaseJs;
 import com.sec.smarthome.framework.service.common.DataReceivedParseListener;
+import com.sec.smarthome.framework.service.update.UpdateConstants.CmdId;
 
 /**
  * Sends update and update-file requests through the base class and turns each JSON reply into a
@@ -27,7 +28,7 @@ public class UpdateCommunicatorJs extends CommunicatorBaseJs {
     @Override
     public Object marshalling(int cmdId, String value) {
     	switch(cmdId) {
-			case 23000 : {
+			case CmdId.PUT : {
 				try {
 					return UtilForJson.Json2Obj(value, UpdateJs.class);
 				} catch (Exception e) {
@@ -35,7 +36,7 @@ public class UpdateCommunicatorJs extends CommunicatorBaseJs {
 				}
 				break;
 			}
-			case 23001 : {
+			case CmdId.POST : {
 				try {
 					return UtilForJson.Json2Obj(value, UpdateJs.class);
 				} catch (Exception e) {
@@ -46,7 +47,7 @@ public class UpdateCommunicatorJs extends CommunicatorBaseJs {
 			
 			// A file post replies with a single file object, the same type as fetching one file by
 			// name.
-			case 23002 : {
+			case CmdId.POST_FILES : {
 				try {
 					return UtilForJson.Json2Obj(value, FileJs.class);
 				} catch (Exception e) {
@@ -55,7 +56,7 @@ public class UpdateCommunicatorJs extends CommunicatorBaseJs {
 				break;
 			}
 			
-			case 23003 : {
+			case CmdId.GET_BY_ID : {
 				try {
 					return UtilForJson.Json2Obj(value, FileJs.class);
 				} catch (Exception e) {
@@ -64,7 +65,7 @@ public class UpdateCommunicatorJs extends CommunicatorBaseJs {
 				break;
 			}
 			
-			case 23004 : {
+			case CmdId.GET_UPDATE : {
 				try {
 					return UtilForJson.Json2Obj(value, UpdateJs.class);
 				} catch (Exception e) {
@@ -73,7 +74,7 @@ public class UpdateCommunicatorJs extends CommunicatorBaseJs {
 				break;
 			}
 			
-			case 23005 : {
+			case CmdId.GET_FILES : {
 				try {
 					return UtilForJson.Json2Obj(value, FilesJs.class);
 				} catch (Exception e) {

@@ -7,6 +7,7 @@ import com.sec.smarthome.framework.protocol.update.FileJs;
 import com.sec.smarthome.framework.protocol.update.UpdateJs;
 import com.sec.smarthome.framework.service.common.DataReceivedParseListener;
 import com.sec.smarthome.framework.service.common.ProviderBase;
+import com.sec.smarthome.framework.service.update.UpdateConstants.CmdId;
 
 /**
  * Hands update calls to its communicator and passes parsed replies to the handler through the base
@@ -27,13 +28,13 @@ public class UpdateProviderJs extends ProviderBase implements DataReceivedParseL
 
     	 // Listed command ids pass through unchanged. Every other id is sent as 99001.
     	 switch(cmdid) {
-            case 23000 : // put
-            case 23001 : // post
-            case 23002 : // file post
-            case 23003 : // get file by name
-            case 23004 : // get
-            case 23005 : // get files
-            case 23006 : // delete
+            case CmdId.PUT : // put
+            case CmdId.POST : // post
+            case CmdId.POST_FILES : // file post
+            case CmdId.GET_BY_ID : // get file by name
+            case CmdId.GET_UPDATE : // get
+            case CmdId.GET_FILES : // get files
+            case CmdId.DELETE_FILES_BY_ID : // delete
 
                 break;
             default :
