@@ -41,7 +41,9 @@ import com.sec.smarthome.framework.protocol.device.DeviceTokenJs;
 import com.sec.smarthome.framework.protocol.foundation.SHPResponse;
 import com.sec.smarthome.framework.protocol.foundation.SamiJs;
 import com.sec.smarthome.framework.ra.RemoteAccessConstants;
+import com.sec.smarthome.framework.service.device.DeviceConstants;
 import com.sec.smarthome.framework.service.device.DeviceProviderJs;
+import com.sec.smarthome.framework.service.util.UtilConstants;
 import com.sec.smarthome.framework.service.util.UtilProviderJs;
 import com.sec.smarthome.framework.ssdp.ShpControlPoint;
 
@@ -223,12 +225,12 @@ public class EasySetupManager implements IEasySetup {
                 if (msg.what == 99000) {
                     Logger.e(TAG, NestAPILogStrings.getMessageWhatPrefix() + msg.what);
                     int what = EasySetupInstance.this.currentCMD;
-                    if (what == 11020) {
+                    if (what == DeviceConstants.CmdId.PUT_CONFIGURATION_REMOTE) {
                         Logger.i(TAG, zzaaMessageRenderer.zzaNewArraySetHomeButtonEnabled());
                         EasySetupInstance.this.updateESError(IEasySetup.IEasySetupStatus.EasySetupErrorStates.ES_ERROR_FAILED_TO_DELIVER_PEERID_TO_DEVICE);
                         return;
                     }
-                    if (what == 11069) {
+                    if (what == DeviceConstants.CmdId.PUT_CONFIGURATION_NETWORK_BY_ID) {
                         if (EasySetupInstance.this.currentRetryDeviceTokenCnt < EasySetupInstance.this.retrySHPconnectMaxCnt) {
                             ++EasySetupInstance.this.currentRetryDeviceTokenCnt;
                             Logger.i(TAG, zzaaMessageRenderer.zzUAbortTransactions() + EasySetupInstance.this.currentRetryDeviceTokenCnt + zzaaMessageRenderer.zzaConnected());
@@ -239,14 +241,14 @@ public class EasySetupManager implements IEasySetup {
                         }
                         return;
                     }
-                    if (what == 11090) {
+                    if (what == DeviceConstants.CmdId.GET_DEVICETOKEN) {
                         if (EasySetupInstance.this.deviceToken != null) {
                             return;
                         }
                         if (EasySetupInstance.this.currentRetryDeviceTokenCnt < EasySetupInstance.this.retrySHPconnectMaxCnt) {
                             ++EasySetupInstance.this.currentRetryDeviceTokenCnt;
                             Logger.i(TAG, zzaaMessageRenderer.zzUAbortTransactions() + EasySetupInstance.this.currentRetryDeviceTokenCnt + zzaaMessageRenderer.zzaConnected());
-                            EasySetupInstance.this.currentCMD = 11090;
+                            EasySetupInstance.this.currentCMD = DeviceConstants.CmdId.GET_DEVICETOKEN;
                             SgwConfig.setGwAddress(EasySetupInstance.this.mTargetDeviceIP);
                             (new DeviceProviderJs(EasySetupInstance.this.mContext, EasySetupInstance.this.mRespHandler)).getDeviceToken(EasySetupInstance.this.selfUUID);
                         } else {
@@ -258,10 +260,10 @@ public class EasySetupManager implements IEasySetup {
                     }
                     String failureMessage;
                     switch (what) {
-                        case 61020:
+                        case UtilConstants.CmdId.GET_SAMI:
                             failureMessage = zzaaMessageRenderer.callA();
                             break;
-                        case 61021:
+                        case UtilConstants.CmdId.PUT_SAMI:
                             failureMessage = NestAPILogStrings.getConnectingFailureLabel();
                             break;
                         default:
@@ -276,14 +278,14 @@ public class EasySetupManager implements IEasySetup {
                 SHPResponse resp = (SHPResponse) msg.obj;
                 if (resp.statusCode >= 200 && resp.statusCode < 300) {
                     switch (msg.what) {
-                        case 11020:
+                        case DeviceConstants.CmdId.PUT_CONFIGURATION_REMOTE:
                             Logger.i(TAG, NestAPILogStrings.getSuccessLabel());
                             EasySetupInstance.this.updateFinalESStatus();
                             return;
-                        case 11069:
+                        case DeviceConstants.CmdId.PUT_CONFIGURATION_NETWORK_BY_ID:
                             Logger.i(TAG, zzaaMessageRenderer.zzjeToString());
                             return;
-                        case 11090:
+                        case DeviceConstants.CmdId.GET_DEVICETOKEN:
                             Logger.i(TAG, zzaaMessageRenderer.zzcGetItem());
                             if (EasySetupInstance.this.deviceToken != null) {
                                 return;
@@ -314,7 +316,7 @@ public class EasySetupManager implements IEasySetup {
                                 EasySetupInstance.this.updateFinalESStatusWithIP(EasySetupInstance.this.mTargetDeviceIP);
                             }
                             return;
-                        case 61020:
+                        case UtilConstants.CmdId.GET_SAMI:
                             Logger.i(TAG, zzaaMessageRenderer.zzaOnVolumeUpdateRequest());
 
                             try {
@@ -326,7 +328,7 @@ public class EasySetupManager implements IEasySetup {
                                 e.printStackTrace();
                             }
                             return;
-                        case 61021:
+                        case UtilConstants.CmdId.PUT_SAMI:
                             Logger.i(TAG, zzaaMessageRenderer.zzaBSoundex());
                             EasySetupInstance.this.updateFinalESStatus();
                             return;
@@ -336,11 +338,11 @@ public class EasySetupManager implements IEasySetup {
                 }
 
                 switch (msg.what) {
-                    case 11020:
+                    case DeviceConstants.CmdId.PUT_CONFIGURATION_REMOTE:
                         Logger.i(TAG, zzaaMessageRenderer.zzaNewArraySetHomeButtonEnabled());
                         EasySetupInstance.this.updateESError(IEasySetup.IEasySetupStatus.EasySetupErrorStates.ES_ERROR_FAILED_TO_DELIVER_PEERID_TO_DEVICE);
                         return;
-                    case 11069:
+                    case DeviceConstants.CmdId.PUT_CONFIGURATION_NETWORK_BY_ID:
                         if (EasySetupInstance.this.currentRetryDeviceTokenCnt < EasySetupInstance.this.retrySHPconnectMaxCnt) {
                             ++EasySetupInstance.this.currentRetryDeviceTokenCnt;
                             Logger.i(TAG, zzaaMessageRenderer.zzUAbortTransactions() + EasySetupInstance.this.currentRetryDeviceTokenCnt + zzaaMessageRenderer.zzaConnected());
@@ -350,11 +352,11 @@ public class EasySetupManager implements IEasySetup {
                             EasySetupInstance.this.updateESError(IEasySetup.IEasySetupStatus.EasySetupErrorStates.ES_ERROR_CONNECTING_TO_DEVICE);
                         }
                         return;
-                    case 11090:
+                    case DeviceConstants.CmdId.GET_DEVICETOKEN:
                         if (resp.statusCode == 99000 && EasySetupInstance.this.currentRetryDeviceTokenCnt < EasySetupInstance.this.retrySHPconnectMaxCnt) {
                             ++EasySetupInstance.this.currentRetryDeviceTokenCnt;
                             Logger.i(TAG, zzaaMessageRenderer.zzUAbortTransactions() + EasySetupInstance.this.currentRetryDeviceTokenCnt + zzaaMessageRenderer.zzaConnected());
-                            EasySetupInstance.this.currentCMD = 11090;
+                            EasySetupInstance.this.currentCMD = DeviceConstants.CmdId.GET_DEVICETOKEN;
                             (new DeviceProviderJs(EasySetupInstance.this.mContext, EasySetupInstance.this.mRespHandler)).getDeviceToken(EasySetupInstance.this.selfUUID);
                         } else {
                             EasySetupInstance.this.currentRetryDeviceTokenCnt = 0;
@@ -362,11 +364,11 @@ public class EasySetupManager implements IEasySetup {
                             EasySetupInstance.this.updateESError(IEasySetup.IEasySetupStatus.EasySetupErrorStates.ES_ERROR_RECEIVING_DEVICE_TOKEN);
                         }
                         return;
-                    case 61020:
+                    case UtilConstants.CmdId.GET_SAMI:
                         Logger.i(TAG, zzaaMessageRenderer.callA());
                         EasySetupInstance.this.updateESError(IEasySetup.IEasySetupStatus.EasySetupErrorStates.ES_ERROR_CONNECTING_TO_DEVICE);
                         return;
-                    case 61021:
+                    case UtilConstants.CmdId.PUT_SAMI:
                         Logger.i(TAG, NestAPILogStrings.getConnectingFailureLabel());
                         EasySetupInstance.this.updateESError(IEasySetup.IEasySetupStatus.EasySetupErrorStates.ES_ERROR_CONNECTING_TO_DEVICE);
                         return;
@@ -381,7 +383,7 @@ public class EasySetupManager implements IEasySetup {
                 Logger.i(TAG, NestAPILogStrings.getAccountRegLogPrefix() + msg.what);
                 super.handleMessage(msg);
                 SHPResponse resp = (SHPResponse) msg.obj;
-                if (msg.what == 11020) {
+                if (msg.what == DeviceConstants.CmdId.PUT_CONFIGURATION_REMOTE) {
                     if (resp.statusCode >= 200 && resp.statusCode < 300) {
                         Logger.i(TAG, NestAPILogStrings.getRegisterSuccessMessage());
                         if (EasySetupInstance.this.shsManagerUtility == null) {
@@ -436,7 +438,7 @@ public class EasySetupManager implements IEasySetup {
                 super.handleMessage(msg);
                 SHPResponse resp = (SHPResponse) msg.obj;
                 DeviceProviderJs provider;
-                if (msg.what == 11020) {
+                if (msg.what == DeviceConstants.CmdId.PUT_CONFIGURATION_REMOTE) {
                     if (resp.statusCode >= 200 && resp.statusCode < 300) {
                         Logger.i(TAG, NestAPILogStrings.getSuccessLabel());
                         EasySetupInstance.this.updateFinalESStatus();
@@ -576,13 +578,13 @@ public class EasySetupManager implements IEasySetup {
                         RemoteAccessConstants.isRA = false;
                         DeviceProviderJs provider;
                         if (EasySetupInstance.this.forHomeAP) {
-                            EasySetupInstance.this.currentCMD = 11090;
+                            EasySetupInstance.this.currentCMD = DeviceConstants.CmdId.GET_DEVICETOKEN;
                             provider = new DeviceProviderJs(EasySetupInstance.this.mContext, EasySetupInstance.this.mRespHandler);
                         } else if (EasySetupInstance.this.isAlreadyAPMode) {
                             EasySetupInstance.this.updateFinalESStatusWithIP(ip);
                             return;
                         } else {
-                            EasySetupInstance.this.currentCMD = 11090;
+                            EasySetupInstance.this.currentCMD = DeviceConstants.CmdId.GET_DEVICETOKEN;
                             provider = new DeviceProviderJs(EasySetupInstance.this.mContext, EasySetupInstance.this.mRespHandler);
                         }
 
@@ -639,7 +641,7 @@ public class EasySetupManager implements IEasySetup {
                 this.networkJs.WiFi.encryptionType = this.homeAPencryptionType;
             }
 
-            this.currentCMD = 11069;
+            this.currentCMD = DeviceConstants.CmdId.PUT_CONFIGURATION_NETWORK_BY_ID;
             this.currentRetryDeviceTokenCnt = 0;
             this.mDeviceProviderJs.putDeviceConfigurationNetworkById(deviceId1, deviceId2, this.networkJs);
             this.updateESStatus(IEasySetup.IEasySetupStatus.EasySetupStates.HOME_AP_INFO_SENT);
@@ -653,7 +655,7 @@ public class EasySetupManager implements IEasySetup {
             this.remoteJs.peerID = peerID;
             this.remoteJs.peerGroupID = peerGroupID;
             this.remoteJs.countryCode = countryCode;
-            this.currentCMD = 11020;
+            this.currentCMD = DeviceConstants.CmdId.PUT_CONFIGURATION_REMOTE;
             SgwConfig.setGwAddress(this.mTargetDeviceIP);
             SgwConfig.timeout = 30;
             (new DeviceProviderJs(this.mContext, this.resHandlerRemote)).putDeviceConfigurationRemoteById(deviceId, this.remoteJs);
@@ -922,7 +924,7 @@ public class EasySetupManager implements IEasySetup {
                     this.mTargetDeviceIP = targetDeviceIP;
                     SgwConfig.setGwAddress(this.mTargetDeviceIP);
                     this.currentRetryDeviceTokenCnt = 0;
-                    this.currentCMD = 11090;
+                    this.currentCMD = DeviceConstants.CmdId.GET_DEVICETOKEN;
                     (new DeviceProviderJs(this.mContext, this.mRespHandler)).getDeviceToken(selfUUID);
                     return true;
                 }
