@@ -32,7 +32,7 @@ public void OnSuccessDataReceivedParse(int cmdId, Object data)
 	int convertedCmdId = cmdId;
 	switch (cmdId)
 	{
-	case 81010:
+	case NotificationConstants.CmdId.POST_NOTIFICATION:
 		break;
 	default:
 		convertedCmdId = 99001;
