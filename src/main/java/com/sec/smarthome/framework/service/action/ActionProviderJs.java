@@ -49,7 +49,7 @@ public class ActionProviderJs extends ProviderBase implements DataReceivedParseL
 	}
 	
 	@Override
-	public void OnSuccessDataReceivedParse(int commandId, Object r) {
+	public void OnSuccessDataReceivedParse(int commandId, Object data) {
 		int actionId;
 		
 		// Known ids pass through as the message code. Any other id becomes 99001.
@@ -69,11 +69,11 @@ public class ActionProviderJs extends ProviderBase implements DataReceivedParseL
 		}
 		
 		// no parsed data
-		if(r == null) actionId = 99002;
+		if(data == null) actionId = 99002;
 		
 		// A null result replaces any code with 99002. For example, an unknown id with no data is
 		// sent as 99002, not 99001.
-		sendMessage(actionId, r);
+		sendMessage(actionId, data);
 	}
 
 	/**

@@ -22,24 +22,24 @@ public class CapabilityProvider extends ProviderBase implements DataReceivedPars
 	}
 
 	@Override
-	public void OnSuccessDataReceivedParse(int cmd, Object obj) {
+	public void OnSuccessDataReceivedParse(int cmd, Object data) {
 
 		// no parsed object
-		if (obj == null) {
+		if (data == null) {
 			// Checked before the command id, so a null result is reported as 99002 even for
 			// unknown ids, and 99001 only carries a non-null object.
-			sendMessage(99002, obj);
+			sendMessage(99002, data);
 			return;
 		}
 
 		switch (cmd) {
 		case CmdId.GET:
-			sendMessage(cmd, obj);
+			sendMessage(cmd, data);
 			break;
 
 		default:
 			// unknown command id
-			sendMessage(99001, obj);
+			sendMessage(99001, data);
 			break;
 		}
 

@@ -23,19 +23,19 @@ public class LoginPasswordProviderJs extends ProviderBase implements DataReceive
 	}
 
 	@Override
-	public void OnSuccessDataReceivedParse(int commandId, Object obj) {
+	public void OnSuccessDataReceivedParse(int commandId, Object data) {
 	    switch (commandId) {
 		    case LoginPasswordConstans.CmdId.POST_LOGIN:
-			    // A null obj from a failed parse leaves the stored ID and session unchanged, but
+			    // A null data from a failed parse leaves the stored ID and session unchanged, but
 			    // the message is still sent.
-			    if(obj != null){
-				    LoginPasswordJs headInfo = (LoginPasswordJs)obj;
+			    if(data != null){
+				    LoginPasswordJs headInfo = (LoginPasswordJs)data;
 				    NetworkConnInfo.setID(headInfo.id);
 				    NetworkConnInfo.setSESSION_ID(headInfo.session_id);
 			    }
 			    break;
 		    case LoginPasswordConstans.CmdId.DELETE_LOGOUT:
-				// Logout clears the session whatever obj holds.
+				// Logout clears the session whatever data holds.
 				NetworkConnInfo.setSESSION_ID("");
 			    break;
 		    default:
@@ -43,7 +43,7 @@ public class LoginPasswordProviderJs extends ProviderBase implements DataReceive
 			    commandId = 99001;
 			    break;
 		}
-		sendMessage(commandId, obj);
+		sendMessage(commandId, data);
 	}
 
 	@Override

@@ -21,8 +21,8 @@ public class ModeProviderJs extends ProviderBase implements DataReceivedParseLis
 	}
 
 	@Override
-	public void OnSuccessDataReceivedParse(int commandId, Object obj) {
-		// Every mode command ID passes through unchanged with obj as given, which is null for PUT,
+	public void OnSuccessDataReceivedParse(int commandId, Object data) {
+		// Every mode command ID passes through unchanged with data as given, which is null for PUT,
 		// DELETE and failed parses. A new CmdId needs a case here.
 		switch (commandId) {
 			case ModeConstants.CmdId.GET_LIST:
@@ -41,11 +41,11 @@ public class ModeProviderJs extends ProviderBase implements DataReceivedParseLis
 			case ModeConstants.CmdId.DELETE_RULE_BY_ID:
 				break;
 			default:
-				// Any other ID is forwarded as 99001 with the same obj.
+				// Any other ID is forwarded as 99001 with the same data.
 				commandId = 99001;
 				break;
 		}
-		sendMessage(commandId, obj);
+		sendMessage(commandId, data);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ public class RecordProviderJs extends ProviderBase implements DataReceivedParseL
     }
 
     @Override
-    public void OnSuccessDataReceivedParse(int cmdId, Object obj) {
+    public void OnSuccessDataReceivedParse(int cmdId, Object data) {
         int sendDataId;
         // The four record commands keep their own id as the message id. Any other cmdId is
         // reported as 99001.
@@ -38,10 +38,10 @@ public class RecordProviderJs extends ProviderBase implements DataReceivedParseL
         }
         // A null object overrides the id with 99002, even for a known command. A caller then
         // cannot tell which command produced an empty result.
-        if (obj == null) {
+        if (data == null) {
             sendDataId = 99002;
         }
-        sendMessage(sendDataId, obj);
+        sendMessage(sendDataId, data);
     }
 
     @Override

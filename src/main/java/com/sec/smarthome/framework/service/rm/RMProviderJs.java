@@ -19,7 +19,7 @@ public class RMProviderJs extends ProviderBase implements DataReceivedParseListe
     }
 
     @Override
-    public void OnSuccessDataReceivedParse(int cmdId, Object obj) {
+    public void OnSuccessDataReceivedParse(int cmdId, Object data) {
         // PUT_RM keeps its own id; any other id becomes 99001.
         switch (cmdId) {
             case CmdId.PUT_RM /*31001*/:
@@ -29,10 +29,10 @@ public class RMProviderJs extends ProviderBase implements DataReceivedParseListe
                 break;
         }
         // A null object replaces the id with 99002, whatever the command was.
-        if (obj == null) {
+        if (data == null) {
             cmdId = 99002;
         }
-        sendMessage(cmdId, obj);
+        sendMessage(cmdId, data);
     }
 
     @Override
