@@ -84,9 +84,9 @@ public abstract class HomeGatewayReceiver extends BroadcastReceiver implements N
         mContext.startService(i);
     }
 
-    public abstract void onUpdateDB(String str, String str2, NotificationJs notificationJs);
+    public abstract void onUpdateDB(String action, String type, NotificationJs notificationJs);
 
-    public abstract void onUpdateUI(String str, String str2, NotificationJs notificationJs);
+    public abstract void onUpdateUI(String action, String type, NotificationJs notificationJs);
 
     @Override
     public void onReceive(Context context, Intent intent) {
