@@ -30,24 +30,24 @@ public class ActionCommunicatorJs extends CommunicatorBaseJs {
 	public Object marshalling(int commandId, String data){
 		// The result stays null for POST, DELETE_ACTIONS, unknown ids and any parse exception.
 		// ActionProviderJs turns a null result into 99002.
-		Object o = null;
+		Object result = null;
 		try {
 			switch(commandId) {
 			case ActionConstants.CmdId.GET :
 				// A list request parses into ActionsJs. The by-id requests parse a single
 				// ActionJs.
-				o = UtilForJson.<ActionsJs>Json2Obj(data, ActionsJs.class);
+				result = UtilForJson.<ActionsJs>Json2Obj(data, ActionsJs.class);
 				break;
 			case ActionConstants.CmdId.GET_BY_ID :
-				o = UtilForJson.<ActionJs>Json2Obj(data, ActionJs.class);
+				result = UtilForJson.<ActionJs>Json2Obj(data, ActionJs.class);
 				break;
 			case ActionConstants.CmdId.POST :
 				break;
 			case ActionConstants.CmdId.PUT_BY_ID :
-				o = UtilForJson.<ActionJs>Json2Obj(data, ActionJs.class);
+				result = UtilForJson.<ActionJs>Json2Obj(data, ActionJs.class);
 				break;
 			case ActionConstants.CmdId.DELETE_BY_ID :
-				o = UtilForJson.<ActionJs>Json2Obj(data, ActionJs.class);
+				result = UtilForJson.<ActionJs>Json2Obj(data, ActionJs.class);
 				break;
 			case ActionConstants.CmdId.DELETE_ACTIONS :
 				break;
@@ -59,7 +59,7 @@ public class ActionCommunicatorJs extends CommunicatorBaseJs {
 			Logger.e(zzbvj$zzczzuh$zza.zzTlZzjY(), JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), e);
 		}
 		
-		return o;
+		return result;
 	}
 
 	public void getActions(){

@@ -67,7 +67,6 @@ public class RecordCommunicatorJs extends CommunicatorBaseJs {
      */
     @Override
     public Object marshalling(int cmdId, String data) {
-        Object obj = null;
         if (cmdId == CmdId.GET_RECORD) {
             try {
                 return UtilForJson.Json2Obj(data, RecordsJs.class);
@@ -75,7 +74,7 @@ public class RecordCommunicatorJs extends CommunicatorBaseJs {
                 Logger.e(TAG, JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), e);
             }
         } else if (cmdId != CmdId.GET_RECORD_BY_ID) {
-            return obj;
+            return null;
         } else {
             try {
                 return UtilForJson.Json2Obj(data, RecordJs.class);
@@ -83,6 +82,6 @@ public class RecordCommunicatorJs extends CommunicatorBaseJs {
                 Logger.e(TAG, JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), e2);
             }
         }
-        return obj;
+        return null;
     }
 }

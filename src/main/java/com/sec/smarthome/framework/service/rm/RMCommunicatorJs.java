@@ -34,17 +34,16 @@ public class RMCommunicatorJs extends CommunicatorBaseJs {
 
     @Override
     public Object marshalling(int cmdId, String data) {
-        Object obj = null;
         // Only the PUT_RM response is parsed into RMJs; every other cmdId gives null.
         if (cmdId != CmdId.PUT_RM) {
-            return obj;
+            return null;
         }
         try {
             return UtilForJson.Json2Obj(data, RMJs.class);
         } catch (Exception e) {
             // A parse failure is logged and reported as a null result.
             Logger.e(TAG, JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), e);
-            return obj;
+            return null;
         }
     }
 }
