@@ -74,20 +74,19 @@ public class NtclSchemeSocketFactory implements SocketFactory {
 			throw new IllegalArgumentException(zzhh$zza$zzaz.initDevicesA());
 		}
 
-		Socket sock1 = sock;
-		if (sock1 == null) {
+		if (sock == null) {
 			throw new IOException(MediaBrowserCompatApi21$SubscriptionCallbackzzbwf$25.onCreateDoInBackground());
 		}
 		if (localAddr != null) {
-			sock1.setReuseAddress(getSoReuseaddr(params));
-			sock1.bind(localAddr);
+			sock.setReuseAddress(getSoReuseaddr(params));
+			sock.bind(localAddr);
 		}
 		int timeout = HttpConnectionParams.getConnectionTimeout(params);
 		int soTimeout = HttpConnectionParams.getSoTimeout(params);
 
 		try {
-			sock1.setSoTimeout(soTimeout);
-			sock1.connect(remoteAddr, timeout);
+			sock.setSoTimeout(soTimeout);
+			sock.connect(remoteAddr, timeout);
 		} catch (SocketTimeoutException ex) {
 			// Reported as ConnectTimeoutException naming both the host name and the address.
 			StringBuilder buffer = new StringBuilder(MediaBrowserCompatApi21$SubscriptionCallbackzzbwf$25._access$200SetInvitationIdToAccept())
@@ -97,7 +96,7 @@ public class NtclSchemeSocketFactory implements SocketFactory {
 					buffer.toString());
 		}
 
-		return sock1;
+		return sock;
 	}
 	
 	/**

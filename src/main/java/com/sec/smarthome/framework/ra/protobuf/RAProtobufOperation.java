@@ -20,10 +20,7 @@ public class RAProtobufOperation {
 	}
 
 	public static void ShowLogMsg(String aFstIdnty, int aFstData, String aSecIdnty) {
-		String temp1 = aFstIdnty + UserAuthActivity$ObtainAccessTokenTaskJdkDeserializers$StackTraceElementDeserializer.newArrayValues();
-		String temp2 = String.valueOf(aFstData) + UserAuthActivity$ObtainAccessTokenTaskJdkDeserializers$StackTraceElementDeserializer.newArrayValues();
-		String temp3 = aSecIdnty;
-		String msg = temp1 + temp2 + temp3;
+		String msg = aFstIdnty + UserAuthActivity$ObtainAccessTokenTaskJdkDeserializers$StackTraceElementDeserializer.newArrayValues() + String.valueOf(aFstData) + UserAuthActivity$ObtainAccessTokenTaskJdkDeserializers$StackTraceElementDeserializer.newArrayValues() + aSecIdnty;
 		Logger.e(RAProtobufOperation.TAG, msg);
 	}
 

@@ -56,17 +56,17 @@ public class LoggerFactory {
 			return null;
 		}
 		
-		LoggerFactory l;
+		LoggerFactory logger;
 		
 		try {
-			l = new LoggerFactory(tag, moduleLogLevel, isConsoleLog);
+			logger = new LoggerFactory(tag, moduleLogLevel, isConsoleLog);
 		} catch (IOException e) {
 			// The I/O failure is printed and the caller gets null instead of an exception.
 			e.printStackTrace();
-			l = null;
+			logger = null;
 		}
 		
-		return l;
+		return logger;
 	}
 	
 	/******************************************************************************************************************
