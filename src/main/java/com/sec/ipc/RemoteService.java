@@ -54,17 +54,17 @@ public interface RemoteService extends IInterface {
     	 * Null in gives null out. In the same process the local object is returned and called
     	 * directly, without parceling. Otherwise calls go through Proxy2.
     	 */
-    	public static RemoteService asInterface(IBinder obj){
-    		if (obj == null) {
+    	public static RemoteService asInterface(IBinder binder){
+    		if (binder == null) {
       	      return null;
       	    }
     		
-    		IInterface iin = obj.queryLocalInterface(ServiceCompatzzbeb.zzfsZzh());
+    		IInterface iin = binder.queryLocalInterface(ServiceCompatzzbeb.zzfsZzh());
     		if ((iin != null) && ((iin instanceof RemoteService))) {
     			return (RemoteService)iin;
       	    }
     		
-    		return new Proxy2(obj);
+    		return new Proxy2(binder);
     	}
       
     	public IBinder asBinder(){
@@ -74,58 +74,58 @@ public interface RemoteService extends IInterface {
     	private static class Proxy2 implements RemoteService{
     		private IBinder remote;
         
-    		Proxy2(IBinder paramIBinder){
-    			this.remote = paramIBinder;
+    		Proxy2(IBinder remote){
+    			this.remote = remote;
     		}
         
-    		public void release(String pack) throws RemoteException {
-    	        Parcel localParcel1 = Parcel.obtain();
-    	        Parcel localParcel2 = Parcel.obtain();
+    		public void release(String ipcId) throws RemoteException {
+    	        Parcel data = Parcel.obtain();
+    	        Parcel reply = Parcel.obtain();
     	        try
     	        {
-    	        	localParcel1.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
-    	        	localParcel1.writeString(pack);
+    	        	data.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
+    	        	data.writeString(ipcId);
     	        	// Code 2 must stay equal to TRANSACTION_release.
-    	        	this.remote.transact(2, localParcel1, localParcel2, 0);
+    	        	this.remote.transact(2, data, reply, 0);
     	        	// Rethrows any exception the remote side reported before the reply is used.
-    	        	localParcel2.readException();
+    	        	reply.readException();
     	        }
     	        finally{
-    	        	localParcel2.recycle();
-    	        	localParcel1.recycle();
+    	        	reply.recycle();
+    	        	data.recycle();
     	        }
     		}
         
     		public void register(String key, String value) throws RemoteException {
-    			Parcel localParcel1 = Parcel.obtain();
-    			Parcel localParcel2 = Parcel.obtain();
+    			Parcel data = Parcel.obtain();
+    			Parcel reply = Parcel.obtain();
     			try
     			{
-    				localParcel1.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
-    				localParcel1.writeString(key);
+    				data.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
+    				data.writeString(key);
     				// Key is written before value, because onTransact reads its two strings in
     				// that order.
-    				localParcel1.writeString(value);
-    				this.remote.transact(1, localParcel1, localParcel2, 0);
-    				localParcel2.readException();
+    				data.writeString(value);
+    				this.remote.transact(1, data, reply, 0);
+    				reply.readException();
     			}
     			finally
     			{
-    				localParcel2.recycle();
-    				localParcel1.recycle();
+    				reply.recycle();
+    				data.recycle();
     			}
     		}
         
     		public boolean isActive() throws RemoteException{
     			boolean active = true;
-    			Parcel localParcel1 = Parcel.obtain();
-    			Parcel localParcel2 = Parcel.obtain();
+    			Parcel data = Parcel.obtain();
+    			Parcel reply = Parcel.obtain();
     			try
     			{
-    				localParcel1.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
-    				this.remote.transact(4, localParcel1, localParcel2, 0);
-    				localParcel2.readException();
-    				int i = localParcel2.readInt();
+    				data.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
+    				this.remote.transact(4, data, reply, 0);
+    				reply.readException();
+    				int i = reply.readInt();
     				// The reply int maps 0 to false and any other value to true, matching the 1/0
     				// written by onTransact.
     				if (i == 0) {
@@ -138,8 +138,8 @@ public interface RemoteService extends IInterface {
     			}
     			finally
     			{
-    				localParcel2.recycle();
-    				localParcel1.recycle();
+    				reply.recycle();
+    				data.recycle();
     			}
     			return active;
     		}
@@ -150,44 +150,44 @@ public interface RemoteService extends IInterface {
         
     		public String query(String key) throws RemoteException
     		{
-    			Parcel localParcel1 = Parcel.obtain();
-    			Parcel localParcel2 = Parcel.obtain();
-    			String str;
+    			Parcel data = Parcel.obtain();
+    			Parcel reply = Parcel.obtain();
+    			String result;
     			try
     			{
-    				localParcel1.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
-    				localParcel1.writeString(key);
-    				this.remote.transact(3, localParcel1, localParcel2, 0);
-    				localParcel2.readException();
-    				str = localParcel2.readString();
+    				data.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
+    				data.writeString(key);
+    				this.remote.transact(3, data, reply, 0);
+    				reply.readException();
+    				result = reply.readString();
     			}
     			finally
     			{
-    				localParcel2.recycle();
-    				localParcel1.recycle();
+    				reply.recycle();
+    				data.recycle();
     			}
-    			return str;
+    			return result;
     		}
         
     		public String[] listNames() throws RemoteException
     		{
-    			Parcel localParcel1 = Parcel.obtain();
-    			Parcel localParcel2 = Parcel.obtain();
-    			String[] arrayOfString;
+    			Parcel data = Parcel.obtain();
+    			Parcel reply = Parcel.obtain();
+    			String[] names;
     			try
     			{
-    				localParcel1.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
-    				this.remote.transact(5, localParcel1, localParcel2, 0);
-    				localParcel2.readException();
+    				data.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
+    				this.remote.transact(5, data, reply, 0);
+    				reply.readException();
     				// This can return null if the service wrote a null array.
-    				arrayOfString = localParcel2.createStringArray();
+    				names = reply.createStringArray();
     			}
     			finally
     			{
-    				localParcel2.recycle();
-    				localParcel1.recycle();
+    				reply.recycle();
+    				data.recycle();
     			}
-    			return arrayOfString;
+    			return names;
     		}
         
     		public String getInterfaceDescriptor()
@@ -197,19 +197,19 @@ public interface RemoteService extends IInterface {
         
     		public void delete(String key) throws RemoteException
     		{
-    			Parcel localParcel1 = Parcel.obtain();
-    			Parcel localParcel2 = Parcel.obtain();
+    			Parcel data = Parcel.obtain();
+    			Parcel reply = Parcel.obtain();
     			try
     			{
-    				localParcel1.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
-    				localParcel1.writeString(key);
-    				this.remote.transact(6, localParcel1, localParcel2, 0);
-    				localParcel2.readException();
+    				data.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
+    				data.writeString(key);
+    				this.remote.transact(6, data, reply, 0);
+    				reply.readException();
     			}
     			finally
     			{
-    				localParcel2.recycle();
-    				localParcel1.recycle();
+    				reply.recycle();
+    				data.recycle();
     			}
     		}
     	}
@@ -240,11 +240,11 @@ public interface RemoteService extends IInterface {
     			break;
     		case TRANSACTION_query :
     			data.enforceInterface(descriptor);
-    			String key = query(data.readString());
+    			String result = query(data.readString());
     			// The no-exception marker must come before the result, because the proxy calls
     			// readException before readString.
     			reply.writeNoException();
-    			reply.writeString(key);
+    			reply.writeString(result);
     			value = true;
     			break;
     		case TRANSACTION_delete :
