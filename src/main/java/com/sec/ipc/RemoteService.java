@@ -23,8 +23,7 @@ public interface RemoteService extends IInterface {
  
     /**
      * Both sides must agree on the transaction codes and on the order of values in each parcel.
-     * Proxy2 uses literal numbers, so renumbering a TRANSACTION_ constant breaks it and any
-     * already-built client.
+     * Renumbering a TRANSACTION_ constant breaks any already-built client.
      */
     public static abstract class Stub extends Binder implements RemoteService {
     	
@@ -85,8 +84,7 @@ public interface RemoteService extends IInterface {
     	        {
     	        	data.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
     	        	data.writeString(ipcId);
-    	        	// Code 2 must stay equal to TRANSACTION_release.
-    	        	this.remote.transact(2, data, reply, 0);
+    	        	this.remote.transact(TRANSACTION_release, data, reply, 0);
     	        	// Rethrows any exception the remote side reported before the reply is used.
     	        	reply.readException();
     	        }
@@ -106,7 +104,7 @@ public interface RemoteService extends IInterface {
     				// Key is written before value, because onTransact reads its two strings in
     				// that order.
     				data.writeString(value);
-    				this.remote.transact(1, data, reply, 0);
+    				this.remote.transact(TRANSACTION_register, data, reply, 0);
     				reply.readException();
     			}
     			finally
@@ -123,7 +121,7 @@ public interface RemoteService extends IInterface {
     			try
     			{
     				data.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
-    				this.remote.transact(4, data, reply, 0);
+    				this.remote.transact(TRANSACTION_isActive, data, reply, 0);
     				reply.readException();
     				int i = reply.readInt();
     				// The reply int maps 0 to false and any other value to true, matching the 1/0
@@ -157,7 +155,7 @@ public interface RemoteService extends IInterface {
     			{
     				data.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
     				data.writeString(key);
-    				this.remote.transact(3, data, reply, 0);
+    				this.remote.transact(TRANSACTION_query, data, reply, 0);
     				reply.readException();
     				result = reply.readString();
     			}
@@ -177,7 +175,7 @@ public interface RemoteService extends IInterface {
     			try
     			{
     				data.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
-    				this.remote.transact(5, data, reply, 0);
+    				this.remote.transact(TRANSACTION_listNames, data, reply, 0);
     				reply.readException();
     				// This can return null if the service wrote a null array.
     				names = reply.createStringArray();
@@ -203,7 +201,7 @@ public interface RemoteService extends IInterface {
     			{
     				data.writeInterfaceToken(ServiceCompatzzbeb.zzfsZzh());
     				data.writeString(key);
-    				this.remote.transact(6, data, reply, 0);
+    				this.remote.transact(TRANSACTION_delete, data, reply, 0);
     				reply.readException();
     			}
     			finally
@@ -220,7 +218,7 @@ public interface RemoteService extends IInterface {
     		switch(code){
     		// The standard Binder interface-descriptor query. It needs no interface token and
     		// answers with the descriptor.
-    		case 1598968902 :
+    		case INTERFACE_TRANSACTION :
     			reply.writeString(descriptor);
     			value = true;
     			break;
