@@ -57,8 +57,8 @@ public class WifiHelper implements IWifiHelper {
         for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) encodedPrefix[i];
         }
-        String str = new String(chars).intern();
-        StringBuilder result = new StringBuilder(str).append(string);
+        String prefix = new String(chars).intern();
+        StringBuilder result = new StringBuilder(prefix).append(string);
         int[] encodedSuffix = new int[] {25862};
         int[] maskSuffix = new int[] {25892};
         for (int i = 0; i < maskSuffix.length; i++) {
@@ -68,8 +68,8 @@ public class WifiHelper implements IWifiHelper {
         for (int i = 0; i < chars.length; i++) {
             chars[i] = (char) encodedSuffix[i];
         }
-        String str2 = new String(chars).intern();
-        return result.append(str2).toString();
+        String suffix = new String(chars).intern();
+        return result.append(suffix).toString();
     }
 
     /**
@@ -795,16 +795,14 @@ public class WifiHelper implements IWifiHelper {
      */
     @Override
     public void removeNetwork(String ssid) {
-        WifiConfiguration temp;
         List<WifiConfiguration> config = mWifiManager.getConfiguredNetworks();
         try {
             config.getClass();
             ssid = convertToQuotedString(ssid);
             for (WifiConfiguration wifiConfiguration : config) {
                 try {
-                    temp = wifiConfiguration;
-                    if (temp.SSID.equals(ssid)) {
-                        mWifiManager.removeNetwork(temp.networkId);
+                    if (wifiConfiguration.SSID.equals(ssid)) {
+                        mWifiManager.removeNetwork(wifiConfiguration.networkId);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -838,8 +836,7 @@ public class WifiHelper implements IWifiHelper {
             for (WifiConfiguration wifiConfiguration : config) {
                 try {
                     if (wifiConfiguration.SSID.equals(ssid)) {
-                        WifiConfiguration temp = wifiConfiguration;
-                        int security_ = WifiSecurityUtil.getSecurity(temp);
+                        int security_ = WifiSecurityUtil.getSecurity(wifiConfiguration);
                         if (((int) state[state.length - 1]) <= 0) {
 
                             char[] chars;
@@ -857,7 +854,7 @@ public class WifiHelper implements IWifiHelper {
                         }
                         long stored = state[0];
                         if (security_ == ((((stored != 0 ? stored ^ 0xa3a3078988f39c2bL : stored) << 32) >> 32))) {
-                            mWifiManager.removeNetwork(temp.networkId);
+                            mWifiManager.removeNetwork(wifiConfiguration.networkId);
                         }
                     }
                 } catch (Exception e) {
