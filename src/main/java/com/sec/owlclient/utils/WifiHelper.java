@@ -638,29 +638,25 @@ public class WifiHelper implements IWifiHelper {
         state[1] = 1;
         WifiConfiguration wifiConfiguration = new WifiConfiguration();
         wifiConfiguration.SSID = convertToQuotedString(scanResult.SSID);
-        // 1 is WifiConfiguration.Status.DISABLED.
-        wifiConfiguration.status = 1;
-        // Bit indexes follow WifiConfiguration: protocols WPA and RSN, pairwise ciphers TKIP and
-        // CCMP, and group ciphers WEP40, WEP104, TKIP and CCMP. All of these are set for every
-        // security type.
-        wifiConfiguration.allowedProtocols.set(0);
-        wifiConfiguration.allowedProtocols.set(1);
-        wifiConfiguration.allowedPairwiseCiphers.set(1);
-        wifiConfiguration.allowedPairwiseCiphers.set(2);
-        wifiConfiguration.allowedGroupCiphers.set(0);
-        wifiConfiguration.allowedGroupCiphers.set(1);
-        wifiConfiguration.allowedGroupCiphers.set(2);
-        wifiConfiguration.allowedGroupCiphers.set(3);
-        // Key management 0 is NONE and 1 is WPA_PSK, and auth algorithm 0 is OPEN and 1 is SHARED.
-        // Code 3 sets key management bits 2 and 3 (WPA_EAP, IEEE8021X) and no key.
+        wifiConfiguration.status = WifiConfiguration.Status.DISABLED;
+        // All of these are set for every security type.
+        wifiConfiguration.allowedProtocols.set(WifiConfiguration.Protocol.WPA);
+        wifiConfiguration.allowedProtocols.set(WifiConfiguration.Protocol.RSN);
+        wifiConfiguration.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.TKIP);
+        wifiConfiguration.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.CCMP);
+        wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP40);
+        wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP104);
+        wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
+        wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
+        // SECURITY_EAP sets its key management bits and no key.
         switch (WifiSecurityUtil.getSecurity(scanResult)) {
-            case 0:
-                wifiConfiguration.allowedKeyManagement.set(0);
+            case WifiSecurityUtil.SECURITY_NONE:
+                wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
                 break;
-            case 1:
-                wifiConfiguration.allowedKeyManagement.set(0);
-                wifiConfiguration.allowedAuthAlgorithms.set(0);
-                wifiConfiguration.allowedAuthAlgorithms.set(1);
+            case WifiSecurityUtil.SECURITY_WEP:
+                wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
+                wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
+                wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.SHARED);
                 // An empty key leaves wepKeys[0] null, but wepTxKeyIndex is still set to 0.
                 wepKey:
                 if (psk.length() != 0) {
@@ -751,9 +747,9 @@ public class WifiHelper implements IWifiHelper {
                 }
                 wifiConfiguration.wepTxKeyIndex = 0;
                 break;
-            case 2:
-                wifiConfiguration.allowedKeyManagement.set(1);
-                wifiConfiguration.allowedAuthAlgorithms.set(0);
+            case WifiSecurityUtil.SECURITY_PSK:
+                wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
+                wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
                 // An empty key leaves preSharedKey unset. A key matching the pattern is stored as
                 // given, and any other key is stored wrapped.
                 if (psk.length() != 0) {
@@ -780,9 +776,9 @@ public class WifiHelper implements IWifiHelper {
                 }
                 break;
 
-            case 3:
-                wifiConfiguration.allowedKeyManagement.set(2);
-                wifiConfiguration.allowedKeyManagement.set(3);
+            case WifiSecurityUtil.SECURITY_EAP:
+                wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_EAP);
+                wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.IEEE8021X);
                 break;
         }
         return wifiConfiguration;
@@ -899,7 +895,7 @@ public class WifiHelper implements IWifiHelper {
                 wepChars[i] = (char) encodedWep[i];
             }
             if (string.contains(new String(wepChars).intern())) {
-                return 1;
+                return SECURITY_WEP;
             }
 
             string = scanResult.capabilities;
@@ -913,7 +909,7 @@ public class WifiHelper implements IWifiHelper {
                 pskChars[i] = (char) encodedPsk[i];
             }
             if (string.contains(new String(pskChars).intern())) {
-                return 2;
+                return SECURITY_PSK;
             }
 
             string = scanResult.capabilities;
@@ -927,10 +923,10 @@ public class WifiHelper implements IWifiHelper {
                 eapChars[i] = (char) encodedEap[i];
             }
             if (string.contains(new String(eapChars).intern())) {
-                return 3;
+                return SECURITY_EAP;
             }
 
-            return 0;
+            return SECURITY_NONE;
 
         }
 
@@ -940,14 +936,14 @@ public class WifiHelper implements IWifiHelper {
          * PSK entry that also holds a WEP key counts as 2.
          */
         public static int getSecurity(WifiConfiguration wifiConfiguration) {
-            if (wifiConfiguration.allowedKeyManagement.get(1)) {
-                return 2;
-            } else if (wifiConfiguration.allowedKeyManagement.get(2) || wifiConfiguration.allowedKeyManagement.get(3)) {
-                return 3;
+            if (wifiConfiguration.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.WPA_PSK)) {
+                return SECURITY_PSK;
+            } else if (wifiConfiguration.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.WPA_EAP) || wifiConfiguration.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.IEEE8021X)) {
+                return SECURITY_EAP;
             } else if (wifiConfiguration.wepKeys[0] != null) {
-                return 1;
+                return SECURITY_WEP;
             } else {
-                return 0;
+                return SECURITY_NONE;
             }
         }
     }
