@@ -472,8 +472,7 @@ public class EasySetupManager implements IEasySetup {
 
                 try {
                     NetworkInfo activeNetworkInfo = conManager.getActiveNetworkInfo();
-                    // Type 1 is ConnectivityManager.TYPE_WIFI
-                    if (activeNetworkInfo != null && activeNetworkInfo.isAvailable() && activeNetworkInfo.isConnected() && activeNetworkInfo.getType() == 1) {
+                    if (activeNetworkInfo != null && activeNetworkInfo.isAvailable() && activeNetworkInfo.isConnected() && activeNetworkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                         Logger.e(TAG, HomeApLogStrings.getNetworkAvailableMessage());
                         return true;
                     }
@@ -722,8 +721,7 @@ public class EasySetupManager implements IEasySetup {
             Logger.i(TAG, zza$5NotificationCompat$InboxStyle.createContextualZzKi());
             final WifiConfiguration wifiConfiguration = new WifiConfiguration();
             final WifiManager wifiManager = (WifiManager) this.mContext.getSystemService(GeoDataApizzatj$zza.getDefaultProxyWriteUnknownGroupNoTag());
-            // State 3 is WifiManager.WIFI_STATE_ENABLED
-            if (wifiManager.getWifiState() != 3) {
+            if (wifiManager.getWifiState() != WifiManager.WIFI_STATE_ENABLED) {
                 wifiManager.setWifiEnabled(true);
                 Thread.sleep(2000L);
             }
