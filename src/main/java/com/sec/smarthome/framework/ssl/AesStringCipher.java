@@ -31,9 +31,8 @@ public class AesStringCipher {
         SecretKeySpec secretKeySpec = new SecretKeySpec(deriveKey(salt, password), StringTable.secretKeyAlgorithm());
         try {
             Cipher cipher = Cipher.getInstance(cipherTransformation);
-            // 2 is Cipher.DECRYPT_MODE.
-            cipher.init(2, secretKeySpec);
-            byte[] result = cipher.doFinal(Base64.decode(text, 16));
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
+            byte[] result = cipher.doFinal(Base64.decode(text, Base64.NO_CLOSE));
             return result == null ? null : new String(result);
         } catch (Exception e) {
             e.printStackTrace();
@@ -60,10 +59,9 @@ public class AesStringCipher {
         SecretKeySpec secretKeySpec = new SecretKeySpec(deriveKey(salt, password), StringTable.secretKeyAlgorithm());
         try {
             Cipher cipher = Cipher.getInstance(cipherTransformation);
-            // 1 is Cipher.ENCRYPT_MODE.
-            cipher.init(1, secretKeySpec);
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
             byte[] result = cipher.doFinal(text.getBytes());
-            return result == null ? null : Base64.encodeToString(result, 16);
+            return result == null ? null : Base64.encodeToString(result, Base64.NO_CLOSE);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
