@@ -48,7 +48,6 @@ import com.sec.smarthome.framework.service.util.UtilProviderJs;
 import com.sec.smarthome.framework.ssdp.ShpControlPoint;
 
 import java.util.ArrayList;
-import java.util.BitSet;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -726,11 +725,9 @@ public class EasySetupManager implements IEasySetup {
                 Thread.sleep(2000L);
             }
 
-            BitSet bits;
             if (securityType.equalsIgnoreCase(zzbpgzzfo$1.setSessionActivityOnInflate())) {
                 wifiConfiguration.SSID = zzhh$zza$zzaz._access$400ZziI() + ssid + zzhh$zza$zzaz._access$400ZziI();
-                bits = wifiConfiguration.allowedKeyManagement;
-                bits.set(0);
+                wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
             } else if (securityType.equalsIgnoreCase(DescriptorProtos$FileDescriptorSetMediaRouteDevicePickerDialog$RouteComparator.getNestedTypeFieldBuilderA())) {
                 wifiConfiguration.SSID = zzhh$zza$zzaz._access$400ZziI() + ssid + zzhh$zza$zzaz._access$400ZziI();
                 int keyLength = password.length();
@@ -740,23 +737,22 @@ public class EasySetupManager implements IEasySetup {
                     wifiConfiguration.wepKeys[0] = password;
                 }
                 wifiConfiguration.wepTxKeyIndex = 0;
-                wifiConfiguration.allowedKeyManagement.set(0);
-                wifiConfiguration.allowedGroupCiphers.set(0);
-                wifiConfiguration.allowedAuthAlgorithms.set(0);
-                wifiConfiguration.allowedAuthAlgorithms.set(1);
+                wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
+                wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.WEP40);
+                wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
+                wifiConfiguration.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.SHARED);
             } else {
                 wifiConfiguration.SSID = zzhh$zza$zzaz._access$400ZziI() + ssid + zzhh$zza$zzaz._access$400ZziI();
                 wifiConfiguration.preSharedKey = zzhh$zza$zzaz._access$400ZziI() + password + zzhh$zza$zzaz._access$400ZziI();
                 wifiConfiguration.hiddenSSID = true;
-                wifiConfiguration.status = 2;
-                wifiConfiguration.allowedGroupCiphers.set(2);
-                wifiConfiguration.allowedGroupCiphers.set(3);
-                wifiConfiguration.allowedKeyManagement.set(1);
-                wifiConfiguration.allowedPairwiseCiphers.set(1);
-                wifiConfiguration.allowedPairwiseCiphers.set(2);
-                wifiConfiguration.allowedProtocols.set(1);
-                bits = wifiConfiguration.allowedProtocols;
-                bits.set(0);
+                wifiConfiguration.status = WifiConfiguration.Status.ENABLED;
+                wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.TKIP);
+                wifiConfiguration.allowedGroupCiphers.set(WifiConfiguration.GroupCipher.CCMP);
+                wifiConfiguration.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
+                wifiConfiguration.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.TKIP);
+                wifiConfiguration.allowedPairwiseCiphers.set(WifiConfiguration.PairwiseCipher.CCMP);
+                wifiConfiguration.allowedProtocols.set(WifiConfiguration.Protocol.RSN);
+                wifiConfiguration.allowedProtocols.set(WifiConfiguration.Protocol.WPA);
             }
 
             Iterator<WifiConfiguration> iterator = wifiManager.getConfiguredNetworks().iterator();
