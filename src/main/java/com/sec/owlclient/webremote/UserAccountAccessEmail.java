@@ -258,8 +258,7 @@ public class UserAccountAccessEmail extends AbstractWebRemoteConnection {
 	protected BaseResponseData parse(String xmlResponse) {
 		// The same AccessTokenData given to the constructor goes to the parser along with the raw
 		// response.
-		BaseResponseData baseResponse = ResponseXmlParser.parseAuthUserEmail(xmlResponse, m_response);
-		return baseResponse;
+		return ResponseXmlParser.parseAuthUserEmail(xmlResponse, m_response);
 	}
 
 	/**
