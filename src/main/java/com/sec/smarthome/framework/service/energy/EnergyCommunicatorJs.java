@@ -79,15 +79,11 @@ public class EnergyCommunicatorJs extends CommunicatorBaseJs {
      */
     @Override
     public Object marshalling(int commandId, String msg) {
-        UsageLimitsJs usageLimitsJs = null;
-        UsageLimitJs usageLimitJs = null;
-        UsagesJs usagesJs = null;
 
         switch (commandId) {
             case EnergyConstants.CmdId.GET_USAGE_LIMITS : {
                 try {
-                    usageLimitsJs = (UsageLimitsJs) UtilForJson.Json2Obj(msg, UsageLimitsJs.class);
-                    return usageLimitsJs;
+                    return (UsageLimitsJs) UtilForJson.Json2Obj(msg, UsageLimitsJs.class);
                 } catch (Exception ex) {
                     Logger.e(ScrollingViewOCFFileTransferDataListener.zzahColPut(), JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), ex);
                     return null;
@@ -97,8 +93,7 @@ public class EnergyCommunicatorJs extends CommunicatorBaseJs {
             // UsageLimitsJs list form.
             case EnergyConstants.CmdId.GET_USAGE_LIMITS_BY_ID : {
                 try {
-                    usageLimitJs = (UsageLimitJs) UtilForJson.Json2Obj(msg, UsageLimitJs.class);
-                    return usageLimitJs;
+                    return (UsageLimitJs) UtilForJson.Json2Obj(msg, UsageLimitJs.class);
                 } catch (Exception ex) {
                     Logger.e(ScrollingViewOCFFileTransferDataListener.zzahColPut(), JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), ex);
                     return null;
@@ -106,8 +101,7 @@ public class EnergyCommunicatorJs extends CommunicatorBaseJs {
             }
             case EnergyConstants.CmdId.GET_USAGE : {
                 try {
-                    usagesJs = (UsagesJs) UtilForJson.Json2Obj(msg, UsagesJs.class);
-                    return usagesJs;
+                    return (UsagesJs) UtilForJson.Json2Obj(msg, UsagesJs.class);
                 } catch (Exception ex) {
                     Logger.e(ScrollingViewOCFFileTransferDataListener.zzahColPut(), JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), ex);
                     return null;

@@ -217,19 +217,11 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
      */
     @Override
     public Object marshalling(int commandId, String msg) {
-        FoodManagerJs foodManagerJs = null;
-        FoodListJs foodListJs = null;
-        FoodJs foodJs = null;
-        ShoppingListJs shoppingListJs = null;
-        ShoppingJs shoppingJs = null;
-        FoodImagesJs foodImagesJs = null;
-        FoodImageJs foodImageJs = null;
 
         switch (commandId) {
             case CmdId.GET_FOODMANAGER : {
                 try {
-                    foodManagerJs = (FoodManagerJs) UtilForJson.Json2Obj(msg, FoodManagerJs.class);
-                    return foodManagerJs;
+                    return (FoodManagerJs) UtilForJson.Json2Obj(msg, FoodManagerJs.class);
                 } catch (Exception ex) {
                     Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), ex);
                     return null;
@@ -240,8 +232,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
             case CmdId.GET_FOODLIST :
             case CmdId.PUT_FOODLIST : {
                 try {
-                    foodListJs = (FoodListJs) UtilForJson.Json2Obj(msg, FoodListJs.class);
-                    return foodListJs;
+                    return (FoodListJs) UtilForJson.Json2Obj(msg, FoodListJs.class);
                 } catch (Exception ex) {
                     Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), ex);
                     return null;
@@ -249,8 +240,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
             }
             case CmdId.GET_FOODLIST_BY_ID : {
                 try {
-                    foodJs = (FoodJs) UtilForJson.Json2Obj(msg, FoodJs.class);
-                    return foodJs;
+                    return (FoodJs) UtilForJson.Json2Obj(msg, FoodJs.class);
                 } catch (Exception ex) {
                     Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), ex);
                     return null;
@@ -260,8 +250,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
             case CmdId.GET_SHOPPINGLIST : 
             case CmdId.PUT_SHOPPINGLIST : {
                 try {
-                	shoppingListJs = (ShoppingListJs) UtilForJson.Json2Obj(msg, ShoppingListJs.class);
-                    return shoppingListJs;
+                	return (ShoppingListJs) UtilForJson.Json2Obj(msg, ShoppingListJs.class);
                 } catch (Exception ex) {
                     Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), ex);
                     return null;
@@ -269,8 +258,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
             }
             case CmdId.GET_SHOPPINGLIST_BY_ID : {
                 try {
-                    shoppingJs = (ShoppingJs) UtilForJson.Json2Obj(msg, ShoppingJs.class);
-                    return shoppingJs;
+                    return (ShoppingJs) UtilForJson.Json2Obj(msg, ShoppingJs.class);
                 } catch (Exception ex) {
                     Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), ex);
                     return null;
@@ -280,8 +268,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
             case CmdId.GET_FOODIMAGES :
             case CmdId.PUT_FOODIMAGES : {
                 try {
-                	foodImagesJs = (FoodImagesJs) UtilForJson.Json2Obj(msg, FoodImagesJs.class);
-                    return foodImagesJs;
+                	return (FoodImagesJs) UtilForJson.Json2Obj(msg, FoodImagesJs.class);
                 } catch (Exception ex) {
                     Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), ex);
                     return null;
@@ -289,8 +276,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
             }
             case CmdId.GET_FOODIMAGES_BY_ID : {
                 try {
-                    foodImageJs = (FoodImageJs) UtilForJson.Json2Obj(msg, FoodImageJs.class);
-                    return foodImageJs;
+                    return (FoodImageJs) UtilForJson.Json2Obj(msg, FoodImageJs.class);
                 } catch (Exception ex) {
                     Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), JobIntentService$CompatWorkItemNTLMScheme$State.zzCUGetDefaultInstanceForType(), ex);
                     return null;
