@@ -106,7 +106,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             buf.append(deviceguid).append(CachedStrings.slash());
             buf.append(CachedStrings.capturesSegment()).append(captureguid);
             // 11031 has no case in marshalling(), which returns null for it.
-            delete(buf.toString(), 11031);
+            delete(buf.toString(), CmdId.DELETE_CAPTURES_BY_ID);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), CachedStrings.errorCaptureDelete(), e);
         }
@@ -126,7 +126,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.slash());
             buf.append(CachedStrings.captureIdSuffix());
-            delete(buf.toString(), 11049);
+            delete(buf.toString(), CmdId.DELETE_CAPTURES);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), CachedStrings.errorCaptureDelete(), e);
         }
@@ -170,7 +170,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.fridgeSegment());
             buf.append(CachedStrings.defrostReservationIdSegment()).append(reservationid);
-            delete(buf.toString(), 11123);
+            delete(buf.toString(), CmdId.DELETE_FRIDGE_DEFROSTRESERVATIONS_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorDeleteFridgeDefrost(), e);
         }
@@ -189,7 +189,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.messagesSegment());
-            delete(buf.toString(), 11052);
+            delete(buf.toString(), CmdId.DELETE_MESSAGE);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorDeleteMessages(), e);
         }
@@ -209,7 +209,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.messageIdSegment());
             buf.append(messageguid);
-            delete(buf.toString(), 11056);
+            delete(buf.toString(), CmdId.DELETE_MESSAGE_BY_QUERY);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorDeleteMessage(), e);
         }
@@ -231,7 +231,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.movementSegment());
             buf.append(CachedStrings.mapSegment());
-            delete(map, buf.toString(), 11089);
+            delete(map, buf.toString(), CmdId.DELETE_MOVEMENT_MAP);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorDeleteMovementMap(), e);
         }
@@ -248,7 +248,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         // putDeviceById; only the method and the id 11015 differ.
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid);
-            delete(buf.toString(), 11015);
+            delete(buf.toString(), CmdId.DELETE_BY_ID);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), CachedStrings.errorDeleteDevices(), e);
         }
@@ -287,7 +287,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.avSourceIdSegment());
             buf.append(avsourceguid);
-            get(buf.toString(), 11025);
+            get(buf.toString(), CmdId.GET_AVSOURCES_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorAVSource(), e);
         }
@@ -305,7 +305,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.avSourcesSegment());
-            get(buf.toString(), 11024);
+            get(buf.toString(), CmdId.GET_AVSOURCES);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorAVSourcesId(), e);
         }
@@ -321,7 +321,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         // Reply parses as AlarmsJs under 11079.
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid).append(CachedStrings.alarmsSegment());
-            get(buf.toString(), 11079);
+            get(buf.toString(), CmdId.GET_ALARMS);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), CachedStrings.errorAlarms(), e);
         }
@@ -338,7 +338,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         // Reply parses as a single AlarmJs under 11080.
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid).append(CachedStrings.alarmIdSegment()).append(alarmguid);
-            get(buf.toString(), 11080);
+            get(buf.toString(), CmdId.GET_ALARMS_BY_ID);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), CachedStrings.errorAlarm(), e);
         }
@@ -356,7 +356,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.audioSegment());
-            get(buf.toString(), 11032);
+            get(buf.toString(), CmdId.GET_AUDIO);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), CachedStrings.errorGetCommon(), e);
         }
@@ -392,7 +392,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.slash()).append(CachedStrings.captureIdSuffix());
-            get(buf.toString(), 11026);
+            get(buf.toString(), CmdId.GET_CAPTURES);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), CachedStrings.errorGetCommon(), e);
         }
@@ -411,7 +411,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.slash());
             buf.append(CachedStrings.capturesSegment()).append(captureguid);
-            get(buf.toString(), 11027);
+            get(buf.toString(), CmdId.GET_CAPTURES_BY_ID);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), CachedStrings.errorGetById(), e);
         }
@@ -429,7 +429,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.configurationSegment());
-            get(buf.toString(), 11013);
+            get(buf.toString(), CmdId.GET_CONFIGURATION);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorConfiguration(), e);
         }
@@ -448,7 +448,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.configurationSegment()).append(CachedStrings.networkSegment()).append(networkguid);
-            get(buf.toString(), 11070);
+            get(buf.toString(), CmdId.GET_CONFIGURATION_NETWORK_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorConfiguration(), e);
         }
@@ -469,7 +469,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             buf.append(deviceguid).append(CachedStrings.configurationSegment()).append(CachedStrings.networkSegment());
             buf.append(networkguid).append(CachedStrings.wifiSegment());
             buf.append(CachedStrings.accessPointsSegment());
-            get(buf.toString(), 11073);
+            get(buf.toString(), CmdId.GET_CONFIGURATION_NETWORK_WIFI_ACCESSPOINTS);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorConfiguration(), e);
         }
@@ -491,7 +491,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             buf.append(deviceguid).append(CachedStrings.configurationSegment()).append(CachedStrings.networkSegment());
             buf.append(networkguid).append(CachedStrings.wifiSegment());
             buf.append(CachedStrings.accessPointSegment()).append(accesspointguid);
-            get(buf.toString(), 11074);
+            get(buf.toString(), CmdId.GET_CONFIGURATION_NETWORK_WIFI_ACCESSPOINTS_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorConfiguration(), e);
         }
@@ -511,7 +511,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.configurationSegment()).append(CachedStrings.networkSegment());
             buf.append(networkguid).append(CachedStrings.wifiSegment());
-            get(buf.toString(), 11071);
+            get(buf.toString(), CmdId.GET_CONFIGURATION_NETWORK_WIFI);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorConfiguration(), e);
         }
@@ -528,7 +528,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.configurationSegment()).append(CachedStrings.networksSegment());
-            get(buf.toString(), 11014);
+            get(buf.toString(), CmdId.GET_CONFIGURATION_NETWORKS);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorConfiguration(), e);
         }
@@ -546,7 +546,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.configurationSegment()).append(CachedStrings.remoteSegment());
-            get(buf.toString(), 11085);
+            get(buf.toString(), CmdId.GET_CONFIGURATION_REMOTE);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorConfigurationChange(), e);
         }
@@ -564,7 +564,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.configurationSegment()).append(CachedStrings.timeSegment());
-            get(buf.toString(), 11017);
+            get(buf.toString(), CmdId.GET_CONFIGURATION_TIME);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorConfiguration(), e);
         }
@@ -578,7 +578,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.consumablesSegment());
-            get(buf.toString(), 11150);
+            get(buf.toString(), CmdId.GET_CONSUMABLES);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorConsumables(), e);
         }
@@ -593,7 +593,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.consumableIdSegment());
             buf.append(consumablez);
-            get(buf.toString(), 11152);
+            get(buf.toString(), CmdId.GET_CONSUMABLES_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorGetEntry(), e);
         }
@@ -612,7 +612,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             buf.append(deviceguid);
             buf.append(CachedStrings.typeSegment());
             buf.append(LookupStrings.customRecipesSegment());
-            get(buf.toString(), 11126);
+            get(buf.toString(), CmdId.GET_CUSTOMRECIPES);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), LookupStrings.errorCustomRecipes(), e);
         }
@@ -634,7 +634,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             buf.append(CachedStrings.typeSegment());
             buf.append(CachedStrings.idSegment());
             buf.append(custom_recipeid);
-            get(buf.toString(), 11129);
+            get(buf.toString(), CmdId.GET_CUSTOMRECIPES_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorCustomRecipes(), e);
         }
@@ -651,7 +651,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.detectionSegment());
-            get(buf.toString(), 11022);
+            get(buf.toString(), CmdId.GET_DETECTION_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorDetection(), e);
         }
@@ -668,7 +668,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.diagnosisSegment());
-            get(buf.toString(), 11039);
+            get(buf.toString(), CmdId.GET_DIAGNOSIS);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), LookupStrings.errorDiagnosis(), e);
         }
@@ -684,7 +684,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         // Plural doorsSegment() gives the collection. Reply parses as DoorsJs under 11062.
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid).append(LookupStrings.doorsSegment());
-            get(buf.toString(), 11062);
+            get(buf.toString(), CmdId.GET_DOORS);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorDoors(), e);
         }
@@ -703,7 +703,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.doorSegment()).append(doorid);
-            get(buf.toString(), 11063);
+            get(buf.toString(), CmdId.GET_DOORS_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorDoor(), e);
         }
@@ -719,7 +719,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         // Reply parses as DRLCJs under 11100. The matching PUT uses 11101.
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid).append(LookupStrings.drlcSegment());
-            get(buf.toString(), 11100);
+            get(buf.toString(), CmdId.GET_DRLC);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorDrlc(), e);
         }
@@ -733,7 +733,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.energySegment());
-            get(buf.toString(), 11075);
+            get(buf.toString(), CmdId.GET_ENERGYCONSUMPTION);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorEnergy(), e);
         }
@@ -746,7 +746,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.energySegment()).append(LookupStrings.powerElementsSegment());
-            get(buf.toString(), 11077);
+            get(buf.toString(), CmdId.GET_ENERGYCONSUMPTION_POWERELEMENTS);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorPowerElements(), e);
         }
@@ -761,7 +761,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.energySegment()).append(LookupStrings.powerElementSegment());
             buf.append(powerelementz);
-            get(buf.toString(), 11078);
+            get(buf.toString(), CmdId.GET_ENERGYCONSUMPTION_POWERELEMENTS_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorPowerElements(), e);
         }
@@ -795,7 +795,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         // and put with 11112.
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid).append(CachedStrings.fridgeSegment()).append(LookupStrings.defrostReservationsSegment());
-            get(buf.toString(), 11111);
+            get(buf.toString(), CmdId.GET_FRIDGE_DEFROSTRESERVATIONS);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorFridgeDefrost(), e);
         }
@@ -812,7 +812,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.fridgeSegment()).append(CachedStrings.defrostReservationIdSegment()).append(reservationid);
-            get(buf.toString(), 11121);
+            get(buf.toString(), CmdId.GET_FRIDGE_DEFROSTRESERVATIONS_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorFridgeDefrostById(), e);
         }
@@ -866,7 +866,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.informationSegment());
             buf.append(LookupStrings.versionsSegment());
-            get(buf.toString(), 11010);
+            get(buf.toString(), CmdId.GET_INFORMATION_VERSIONS);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorVersions(), e);
         }
@@ -886,7 +886,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.informationSegment());
             buf.append(LookupStrings.versionSegment()).append(versionguid);
-            get(buf.toString(), 11068);
+            get(buf.toString(), CmdId.GET_INFORMATION_VERSIONS_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorVersion(), e);
         }
@@ -902,7 +902,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         // Reply parses as LevelJs under 11050. The matching PUT uses 11051.
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid).append(LookupStrings.levelSegment());
-            get(buf.toString(), 11050);
+            get(buf.toString(), CmdId.GET_LEVEL);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), CachedStrings.errorGetById(), e);
         }
@@ -945,7 +945,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
                 // never ends in a lone separator. Reply parses as MessageIDsJs under 11136.
                 buf.append(MutableData$2$1MediaRouter$ControlRequestCallback.zzbK()).append(messageguid);
             }
-            get(buf.toString(), 11136);
+            get(buf.toString(), CmdId.GET_MESSAGEIDS);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorMessageIds(), e);
         }
@@ -998,7 +998,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.modeSegment());
-            get(buf.toString(), 11082);
+            get(buf.toString(), CmdId.GET_MODE);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), LookupStrings.errorMode(), e);
         }
@@ -1015,7 +1015,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.movementSegment());
-            get(buf.toString(), 11083);
+            get(buf.toString(), CmdId.GET_MOVEMENT);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), LookupStrings.errorMovement(), e);
         }
@@ -1033,7 +1033,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.movementSegment());
             buf.append(LookupStrings.movementHistorySegment());
-            get(buf.toString(), 11088);
+            get(buf.toString(), CmdId.GET_MOVEMENT_HISTORY);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), LookupStrings.errorMovementHistory(), e);
         }
@@ -1052,7 +1052,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.movementSegment());
             buf.append(CachedStrings.mapSegment());
-            get(buf.toString(), 11086);
+            get(buf.toString(), CmdId.GET_MOVEMENT_MAP);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), LookupStrings.errorMovementMap(), e);
         }
@@ -1069,7 +1069,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.operationSegment());
-            get(buf.toString(), 11081);
+            get(buf.toString(), CmdId.GET_OPERATION);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), LookupStrings.errorOperation(), e);
         }
@@ -1087,7 +1087,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.typeSegment());
-            get(buf.toString(), 11044);
+            get(buf.toString(), CmdId.GET_OVEN);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorGetCommon(), e);
         }
@@ -1104,7 +1104,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.sensorsSegment());
-            get(buf.toString(), 11140);
+            get(buf.toString(), CmdId.GET_SENSORS);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorSensors(), e);
         }
@@ -1122,7 +1122,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.sensorSegment()).append(sensorguid);
-            get(buf.toString(), 11142);
+            get(buf.toString(), CmdId.GET_SENSORS_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorGetEntry(), e);
         }
@@ -1157,7 +1157,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.temperatureSegment()).append(temperatureguid);
-            get(buf.toString(), 11058);
+            get(buf.toString(), CmdId.GET_TEMPERATURES_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), LookupStrings.errorTemperature(), e);
         }
@@ -1174,7 +1174,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.washerSegment());
-            get(buf.toString(), 11066);
+            get(buf.toString(), CmdId.GET_WASHER);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.getLimitGetParameter(), e);
         }
@@ -1241,7 +1241,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(JobIntentService$CompatWorkItemNTLMScheme$State.zzAmB());
             buf.append(pincode);
-            get(buf.toString(), 11090);
+            get(buf.toString(), CmdId.GET_DEVICETOKEN);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzCSAccess$000(), e);
         }
@@ -1258,7 +1258,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.configurationSegment()).append(JobIntentService$CompatWorkItemNTLMScheme$State.zzCTA());
-            get(buf.toString(), 11034);
+            get(buf.toString(), CmdId.GET_PHONE);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), CachedStrings.errorGetCommon(), e);
         }
@@ -1456,7 +1456,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             buf.append(deviceguid);
             buf.append(CachedStrings.typeSegment());
             buf.append(LookupStrings.customRecipesSegment());
-            post(body, buf.toString(), 11128);
+            post(body, buf.toString(), CmdId.POST_CUSTOMRECIPES);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), CachedStrings.errorCustomRecipe(), e);
         }
@@ -1474,7 +1474,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.fridgeSegment()).append(LookupStrings.defrostReservationsSegment());
-            post(body, buf.toString(), 11113);
+            post(body, buf.toString(), CmdId.POST_FRIDGE_DEFROSTRESERVATIONS);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzqnEndTransaction(), e);
         }
@@ -1493,7 +1493,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.messagesSegment());
-            post(body, buf.toString(), 11091);
+            post(body, buf.toString(), CmdId.POST_MESSAGE2);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzdZzaE(), e);
         }
@@ -1511,7 +1511,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.messageIdSegment()).append(messageguid);
-            post(body, buf.toString(), 11091);
+            post(body, buf.toString(), CmdId.POST_MESSAGE2);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.asBinderZzio(), e);
         }
@@ -1530,7 +1530,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.messagesSegment());
-            post(body, buf.toString(), 11038);
+            post(body, buf.toString(), CmdId.POST_MESSAGE);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzdZzaE(), e);
         }
@@ -1545,7 +1545,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
     public void postDevices(DevicesJs body){
         // Posts to the device list path that getDevices reads. 11067 has no case in marshalling().
         try {
-            post(body, JobIntentService$CompatWorkItemNTLMScheme$State.hashCodeParse(), 11067);
+            post(body, JobIntentService$CompatWorkItemNTLMScheme$State.hashCodeParse(), CmdId.POST_LIST);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzaOnPauseA(), e);
         }
@@ -1560,7 +1560,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         // Sends with a null body. The cancel path comes from a different call than the request
         // path used by postDevicetokenRequest. 11093 has no case in marshalling().
         try {
-            post(null, JobIntentService$CompatWorkItemNTLMScheme$State.zzaIsAppOutputReady(), 11093);
+            post(null, JobIntentService$CompatWorkItemNTLMScheme$State.zzaIsAppOutputReady(), CmdId.POST_DEVICETOKEN_CANCEL);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.createFromParcelZza_addMethodMixIns(), e);
         }
@@ -1574,7 +1574,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
     public void postDevicetokenRequest(){
         // Sends with a null body to the token request path. 11092 has no case in marshalling().
         try {
-            post(null, JobIntentService$CompatWorkItemNTLMScheme$State.newArrayZzaA(), 11092);
+            post(null, JobIntentService$CompatWorkItemNTLMScheme$State.newArrayZzaA(), CmdId.POST_DEVICETOKEN);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzaOnPauseA(), e);
         }
@@ -1589,7 +1589,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
      */
     public void postPhone(String deviceguid, PhoneJs body){
         try {
-            post(body, PathHelper.phonePath(), 11040);
+            post(body, PathHelper.phonePath(), CmdId.POST_PHONE);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzjHNewArray(), e);
         }
@@ -1647,7 +1647,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid);
-            put(devicejs, buf.toString(), 11001);
+            put(devicejs, buf.toString(), CmdId.PUT);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State._parseNewArray(), e);
         }
@@ -1665,7 +1665,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.slash());
-            put(camerajs, buf.toString(), 11047);
+            put(camerajs, buf.toString(), CmdId.PUT_CAMERA);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzaOnCompletion(), e);
         }
@@ -1684,7 +1684,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.slash()).append(CachedStrings.captureIdSuffix());
-            put(body, buf.toString(), 11028);
+            put(body, buf.toString(), CmdId.PUT_CAPTURES);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzjHNewArray(), e);
         }
@@ -1704,7 +1704,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.slash());
             buf.append(CachedStrings.capturesSegment()).append(captureguid);
-            put(body, buf.toString(), 11029);
+            put(body, buf.toString(), CmdId.PUT_CAPTURES_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.createFromParcelOnEditorAction(), e);
         }
@@ -1723,7 +1723,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.configurationSegment());
-            put(body, buf.toString(), 11011);
+            put(body, buf.toString(), CmdId.PUT_CONFIGURATION);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorConfigurationChange(), e);
         }
@@ -1744,7 +1744,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.configurationSegment()).append(CachedStrings.networkSegment());
             buf.append(networkguid);
-            put(body, buf.toString(), 11019);
+            put(body, buf.toString(), CmdId.PUT_CONFIGURATION_NETWORKS);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.newArrayGetId(), e);
         }
@@ -1764,7 +1764,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.configurationSegment()).append(CachedStrings.networkSegment());
             buf.append(networkguid);
-            put(body, buf.toString(), 11069);
+            put(body, buf.toString(), CmdId.PUT_CONFIGURATION_NETWORK_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.newArrayGetId(), e);
         }
@@ -1784,7 +1784,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.configurationSegment()).append(CachedStrings.networkSegment());
             buf.append(networkguid).append(CachedStrings.wifiSegment());
-            put(body, buf.toString(), 11072);
+            put(body, buf.toString(), CmdId.PUT_CONFIGURATION_NETWORK_WIFI);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.newArrayGetId(), e);
         }
@@ -1802,7 +1802,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.configurationSegment()).append(CachedStrings.remoteSegment());
-            put(body, buf.toString(), 11020);
+            put(body, buf.toString(), CmdId.PUT_CONFIGURATION_REMOTE);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorConfigurationChange(), e);
         }
@@ -1835,7 +1835,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.consumablesSegment());
-            put(body, buf.toString(), 11151);
+            put(body, buf.toString(), CmdId.PUT_CONSUMABLES);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzcKA(), e);
         }
@@ -1850,7 +1850,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.consumableIdSegment());
             buf.append(consumable);
-            put(body, buf.toString(), 11153);
+            put(body, buf.toString(), CmdId.PUT_CONSUMABLES_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzfkLoadFullWallet(), e);
         }
@@ -1870,7 +1870,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             buf.append(deviceguid);
             buf.append(CachedStrings.typeSegment());
             buf.append(LookupStrings.customRecipesSegment());
-            put(body, buf.toString(), 11127);
+            put(body, buf.toString(), CmdId.PUT_CUSTOMRECIPES);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.getAccessTokenIsVisible(), e);
         }
@@ -1885,7 +1885,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             buf.append(CachedStrings.typeSegment());
             buf.append(CachedStrings.idSegment());
             buf.append(customrecipe);
-            put(body, buf.toString(), 11130);
+            put(body, buf.toString(), CmdId.PUT_CUSTOMRECIPES_BY_ID);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.getAccessTokenIsVisible(), e);
         }
@@ -1903,7 +1903,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.detectionSegment());
-            put(body, buf.toString(), 11023);
+            put(body, buf.toString(), CmdId.PUT_DETECTION_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.getEmailNewArray(), e);
         }
@@ -1921,7 +1921,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.diagnosisSegment());
-            put(diagnosisjs, buf.toString(), 11041);
+            put(diagnosisjs, buf.toString(), CmdId.PUT_DIAGNOSIS);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.getIdTokenAddIncompeteParameter(), e);
         }
@@ -1939,7 +1939,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid);
             buf.append(LookupStrings.doorSegment()).append(doorid);
-            put(body, buf.toString(), 11064);
+            put(body, buf.toString(), CmdId.PUT_DOORS_BY_ID);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), LookupStrings.errorDoor(), e);
         }
@@ -1956,7 +1956,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         // Same path as getDeviceDrlc. 11101 has no case in marshalling().
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid).append(LookupStrings.drlcSegment());
-            put(body, buf.toString(), 11101);
+            put(body, buf.toString(), CmdId.PUT_DRLC);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.getProviderIdZza(), e);
         }
@@ -1970,7 +1970,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.energySegment());
-            put(body, buf.toString(), 11076);
+            put(body, buf.toString(), CmdId.PUT_ENERGYCONSUMPTION);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.writeToParcelSetClientID(), e);
         }
@@ -1987,7 +1987,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         // Same path as getDeviceFridgeById. 11021 has no case in marshalling().
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid).append(CachedStrings.fridgeSegment());
-            put(body, buf.toString(), 11021);
+            put(body, buf.toString(), CmdId.PUT_FRIDGE);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzWmNewBuilderForType(), e);
         }
@@ -2000,7 +2000,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
     public void putDeviceFridgeDefrostreservation(String deviceguid, DefrostReservationsJs body){
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid).append(CachedStrings.fridgeSegment()).append(LookupStrings.defrostReservationsSegment());
-            put(body, buf.toString(), 11112);
+            put(body, buf.toString(), CmdId.PUT_FRIDGE_DEFROSTRESERVATIONS);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzWnZza(), e);
         }
@@ -2013,7 +2013,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
     public void putDeviceFridgeDefrostreservationById(String deviceguid, String reservationid, DefrostReservationJs body){
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid).append(CachedStrings.fridgeSegment()).append(CachedStrings.defrostReservationIdSegment()).append(reservationid);
-            put(body, buf.toString(), 11122);
+            put(body, buf.toString(), CmdId.PUT_FRIDGE_DEFROSTRESERVATIONS_BY_ID);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzWoGetPlaybackState(), e);
         }
@@ -2031,7 +2031,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid);
             buf.append(LookupStrings.humiditySegment());
-            put(body, buf.toString(), 11060);
+            put(body, buf.toString(), CmdId.PUT_HUMIDITY);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzWpNewArray(), e);
         }
@@ -2050,7 +2050,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.informationSegment());
             buf.append(LookupStrings.versionsSegment());
-            put(body, buf.toString(), 11124);
+            put(body, buf.toString(), CmdId.PUT_INFORMATION_VERSIONS);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzgo_writeQuotedShort(), e);
         }
@@ -2071,7 +2071,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.informationSegment());
             buf.append(LookupStrings.versionSegment()).append(versionguid);
-            put(body, buf.toString(), 11125);
+            put(body, buf.toString(), CmdId.PUT_INFORMATION_VERSIONS_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.runAsBinder(), e);
         }
@@ -2089,7 +2089,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.levelSegment());
-            put(body, buf.toString(), 11051);
+            put(body, buf.toString(), CmdId.PUT_LEVEL);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzjHNewArray(), e);
         }
@@ -2106,7 +2106,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         // Same path as getDeviceLightById. 11003 has no case in marshalling().
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid).append(LookupStrings.lightSegment());
-            put(body, buf.toString(), 11003);
+            put(body, buf.toString(), CmdId.PUT_LIGHT);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.parsePartialFromOnCreateRouteController(), e);
         }
@@ -2125,7 +2125,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.messagesSegment());
-            put(body, buf.toString(), 11037);
+            put(body, buf.toString(), CmdId.PUT_MESSAGE);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.parsePartialFromCreateEnumDeserializer(), e);
         }
@@ -2144,7 +2144,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.messageIdSegment()).append(messageguid);
-            put(body, buf.toString(), 11054);
+            put(body, buf.toString(), CmdId.PUT_MESSAGE_BY_QUERY);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzSWriteToParcel(), e);
         }
@@ -2163,7 +2163,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.modeSegment());
-            put(body, buf.toString(), 11004);
+            put(body, buf.toString(), CmdId.PUT_MODE);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzaGetClientVersion(), e);
         }
@@ -2182,7 +2182,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.modeSegment());
-            put(body, buf.toString(), 11004);
+            put(body, buf.toString(), CmdId.PUT_MODE);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.onStopZzbF(), e);
         }
@@ -2200,7 +2200,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.movementSegment());
-            put(body, buf.toString(), 11084);
+            put(body, buf.toString(), CmdId.PUT_MOVEMENT);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzcoB(), e);
         }
@@ -2220,7 +2220,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.movementSegment());
             buf.append(CachedStrings.mapSegment());
-            put(body, buf.toString(), 11087);
+            put(body, buf.toString(), CmdId.PUT_MOVEMENT_MAP);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.activateLookup(), e);
         }
@@ -2238,7 +2238,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.operationSegment());
-            put(body, buf.toString(), 11002);
+            put(body, buf.toString(), CmdId.PUT_OPERATION);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.deactivateZzj(), e);
         }
@@ -2256,7 +2256,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(CachedStrings.typeSegment());
-            put(body, buf.toString(), 11045);
+            put(body, buf.toString(), CmdId.PUT_OVEN);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzjHNewArray(), e);
         }
@@ -2274,7 +2274,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.sensorsSegment());
-            put(body, buf.toString(), 11141);
+            put(body, buf.toString(), CmdId.PUT_SENSORS);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zziZzb(), e);
         }
@@ -2295,7 +2295,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.sensorSegment());
             buf.append(sensorguid);
-            put(body, buf.toString(), 11143);
+            put(body, buf.toString(), CmdId.PUT_SENSORS_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzfkLoadFullWallet(), e);
         }
@@ -2314,7 +2314,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.temperatureSegment()).append(temperatureguid);
-            put(body, buf.toString(), 11007);
+            put(body, buf.toString(), CmdId.PUT_TEMPERATURES_BY_ID);
         } catch (Exception e) {
             Logger.e(CachedStrings.logTag(), CachedStrings.errorConfigurationChange(), e);
         }
@@ -2332,7 +2332,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath());
             buf.append(deviceguid).append(LookupStrings.washerSegment());
-            put(body, buf.toString(), 11006);
+            put(body, buf.toString(), CmdId.PUT_WASHER);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.zzaReleaseZza(), e);
         }
@@ -2349,7 +2349,7 @@ public class DeviceCommunicatorJs extends CommunicatorBaseJs
         // Same path as getDeviceWindById. 11005 has no case in marshalling().
         try {
             StringBuilder buf = new StringBuilder(CachedStrings.basePath()).append(deviceguid).append(JobIntentService$CompatWorkItemNTLMScheme$State.getStartTimeZzKg());
-            put(body, buf.toString(), 11005);
+            put(body, buf.toString(), CmdId.PUT_WIND);
         } catch(Exception e){
             Logger.e(CachedStrings.logTag(), JobIntentService$CompatWorkItemNTLMScheme$State.createFromParcelZzbGetTextOn(), e);
         }

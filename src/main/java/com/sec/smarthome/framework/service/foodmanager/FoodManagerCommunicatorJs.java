@@ -51,7 +51,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
 	 */
 	public void deleteFoodImages() {
         try {
-            delete(RemoteMediaClient$9zzh.zzbGetEndPadding(), 34019);
+            delete(RemoteMediaClient$9zzh.zzbGetEndPadding(), CmdId.DELETE_FOODIMAGES);
         } catch (Exception e) {
             Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), TypeResolverBuilderAbsSavedState$2.setTextSubTitleRestoreState(), e);
         } 
@@ -65,7 +65,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
         try {
             // The query string is built inside the try, so a bad query array is logged here rather
             // than thrown.
-            delete(RemoteMediaClient$9zzh.zzbGetEndPadding() + getQueryString(query), 34025);
+            delete(RemoteMediaClient$9zzh.zzbGetEndPadding() + getQueryString(query), CmdId.DELETE_FOODIMAGES_MULTI);
         } catch (Exception e) {
             Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), TypeResolverBuilderAbsSavedState$2.setTextSubTitleRestoreState(), e);
         } 
@@ -76,7 +76,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
      */
     public void deleteFoodImagesById(String foodId) {
         try {
-            delete(RemoteMediaClient$9zzh.zzbWriteToParcelZza() + foodId, 34022);
+            delete(RemoteMediaClient$9zzh.zzbWriteToParcelZza() + foodId, CmdId.DELETE_FOODIMAGES_BY_ID);
         } catch (Exception e) {
             Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), TypeResolverBuilderAbsSavedState$2.setTextSubTitleB(), e);
         } 
@@ -84,7 +84,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
 	
     public void deleteFoodList() {
         try {
-            delete(RemoteMediaClient$9zzh.zzTPIsRequired(), 34005);
+            delete(RemoteMediaClient$9zzh.zzTPIsRequired(), CmdId.DELETE_FOODLIST);
         } catch (Exception e) {
             Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), TypeResolverBuilderAbsSavedState$2.getKeepAliveDurationIsOffScreen(), e);
         } 
@@ -95,7 +95,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
      */
     public void deleteFoodList(String[] query) {
         try {
-            delete(RemoteMediaClient$9zzh.zzTPIsRequired() + getQueryString(query), 34023);
+            delete(RemoteMediaClient$9zzh.zzTPIsRequired() + getQueryString(query), CmdId.DELETE_FOODLIST_MULTI);
         } catch (Exception e) {
             Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), TypeResolverBuilderAbsSavedState$2.getKeepAliveDurationIsOffScreen(), e);
         } 
@@ -103,7 +103,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
 	
     public void deleteFoodListById(String foodId) {
         try {
-            delete(RemoteMediaClient$9zzh.zzbGetImages() + foodId, 34008);
+            delete(RemoteMediaClient$9zzh.zzbGetImages() + foodId, CmdId.DELETE_FOODLIST_BY_ID);
         } catch (Exception e) {
             Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), TypeResolverBuilderAbsSavedState$2.gGetParameter(), e);
         } 
@@ -111,7 +111,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
 	
     public void deleteShoppingList() {
         try {
-            delete(RemoteMediaClient$9zzh.zzaEndSession(), 34012);
+            delete(RemoteMediaClient$9zzh.zzaEndSession(), CmdId.DELETE_SHOPPINGLIST);
         } catch (Exception e) {
             Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), TypeResolverBuilderAbsSavedState$2.aClearEnd(), e);
         } 
@@ -122,7 +122,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
      */
     public void deleteShoppingList(String[] query) {
         try {
-            delete(RemoteMediaClient$9zzh.zzaEndSession() + getQueryString(query), 34024);
+            delete(RemoteMediaClient$9zzh.zzaEndSession() + getQueryString(query), CmdId.DELETE_SHOPPINGLIST_MULTI);
         } catch (Exception e) {
             Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), TypeResolverBuilderAbsSavedState$2.aClearEnd(), e);
         } 
@@ -130,7 +130,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
 	
     public void deleteShoppingListById(String foodId) {
 		try {
-			delete(RemoteMediaClient$9zzh.onClickZzG() + foodId, 34015);
+			delete(RemoteMediaClient$9zzh.onClickZzG() + foodId, CmdId.DELETE_SHOPPINGLIST_BY_ID);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.bAZzJc(), e);
 		} 
@@ -141,7 +141,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
      */
     public void getFoodImages() {
 		try {
-			get(RemoteMediaClient$9zzh.zzbGetEndPadding(), 34016);
+			get(RemoteMediaClient$9zzh.zzbGetEndPadding(), CmdId.GET_FOODIMAGES);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.onCreateViewAvailable(), e);
 		} 
@@ -153,7 +153,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
      */
     public void getFoodImagesById(String foodId) {
 		try {
-			get(RemoteMediaClient$9zzh.zzbWriteToParcelZza() + foodId, 34020);
+			get(RemoteMediaClient$9zzh.zzbWriteToParcelZza() + foodId, CmdId.GET_FOODIMAGES_BY_ID);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.onDestroyMarshalling(), e);
 		} 
@@ -161,7 +161,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
 
     public void getFoodList() {
 		try {
-			get(RemoteMediaClient$9zzh.zzTPIsRequired(), 34002);
+			get(RemoteMediaClient$9zzh.zzTPIsRequired(), CmdId.GET_FOODLIST);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.onResumeReceiveRequestHeader(), e);
 		} 
@@ -173,7 +173,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
      */
     public void getFoodListById(String foodId) {
 		try {
-			get(RemoteMediaClient$9zzh.zzbGetImages() + foodId, 34006);
+			get(RemoteMediaClient$9zzh.zzbGetImages() + foodId, CmdId.GET_FOODLIST_BY_ID);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.defaultInstanceOnMessageReceived(), e);
 		} 
@@ -184,7 +184,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
      */
     public void getFoodManager() {
 		try {
-			get(RemoteMediaClient$9zzh.zzaSetSource(), 34000);
+			get(RemoteMediaClient$9zzh.zzaSetSource(), CmdId.GET_FOODMANAGER);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.isCreatorVisibleA(), e);
 		} 
@@ -192,7 +192,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
 	
     public void getShoppingList() {
 		try {
-			get(RemoteMediaClient$9zzh.zzaEndSession(), 34009);
+			get(RemoteMediaClient$9zzh.zzaEndSession(), CmdId.GET_SHOPPINGLIST);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.isCreatorVisibleMmap(), e);
 		} 
@@ -204,7 +204,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
      */
     public void getShoppingListById(String foodId) {
 		try {
-			get(RemoteMediaClient$9zzh.onClickZzG() + foodId, 34013);
+			get(RemoteMediaClient$9zzh.onClickZzG() + foodId, CmdId.GET_SHOPPINGLIST_BY_ID);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.isFieldVisiblePlayFromSearch(), e);
 		} 
@@ -292,7 +292,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
      */
     public void postFoodImages(FoodImageJs foodImageJs) {
 		try {
-			post(foodImageJs, RemoteMediaClient$9zzh.zzbGetEndPadding(), 34018);
+			post(foodImageJs, RemoteMediaClient$9zzh.zzbGetEndPadding(), CmdId.POST_FOODIMAGES);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.isFieldVisibleParseFrom(), e);
 		} 
@@ -300,7 +300,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
     
     public void postFoodList(FoodJs foodJs) {
 		try {
-			post(foodJs, RemoteMediaClient$9zzh.zzTPIsRequired(), 34004);
+			post(foodJs, RemoteMediaClient$9zzh.zzTPIsRequired(), CmdId.POST_FOODLIST);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.isGetterVisibleValueOf(), e);
 		} 
@@ -308,7 +308,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
 
     public void postShoppingList(ShoppingJs shoppingJs) {
 		try {
-			post(shoppingJs, RemoteMediaClient$9zzh.zzaEndSession(), 34011);
+			post(shoppingJs, RemoteMediaClient$9zzh.zzaEndSession(), CmdId.POST_SHOPPINGLIST);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.isGetterVisibleOnPanelClosed(), e);
 		} 
@@ -316,7 +316,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
 
 	public void putFoodImages(FoodImagesJs foodImagesJs) {
 		try {
-			put(foodImagesJs, RemoteMediaClient$9zzh.zzbGetEndPadding(), 34017);
+			put(foodImagesJs, RemoteMediaClient$9zzh.zzbGetEndPadding(), CmdId.PUT_FOODIMAGES);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.isIsGetterVisiblePlayFromUri(), e);
 		} 
@@ -324,7 +324,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
 	
 	public void putFoodImagesById(FoodImageJs foodImageJs, String foodId) {
 		try {
-			put(foodImageJs, RemoteMediaClient$9zzh.zzbWriteToParcelZza() + foodId, 34021);
+			put(foodImageJs, RemoteMediaClient$9zzh.zzbWriteToParcelZza() + foodId, CmdId.PUT_FOODIMAGES_BY_ID);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.isIsGetterVisibleCanCreateFromString(), e);
 		} 
@@ -332,7 +332,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
 	
     public void putFoodList(FoodListJs foodListJs) {
 		try {
-			put(foodListJs, RemoteMediaClient$9zzh.zzTPIsRequired(), 34003);
+			put(foodListJs, RemoteMediaClient$9zzh.zzTPIsRequired(), CmdId.PUT_FOODLIST);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.isSetterVisibleZzap(), e);
 		} 
@@ -344,7 +344,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
      */
     public void putFoodListById(FoodJs foodJs, String foodUriPath) {
 		try {
-			put(foodJs, RemoteMediaClient$9zzh.zzbGetImages() + foodUriPath, 34007);
+			put(foodJs, RemoteMediaClient$9zzh.zzbGetImages() + foodUriPath, CmdId.PUT_FOODLIST_BY_ID);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.isSetterVisibleZzav(), e);
 		} 
@@ -352,7 +352,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
 	
 	public void putFoodManager(FoodManagerJs foodManagerJs) {
 		try {
-			put(foodManagerJs, RemoteMediaClient$9zzh.zzaSetSource(), 34001);
+			put(foodManagerJs, RemoteMediaClient$9zzh.zzaSetSource(), CmdId.PUT_FOODMANAGER);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.toStringZzaC(), e);
 		} 
@@ -360,7 +360,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
 
     public void putShoppingList(ShoppingListJs shoppingListJs) {
 		try {
-			put(shoppingListJs, RemoteMediaClient$9zzh.zzaEndSession(), 34010);
+			put(shoppingListJs, RemoteMediaClient$9zzh.zzaEndSession(), CmdId.PUT_SHOPPINGLIST);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.withNativeGetAlarmsInfo(), e);
 		} 
@@ -371,7 +371,7 @@ public class FoodManagerCommunicatorJs extends CommunicatorBaseJs {
      */
     public void putShoppingListById(ShoppingJs shoppingJs, String foodId) {
 		try {
-			put(shoppingJs, RemoteMediaClient$9zzh.onClickZzG() + foodId, 34014);
+			put(shoppingJs, RemoteMediaClient$9zzh.onClickZzG() + foodId, CmdId.PUT_SHOPPINGLIST_BY_ID);
 		} catch (Exception e) {
 			Logger.e(TypeResolverBuilderAbsSavedState$2.setTextScreenTitleHasNext(), AuthScopeo$3.withDispatch(), e);
 		} 

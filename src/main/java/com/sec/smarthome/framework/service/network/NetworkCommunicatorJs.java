@@ -66,7 +66,7 @@ public class NetworkCommunicatorJs extends CommunicatorBaseJs
   {
       try
       {
-        get(UriStrings.getNetworkUri(), 24020);
+        get(UriStrings.getNetworkUri(), CmdId.GET);
       }
       catch (Exception e)
       {

@@ -7,6 +7,7 @@ import com.samsung.smarthome.CachedStringsKt;
 import com.sec.smarthome.framework.common.Logger;
 import com.sec.smarthome.framework.service.common.CommunicatorBaseJs;
 import com.sec.smarthome.framework.service.common.DataReceivedParseListener;
+import com.sec.smarthome.framework.service.non_standard.NonStandardConstants.CmdId;
 
 /**
  * Sends mode, text and weather-date requests for the non-standard service.
@@ -66,7 +67,7 @@ public class NonStandardCommunicatorJs extends CommunicatorBaseJs
   {
     try
     {
-      post(modeJs, CachedStringsKt.getModeUri(), 44000);
+      post(modeJs, CachedStringsKt.getModeUri(), CmdId.POST);
     }
     catch (Exception e)
     {
@@ -80,7 +81,7 @@ public class NonStandardCommunicatorJs extends CommunicatorBaseJs
   public void putWeathersDate(WeatherJs weatherJs) {
     try
     {
-      put(weatherJs, CachedStringsKt.getWeathersDateUri(), 44003);
+      put(weatherJs, CachedStringsKt.getWeathersDateUri(), CmdId.PUT_WEATHERS_DATE);
     }
     catch (Exception e)
     {

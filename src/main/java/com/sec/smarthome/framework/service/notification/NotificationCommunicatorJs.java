@@ -36,7 +36,7 @@ public class NotificationCommunicatorJs extends CommunicatorBaseJs
   {
     try
     {
-      this.post(notificationjs, NotificationStrings.getNotificationsUri(), 81010);
+      this.post(notificationjs, NotificationStrings.getNotificationsUri(), NotificationConstants.CmdId.POST_NOTIFICATION);
     }
     catch (Exception e)
     {

@@ -69,7 +69,7 @@ public class PatternCommunicatorJs extends CommunicatorBaseJs
   {
     try
     {
-      get(NotificationUris.getPatternsUri(), 32001);
+      get(NotificationUris.getPatternsUri(), CmdId.GET);
     }
     catch (Exception e)
     {
@@ -81,7 +81,7 @@ public class PatternCommunicatorJs extends CommunicatorBaseJs
   {
     try
     {
-      post(patternJs, NotificationUris.getPatternsUri(), 32000);
+      post(patternJs, NotificationUris.getPatternsUri(), CmdId.POST);
     }
     catch (Exception e)
     {
@@ -93,7 +93,7 @@ public class PatternCommunicatorJs extends CommunicatorBaseJs
   {
     try
     {
-      delete(NotificationUris.getPatternsUri(), 32004);
+      delete(NotificationUris.getPatternsUri(), CmdId.DELETE_PATTERNS);
     }
     catch (Exception e)
     {
@@ -109,7 +109,7 @@ public class PatternCommunicatorJs extends CommunicatorBaseJs
   {
     try
     {
-      get(new StringBuilder(NotificationUris.getPatternByIdUri()).append(patternId).toString(), 32002);
+      get(new StringBuilder(NotificationUris.getPatternByIdUri()).append(patternId).toString(), CmdId.GET_BY_ID);
     }
     catch (Exception e)
     {
@@ -124,7 +124,7 @@ public class PatternCommunicatorJs extends CommunicatorBaseJs
   {
     try
     {
-      delete(new StringBuilder(NotificationUris.getPatternByIdUri()).append(patternId).toString(), 32005);
+      delete(new StringBuilder(NotificationUris.getPatternByIdUri()).append(patternId).toString(), CmdId.DELETE_BY_ID);
     }
     catch (Exception e)
     {

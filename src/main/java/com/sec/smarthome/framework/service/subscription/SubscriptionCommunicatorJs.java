@@ -64,7 +64,7 @@ public class SubscriptionCommunicatorJs extends CommunicatorBaseJs {
         // Send failures are logged and swallowed, so callers never see an exception from these
         // request methods.
         try {
-            delete(new StringBuilder(CachedStringsKt.subscriptionsByIdUriPrefix()).append(_id).toString(), 22004);
+            delete(new StringBuilder(CachedStringsKt.subscriptionsByIdUriPrefix()).append(_id).toString(), CmdId.DELETE);
         } catch (Exception e) {
             Logger.e(TAG, CachedStringsKt.deleteSubscriptionErrorMessage(), e);
         }
@@ -72,7 +72,7 @@ public class SubscriptionCommunicatorJs extends CommunicatorBaseJs {
 
 	public void getSubscriptions() {        
         try {
-            get(CachedStringsKt.subscriptionsUri(), 22001);
+            get(CachedStringsKt.subscriptionsUri(), CmdId.GET);
         } catch (Exception e) {
             Logger.e(TAG, CachedStringsKt.getSubscriptionsErrorMessage(), e);
         }
@@ -80,7 +80,7 @@ public class SubscriptionCommunicatorJs extends CommunicatorBaseJs {
 
     public void getSubscriptionsById(String _id) {        
         try {
-            get(new StringBuilder(CachedStringsKt.subscriptionsByIdUriPrefix()).append(_id).toString(), 22002);
+            get(new StringBuilder(CachedStringsKt.subscriptionsByIdUriPrefix()).append(_id).toString(), CmdId.GET_BY_ID);
         } catch (Exception e) {
             Logger.e(TAG, CachedStringsKt.getSubscriptionsErrorMessage(), e);
         }
@@ -88,7 +88,7 @@ public class SubscriptionCommunicatorJs extends CommunicatorBaseJs {
 
     public void postSubscriptions(SubscriptionJs subscription) {
         try {
-            post(subscription, CachedStringsKt.subscriptionsUri(), 22000);
+            post(subscription, CachedStringsKt.subscriptionsUri(), CmdId.POST);
         } catch (Exception e) {
             Logger.e(TAG, CachedStringsKt.postSubscriptionsErrorMessage(), e);
         }
@@ -96,7 +96,7 @@ public class SubscriptionCommunicatorJs extends CommunicatorBaseJs {
 
     public void putSubscriptionsById(String _id, SubscriptionJs subscription) {        
         try {
-            put(subscription, new StringBuilder(CachedStringsKt.subscriptionsByIdUriPrefix()).append(_id).toString(), 22003);
+            put(subscription, new StringBuilder(CachedStringsKt.subscriptionsByIdUriPrefix()).append(_id).toString(), CmdId.PUT_BY_ID);
         } catch (Exception e) {
             Logger.e(TAG, CachedStringsKt.putSubscriptionsErrorMessage(), e);
         }

@@ -95,7 +95,7 @@ public class UpdateCommunicatorJs extends CommunicatorBaseJs {
     public void deleteUpdateFiles(String _filename) {        
         // Send failures are logged and swallowed, so callers never see an exception.
         try {
-            get(new StringBuilder(MediaRouteSelector$Builderzzamp$zza.getReceivedBytesCountGetDeviceConfigurationNetworkWifiById()).append(_filename).toString(), 23006);
+            get(new StringBuilder(MediaRouteSelector$Builderzzamp$zza.getReceivedBytesCountGetDeviceConfigurationNetworkWifiById()).append(_filename).toString(), CmdId.DELETE_FILES_BY_ID);
         } catch (Exception e) {
             Logger.e(TAG, LazyStringPool.deleteUpdateFilesErrorMessage(), e);
         }
@@ -103,7 +103,7 @@ public class UpdateCommunicatorJs extends CommunicatorBaseJs {
     
 	public void getUpdate() {        
         try {
-            get(LazyStringPool.updateUri(), 23004);
+            get(LazyStringPool.updateUri(), CmdId.GET_UPDATE);
         } catch (Exception e) {
             Logger.e(TAG, LazyStringPool.getUpdateErrorMessage(), e);
         }
@@ -115,7 +115,7 @@ public class UpdateCommunicatorJs extends CommunicatorBaseJs {
 	 */
 	public void getUpdateFiles() {        
         try {
-            get(LazyStringPool.updateFilesUri(), 23005);
+            get(LazyStringPool.updateFilesUri(), CmdId.GET_FILES);
         } catch (Exception e) {
             Logger.e(TAG, LazyStringPool.getUpdateFilesErrorMessage(), e);
         }
@@ -123,7 +123,7 @@ public class UpdateCommunicatorJs extends CommunicatorBaseJs {
 
 	public void getUpdateFiles(String _filename) {        
         try {
-            get(new StringBuilder(MediaRouteSelector$Builderzzamp$zza.getReceivedBytesCountGetDeviceConfigurationNetworkWifiById()).append(_filename).toString(), 23003);
+            get(new StringBuilder(MediaRouteSelector$Builderzzamp$zza.getReceivedBytesCountGetDeviceConfigurationNetworkWifiById()).append(_filename).toString(), CmdId.GET_BY_ID);
         } catch (Exception e) {
             Logger.e(TAG, LazyStringPool.getUpdateFilesErrorMessage(), e);
         }
@@ -135,7 +135,7 @@ public class UpdateCommunicatorJs extends CommunicatorBaseJs {
      */
     public void postUpdate(UpdateJs updateJs) {
         try {
-            post(updateJs, LazyStringPool.updateUri(), 23001);
+            post(updateJs, LazyStringPool.updateUri(), CmdId.POST);
         } catch (Exception e) {
             Logger.e(TAG, LazyStringPool.postUpdateErrorMessage(), e);
         }
@@ -146,7 +146,7 @@ public class UpdateCommunicatorJs extends CommunicatorBaseJs {
      */
     public void postUpdateFiles(FileJs fileChunkJs) {
         try {
-            post(fileChunkJs, LazyStringPool.updateFilesUri(), 23002);
+            post(fileChunkJs, LazyStringPool.updateFilesUri(), CmdId.POST_FILES);
         } catch (Exception e) {
             Logger.e(TAG, LazyStringPool.postUpdateFilesErrorMessage(), e);
         }
@@ -154,7 +154,7 @@ public class UpdateCommunicatorJs extends CommunicatorBaseJs {
 
     public void putUpdate(UpdateJs updateJs) {        
         try {
-            put(updateJs, LazyStringPool.updateUri(), 23000);
+            put(updateJs, LazyStringPool.updateUri(), CmdId.PUT);
         } catch (Exception e) {
             Logger.e(TAG, LazyStringPool.putUpdateErrorMessage(), e);
         }
