@@ -1,6 +1,6 @@
 package com.samsung.smarthome;
 
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
 import com.samsung.smarthome.Protocolshp.control.ThermostatController;
@@ -36,7 +36,7 @@ class DeviceCheckRunnable implements Runnable {
                 for (Iterator iterator = list.iterator(); iterator.hasNext(); ) {
                     DeviceInfo deviceInfo = (DeviceInfo) iterator.next();
                     if (deviceInfo.getManufacturer().equalsIgnoreCase(DeviceProtocol.DeviceType.DETECTOR.toString())) {
-                        DeviceModel2 model = listener.owner.deviceManager.getModelById(deviceInfo.getUuid());
+                        DeviceModel model = listener.owner.deviceManager.getModelById(deviceInfo.getUuid());
                         if ((model != null) && (model.isDetectionEnabled())) {
                             ++listener.checkedCount;
                             if (cd.getRemaining() % 4000 == 0) {

@@ -59,7 +59,7 @@ import com.samsung.smarthome.Appwhiteboard.WhiteBoardUploadHistoryActivity;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.ModelStorage;
 import com.samsung.smarthome.DeviceModeling.c.f$aStructure$1;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
 import com.samsung.smarthome.Protocolshp.b.a$bzze$4;
@@ -681,13 +681,13 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
     private boolean hasDetectionDevice() {
         boolean found = false;
-        HashMap<String, DeviceModel2> map = deviceManager.getModelsById();
+        HashMap<String, DeviceModel> map = deviceManager.getModelsById();
         if (map != null) {
             Set<String> key = map.keySet();
             if (key != null) {
                 for (Iterator<String> iterator = key.iterator(); iterator.hasNext(); ) {
                     String key2 = (String) iterator.next();
-                    DeviceModel2 model = map.get(key2);
+                    DeviceModel model = map.get(key2);
                     if (model != null) {
                         if (model.isDetectionEnabled()) {
                             DeviceInfo device = deviceManager.findEntryById(key2);
@@ -1025,7 +1025,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
     }
 
     @Override
-    public void onDeviceUpdated(DeviceModel2 model) {
+    public void onDeviceUpdated(DeviceModel model) {
 
         LogRecord.logInfo(tag, HeaderValueParserPropertyValue$Map.currentHasChildrenB());
 

@@ -62,7 +62,7 @@ import com.samsung.smarthome.Apphomechat.MessageClickListener;
 import com.samsung.smarthome.Apphomechat.MultipleApplianceListener;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
@@ -423,7 +423,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
                                 .getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(deviceInfo.getMacAddress()));
                         if (null != ai) {
                             try {
-                                if(ai.getLockState() == DeviceModel2.LockState.LOCKED) {
+                                if(ai.getLockState() == DeviceModel.LockState.LOCKED) {
                                     showCustomToast(R.string.CONMOB_smarton_lock);
                                     return;
                                 }
@@ -1550,7 +1550,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
      * existed, so a late or repeated failure adds no second row. The list is refreshed either way.
      */
     @Override
-    public void onCommandExceptionCase(DeviceModel2 model, String status, String errorMsg) {
+    public void onCommandExceptionCase(DeviceModel model, String status, String errorMsg) {
         LogRecord.logErrorLong(logTag, JsonValueInternalHelperKK.zzcZzb());
         String macAddr = model.getDeviceId();
         DeviceType deviceType = DeviceType.valueOf(model.getDeviceTypeName());
@@ -2004,7 +2004,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
      * thread has finished its work.
      */
     @Override
-    public void onUpdate(final DeviceModel2 model) {
+    public void onUpdate(final DeviceModel model) {
         LogRecord.logErrorLong(logTag, zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.onClickAccess$002());
         final String macAddr = model.getDeviceId();
 

@@ -19,7 +19,7 @@ import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.Protocolshp.control.DeviceCommandHandler;
@@ -206,10 +206,10 @@ public class CommandDispatcher {
         if (!deviceInfo.isConnected()) return false;
         if (deviceInfo.getTypeName().equals(DeviceType.b.toString()) || deviceInfo.getTypeName().equals(DeviceType.e_3.toString())) {
             DeviceRegistry registry = DeviceRegistry.getInstance();
-            DeviceModel2 model = registry.getModelById(deviceInfo.getId());
+            DeviceModel model = registry.getModelById(deviceInfo.getId());
             // With no model cached, a b or e_3 device still counts as available.
             if (model != null) {
-                return (model.getPowerState() != DeviceModel2.PowerState.b);
+                return (model.getPowerState() != DeviceModel.PowerState.b);
             }
         }
         return true;
@@ -404,12 +404,12 @@ public class CommandDispatcher {
                 return;
 
             case c:
-                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, DeviceModel2.PowerState.b.toString());
+                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, DeviceModel.PowerState.b.toString());
                 PowerCommander.getInstance(context).powerOff(context, air, listener, sessionId);
                 return;
 
             case b:
-                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, DeviceModel2.PowerState.a.toString());
+                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, DeviceModel.PowerState.a.toString());
                 PowerCommander.getInstance(context).powerOn(context, air, listener, sessionId);
                 return;
             case e: {
@@ -552,12 +552,12 @@ public class CommandDispatcher {
         String logContents;
         switch (type) {
             case b: {
-                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, DeviceModel2.PowerState.a.toString());
+                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, DeviceModel.PowerState.a.toString());
                 ThermostatController.getInstance(context).turnOn(context, air, listener, sessionId);
                 return;
             }
             case c:
-                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, DeviceModel2.PowerState.b.toString());
+                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, DeviceModel.PowerState.b.toString());
                 ThermostatController.getInstance(context).turnOff(context, air, listener, sessionId);
                 return;
             // Both temperature steps record the same pending value; only the controller call
@@ -808,14 +808,14 @@ public class CommandDispatcher {
         String logContents;
         switch (type) {
             case b: {
-                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, DeviceModel2.PowerState.a.toString());
+                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, DeviceModel.PowerState.a.toString());
                 ThermostatControl.getInstance(context).turnOn(context, modes, listener, sessionId);
 
             }
             break;
 
             case c: {
-                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, DeviceModel2.PowerState.b.toString());
+                PendingRequestManager.getInstance().addRequest(deviceId, AirConditionerInfo.CommandType.a, DeviceModel.PowerState.b.toString());
                 ThermostatControl.getInstance(context).turnOff(context, modes, listener, sessionId);
 
             }
@@ -1045,12 +1045,12 @@ public class CommandDispatcher {
                         listener);
                 return;
             case c: {
-                PendingRequestManager.getInstance().addRequest(deviceModelId, AirConditionerInfo.CommandType.a, DeviceModel2.PowerState.b.toString());
+                PendingRequestManager.getInstance().addRequest(deviceModelId, AirConditionerInfo.CommandType.a, DeviceModel.PowerState.b.toString());
                 DeviceCommander.getInstance(context).powerOff(context, deviceState, listener);
                 return;
             }
             case b: {
-                PendingRequestManager.getInstance().addRequest(deviceModelId, AirConditionerInfo.CommandType.a, DeviceModel2.PowerState.a.toString());
+                PendingRequestManager.getInstance().addRequest(deviceModelId, AirConditionerInfo.CommandType.a, DeviceModel.PowerState.a.toString());
                 DeviceCommander.getInstance(context).powerOn(context, deviceState, listener);
                 return;
             }
@@ -1199,14 +1199,14 @@ public class CommandDispatcher {
 
             case c:
                 PendingRequestManager.getInstance().addRequest(deviceId,
-                        AirConditionerInfo.CommandType.a, DeviceModel2.PowerState.b.toString());
+                        AirConditionerInfo.CommandType.a, DeviceModel.PowerState.b.toString());
 
                 ModelProtocol.getInstance(context).powerOff(context, actuator, listener, sessionId);
                 return;
 
             case b:
                 PendingRequestManager.getInstance().addRequest(deviceId,
-                        AirConditionerInfo.CommandType.a, DeviceModel2.PowerState.a.toString());
+                        AirConditionerInfo.CommandType.a, DeviceModel.PowerState.a.toString());
                 ModelProtocol.getInstance(context).powerOn(context, actuator, listener, sessionId);
 
                 return;

@@ -1,7 +1,7 @@
 package com.samsung.smarthome.Apphomechat;
 
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 
 public interface CommandExceptionListener {
-    public void onCommandExceptionCase(DeviceModel2 deviceModel, String errorMessage, String commandType);
+    public void onCommandExceptionCase(DeviceModel deviceModel, String errorMessage, String commandType);
 }

@@ -1,8 +1,8 @@
 package com.samsung.smarthome.Apphomechat;
 
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 
 public interface CommandResultListener {
 
-    public void onCommandResult(DeviceModel2 deviceModel, String resultType, String acknowledgement);
+    public void onCommandResult(DeviceModel deviceModel, String resultType, String acknowledgement);
 }

@@ -25,11 +25,11 @@ import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors.RangeState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceMatchRules;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3.AlarmCode;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3.OperationState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel.PowerState;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel.AlarmCode;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel.OperationState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.DeviceModeling.model.ModeModel;
@@ -321,7 +321,7 @@ public class DeviceStatusTextBuilder {
         return status;
     }
 
-    private String getOvenStatusText(Context context, DeviceModel3 state, String deviceId) {
+    private String getOvenStatusText(Context context, OvenModel state, String deviceId) {
         String status = null;
         LogRecord.logErrorLong(logTag, zzb$2ShpControlPoint$UdpSocket.zzaGetZIndex());
         ChatInfo entry = chatStore.getEntry(deviceId);
@@ -742,7 +742,7 @@ public class DeviceStatusTextBuilder {
         }
     }
 
-    private String getMwoStatusText(Context context, DeviceModel3 state, String deviceId) {
+    private String getMwoStatusText(Context context, OvenModel state, String deviceId) {
         String status = null;
         LogRecord.logErrorLong(logTag, zzb$2ShpControlPoint$UdpSocket.zzaBGetSwipeDirs());
         ChatInfo entry = chatStore.getEntry(deviceId);
@@ -796,7 +796,7 @@ public class DeviceStatusTextBuilder {
      * @param deviceState
      * @return status text.
      ***********************************************************************/
-    public String getChatStatusText(Context context, ChatInfoCache chatStore, DeviceModel2 deviceState) {
+    public String getChatStatusText(Context context, ChatInfoCache chatStore, DeviceModel deviceState) {
         // This starts as an empty string, not null. Types that reach the default branch therefore
         // return "", while z and q return null, and callers can tell the two apart.
         String status = "";
@@ -853,7 +853,7 @@ public class DeviceStatusTextBuilder {
                 }
                 break;
             case m_2:
-                DeviceModel3 microwaveState = (DeviceModel3) deviceState;
+                OvenModel microwaveState = (OvenModel) deviceState;
                 if (microwaveState != null) {
                     status = getMwoStatusText(context, microwaveState, microwaveState.getDeviceId());
                 }
@@ -869,7 +869,7 @@ public class DeviceStatusTextBuilder {
                 }
                 break;
             case h_3:
-                DeviceModel3 ovenState = (DeviceModel3) deviceState;
+                OvenModel ovenState = (OvenModel) deviceState;
                 if (ovenState != null) {
                     status = getOvenStatusText(context, ovenState, ovenState.getDeviceId());
                 }
@@ -1163,7 +1163,7 @@ public class DeviceStatusTextBuilder {
      * @param deviceModel
      * @return status text.
      ******************************************************************************************/
-    public String getBaseStatusText(Context context, DeviceModel2 deviceModel, DeviceType type) {
+    public String getBaseStatusText(Context context, DeviceModel deviceModel, DeviceType type) {
         String status = null;
         String response;
         String textToCover;
@@ -1225,7 +1225,7 @@ public class DeviceStatusTextBuilder {
      * Reads no chat entry, so it can be called without a cache. Returns null when running with a
      * cycle state not named below, and for any operation state other than READY or RUNNING.
      */
-    public String getRangeQuickStatusText(Context context, DeviceModel3 model) {
+    public String getRangeQuickStatusText(Context context, OvenModel model) {
         if (model.getPowerState() == PowerState.b) {
             return context.getString(R.string.CONMOB_hc_ac_already_off);
         } else if (AlarmCode.isError(model.getAlarmCode())) {
@@ -1257,7 +1257,7 @@ public class DeviceStatusTextBuilder {
      * The chat entry is not consulted. The text depends only on power state and the selected
      * course, and a non-ConfigModel throws ClassCastException.
      */
-    public String getWasherCycleText(Context context, DeviceModel2 model, DeviceType type) {
+    public String getWasherCycleText(Context context, DeviceModel model, DeviceType type) {
         String myCycleRunning;
         ConfigModel configModel = (ConfigModel) model;
         LogRecord.logErrorLong(logTag, configModel.toString());

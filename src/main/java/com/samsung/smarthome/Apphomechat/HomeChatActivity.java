@@ -47,8 +47,8 @@ import com.samsung.smarthome.Apphomechat.ChatMessage.MessageType;
 import com.samsung.smarthome.ServiceNest.userauth.UserAuthActivity$ObtainAccessTokenTaskJdkDeserializers$StackTraceElementDeserializer;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
@@ -571,7 +571,7 @@ public class HomeChatActivity extends BaseActivity implements ApplianceSelection
                         try {
                             // A locked air conditioner or an uncontrollable robot cleaner only
                             // gets a toast here; the selection made above stays in place.
-                            if( acInfo.getLockState( ) == DeviceModel2.LockState.LOCKED ) {
+                            if( acInfo.getLockState( ) == DeviceModel.LockState.LOCKED ) {
                                 showCustomToast( com.samsung.smarthome.R.string.CONMOB_smarton_lock );
                                 return;
                             }
@@ -1893,7 +1893,7 @@ public class HomeChatActivity extends BaseActivity implements ApplianceSelection
     }
     
     @Override
-    public void onCommandExceptionCase( DeviceModel2 appliance, String result, String succeedCmd ) {
+    public void onCommandExceptionCase( DeviceModel appliance, String result, String succeedCmd ) {
         LogRecord.logErrorLong( tag, JsonValueInternalHelperKK.zzcZzb( ) );
         
         String uuid = appliance.getUuid( );
@@ -2024,7 +2024,7 @@ public class HomeChatActivity extends BaseActivity implements ApplianceSelection
     }
     
     @Override
-    public void onUpdate( final DeviceModel2 model ) {
+    public void onUpdate( final DeviceModel model ) {
         
         LogRecord.logErrorLong( tag, zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.onClickAccess$002( ) );
         final String deviceId = model.getUuid( );
@@ -2067,7 +2067,7 @@ public class HomeChatActivity extends BaseActivity implements ApplianceSelection
                                 // A dual-mode oven produces two rows. The upper-capacity row is
                                 // inserted here, then message is rebuilt for the lower part and
                                 // written by the common insert below.
-                                if( type == DeviceType.OVEN && ((DeviceModel3) model).isDualMode( ) ) { 
+                                if( type == DeviceType.OVEN && ((OvenModel) model).isDualMode( ) ) { 
                                 	// Dual state : Upper state and Lower state
 	                                message = HomeChatActivity.appContext.getString( com.samsung.smarthome.R.string.CONV_upper_capacity ) + UserAuthActivity$ObtainAccessTokenTaskJdkDeserializers$StackTraceElementDeserializer.newArrayValues( ) + message;
 	                                ChatDatabaseManager.getInstance( appContext )
@@ -2081,7 +2081,7 @@ public class HomeChatActivity extends BaseActivity implements ApplianceSelection
 	                                    JsonValueInternalHelperKK.inclusionNewInstance( ),
 	                                    SmartHomeConstants.ChatLogDefaults.EXTRA,
 	                                    owr );
-	                                message = HomeChatActivity.this.chatMessageBuilder.buildLowerMessage( appContext, (DeviceModel3) model );
+	                                message = HomeChatActivity.this.chatMessageBuilder.buildLowerMessage( appContext, (OvenModel) model );
 	                                message = HomeChatActivity.appContext.getString( com.samsung.smarthome.R.string.CONV_lower_capacity ) + UserAuthActivity$ObtainAccessTokenTaskJdkDeserializers$StackTraceElementDeserializer.newArrayValues( ) + message;
                                 }
                                 

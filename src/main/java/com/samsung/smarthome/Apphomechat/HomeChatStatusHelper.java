@@ -25,7 +25,7 @@ import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AcModes;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.ModeKind;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel.PowerState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.g$gArrayBuilders$DoubleBuilder;

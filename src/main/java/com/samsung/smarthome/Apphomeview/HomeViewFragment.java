@@ -37,7 +37,7 @@ import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.ToastFragment;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Apphomeview.layout.HomeView;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
@@ -835,7 +835,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
 
                         if (airConditionerInfo != null) {
                             try {
-                                if (airConditionerInfo.getLockState() == DeviceModel2.LockState.LOCKED) {
+                                if (airConditionerInfo.getLockState() == DeviceModel.LockState.LOCKED) {
                                     showToastResource(R.string.CONMOB_smarton_lock);
                                     return;
                                 }
@@ -1106,7 +1106,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                 SHPResponse shpresponse = (SHPResponse) msg.obj;
 
                 if (shpresponse != null) {
-                    DeviceModel2 model = DeviceRegistry.getInstance().getModelById(uuid);
+                    DeviceModel model = DeviceRegistry.getInstance().getModelById(uuid);
 
                     if (shpresponse.statusCode >= 200 && shpresponse.statusCode < 300) {
                         try {

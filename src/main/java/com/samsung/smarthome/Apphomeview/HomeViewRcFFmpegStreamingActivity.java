@@ -26,7 +26,7 @@ import com.samsung.component.CustomTextView;
 import com.samsung.smarthome.BaseSmartHomeActivity;
 import com.samsung.smarthome.DeviceModeling.StreamingSurfaceView;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
@@ -102,7 +102,7 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseSmartHomeActivity
     private static final int MSG_STOP_CONTROL = 100;
     private static final int MSG_SEND_CONTROL = 200;
 
-    private DeviceModel2 currentDevice = null;
+    private DeviceModel currentDevice = null;
 
     /**
      * -1 means no command is awaiting confirmation. The other values are the pending constants
@@ -540,7 +540,7 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseSmartHomeActivity
 
     }
 
-    private void updateButtonVisibility(DeviceModel2 modelFromDashboard) {
+    private void updateButtonVisibility(DeviceModel modelFromDashboard) {
 
         // For a_5 devices the movement, bright and power buttons are always hidden and the model
         // is not read.
@@ -720,7 +720,7 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseSmartHomeActivity
 
                 showLoader();
 
-                if (currentState.getBrightState() == DeviceModel2.PowerState.ON) {
+                if (currentState.getBrightState() == DeviceModel.PowerState.ON) {
                     DeviceCommander.getInstance(appContext).lightOff(appContext);
                     pendingCommand = pendingBrightOff;
                 } else {
@@ -732,7 +732,7 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseSmartHomeActivity
             case R.id.hv_rc_control_power:
                 showLoader();
 
-                if (currentState.getPowerState() == DeviceModel2.PowerState.ON) {
+                if (currentState.getPowerState() == DeviceModel.PowerState.ON) {
                     pendingCommand = pendingPowerOff;
                     DeviceCommander.getInstance(appContext).powerOff(appContext, currentState, null);
                     // After power-off is sent, playback is stopped through onBackPressed.
@@ -785,7 +785,7 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseSmartHomeActivity
     }
 
     @Override
-    public void onUpdate(DeviceModel2 model) {
+    public void onUpdate(DeviceModel model) {
 
         try {
             // Updates for any other device are ignored. The comparison ignores case and uses the
@@ -831,13 +831,13 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseSmartHomeActivity
                     stopButton.setBackgroundResource(R.drawable.home_view_btn_stop_selector);
                 }
 
-                if (tempModel.getBrightState() == DeviceModel2.PowerState.ON) {
+                if (tempModel.getBrightState() == DeviceModel.PowerState.ON) {
                     brightButton.setSelected(true);
                 } else {
                     brightButton.setSelected(false);
                 }
 
-                if (tempModel.getPowerState() == DeviceModel2.PowerState.ON) {
+                if (tempModel.getPowerState() == DeviceModel.PowerState.ON) {
                     powerButton.setSelected(true);
                 } else {
                     powerButton.setSelected(false);
@@ -883,13 +883,13 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseSmartHomeActivity
         if (model != null) {
             switch (pendingCommand) {
                 case pendingBrightOn:
-                    if (model.getBrightState() == DeviceModel2.PowerState.ON) {
+                    if (model.getBrightState() == DeviceModel.PowerState.ON) {
                         isChecked = true;
                     }
                     break;
 
                 case pendingBrightOff:
-                    if (model.getBrightState() == DeviceModel2.PowerState.OFF) {
+                    if (model.getBrightState() == DeviceModel.PowerState.OFF) {
                         isChecked = true;
                     }
                     break;
@@ -906,12 +906,12 @@ public class HomeViewRcFFmpegStreamingActivity extends BaseSmartHomeActivity
                     }
                     break;
                 case pendingPowerOn:
-                    if (model.getPowerState() == DeviceModel2.PowerState.ON) {
+                    if (model.getPowerState() == DeviceModel.PowerState.ON) {
                         isChecked = true;
                     }
                     break;
                 case pendingPowerOff:
-                    if (model.getPowerState() == DeviceModel2.PowerState.OFF) {
+                    if (model.getPowerState() == DeviceModel.PowerState.OFF) {
                         isChecked = true;
                     }
                     break;

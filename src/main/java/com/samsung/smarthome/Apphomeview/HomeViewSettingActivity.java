@@ -33,7 +33,7 @@ import com.samsung.smarthome.Datalogger.LogEvent;
 import com.samsung.smarthome.Datalogger.LogManager2;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
@@ -351,7 +351,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 						Switch aSwitch = (Switch) rowView
 								.findViewById(R.id.switch_operation);
 
-						DeviceModel2 device = DeviceRegistry.getInstance()
+						DeviceModel device = DeviceRegistry.getInstance()
 								.getModelById(
 										dashboardDevices.get(viewIndex)
 												.getMacAddress());
@@ -469,7 +469,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 
 				String name = device.getModel();
 
-				DeviceModel2 model = DeviceRegistry.getInstance().getModelById(
+				DeviceModel model = DeviceRegistry.getInstance().getModelById(
 						device.getMacAddress());
 
 				if (model != null) {
@@ -495,7 +495,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 										device.getMacAddress());
 
 						if (info != null) {
-							if (info.getLockState() == DeviceModel2.LockState.locked) {
+							if (info.getLockState() == DeviceModel.LockState.locked) {
 								switchText.setEnabled(false);
 							} else {
 								deviceName.setTextAppearance(
@@ -547,7 +547,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 										device.getMacAddress());
 
 						if (info != null) {
-							canChange = !(info.getLockState() == DeviceModel2.LockState.locked);
+							canChange = !(info.getLockState() == DeviceModel.LockState.locked);
 						}
 
 						// Toggling the switch fires its change listener, which sends the command.
@@ -675,7 +675,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 											device.getMacAddress());
 
 							if (info != null) {
-								if (info.getLockState() == DeviceModel2.LockState.locked) {
+								if (info.getLockState() == DeviceModel.LockState.locked) {
 									showSmartonLockPopup();
 									return true;
 								}
@@ -1545,7 +1545,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 	}
 
 	@Override
-	public void onUpdate(DeviceModel2 device) {
+	public void onUpdate(DeviceModel device) {
 		if (device == null)
 			return;
 		

@@ -23,10 +23,10 @@ import com.samsung.smarthome.DeviceModeling.model.ConfigModel.ErrorCode;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel.ProgressState;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel.RunState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceMatchRules;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3.OperationState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel.PowerState;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel.OperationState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState.DishWasherPhase;
@@ -55,11 +55,11 @@ public class DeviceStatusText {
      * Returns null for any power state other than a or b. The -1 starting value never reaches
      * getString.
      */
-    private static String getPowerText(Context context, DeviceModel2 deviceModel) {
+    private static String getPowerText(Context context, DeviceModel deviceModel) {
         int resourceId = -1;
-        if (deviceModel.getPowerState() == DeviceModel2.PowerState.a) {
+        if (deviceModel.getPowerState() == DeviceModel.PowerState.a) {
             resourceId = R.string.CONMOB_on;
-        } else if (deviceModel.getPowerState() == DeviceModel2.PowerState.b) {
+        } else if (deviceModel.getPowerState() == DeviceModel.PowerState.b) {
             resourceId = R.string.CONMOB_off;
         } else {
             return null;
@@ -72,7 +72,7 @@ public class DeviceStatusText {
      * Status text for type b. The check order matters: power b wins over any error code, an error
      * wins over run state, and progress state k wins over run state RUNNING.
      */
-    public static String getProtocolStatusText(Context context, DeviceModel2 deviceModel, DeviceType deviceType) {
+    public static String getProtocolStatusText(Context context, DeviceModel deviceModel, DeviceType deviceType) {
         // Throws ClassCastException unless the model is a ConfigModel.
         ConfigModel configModel = (ConfigModel) deviceModel;
         LogRecord.logErrorLong(TAG, configModel.toString());
@@ -133,7 +133,7 @@ public class DeviceStatusText {
      * Same flow as getProtocolStatusText, used for type e_3. It differs only in the progress-k
      * string and in reading the push argument from the uncast model.
      */
-    public static String getDishwasherStatusText(Context context, DeviceModel2 deviceModel, DeviceType deviceType) {
+    public static String getDishwasherStatusText(Context context, DeviceModel deviceModel, DeviceType deviceType) {
         ConfigModel configModel = (ConfigModel) deviceModel;
         LogRecord.logErrorLong(TAG, configModel.toString());
         String description = null;
@@ -178,7 +178,7 @@ public class DeviceStatusText {
      * Returns "" when the device id is not in the registry or the device is offline. Several
      * handlers can return null, so callers must handle null as well as "".
      */
-    public static String getStatusText(Context context, DeviceModel2 deviceModel,
+    public static String getStatusText(Context context, DeviceModel deviceModel,
                                        boolean simpleText) throws ClassCastException {
         String description = "";
         DeviceInfo device = DeviceRegistry.getInstance().findEntryById(deviceModel.getDeviceId());
@@ -246,7 +246,7 @@ public class DeviceStatusText {
      * power state gives null. The cast comes first, so a wrong model class throws even when power
      * is b.
      */
-    private static String getDoorText(Context context, DeviceModel2 deviceModel) {
+    private static String getDoorText(Context context, DeviceModel deviceModel) {
         DeviceMatchRules doorModel = (DeviceMatchRules) deviceModel;
         if (deviceModel.getPowerState() == PowerState.a) {
             String doorOn = context.getString(R.string.CONV_door_open);
@@ -269,7 +269,7 @@ public class DeviceStatusText {
      * With power a, simpleText gives the plain on text instead of the mode label. A power state
      * other than a or b returns "".
      */
-    public static String getLevelStatusText(Context context, DeviceModel2 deviceModel,
+    public static String getLevelStatusText(Context context, DeviceModel deviceModel,
                                             boolean simpleText) {
         LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.getComparatorOnCancel());
         String description = "";
@@ -306,7 +306,7 @@ public class DeviceStatusText {
      * DishWasherState.ErrorCode.h and the paused case uses CONMOB_pause. Phase i is checked before
      * run state a, so it wins while running.
      */
-    private static String getWasherStatusText(Context context, DeviceModel2 deviceModel,
+    private static String getWasherStatusText(Context context, DeviceModel deviceModel,
                                               DeviceType deviceType) {
         DishWasherState dishWasherState = (DishWasherState) deviceModel;
         LogRecord.logErrorLong(TAG, dishWasherState.toString());
@@ -348,7 +348,7 @@ public class DeviceStatusText {
      * over mode text. Any power state other than a returns the off text when simpleText is set,
      * and "" otherwise.
      */
-    public static String getAirStatusText(Context context, DeviceModel2 deviceModel,
+    public static String getAirStatusText(Context context, DeviceModel deviceModel,
                                           boolean simpleText) {
         String airStatusText = null;
         DeviceState acStatusModel = (DeviceState) deviceModel;
@@ -388,7 +388,7 @@ public class DeviceStatusText {
      * For type D. Same shape as getLevelStatusText, but the label comes from ModeLabels and the
      * fallback is tied to type D. The LogRecord calls only trace which branch ran.
      */
-    public static String getDryerStatusText(Context context, DeviceModel2 deviceModel,
+    public static String getDryerStatusText(Context context, DeviceModel deviceModel,
                                             boolean simpleText) {
         LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.hashCodeASetConfig());
         String description = "";
@@ -423,7 +423,7 @@ public class DeviceStatusText {
      * With power a, only simpleText yields text; otherwise "" is returned. Power states other than
      * a and b also return "".
      */
-    private static String getWindowStatusText(Context context, DeviceModel2 deviceModel,
+    private static String getWindowStatusText(Context context, DeviceModel deviceModel,
                                               boolean simpleText) {
         LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.getComparatorOnCancel());
         String description = "";
@@ -448,10 +448,10 @@ public class DeviceStatusText {
      * state c, and also sub state c unless sub state is f. Example: main c with sub c or f gives
      * ready, while main c with any other sub state gives running.
      */
-    private static String getOvenStatusText(Context context, DeviceModel2 deviceModel,
+    private static String getOvenStatusText(Context context, DeviceModel deviceModel,
                                             boolean simpleText) {
         String description = "";
-        DeviceModel3 model = (DeviceModel3) deviceModel;
+        OvenModel model = (OvenModel) deviceModel;
         if (model != null) {
             if (model.getPowerState() == PowerState.b) {
                 return "";
@@ -478,7 +478,7 @@ public class DeviceStatusText {
     /**
      * Same rule as getWindowStatusText, applied to DeviceModeVariant.
      */
-    private static String getTimerStatusText(Context context, DeviceModel2 deviceModel,
+    private static String getTimerStatusText(Context context, DeviceModel deviceModel,
                                              boolean simpleText) {
         LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.zzWUCopyAsType());
         String description = "";
@@ -502,11 +502,11 @@ public class DeviceStatusText {
      * simpleText is ignored and power b yields "". Main state a_5 shows running and b_4 shows
      * pause. Every other main state, including unexpected ones, shows ready.
      */
-    private static String getMicrowaveStatusText(Context context, DeviceModel2 deviceModel,
+    private static String getMicrowaveStatusText(Context context, DeviceModel deviceModel,
                                                  boolean simpleText) {
         LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.zzWVZzKk());
         String description = "";
-        DeviceModel3 model = (DeviceModel3) deviceModel;
+        OvenModel model = (OvenModel) deviceModel;
         if (model != null) {
             if (model.getPowerState() == PowerState.b) {
                 return "";
@@ -527,11 +527,11 @@ public class DeviceStatusText {
      * Power b yields "". Burner state c gives the all-burners-off text, and every other burner
      * state reads as cooking.
      */
-    private static String getCooktopStatusText(Context context, DeviceModel2 deviceModel,
+    private static String getCooktopStatusText(Context context, DeviceModel deviceModel,
                                                boolean simpleText) {
         LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.zzaZzlF());
         String description = "";
-        DeviceModel3 model = (DeviceModel3) deviceModel;
+        OvenModel model = (OvenModel) deviceModel;
         if (model != null) {
             if (model.getPowerState() == PowerState.b) {
                 return "";
@@ -549,11 +549,11 @@ public class DeviceStatusText {
     /**
      * Same decision table as getOvenStatusText, with the range running text.
      */
-    private static String getRangeStatusText(Context context, DeviceModel2 deviceModel,
+    private static String getRangeStatusText(Context context, DeviceModel deviceModel,
                                              boolean simpleText) {
         LogRecord.logErrorLong(TAG, zzomNotificationCompat$MediaStyle.zzahCreateFromParcel());
         String description = "";
-        DeviceModel3 model = (DeviceModel3) deviceModel;
+        OvenModel model = (OvenModel) deviceModel;
         if (model != null) {
             if (model.getPowerState() == PowerState.b) {
                 return "";

@@ -11,8 +11,8 @@ import com.samsung.smarthome.Datalogger.LogEvent;
 import com.samsung.smarthome.Datalogger.LogManager2;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.SmartHomeServiceManager;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel.PowerState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.ActionValue;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
@@ -111,7 +111,7 @@ public class MasterKeyDispatcher {
 										// When the model has a different uuid, the command is
 										// still sent.
 										if (device.getUuid().equalsIgnoreCase(JWTProcessorStdSubtypeResolver.getQuestsOnClick())) {
-											DeviceModel2 model = DeviceRegistry.getInstance().getModelById(device.getMacAddress());
+											DeviceModel model = DeviceRegistry.getInstance().getModelById(device.getMacAddress());
 											if (model != null && device.getUuid().equals(model.getUuid())) {
 												String msgExecuteCommand;
 												if (model.isUpdating()) {
@@ -230,7 +230,7 @@ public class MasterKeyDispatcher {
 		// Same model and uuid check as in dispatchToDevices. Returning here also skips the control
 		// log below.
 		if (device.getUuid().equalsIgnoreCase(JWTProcessorStdSubtypeResolver.getQuestsOnClick())) {
-			DeviceModel2 model = DeviceRegistry.getInstance().getModelById(device.getMacAddress());
+			DeviceModel model = DeviceRegistry.getInstance().getModelById(device.getMacAddress());
 			if (model != null && device.getUuid().equals(model.getUuid())) {
 				String msgExecuteCommand;
 				if (model.isUpdating()) {

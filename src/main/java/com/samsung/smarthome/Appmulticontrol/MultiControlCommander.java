@@ -15,7 +15,7 @@ import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AcModes;
 import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
@@ -55,11 +55,11 @@ public class MultiControlCommander{
 	    		if(controlRecord.getType()== ControlAction.TURN_ON){
 	    			// The pending request is added before the command goes out, so a second
 	    			// controlAllDevices run sees a non-empty PendingRequestManager and is refused.
-	    			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
+	    			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.ON.toString());
 	    			PowerCommander.getInstance(context).powerOn(context, deviceModel, exceptionListener, null);
 	    		}
 	    		else{
-	    			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
+	    			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.OFF.toString());
 	    			PowerCommander.getInstance(context).powerOff(context, deviceModel, exceptionListener, null);
     			}
 	    	}
@@ -113,11 +113,11 @@ public class MultiControlCommander{
 		    	AcModes deviceModel = (AcModes) DeviceRegistry.getInstance().getModelsById().get(device.getMacAddress());
 					
 				if(controlRecord.getType() == ControlAction.TURN_ON){
-					PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
+					PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.ON.toString());
 					ThermostatControl.getInstance(context).turnOn(context, deviceModel, exceptionListener, null);
 				}
 				else{
-					PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
+					PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.OFF.toString());
 					ThermostatControl.getInstance(context).turnOff(context, deviceModel, exceptionListener, null);
 				}
 		    }
@@ -133,17 +133,17 @@ public class MultiControlCommander{
 				// The lock is checked only without a listener and only when that second entry
 				// exists. Otherwise the command is sent whatever the lock state.
 				if(exceptionListener == null){
-					if(deviceModelStateCal!=null && deviceModelStateCal.getLockState() == DeviceModel2.LockState.LOCKED){
+					if(deviceModelStateCal!=null && deviceModelStateCal.getLockState() == DeviceModel.LockState.LOCKED){
 						ToastUtils.showCustomToast(context, context.getString(R.string.CONMOB_smarton_lock));
 						return;
 					}
 				}
 
 				if(controlRecord.getType() == ControlAction.TURN_ON){
-					PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
+					PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.ON.toString());
 					ThermostatController.getInstance(context).turnOn(context, deviceModel, exceptionListener, null);
 				}else{
-					PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
+					PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.OFF.toString());
 					ThermostatController.getInstance(context).turnOff(context, deviceModel, exceptionListener, null);
 				}
 		    }
@@ -153,11 +153,11 @@ public class MultiControlCommander{
 		    case C: {
 		    	ActuatorModel deviceModel = (ActuatorModel) DeviceRegistry.getInstance().getModelsById().get(device.getMacAddress());
 				if(controlRecord.getType() == ControlAction.TURN_ON){
-					PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
+					PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.ON.toString());
 					ModelProtocol.getInstance(context).powerOn(context, deviceModel, exceptionListener, null);
 				}
 				else{
-					PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
+					PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.OFF.toString());
 					ModelProtocol.getInstance(context).powerOff(context, deviceModel, exceptionListener, null);
 				}			
 		    }

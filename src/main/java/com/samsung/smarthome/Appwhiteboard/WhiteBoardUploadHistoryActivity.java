@@ -47,7 +47,7 @@ import com.samsung.smarthome.Datalogger.DataLoggerConstants;
 import com.samsung.smarthome.Datalogger.LogEvent;
 import com.samsung.smarthome.Datalogger.LogManager2;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
@@ -915,7 +915,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
     }
 
     @Override
-    public void onUpdate(DeviceModel2 device) {
+    public void onUpdate(DeviceModel device) {
     }
 
     @Override

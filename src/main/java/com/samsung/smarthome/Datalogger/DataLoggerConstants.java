@@ -1,6 +1,6 @@
 package com.samsung.smarthome.Datalogger;
 
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel.PowerState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 
 import java.util.Locale;

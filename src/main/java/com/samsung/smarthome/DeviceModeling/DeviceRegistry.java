@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity$zzbzzdm$zza;
 import com.google.android.gms.maps.model.zzfc;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.Protocolshp.base.DeviceSetupInfo;
@@ -32,7 +32,7 @@ public class DeviceRegistry {
     private ArrayList<DeviceInfo> pinnedEntries = new ArrayList<>();
     private String selectedId, roomName, hubId, currentGroup;
     private ArrayList<DeviceSetupInfo> deviceList = new ArrayList<>();
-    private HashMap<String, DeviceModel2> modelsById = new HashMap<>();
+    private HashMap<String, DeviceModel> modelsById = new HashMap<>();
 
     public static DeviceRegistry getInstance() {
         return instance;
@@ -45,9 +45,9 @@ public class DeviceRegistry {
     /**
      * Null models are ignored. A model with the same device id replaces the earlier one.
      */
-    public void registerModel(DeviceModel2 model) {
+    public void registerModel(DeviceModel model) {
         if (model != null) {
-            HashMap<String, DeviceModel2> modelHashMap = getModelsById();
+            HashMap<String, DeviceModel> modelHashMap = getModelsById();
             modelHashMap.put(model.getDeviceId(), model);
             setModelsById(modelHashMap);
         }
@@ -152,7 +152,7 @@ public class DeviceRegistry {
         return null;
     }
 
-    public void setModelsById(HashMap<String, DeviceModel2> modelsById) {
+    public void setModelsById(HashMap<String, DeviceModel> modelsById) {
         this.modelsById = modelsById;
     }
 
@@ -222,7 +222,7 @@ public class DeviceRegistry {
      * Two steps: room name to MAC (first match, ignoring case), then MAC to model. Returns null if
      * either step finds nothing.
      */
-    public DeviceModel2 findModelByEntryType(String entryType) {
+    public DeviceModel findModelByEntryType(String entryType) {
         String id = null;
         for (DeviceInfo info : entries) {
             if (info.getRoomName().equalsIgnoreCase(entryType)) {
@@ -231,7 +231,7 @@ public class DeviceRegistry {
             }
         }
 
-        DeviceModel2 model2;
+        DeviceModel model2;
         if (id != null) {
             model2 = modelsById.get(id);
         } else {
@@ -314,7 +314,7 @@ public class DeviceRegistry {
         return recentEntries;
     }
 
-    public HashMap<String, DeviceModel2> getModelsById() {
+    public HashMap<String, DeviceModel> getModelsById() {
         return modelsById;
     }
 
@@ -348,7 +348,7 @@ public class DeviceRegistry {
         return deviceList;
     }
 
-    public DeviceModel2 getModelById(String deviceId) {
+    public DeviceModel getModelById(String deviceId) {
         return modelsById.get(deviceId);
     }
 

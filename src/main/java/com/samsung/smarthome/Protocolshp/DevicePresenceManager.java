@@ -11,7 +11,7 @@ import com.google.android.gms.drive.events.zzpzzur$3;
 import com.google.android.gms.internal.zzonzzhi$zza$zza;
 import com.solvalor.seclib.PeerInfo;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.strings.ListenerRegistry;
 import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.model.DeviceInfo;
@@ -384,7 +384,7 @@ IScsManager.IScsUserCallbackHandler {
                 Log.e(TAG, PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.zzaZzhO() + peerInfo.getPeer_id());
                 // When the peer goes offline, its model and group, both keyed by model id, are
                 // dropped before the state change is reported.
-                DeviceModel2 deviceModel2 = DeviceRegistry.getInstance().findModelByEntryType(deviceInfo.getRoomName());
+                DeviceModel deviceModel2 = DeviceRegistry.getInstance().findModelByEntryType(deviceInfo.getRoomName());
                 if (deviceModel2 != null) {
                     DeviceRegistry.getInstance().removeModel(deviceModel2.getModelId());
                     DeviceRegistry.getInstance().removeGroup(deviceModel2.getModelId());

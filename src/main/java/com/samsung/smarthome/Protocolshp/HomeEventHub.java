@@ -1,6 +1,6 @@
 package com.samsung.smarthome.Protocolshp;
 
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
 import com.sec.smarthome.framework.protocol.device.DevicesJs;
@@ -57,7 +57,7 @@ public class HomeEventHub {
     /**
      * Goes only to the single DeviceUpdateListener. notifyDeviceUpdate reaches the list instead.
      */
-    public void dispatchDeviceUpdate(DeviceModel2 deviceModel2) {
+    public void dispatchDeviceUpdate(DeviceModel deviceModel2) {
         if (this.deviceUpdateListener != null) {
             this.deviceUpdateListener.onDeviceUpdated(deviceModel2);
         }
@@ -95,7 +95,7 @@ public class HomeEventHub {
      * Listeners must not add or remove listeners from inside a callback; the ArrayList iterator
      * would throw ConcurrentModificationException.
      */
-    public void notifyDeviceUpdate(DeviceModel2 deviceModel2) {
+    public void notifyDeviceUpdate(DeviceModel deviceModel2) {
         Iterator<UpdateListener> iterator = this.listeners.iterator();
         while (iterator.hasNext()) {
             iterator.next().onUpdate(deviceModel2);
@@ -130,7 +130,7 @@ public class HomeEventHub {
     }
 
     /**
-     * Uses the NotificationJs overload of onUpdate, not the DeviceModel2 one.
+     * Uses the NotificationJs overload of onUpdate, not the DeviceModel one.
      */
     public void notifyNotification(NotificationJs notificationJs) {
         Iterator<UpdateListener> iterator = this.listeners.iterator();
@@ -179,11 +179,11 @@ public class HomeEventHub {
 
         public void onDevices(DevicesJs devices);
 
-        public void onModel(DeviceModel2 model);
+        public void onModel(DeviceModel model);
     }
 
     public static interface DeviceUpdateListener {
-        public void onDeviceUpdated(DeviceModel2 model);
+        public void onDeviceUpdated(DeviceModel model);
     }
 
     public static interface MessageListener2 {
@@ -215,7 +215,7 @@ public class HomeEventHub {
 
         public void onShoppingListUpdated(boolean updated);
 
-        public void onUpdate(DeviceModel2 model);
+        public void onUpdate(DeviceModel model);
 
         public void onUpdate(NotificationJs notification);
     }

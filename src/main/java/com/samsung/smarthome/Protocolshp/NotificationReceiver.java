@@ -9,7 +9,7 @@ import com.google.android.gms.games.internal.game.GameSearchSuggestionBufferzzq;
 import com.google.android.gms.internal.zzbbr$zza$zzazznw$zza;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.converter.EventToDeviceMapper;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.log.LogRecord;
@@ -135,12 +135,12 @@ public class NotificationReceiver extends HomeGatewayReceiver {
 				String uuid = each.uuid;
 				LogRecord.logError(TAG, GameSearchSuggestionBufferzzq.zzaWZzb() + uuid);
 
-				HashMap<String, DeviceModel2> m = DeviceRegistry.getInstance().getModelsById();
-				DeviceModel2 model = m.get(uuid);
+				HashMap<String, DeviceModel> m = DeviceRegistry.getInstance().getModelsById();
+				DeviceModel model = m.get(uuid);
 				// When the derived uuid names a model of one of the five listed types, the events
 				// are applied to that device instead and uuid is rewritten to it.
 				String grandDeviceUuid = DeviceRoomHelper.replaceTrailingDigit(uuid);
-				DeviceModel2 grandModel = m.get(grandDeviceUuid);
+				DeviceModel grandModel = m.get(grandDeviceUuid);
 				// grandModel이 존재하고 지정된 타입이면 grand 장치로 대체한다.
 				if (grandModel != null
 						&& (grandModel.getType().equals(DeviceProtocol.DeviceType.h_3.toString())
@@ -163,10 +163,10 @@ public class NotificationReceiver extends HomeGatewayReceiver {
 					LogRecord.logErrorLong(TAG, GameSearchSuggestionBufferzzq.zzcZzacO());
 					// Each pass applies the whole events list, not only the current event, so a
 					// notification with 3 events applies the list up to 3 times.
-					DeviceModel2 uimodel = EventToDeviceMapper
+					DeviceModel uimodel = EventToDeviceMapper
 							.applyEvents(m.get(uuid), DeviceProtocol.DeviceType.valueOf(m
 									.get(uuid).getType()), events);
-					HashMap<String, DeviceModel2> models = DeviceRegistry
+					HashMap<String, DeviceModel> models = DeviceRegistry
 							.getInstance().getModelsById();
 					models.put(uuid, uimodel);
 					DeviceRegistry.getInstance().setModelsById(models);

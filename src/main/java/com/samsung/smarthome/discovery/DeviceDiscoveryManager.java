@@ -40,7 +40,7 @@ import com.samsung.smarthome.BaseSmartHomeActivity;
 import com.samsung.smarthome.DeviceModeling.DeviceListFilter;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.ModelStorage;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.strings.ListenerRegistry;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
@@ -1090,9 +1090,9 @@ public class DeviceDiscoveryManager
         try {
             // update device registry
             DeviceRegistry.getInstance().setEntries(deviceList);
-            HashMap<String, DeviceModel2> deviceModels = DeviceRegistry.getInstance()
+            HashMap<String, DeviceModel> deviceModels = DeviceRegistry.getInstance()
                     .getModelsById();
-            DeviceModel2 deviceModel = deviceModels.get(macToUpdate);
+            DeviceModel deviceModel = deviceModels.get(macToUpdate);
             if (deviceModel != null) {
                 deviceModel.setName(newModelName);
                 deviceModels.put(macToUpdate, deviceModel);

@@ -32,7 +32,7 @@ import com.google.android.gms.internal.zzxc$zzaSHPJsonValidator;
 import com.google.android.gms.plus.model.people.Person$ImageMessageApi$MessageListener;
 import com.samsung.smarthome.Appwhiteboard.WhiteBoardStringCache;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
@@ -428,7 +428,7 @@ public class MonitoringWebViewLauncher extends BaseActivity implements
 	}
 
 	@Override
-	public void onUpdate(DeviceModel2 deviceModel) {
+	public void onUpdate(DeviceModel deviceModel) {
 		// nothing to do
 	}
 

@@ -60,7 +60,7 @@ import com.samsung.smarthome.AppmemoAW3.ImageLogStrings;
 import com.samsung.smarthome.Appwhiteboard.WhiteBoardStringCache;
 import com.samsung.smarthome.hybrid.BaseActivity;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.strings.DeviceStringCache;
 import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
@@ -775,7 +775,7 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
     }
 
     @Override
-    public void onUpdate(DeviceModel2 device) {
+    public void onUpdate(DeviceModel device) {
     }
 
     @Override

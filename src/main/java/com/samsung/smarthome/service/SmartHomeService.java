@@ -31,7 +31,7 @@ import com.samsung.smarthome.Datalogger.LogManager2;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.RestartServiceReceiver;
 import com.samsung.smarthome.DeviceModeling.c.f$eAnyThread;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.strings.DeviceEventDispatcher;
 import com.samsung.smarthome.DeviceModeling.strings.DeviceManager;
@@ -433,7 +433,7 @@ public class SmartHomeService extends Service implements HomeEventHub.UpdateList
      * companion app, and by a toast unless its notifications are off.
      */
     @Override
-    public void onUpdate(DeviceModel2 shData) {
+    public void onUpdate(DeviceModel shData) {
         DebugLog.debugMessage(TAG, "onUpdate");
 
         if (shData != null) {

@@ -36,7 +36,7 @@ import com.samsung.smarthome.BaseSmartHomeActivity;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Appphotoalbum.PhotoAlbumUploadHistoryActivity;
 import com.samsung.smarthome.Appwhiteboard.SupportAppStrings;
 import com.samsung.smarthome.Appwhiteboard.WhiteBoardUploadHistoryActivity;
@@ -484,7 +484,7 @@ public class AppLauncher {
                 // installed. Only otherwise does execution fall through to the explicit native
                 // launch below.
                 if ((SmartHomeConstants.hybridLaunchEnabled) && ((isLaunchable(deviceInfo) == true) || (SmartHomeConstants.skipLaunchOptions == false))) {
-                    DeviceModel2 dev = DeviceRegistry.getInstance().getModelById(deviceInfo.getDeviceId());
+                    DeviceModel dev = DeviceRegistry.getInstance().getModelById(deviceInfo.getDeviceId());
                     // The login that must be active depends on the connection type. The CI
                     // connection type needs the CI server login, and every other type needs the
                     // traversal login. Both also require the device to be available.
@@ -505,7 +505,7 @@ public class AppLauncher {
                                 AirConditionerInfo airConditionerInfo = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(deviceInfo.getDeviceId()));
                                 if (airConditionerInfo != null) {
                                     try {
-                                        if (airConditionerInfo.getLockState() == DeviceModel2.LockState.LOCKED) {
+                                        if (airConditionerInfo.getLockState() == DeviceModel.LockState.LOCKED) {
                                             ToastUtils.showCustomToast(context, context.getResources().getString(R.string.CONMOB_smarton_lock));
                                             return;
                                         }
@@ -562,7 +562,7 @@ public class AppLauncher {
                         AirConditionerInfo airConditionerInfo = (AirConditionerInfo) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(deviceInfo.getDeviceId()));
                         if (airConditionerInfo != null) {
                             try {
-                                if (airConditionerInfo.getLockState() == DeviceModel2.LockState.LOCKED) {
+                                if (airConditionerInfo.getLockState() == DeviceModel.LockState.LOCKED) {
                                     ToastUtils.showCustomToast(context, context.getResources().getString(R.string.CONMOB_smarton_lock));
                                     return;
                                 }
@@ -890,7 +890,7 @@ public class AppLauncher {
      * A disconnected device is always unavailable. For poweredAppliance and profileStore, type
      * names are compared case-sensitively, and a null model counts as available.
      */
-    public static boolean isDeviceAvailable(DeviceInfo device, DeviceModel2 model) {
+    public static boolean isDeviceAvailable(DeviceInfo device, DeviceModel model) {
         if (!device.isConnected()) {
             return false;
         }
@@ -902,11 +902,11 @@ public class AppLauncher {
                 // unavailable only when both power states are OFF. Any other device is unavailable
                 // when the primary state is OFF.
                 if ((device.getSubType() != null) && (device.getSubType().toLowerCase().contains(LaunchStrings.dualPowerSubTypeMarker()))) {
-                    if ((configuration.getPowerState() == DeviceModel2.PowerState.OFF)
-                            && (configuration.getSecondaryPowerState() == DeviceModel2.PowerState.OFF)) {
+                    if ((configuration.getPowerState() == DeviceModel.PowerState.OFF)
+                            && (configuration.getSecondaryPowerState() == DeviceModel.PowerState.OFF)) {
                         return false;
                     }
-                } else if (configuration.getPowerState() == DeviceModel2.PowerState.OFF) {
+                } else if (configuration.getPowerState() == DeviceModel.PowerState.OFF) {
                     return false;
                 }
             }
@@ -1008,7 +1008,7 @@ public class AppLauncher {
      */
     public static String getUpdateMessage(Context context, DeviceInfo dev) {
         if (dev.getProductType().equalsIgnoreCase(JWTProcessorStdSubtypeResolver.getQuestsOnClick())) {
-            DeviceModel2 model = DeviceRegistry.getInstance().getModelById(dev.getDeviceId());
+            DeviceModel model = DeviceRegistry.getInstance().getModelById(dev.getDeviceId());
             if ((model != null) && (dev.getProductType().equals(model.getProductType()))) {
                 return (model.isUpdating() == true) ? context.getResources().getString(R.string.CONV_dummy_during_update)
                         .replace(MessagePlaceholders.namePlaceholder(), model.getName()) : context.getResources()
@@ -1027,7 +1027,7 @@ public class AppLauncher {
      */
     public static boolean hasUpdateNotice(Context context, DeviceInfo dev) {
         if (dev.getProductType().equalsIgnoreCase(JWTProcessorStdSubtypeResolver.getQuestsOnClick())) {
-            DeviceModel2 model = DeviceRegistry.getInstance().getModelById(dev.getDeviceId());
+            DeviceModel model = DeviceRegistry.getInstance().getModelById(dev.getDeviceId());
             if ((model != null) && (dev.getProductType().equals(model.getProductType()))) {
                 if (model.isUpdating()) {
                             return true;

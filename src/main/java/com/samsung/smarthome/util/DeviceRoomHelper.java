@@ -14,7 +14,7 @@ import com.samsung.smarthome.Apphomechat.CommandDispatcher;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.converter.DeviceModeParser;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Appsmartcare.c.aR;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.model.DeviceInfo;
@@ -36,7 +36,7 @@ public class DeviceRoomHelper {
 
     private static String logTag = ECDH$1f$n.zzkA();
 
-    private static com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState deviceModel;
+    private static com.samsung.smarthome.DeviceModeling.model.DeviceModel.PowerState deviceModel;
 
     private static ArrayList<DeviceInfo> devices = null;
 
@@ -94,7 +94,7 @@ public class DeviceRoomHelper {
                             device.setMacAddress((((DevicesJs) shpResponse.body).devices.get(x)).uuid);
                             device.setManufacturer((((DevicesJs) shpResponse.body).devices.get(x)).type);
 
-                            HashMap<String, DeviceModel2> hashMap = DeviceRegistry.getInstance().getModelsById();
+                            HashMap<String, DeviceModel> hashMap = DeviceRegistry.getInstance().getModelsById();
                             // The model is keyed by uuid; a repeated uuid replaces the earlier
                             // model.
                             hashMap.put((((DevicesJs) shpResponse.body).devices.get(x)).uuid, deviceModel);

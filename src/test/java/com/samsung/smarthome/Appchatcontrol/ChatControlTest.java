@@ -11,7 +11,7 @@ import com.samsung.smarthome.Apphomechat.ChatDatabaseHelper;
 import com.samsung.smarthome.Apphomechat.ChatDatabaseManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.model.DeviceInfo;
@@ -80,7 +80,7 @@ public class ChatControlTest {
         AirConditionerInfo model = new AirConditionerInfo();
         model.setDeviceId(ac.getMacAddress());
         model.setId("ac-1");
-        model.setPowerState(DeviceModel2.PowerState.ON);
+        model.setPowerState(DeviceModel.PowerState.ON);
         DeviceRegistry.getInstance().registerModel(model);
         AppPreferences.saveEncryptedValue(app, ac.getMacAddress(), "key");
         try {

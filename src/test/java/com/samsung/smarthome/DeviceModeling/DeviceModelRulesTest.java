@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import com.samsung.smarthome.DeviceModeling.converter.DeviceModeParser;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
 import com.sec.smarthome.framework.protocol.device.function.AlarmJs;
 import com.sec.smarthome.framework.protocol.device.function.OperationJs;
@@ -44,7 +44,7 @@ public class DeviceModelRulesTest {
 
         AirConditionerInfo info = DeviceModeParser.applyDeviceJs(device, new AirConditionerInfo());
 
-        assertEquals(DeviceModel2.PowerState.OFF, info.getPowerState());
+        assertEquals(DeviceModel.PowerState.OFF, info.getPowerState());
         assertEquals(24, info.getCurrentTemperature());
         assertEquals(18, info.getDesiredTemperature());
         assertEquals(TemperatureUnitType.Celsius, info.getTemperatureUnit());
@@ -53,7 +53,7 @@ public class DeviceModelRulesTest {
         temperature.current = 99f;
         device.Operation.power = OnType.On;
         DeviceModeParser.applyDeviceJs(device, info);
-        assertEquals(DeviceModel2.PowerState.ON, info.getPowerState());
+        assertEquals(DeviceModel.PowerState.ON, info.getPowerState());
         assertEquals(24, info.getCurrentTemperature());
     }
 
@@ -67,7 +67,7 @@ public class DeviceModelRulesTest {
 
         AirConditionerInfo info = DeviceModeParser.applyDeviceJs(device, new AirConditionerInfo());
 
-        assertEquals(DeviceModel2.PowerState.ON, info.getPowerState());
+        assertEquals(DeviceModel.PowerState.ON, info.getPowerState());
         assertFalse(info.hasError());
     }
 }

@@ -17,8 +17,8 @@ import com.nimbusds.jose.crypto.ECDH$1f$n;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel;
 import com.samsung.smarthome.DeviceModeling.model.ThermostatSettings;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
@@ -40,7 +40,7 @@ import org.apache.http2.nio.util.SimpleOutputBufferzzw;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors.ConnectionState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors.ErrorCode;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel.PowerState;
 import com.samsung.smarthome.log.LogRecord;
 import java.util.Iterator;
 
@@ -61,7 +61,7 @@ public class DeviceJsConverter  {
      */
     private static final int defaultValue = 0;
 
-    public static DeviceModel3 mapDevice(Context context, DeviceJs input, DeviceModel3 output) {
+    public static OvenModel mapDevice(Context context, DeviceJs input, OvenModel output) {
     	appContext = context;
         try {
 			String deviceType = DeviceTypeHelper.findNameById(DeviceRegistry
@@ -87,7 +87,7 @@ public class DeviceJsConverter  {
             if (input.Operation != null) {
                 // A null power becomes UNKNOWN. A name that is not a PowerState constant throws
                 // from valueOf and ends the mapping.
-                output.setPowerState(input.Operation.power != null ? DeviceModel2.PowerState.valueOf(input.Operation.power.toString()) : DeviceModel2.PowerState.UNKNOWN);
+                output.setPowerState(input.Operation.power != null ? DeviceModel.PowerState.valueOf(input.Operation.power.toString()) : DeviceModel.PowerState.UNKNOWN);
                 output = applyOperationState(input, output);
             }
 
@@ -162,7 +162,7 @@ public class DeviceJsConverter  {
                 output.setId(input.id);
                 // The id is matched case-insensitively against three constants; anything else
                 // becomes UNKNOWN.
-                output.setConnectionType(input.id.equalsIgnoreCase(zzaub$zzazzun.getNestedTypeZzXB()) ? DeviceModel3.ConnectionType.WIFI : input.id.equalsIgnoreCase(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode()) ? DeviceModel3.ConnectionType.ZIGBEE : input.id.equalsIgnoreCase(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent()) ? DeviceModel3.ConnectionType.ZWAVE : DeviceModel3.ConnectionType.UNKNOWN);
+                output.setConnectionType(input.id.equalsIgnoreCase(zzaub$zzazzun.getNestedTypeZzXB()) ? OvenModel.ConnectionType.WIFI : input.id.equalsIgnoreCase(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode()) ? OvenModel.ConnectionType.ZIGBEE : input.id.equalsIgnoreCase(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent()) ? OvenModel.ConnectionType.ZWAVE : OvenModel.ConnectionType.UNKNOWN);
             }
             // The description is used both as description and as display name.
             if(input.description != null) {
@@ -208,7 +208,7 @@ public class DeviceJsConverter  {
 				if (response.statusCode >= 200 && response.statusCode < 300) {
 					try {
 						ConfigurationJs config = (ConfigurationJs) response.body;
-						DeviceModel2 deviceModel = DeviceRegistry
+						DeviceModel deviceModel = DeviceRegistry
 								.getInstance().getModelById(this.deviceId);
 						// The model may have left the registry before the reply arrived. In that
 						// case, log and leave the switch without notifying.
@@ -235,8 +235,8 @@ public class DeviceJsConverter  {
 												+ this.deviceType);
 
 						// according device
-						if (deviceModel instanceof DeviceModel3) {
-							DeviceModel3 oven = (DeviceModel3) deviceModel;
+						if (deviceModel instanceof OvenModel) {
+							OvenModel oven = (OvenModel) deviceModel;
 
 							// update remoteControl
 							if (config.remoteControlEnabled != null) {
@@ -307,31 +307,31 @@ public class DeviceJsConverter  {
     /**
      * Instance methods that return output unchanged.
      */
-    public DeviceModel3 applyNoOpC(DeviceJs input, DeviceModel3 output) { return output; }
-    public DeviceModel3 applyNoOpD(DeviceJs input, DeviceModel3 output) { return output; }
+    public OvenModel applyNoOpC(DeviceJs input, OvenModel output) { return output; }
+    public OvenModel applyNoOpD(DeviceJs input, OvenModel output) { return output; }
 
     /**
      * The slot mapping differs from applyRemainingTime. Here the hashCodeHashCode suffix goes to
      * the tertiary state and the getSwipeContainerViewTranslationYGetContent suffix goes to the
      * secondary state.
      */
-    public static DeviceModel3 applyOperationState(DeviceJs input, DeviceModel3 output) {
+    public static OvenModel applyOperationState(DeviceJs input, OvenModel output) {
         if ((input.Operation != null) && (input.Operation.state != null)) {
             LogRecord.logErrorLong(logTag, zzazzcc.writeRawIsStateful() + input.uuid + zzazzcc.writeRawStartCreatingLoader() + input.Operation.state);
             if (input.uuid.endsWith(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
-            	output.setTertiaryOperationState(DeviceModel3.parseOperationState(input.Operation.state));
+            	output.setTertiaryOperationState(OvenModel.parseOperationState(input.Operation.state));
             }
             else if (input.uuid.endsWith(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
-            	output.setSecondaryOperationState(DeviceModel3.parseOperationState(input.Operation.state));
+            	output.setSecondaryOperationState(OvenModel.parseOperationState(input.Operation.state));
             }
             else if (input.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
-            	output.setOperationState(DeviceModel3.parseOperationState(input.Operation.state));
+            	output.setOperationState(OvenModel.parseOperationState(input.Operation.state));
             } 
         }
         return output;
     }
 
-    public static DeviceModel3 applyRemainingTime(DeviceJs input, DeviceModel3 output) {
+    public static OvenModel applyRemainingTime(DeviceJs input, OvenModel output) {
         if ((input.Operation != null) && (input.Operation.remainingTime != null)) {
 	        if (input.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
 	            output.setRemainingTime(input.Operation.remainingTime);
@@ -352,7 +352,7 @@ public class DeviceJsConverter  {
      * Builds fresh settings on every call, so fields not supplied here are lost from the previous
      * target settings.
      */
-    public static DeviceModel3 applyTemperatureTarget(TemperatureJs input, DeviceModel3 output) {
+    public static OvenModel applyTemperatureTarget(TemperatureJs input, OvenModel output) {
         ThermostatSettings temperatureSettings = new ThermostatSettings();
         // A current reading of exactly 0 compares equal to defaultValue and is treated as absent,
         // so it is not copied.
@@ -369,7 +369,7 @@ public class DeviceJsConverter  {
         return output;
     }
 
-    public static DeviceModel3 applyTemperatureSetpoint(TemperatureJs input, DeviceModel3 output) {
+    public static OvenModel applyTemperatureSetpoint(TemperatureJs input, OvenModel output) {
         ThermostatSettings temperatureSettings = new ThermostatSettings();
         if (input != null && input.current != null && input.current != defaultValue)
             temperatureSettings.setDesiredTemperature(input.current.floatValue());
@@ -388,7 +388,7 @@ public class DeviceJsConverter  {
      * The fallbacks come from the stored current settings. Values of -1 or below count as unset,
      * while 0 is accepted. Unit and id are copied only when a desired value is present.
      */
-    public static DeviceModel3 applyTemperatureMaximum(TemperatureJs input, DeviceModel3 output) {
+    public static OvenModel applyTemperatureMaximum(TemperatureJs input, OvenModel output) {
         ThermostatSettings temperatureSettings = new ThermostatSettings();
         ThermostatSettings currentSettings = new ThermostatSettings();
         currentSettings = output.getCurrentSettings();
@@ -413,7 +413,7 @@ public class DeviceJsConverter  {
      * Reads the previous current settings for fallbacks before replacing them. A missing reading
      * therefore carries the old target value or tolerance forward.
      */
-    public static DeviceModel3 applyTemperatureCurrent(TemperatureJs input, DeviceModel3 output) {
+    public static OvenModel applyTemperatureCurrent(TemperatureJs input, OvenModel output) {
         ThermostatSettings temperatureSettings = new ThermostatSettings();
         ThermostatSettings currentSettings = new ThermostatSettings();
         currentSettings = output.getCurrentSettings();
@@ -436,7 +436,7 @@ public class DeviceJsConverter  {
      * Fallbacks use the same -1 rule as applyTemperatureMaximum, taken from the stored current
      * settings.
      */
-    public static DeviceModel3 applyTemperatureMinimum(TemperatureJs input, DeviceModel3 output) {
+    public static OvenModel applyTemperatureMinimum(TemperatureJs input, OvenModel output) {
         ThermostatSettings temperatureSettings = new ThermostatSettings();
         ThermostatSettings currentSettings = new ThermostatSettings();
         currentSettings = output.getCurrentSettings();
@@ -459,7 +459,7 @@ public class DeviceJsConverter  {
      * A minimum or maximum of exactly 0 is not copied. The new settings replace the stored range
      * settings entirely.
      */
-    public static DeviceModel3 applyTemperatureRange(TemperatureJs input, DeviceModel3 output) {
+    public static OvenModel applyTemperatureRange(TemperatureJs input, OvenModel output) {
         ThermostatSettings temperatureSettings = new ThermostatSettings();
         if (input != null && input.current != null && input.current != defaultValue)
             temperatureSettings.setCurrentTemperature(input.current);
@@ -480,8 +480,8 @@ public class DeviceJsConverter  {
         return output;
     }
 
-    public static DeviceModel3 applyModeName(String modeName, DeviceModel3 output) {
-       output.setPrimaryMode(DeviceModel3.parseMode(modeName));
+    public static OvenModel applyModeName(String modeName, OvenModel output) {
+       output.setPrimaryMode(OvenModel.parseMode(modeName));
         LogRecord.logErrorLong(logTag, zzazzcc.writeNumberAccess$14() + output.getPrimaryMode().toString());
         return output;
     }
@@ -491,7 +491,7 @@ public class DeviceJsConverter  {
      * where an option lands. Options matching none of them are parsed as operation states and
      * appended.
      */
-    public static DeviceModel3 applyOptions(DeviceJs input, DeviceModel3 output) {
+    public static OvenModel applyOptions(DeviceJs input, OvenModel output) {
         for (String optionName : input.Mode.options) {
 		    if (optionName.contains(zzbphk.usesPaddingCharShowOverflowMenu()) || optionName.contains(zzazzcc.writeRawValueZzJV())) {
                 output.addExtraOption(optionName);
@@ -502,7 +502,7 @@ public class DeviceJsConverter  {
 		    	// matching options overwrite earlier ones.
 		    	output.setOptionFlag((!optionName.contains(PrimitiveArrayDeserializersd$1.zzixOnDestroy())) ? true : false);
             } else {
-                output.addOperationState(DeviceModel3.parseOperationState(optionName));
+                output.addOperationState(OvenModel.parseOperationState(optionName));
             }
         }
         return output;
@@ -512,8 +512,8 @@ public class DeviceJsConverter  {
 	 * Only the flag is read from the options; all other options are ignored. If no option matches,
 	 * the flag keeps its previous value.
 	 */
-	public static DeviceModel3 applyOptionFlagOne(DeviceJs input,
-			DeviceModel3 output) {
+	public static OvenModel applyOptionFlagOne(DeviceJs input,
+			OvenModel output) {
 		for (String optionName : input.Mode.options) {
 			if (optionName.contains(zzazzcc
 					.writeRawValueOnSaveInstanceState())) {
@@ -524,8 +524,8 @@ public class DeviceJsConverter  {
 		return output;
 	}
 
-	public static DeviceModel3 applyOptionFlagTwo(DeviceJs input,
-			DeviceModel3 output) {
+	public static OvenModel applyOptionFlagTwo(DeviceJs input,
+			OvenModel output) {
 		for (String optionName : input.Mode.options) {
 			if (optionName.contains(zzazzcc
 					.writeRawValueOnSaveInstanceState())) {
@@ -538,7 +538,7 @@ public class DeviceJsConverter  {
 
 
 
-    public static DeviceModel3 applySteamLevel(DeviceJs input, DeviceModel3 output) {
+    public static OvenModel applySteamLevel(DeviceJs input, OvenModel output) {
         if (input.Oven.steamLevel != null) {
             output.setSteamLevel(input.Oven.steamLevel);
         }
@@ -547,7 +547,7 @@ public class DeviceJsConverter  {
         return output;
     }
 
-    public static DeviceModel3 applyRecipe(DeviceJs input, DeviceModel3 output) {
+    public static OvenModel applyRecipe(DeviceJs input, OvenModel output) {
         if (input.Oven.recipe != null) {
             output.setRecipe(input.Oven.recipe);
         }
@@ -559,14 +559,14 @@ public class DeviceJsConverter  {
      * Any uuid that matches neither of the first two suffixes goes to the secondary slot,
      * including one with no known suffix.
      */
-    public static DeviceModel3 applyOvenState(DeviceJs input, DeviceModel3 output) {
+    public static OvenModel applyOvenState(DeviceJs input, OvenModel output) {
         if ((input.Oven != null) && (input.Oven.state != null)) {
             if (input.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
-                output.setOvenState(DeviceModel3.parseOvenState(input.Oven.state));
+                output.setOvenState(OvenModel.parseOvenState(input.Oven.state));
             } else if (input.uuid.endsWith(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
-            	output.setTertiaryOvenState(DeviceModel3.parseOvenState(input.Oven.state));
+            	output.setTertiaryOvenState(OvenModel.parseOvenState(input.Oven.state));
             } else {
-            	output.setSecondaryOvenState(DeviceModel3.parseOvenState(input.Oven.state));
+            	output.setSecondaryOvenState(OvenModel.parseOvenState(input.Oven.state));
             }
         }
         LogRecord.logErrorLong(logTag, zzazzcc.setPrettyPrinterInternalGetFieldAccessorTable() + output.getOvenState().toString());
@@ -577,7 +577,7 @@ public class DeviceJsConverter  {
      * Each mode overwrites the same slot, so the last name in the list wins. A uuid with no known
      * suffix sets nothing.
      */
-    public static DeviceModel3 applyModes(DeviceJs input, DeviceModel3 output) {
+    public static OvenModel applyModes(DeviceJs input, OvenModel output) {
         for (String modeName : input.Mode.modes) {
             if (input.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
                 output = applyModeName(modeName, output);
@@ -591,14 +591,14 @@ public class DeviceJsConverter  {
         return output;
     }
 
-    public static DeviceModel3 applySecondaryModeName(String modeName, DeviceModel3 output) {
-       output.setSecondaryMode(DeviceModel3.parseMode(modeName));
+    public static OvenModel applySecondaryModeName(String modeName, OvenModel output) {
+       output.setSecondaryMode(OvenModel.parseMode(modeName));
         LogRecord.logErrorLong(logTag, zzazzcc.writeRawAb() + output.getSecondaryMode().toString());
         return output;
     }
 
-    public static DeviceModel3 applyTertiaryModeName(String modeName, DeviceModel3 output) {
-       output.setTertiaryMode(DeviceModel3.parseMode(modeName));
+    public static OvenModel applyTertiaryModeName(String modeName, OvenModel output) {
+       output.setTertiaryMode(OvenModel.parseMode(modeName));
         LogRecord.logErrorLong(logTag, zzamgi.drawZzgM() + output.getTertiaryMode().toString());
         return output;
     }
@@ -607,9 +607,9 @@ public class DeviceJsConverter  {
      * Alarms are only appended, never removed here. Codes that match neither group are skipped
      * with continue, so they change neither the alarm list nor the flag.
      */
-    public static DeviceModel3 applyAlarms(ArrayList<AlarmJs> alarms, DeviceModel3 output) {
+    public static OvenModel applyAlarms(ArrayList<AlarmJs> alarms, OvenModel output) {
         boolean alarmFlag = false;
-        DeviceModel3.AlarmCode alarmCode = DeviceModel3.AlarmCode.NONE;
+        OvenModel.AlarmCode alarmCode = OvenModel.AlarmCode.NONE;
 
         for (AlarmJs alarm : alarms) {
             if ((alarm.code.contains(zzazzcc.writeNumberFindSerializationTyping())) || (alarm.code.contains(zzazzcc.writeNumberGetSubject())) || (alarm.code.contains(zzazzcc.writeNumberZza())) || (alarm.code.contains(zzazzcc.writeNumberBackward()))) {
@@ -623,14 +623,14 @@ public class DeviceJsConverter  {
 			        // substring(4) keeps only the text after it.
 			        tcode = tcode.substring(tcode.indexOf(MediaBrowserCompat$MediaBrowserImplBase$1c.getFieldCountGetShuffleMode()) + 1);
 		        }
-                alarmCode = DeviceModel3.AlarmCode.fromCode(tcode);
+                alarmCode = OvenModel.AlarmCode.fromCode(tcode);
                 output.addAlarm(alarmCode);
                 // A null alarm code throws here and ends the whole mapDevice run.
-                alarmFlag = DeviceModel3.AlarmCode.isActive(alarmCode);
+                alarmFlag = OvenModel.AlarmCode.isActive(alarmCode);
             }
             else if (alarm.code.equalsIgnoreCase(zzamgi.computeBitmapSizeZzb()) || alarm.code.equalsIgnoreCase(zzazzcc.writeObjectBuild()) || alarm.code.equalsIgnoreCase(zzamgi.isGreaterThanZeroZza()) || alarm.code.equalsIgnoreCase(zzamgi.updateCircularCornerRadiusRun())) {
                 alarmFlag = false;
-                output.addAlarm(DeviceModel3.AlarmCode.CLEARED);
+                output.addAlarm(OvenModel.AlarmCode.CLEARED);
             }
             else {
                 continue;
@@ -642,7 +642,7 @@ public class DeviceJsConverter  {
         return output;
     }
 
-    public static DeviceModel3 applyOperationTime(DeviceJs input, DeviceModel3 output) {
+    public static OvenModel applyOperationTime(DeviceJs input, OvenModel output) {
         if ((input.Operation != null) && (input.Operation.operationTime != null)) {
             output.setOperationTime(input.Operation.operationTime);
         }

@@ -10,7 +10,7 @@ import com.google.android.gms.flags.impl.zzazzcc;
 import com.google.android.gms.games.internal.events.EventIncrementManagerzzic$4;
 import com.google.android.gms.internal.zzbpcLogWriter;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import org.apache.http2.impl.nio.codecs.DefaultHttpResponseWriterzzjb$zza;
 
 /**
- * Maps a DeviceJs onto a DishWasherState. The DeviceModel2 methods cast to DishWasherState when
+ * Maps a DeviceJs onto a DishWasherState. The DeviceModel methods cast to DishWasherState when
  * they need its setters.
  */
 public class DeviceModeMapper {
@@ -36,10 +36,10 @@ public class DeviceModeMapper {
 	private static String tag = PrimitiveArrayDeserializersd$1.zziAO();
 
 	/**
-	 * Power is set on any DeviceModel2. Remaining time, progress, state, kids lock and phase cast
+	 * Power is set on any DeviceModel. Remaining time, progress, state, kids lock and phase cast
 	 * to DishWasherState and throw ClassCastException for any other model.
 	 */
-	public static DeviceModel2 applyOperation(DeviceJs d, DeviceModel2 deviceModelb) {
+	public static DeviceModel applyOperation(DeviceJs d, DeviceModel deviceModelb) {
 		if (deviceModelb!=null && d.Operation != null) {
 
 			if (d.Operation.power != null && deviceModelb!=null)
@@ -173,8 +173,8 @@ public static DishWasherState mapDeviceState(Context context, DeviceJs d_js, Dis
 	 * A matching option needs the separator, or split()[1] throws. Unsupported courses are only
 	 * logged and are still set. The last matching option wins.
 	 */
-	public static DeviceModel2 applyModeOptions(DeviceJs d,
-			DeviceModel2 deviceModelb) {
+	public static DeviceModel applyModeOptions(DeviceJs d,
+			DeviceModel deviceModelb) {
 		if (d.Mode != null && d.Mode.options != null) {
 			for (String mOption : d.Mode.options) {
 				if (mOption.startsWith( R$drawablezzpv$zzb$3.setCornerRadiusSetOptionStr())) {
@@ -211,7 +211,7 @@ public static DishWasherState mapDeviceState(Context context, DeviceJs d_js, Dis
 		StateType kids = d.Operation.kidsLock;
 		if (dishWasherState != null) {
 			// Only Run maps to PowerState.a; any other value, null included, maps to b.
-			dishWasherState.setKidsLock(kids == StateType.Run ? DeviceModel2.PowerState.a : DeviceModel2.PowerState.b);
+			dishWasherState.setKidsLock(kids == StateType.Run ? DeviceModel.PowerState.a : DeviceModel.PowerState.b);
 		}
 		return dishWasherState;
 	}

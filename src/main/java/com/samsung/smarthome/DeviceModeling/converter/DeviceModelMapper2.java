@@ -23,9 +23,9 @@ import com.samsung.smarthome.DeviceModeling.model.ConfigModel.ProgressState;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel.RunState;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel.WashCourse;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel.PowerState;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
@@ -507,7 +507,7 @@ public class DeviceModelMapper2 {
                 if (response.statusCode >= 200 && response.statusCode < 300) {
                     try {
                         ConfigurationJs config = (ConfigurationJs) response.body;
-                        DeviceModel2 model = DeviceRegistry.getInstance().getModelById(deviceType);
+                        DeviceModel model = DeviceRegistry.getInstance().getModelById(deviceType);
                         // An unknown type is logged and nothing is notified.
                         if (model == null) {
                             LogRecord.logError(DeviceModelMapper2.logTag, TrustManagerDecoratore.zzHCustomSerializers());
@@ -519,7 +519,7 @@ public class DeviceModelMapper2 {
                                 deviceType + TrustManagerDecoratore.zzKGetGender() + deviceId);
                         }
                         // The name checks come before the instanceof checks, so a model that
-                        // matches by name is handled there even if it is also a DeviceModel3.
+                        // matches by name is handled there even if it is also a OvenModel.
                         if (model.getModelName().equalsIgnoreCase(StringTable.configModelName()) ||
                             model.getModelName().equalsIgnoreCase(TrustManagerDecoratore.zzLZzc())) {
 
@@ -555,8 +555,8 @@ public class DeviceModelMapper2 {
                                 }
                             }
                         }
-                        else if (model instanceof DeviceModel3) {
-                            DeviceModel3 deviceModel3 = (DeviceModel3) model;
+                        else if (model instanceof OvenModel) {
+                            OvenModel deviceModel3 = (OvenModel) model;
                             if (config.remoteControlEnabled != null) {
                                 if (!config.remoteControlEnabled) {
                                     LogRecord.logErrorLong(DeviceModelMapper2.logTag, R$drawablezzpv$zzb$3.updateDstRectZzaL());

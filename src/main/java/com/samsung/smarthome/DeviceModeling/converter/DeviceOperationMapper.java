@@ -8,7 +8,7 @@ import com.google.android.gms.internal.zzamhj$10;
 import com.google.android.gms.internal.zzaub$zzazzun;
 import com.google.android.gms.internal.zzbpcLogWriter;
 import com.samsung.smarthome.DeviceModeling.model.CooktopState;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.log.LogRecord;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
 
@@ -39,7 +39,7 @@ public class DeviceOperationMapper {
 					}
 					// The unit key is the last character of the uuid. An empty uuid throws in
 					// substring, and the catch absorbs that.
-					cooktop.setUnitPower(DeviceModel2.PowerState.valueOf(d.Operation.power.toString()), uuidStr);
+					cooktop.setUnitPower(DeviceModel.PowerState.valueOf(d.Operation.power.toString()), uuidStr);
 				}
 			}
 			if (d.Mode != null && d.Mode.options != null) {

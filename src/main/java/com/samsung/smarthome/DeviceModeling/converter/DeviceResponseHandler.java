@@ -18,12 +18,12 @@ import com.samsung.smarthome.DeviceModeling.model.CooktopState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
 import com.samsung.smarthome.DeviceModeling.model.DeviceMatchRules;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceStatusReport;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.DeviceModeling.model.ModeModel;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
 import com.samsung.smarthome.Protocolshp.control.DeviceInfoHandler;
@@ -44,7 +44,7 @@ import java.util.HashMap;
 import org.apache.http2.impl.nio.codecs.DefaultHttpResponseWriterzzjb$zza;
 
 /**
- * Handler that turns an SHP device response carried in msg.obj into a DeviceModel2, stores it in
+ * Handler that turns an SHP device response carried in msg.obj into a DeviceModel, stores it in
  * DeviceRegistry under the device uuid and publishes it through HomeEventHub.
  */
 public class DeviceResponseHandler extends Handler {
@@ -69,7 +69,7 @@ public class DeviceResponseHandler extends Handler {
         // Stays 0 when there is a single entry or no entry carries the main id. For example, with
         // entries [A, main, C] it becomes 1.
         int mainIndex = 0;
-        DeviceModel2 model = null;
+        DeviceModel model = null;
         SHPResponse response = (SHPResponse) msg.obj;
         if (response.statusCode >= 200 && response.statusCode < 300) {
             if (response.body instanceof DevicesJs) {
@@ -144,7 +144,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setUuid(uuid);
                 model.setId(mainDeviceId);
                 // Power state is reset before mapping, so whatever the mapper sets wins.
-                model.setPowerState(DeviceModel2.PowerState.DEFAULT);
+                model.setPowerState(DeviceModel.PowerState.DEFAULT);
                 model.setType(deviceType.toString());
                 model = DeviceModelMapper.applyDevice(devicesJs.devices.get(0), (DeviceMatchRules) model);
             } else if (deviceType == DeviceType.F) {
@@ -153,7 +153,7 @@ public class DeviceResponseHandler extends Handler {
                 }
                 model.setUuid(uuid);
                 model.setId(mainDeviceId);
-                model.setPowerState(DeviceModel2.PowerState.DEFAULT);
+                model.setPowerState(DeviceModel.PowerState.DEFAULT);
                 model.setType(deviceType.toString());
                 model = ModeModelMapper.applyDevice(devicesJs.devices.get(0), (ModeModel) model);
             } else if (deviceType == DeviceType.a_5) {
@@ -191,7 +191,7 @@ public class DeviceResponseHandler extends Handler {
                                             di.setRoomName(roomName);
                                         }
                                         groupedEntries.add(di);
-                                        HashMap<String, DeviceModel2> devices = DeviceRegistry.getInstance().getModelsById();
+                                        HashMap<String, DeviceModel> devices = DeviceRegistry.getInstance().getModelsById();
                                         // A cached child must already be an AirConditionerInfo, or
                                         // this cast throws.
                                         AirConditionerInfo childModel = (AirConditionerInfo) devices.get(uuid2);
@@ -258,7 +258,7 @@ public class DeviceResponseHandler extends Handler {
                 }
             } else if (deviceType == DeviceType.h_3 || deviceType == DeviceType.m_2) {
                 if (model == null) {
-                    model = new DeviceModel3();
+                    model = new OvenModel();
                 }
                 model.setUuid(uuid);
                 model.setId(mainDeviceId);
@@ -266,7 +266,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setUnitCount(devicesJs.devices.size());
                 int index = 0;
                 while (index < devicesJs.devices.size()) {
-                    model = DeviceJsConverter.mapDevice(context, devicesJs.devices.get(index), (DeviceModel3) model);
+                    model = DeviceJsConverter.mapDevice(context, devicesJs.devices.get(index), (OvenModel) model);
                     index++;
                 }
                 // Connection flags come from specific ids. connected must be non-null on a matched
@@ -275,14 +275,14 @@ public class DeviceResponseHandler extends Handler {
                     for (DeviceJs deviceJs : devicesJs.devices) {
                         boolean matched = false;
                         if (deviceJs.id.equals(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
-                            ((DeviceModel3) model).setSecondUnitConnected(deviceJs.connected.booleanValue());
+                            ((OvenModel) model).setSecondUnitConnected(deviceJs.connected.booleanValue());
                             matched = true;
                         } else if (deviceJs.id.equals(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
-                            ((DeviceModel3) model).setThirdUnitConnected(deviceJs.connected.booleanValue());
+                            ((OvenModel) model).setThirdUnitConnected(deviceJs.connected.booleanValue());
                             matched = true;
                         }
                         if (matched) {
-                            model = DeviceJsConverter.applyOperationState(deviceJs, (DeviceModel3) model);
+                            model = DeviceJsConverter.applyOperationState(deviceJs, (OvenModel) model);
                         }
                     }
                 }
@@ -427,7 +427,7 @@ public class DeviceResponseHandler extends Handler {
             }
             // The entry is written even when model is null, but only a non-null model is
             // published.
-            HashMap<String, DeviceModel2> modelsById = DeviceRegistry.getInstance().getModelsById();
+            HashMap<String, DeviceModel> modelsById = DeviceRegistry.getInstance().getModelsById();
             modelsById.put(uuid, model);
             DeviceRegistry.getInstance().setModelsById(modelsById);
             if (model != null) {

@@ -6,7 +6,7 @@ import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1c;
 import com.google.android.gms.internal.zzbphk;
 import com.nimbusds.jose.crypto.ECDH$1f$n;
 import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.log.LogRecord;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
 import com.sec.smarthome.framework.protocol.device.function.AlarmJs;
@@ -74,7 +74,7 @@ public class DeviceStateMapper {
      * A null actuator is returned at once; d and d.Operation must not be null. Mode options must
      * run before sensors, because applySensors reads the option state they set.
      */
-    public static DeviceModel2 mapDevice(Context context, DeviceJs d, ActuatorModel actuator) {
+    public static DeviceModel mapDevice(Context context, DeviceJs d, ActuatorModel actuator) {
 		  if (actuator == null)
 			 return actuator;
 
@@ -84,7 +84,7 @@ public class DeviceStateMapper {
 		 if (d.Operation.power != null) {
 	    	    // The power text must equal a PowerState constant name, or valueOf throws
 	    	    // IllegalArgumentException.
-	    	    actuator.setPower(DeviceModel2.PowerState.valueOf(d.Operation.power.toString()));
+	    	    actuator.setPower(DeviceModel.PowerState.valueOf(d.Operation.power.toString()));
 		 }
     	    if (d.Wind!=null) {
     	    	actuator=applyWind(d,actuator);

@@ -6,7 +6,7 @@ import com.google.android.gms.games.PlayerEntity$PlayerEntityCreatorCompatSECACP
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzosc$7;
 import com.google.android.gms.tasks.RuntimeExecutionExceptionSystemMediaRouteProvider;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel.PowerState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState.AlarmCode;
 import com.samsung.smarthome.SmartHomeStringsKt;

@@ -22,8 +22,8 @@ import com.samsung.smarthome.DeviceModeling.model.CooktopState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
 import com.samsung.smarthome.DeviceModeling.model.DeviceMatchRules;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceStatusReport;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
@@ -115,7 +115,7 @@ public class EventToDeviceMapper {
                     DeviceJs device = new DeviceJs();
                     device.Operation = e.Operation;
                     if (device.Operation.power != null) {
-                        result.setPower(DeviceModel2.PowerState.valueOf(device.Operation.power.toString()));
+                        result.setPower(DeviceModel.PowerState.valueOf(device.Operation.power.toString()));
                     }
                 }
                 if (e.Wind != null) {
@@ -142,7 +142,7 @@ public class EventToDeviceMapper {
      * result is used without a null check, so it must be non-null whenever an event carries power
      * or mode options.
      */
-    private static DeviceModel2 applyEventsToSensorDevice(CooktopState result, ArrayList<EventJs> events) {
+    private static DeviceModel applyEventsToSensorDevice(CooktopState result, ArrayList<EventJs> events) {
         LogRecord.logErrorLong(logTag, zzamgi.isCircularWithSetterVisibility());
         
         // One DeviceJs is shared by all events, so fields set by an earlier event are still
@@ -168,7 +168,7 @@ public class EventToDeviceMapper {
                     // Enum.valueOf needs the power value's string form to equal a PowerState
                     // constant name exactly, including case, or it throws
                     // IllegalArgumentException.
-                    result.setUnitPower(DeviceModel2.PowerState.valueOf(device.Operation.power.toString()), nic);
+                    result.setUnitPower(DeviceModel.PowerState.valueOf(device.Operation.power.toString()), nic);
                 }
             }
             if (e.Mode != null) {
@@ -182,7 +182,7 @@ public class EventToDeviceMapper {
     }
 
     // Applies the events for the given device type, then motion detection and version updates.
-    public static DeviceModel2 applyEvents(DeviceModel2 deviceModel2, DeviceProtocol.DeviceType deviceType, ArrayList<EventJs> events) throws Exception {
+    public static DeviceModel applyEvents(DeviceModel deviceModel2, DeviceProtocol.DeviceType deviceType, ArrayList<EventJs> events) throws Exception {
         // Each case casts the model to the subtype for its device type, so a model of the wrong
         // class throws ClassCastException. A null deviceType throws NullPointerException at the
         // switch.
@@ -211,7 +211,7 @@ public class EventToDeviceMapper {
                 break;
             case ovenDevice:
             case secondOvenDevice:
-                deviceModel2 = applyEventsToOvenDevice((DeviceModel3) deviceModel2, events);
+                deviceModel2 = applyEventsToOvenDevice((OvenModel) deviceModel2, events);
                 break;
             case cookerDevice:
                 deviceModel2 = applyEventsToCookerDevice((DeviceErrors) deviceModel2, events);
@@ -242,7 +242,7 @@ public class EventToDeviceMapper {
     /**
      * When several events carry Detection, the last one decides the flag.
      */
-    private static DeviceModel2 applyDetectionEvents(DeviceModel2 deviceModel2, ArrayList<EventJs> events) {
+    private static DeviceModel applyDetectionEvents(DeviceModel deviceModel2, ArrayList<EventJs> events) {
         for (EventJs e : events) {
             if (e.Detection != null) {
                 if (e.Detection.motionDetectionInUse) {
@@ -257,7 +257,7 @@ public class EventToDeviceMapper {
         return deviceModel2;
     }
     
-    private static DeviceModel2 applyEventsToConfigDevice(DishWasherState result, ArrayList<EventJs> events) {
+    private static DeviceModel applyEventsToConfigDevice(DishWasherState result, ArrayList<EventJs> events) {
         // A null result skips every event and null is returned.
         if (result != null) {
             DeviceJs device = new DeviceJs();
@@ -315,7 +315,7 @@ public class EventToDeviceMapper {
         return result;
     }
     
-    private static DeviceModel2 applyEventsToDoorDevice(DeviceMatchRules deviceMatchRules, ArrayList<EventJs> events) {
+    private static DeviceModel applyEventsToDoorDevice(DeviceMatchRules deviceMatchRules, ArrayList<EventJs> events) {
         LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.setTargetDensityOnSaveInstanceState());
         
         for (EventJs e : events) {
@@ -348,7 +348,7 @@ public class EventToDeviceMapper {
      * Handles up to three units, told apart by uuid suffix for temperatures, options, remote
      * control and connection state, and by the resource id for the connection type.
      */
-    private static DeviceModel2 applyEventsToOvenDevice(DeviceModel3 deviceModel3, ArrayList<EventJs> events) {
+    private static DeviceModel applyEventsToOvenDevice(OvenModel deviceModel3, ArrayList<EventJs> events) {
         LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.setTargetDensityZza());
         DeviceJs deviceJs = new DeviceJs();
         for (EventJs eventJs : events) {
@@ -356,7 +356,7 @@ public class EventToDeviceMapper {
             if (eventJs.Operation != null) {
                 deviceJs.Operation = eventJs.Operation;
                 if (deviceJs.Operation.power != null) {
-                    deviceModel3.setPower(DeviceModel2.PowerState.valueOf(deviceJs.Operation.power.toString()));
+                    deviceModel3.setPower(DeviceModel.PowerState.valueOf(deviceJs.Operation.power.toString()));
                 }
                 if (deviceJs.Operation.state != null) {
                     // Clearing first makes the reported state replace the previous one rather than
@@ -471,13 +471,13 @@ public class EventToDeviceMapper {
                 // The whole id is compared ignoring case, while the suffix checks on uuid
                 // elsewhere are case-sensitive.
                 if (idString.equalsIgnoreCase(zzaub$zzazzun.getNestedTypeZzXB())) {
-                    deviceModel3.setConnectionType(DeviceModel3.ConnectionType.FIRST_UNIT);
+                    deviceModel3.setConnectionType(OvenModel.ConnectionType.FIRST_UNIT);
                 } else if (idString.equalsIgnoreCase(DefaultHttpResponseWriterzzjb$zza.hashCodeHashCode())) {
-                    deviceModel3.setConnectionType(DeviceModel3.ConnectionType.SECOND_UNIT);
+                    deviceModel3.setConnectionType(OvenModel.ConnectionType.SECOND_UNIT);
                 } else if (idString.equalsIgnoreCase(RuntimeExecutionExceptionSystemMediaRouteProvider.getSwipeContainerViewTranslationYGetContent())) {
-                    deviceModel3.setConnectionType(DeviceModel3.ConnectionType.THIRD_UNIT);
+                    deviceModel3.setConnectionType(OvenModel.ConnectionType.THIRD_UNIT);
                 } else {
-                    deviceModel3.setConnectionType(DeviceModel3.ConnectionType.DEFAULT);
+                    deviceModel3.setConnectionType(OvenModel.ConnectionType.DEFAULT);
                 }
             }
             if (eventJs.Device != null) {
@@ -605,7 +605,7 @@ public class EventToDeviceMapper {
      * Handles up to two units, told apart by uuid suffix. Power, operation, alarms and remote
      * control apply to the device as a whole.
      */
-    private static DeviceModel2 applyEventsToCookerDevice(DeviceErrors result, ArrayList<EventJs> events) {
+    private static DeviceModel applyEventsToCookerDevice(DeviceErrors result, ArrayList<EventJs> events) {
         LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.executeZzPX());
         DeviceJs deviceJs = new DeviceJs();
         for (EventJs eventJs : events) {
@@ -613,7 +613,7 @@ public class EventToDeviceMapper {
             if (eventJs.Operation != null) {
                 deviceJs.Operation = eventJs.Operation;
                 if (deviceJs.Operation.power != null) {
-                    result.setPower(DeviceModel2.PowerState.valueOf(deviceJs.Operation.power.toString()));
+                    result.setPower(DeviceModel.PowerState.valueOf(deviceJs.Operation.power.toString()));
                 }
                 if (deviceJs.Operation.state != null) {
                     result.clearOperationState();
@@ -723,7 +723,7 @@ public class EventToDeviceMapper {
         return result;
     }
     
-    private static DeviceModel2 applyEventsToTimerDevice(DeviceModeVariant result, ArrayList<EventJs> events) {
+    private static DeviceModel applyEventsToTimerDevice(DeviceModeVariant result, ArrayList<EventJs> events) {
         for (EventJs e : events) {
             if (e.Device != null) {
                 new DeviceJs();
@@ -742,7 +742,7 @@ public class EventToDeviceMapper {
      * Each flag is written only when present, so a null field keeps the model's previous value. A
      * null versionjs returns the model unchanged.
      */
-    public static DeviceModel2 applyVersionEvent(VersionJs versionjs, DeviceModel2 deviceModel2) {
+    public static DeviceModel applyVersionEvent(VersionJs versionjs, DeviceModel deviceModel2) {
         if (versionjs != null) {
             LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.executeGetFormattedTotalSteps() + versionjs.newVersionAvailable);
             LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.executeGetName() + versionjs.userAgreement);
@@ -845,7 +845,7 @@ public class EventToDeviceMapper {
      * For each event with a Versions list, the flag ends true only if some entry reports a new
      * version. Otherwise, including for an empty list, it is reset to false.
      */
-    private static DeviceModel2 applyVersionUpdates(DeviceModel2 deviceModel, ArrayList<EventJs> events) {
+    private static DeviceModel applyVersionUpdates(DeviceModel deviceModel, ArrayList<EventJs> events) {
         LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.getErrorF());
         for (EventJs e : events) {
             if (e.Versions != null) {
@@ -880,7 +880,7 @@ public class EventToDeviceMapper {
      * Doors are applied before the mode for each event, and every handled mode change is also
      * written to the data log.
      */
-    private static DeviceModel2 applyDoorsAndModes(DeviceModel2 result, ArrayList<EventJs> events) {
+    private static DeviceModel applyDoorsAndModes(DeviceModel result, ArrayList<EventJs> events) {
         for (EventJs e : events) {
             if (e.Doors != null) {
                 // The cast requires the model for this device type to be a ModeModel; any

@@ -5,7 +5,7 @@ import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.FanDirectio
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.FanSpeed;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.ModeSuffix;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo.ThermostatStatus;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel.PowerState;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.OnType;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.WindDirectionType;
 

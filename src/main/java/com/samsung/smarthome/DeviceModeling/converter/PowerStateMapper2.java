@@ -39,10 +39,10 @@ public class PowerStateMapper2 {
         // The list holds one entry more than the devices that are compared
         if (offCount == (lightCount - 1)) {
             LogRecord.logInfo(logTag, HttpConnectionMetricsImplzzpv$zzb$2.expandOnResume());
-            newModel.setPowerState(com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState.OFF);
+            newModel.setPowerState(com.samsung.smarthome.DeviceModeling.model.DeviceModel.PowerState.OFF);
         } else {
             LogRecord.logInfo(logTag, HttpConnectionMetricsImplzzpv$zzb$2.appendWriteToParcel());
-            newModel.setPowerState(com.samsung.smarthome.DeviceModeling.model.DeviceModel2.PowerState.ON);
+            newModel.setPowerState(com.samsung.smarthome.DeviceModeling.model.DeviceModel.PowerState.ON);
         }
 
         return newModel;

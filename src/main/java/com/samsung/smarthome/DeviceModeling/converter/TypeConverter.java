@@ -6,7 +6,7 @@ import com.samsung.smarthome.DeviceModeling.model.AcModes.AcMode;
 import com.samsung.smarthome.DeviceModeling.model.AcModes.FanLevel;
 import com.samsung.smarthome.DeviceModeling.model.AcModes.SubMode;
 import com.samsung.smarthome.DeviceModeling.model.AcModes.WindDirection;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.OnType;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.WindDirectionType;
 
@@ -20,17 +20,17 @@ public class TypeConverter {
      * Any OnType without a case here maps to PowerState.NONE. A null argument throws
      * NullPointerException, because a switch on an enum dereferences it.
      */
-    public static DeviceModel2.PowerState toOnState(OnType state) {
-        DeviceModel2.PowerState deviceState = DeviceModel2.PowerState.NONE;
+    public static DeviceModel.PowerState toOnState(OnType state) {
+        DeviceModel.PowerState deviceState = DeviceModel.PowerState.NONE;
         switch (state) {
             case On:
-                deviceState = DeviceModel2.PowerState.ON;
+                deviceState = DeviceModel.PowerState.ON;
                 break;
             case Off:
-                deviceState = DeviceModel2.PowerState.OFF;
+                deviceState = DeviceModel.PowerState.OFF;
                 break;
             case Not_Supported:
-                deviceState = DeviceModel2.PowerState.NOT_SUPPORTED;
+                deviceState = DeviceModel.PowerState.NOT_SUPPORTED;
                 break;
         }
         return deviceState;

@@ -9,19 +9,19 @@ import com.google.android.gms.internal.zzacb$1SpecificationJs;
 import com.google.android.gms.internal.zzbpfHomeViewRcFFmpegStreamingActivity$4;
 import com.google.android.gms.internal.zzosc$7;
 import com.nimbusds.jose.crypto.ECDH$1f$n;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.MessageStrings;
 
 import org.apache.http2.impl.conn.tsccm.ThreadSafeClientConnManager$1b;
 
 /**
- * Counterpart of DeviceErrorMessages2 keyed by DeviceModel3.AlarmCode. It uses the same
+ * Counterpart of DeviceErrorMessages2 keyed by OvenModel.AlarmCode. It uses the same
  * alarm-update parsing with a longer list of cooking alarm suffixes.
  */
 public class CookingAlarmMessages
 {
-	public static String getErrorMessage( Context context, DeviceModel3.AlarmCode alarm )
+	public static String getErrorMessage( Context context, OvenModel.AlarmCode alarm )
 	{
 		String message = null;
 		// A null alarm makes this switch throw NullPointerException.
@@ -92,7 +92,7 @@ public class CookingAlarmMessages
 		return resolveAlarmMessage( context, output );
 	}
 
-	public static String getErrorCodeName( DeviceModel3.AlarmCode alarm )
+	public static String getErrorCodeName( OvenModel.AlarmCode alarm )
 	{
 		String name = null;
 		// The name calls match those in DeviceErrorMessages2, but the constant groups differ. A
@@ -210,7 +210,7 @@ public class CookingAlarmMessages
 			errorName = zzbpfHomeViewRcFFmpegStreamingActivity$4.setViewEquals() + errorName;
 		}
 
-		DeviceModel3.AlarmCode error = DeviceModel3.AlarmCode.fromString(errorName);
+		OvenModel.AlarmCode error = OvenModel.AlarmCode.fromString(errorName);
 
 		return getErrorMessage( context, error );
 	}

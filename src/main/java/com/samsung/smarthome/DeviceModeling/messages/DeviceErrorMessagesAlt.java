@@ -9,7 +9,7 @@ import com.google.android.gms.internal.zzacb$1SpecificationJs;
 import com.google.android.gms.internal.zzbpfHomeViewRcFFmpegStreamingActivity$4;
 import com.google.android.gms.internal.zzosc$7;
 import com.nimbusds.jose.crypto.ECDH$1f$n;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3.AlarmCode;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel.AlarmCode;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.UserAuthStrings;
 

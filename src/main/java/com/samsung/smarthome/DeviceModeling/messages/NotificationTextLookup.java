@@ -11,7 +11,7 @@ import com.google.android.gms.internal.zzbpfHomeViewRcFFmpegStreamingActivity$4;
 import com.google.android.gms.internal.zzosc$7;
 import com.nimbusds.jose.crypto.ECDH$1f$n;
 import com.samsung.smarthome.Appwhiteboard.AlarmMessageCodes;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.TextSeparators;
 
@@ -29,7 +29,7 @@ public class NotificationTextLookup {
         if (!msgCode.contains(zzbpfHomeViewRcFFmpegStreamingActivity$4.setViewEquals()) )
             msgCode = zzbpfHomeViewRcFFmpegStreamingActivity$4.setViewEquals()+msgCode;
 
-        DeviceModel3.AlarmCode model = DeviceModel3.AlarmCode.fromCode(msgCode);
+        OvenModel.AlarmCode model = OvenModel.AlarmCode.fromCode(msgCode);
         // A null from fromCode would throw NullPointerException at this switch. Codes not listed
         // leave the text null, so null is returned rather than an empty string.
         switch (model) {

@@ -2,8 +2,8 @@ package com.samsung.smarthome.DeviceModeling.messages;
 
 import android.content.Context;
 
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3.OvenMode;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3.OvenPhase;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel.OvenMode;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel.OvenPhase;
 import com.samsung.smarthome.R;
 
 /**

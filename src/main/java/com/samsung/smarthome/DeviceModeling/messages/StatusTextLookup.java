@@ -13,7 +13,7 @@ import com.google.android.gms.internal.zzorIntNode;
 import com.google.android.gms.internal.zzosc$7;
 import com.nimbusds.jose.crypto.ECDH$1f$n;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.TextSeparators;
 
@@ -25,7 +25,7 @@ public class StatusTextLookup {
      * Covers more codes than NotificationTextLookup.getErrorText and uses the CONMOB message for
      * p. Unlisted codes return null, and a null code throws NullPointerException at the switch.
      */
-    public static String getErrorTextForCode(Context context,DeviceModel3.AlarmCode code) {
+    public static String getErrorTextForCode(Context context,OvenModel.AlarmCode code) {
         String errorText = null;
         switch (code) {
             case deviceInfo:
@@ -83,13 +83,13 @@ public class StatusTextLookup {
     }
     public static String getStatusTextFromKey(Context context, String key) {
         String statusText = "";
-        DeviceModel3.AlarmCode code = null;
+        OvenModel.AlarmCode code = null;
         // Adds the prefix only when it appears nowhere in the key, as
         // NotificationTextLookup.getErrorText does, so fromCode always sees the prefixed form. A
         // null key throws here.
         key = key.contains(zzbpfHomeViewRcFFmpegStreamingActivity$4.setViewEquals())?key:""+ zzbpfHomeViewRcFFmpegStreamingActivity$4.setViewEquals()+key;
 
-        code=DeviceModel3.AlarmCode.fromCode(key);
+        code=OvenModel.AlarmCode.fromCode(key);
         statusText = getErrorTextForCode(context,code);
 
         return statusText;
@@ -104,7 +104,7 @@ public class StatusTextLookup {
      * Several codes share one display name, such as e and f. Codes without a case fall back to
      * toString(). A null code throws NullPointerException at the switch.
      */
-    public static String getCodeName(DeviceModel3.AlarmCode code) {
+    public static String getCodeName(OvenModel.AlarmCode code) {
 
         String codeName ;
         switch (code) {
@@ -298,10 +298,10 @@ public class StatusTextLookup {
             // The text here depends on the device model found by entry type. A null entry type, no
             // registry entry or a null model code gives the generic wall oven text, and so does
             // any other model code.
-            DeviceModel3 deviceModel3 = null;
+            OvenModel deviceModel3 = null;
 
             if (entryType != null )
-                deviceModel3 = (DeviceModel3)DeviceRegistry.getInstance().findModelByEntryType(entryType);
+                deviceModel3 = (OvenModel)DeviceRegistry.getInstance().findModelByEntryType(entryType);
 
             if (deviceModel3 == null || deviceModel3.getModelCode() == null)
                 result = context.getResources().getString(R.string.WEBMOB_device_walloven_gourmet_popup_81_82);

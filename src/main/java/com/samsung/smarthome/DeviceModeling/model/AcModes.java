@@ -6,7 +6,7 @@ import java.util.HashMap;
 /**
  * Model of a room air conditioner. Temperature, fan level and wind direction are kept per mode.
  */
-public class AcModes extends DeviceModel2 {
+public class AcModes extends DeviceModel {
 
     /**
      * Operating mode of a room air conditioner (TypeConverter.parseModeType).
@@ -29,7 +29,7 @@ public class AcModes extends DeviceModel2 {
 
     private AcMode mode = AcMode.NONE;
     private SubMode subMode = SubMode.NORMAL;
-    private DeviceModel2.PowerState onState = PowerState.NONE;
+    private DeviceModel.PowerState onState = PowerState.NONE;
     private float currentTemperature;
     private float minimumTemperature;
     private float maximumTemperature;
@@ -66,11 +66,11 @@ public class AcModes extends DeviceModel2 {
         this.subMode = subMode;
     }
 
-    public DeviceModel2.PowerState getOnState() {
+    public DeviceModel.PowerState getOnState() {
         return onState;
     }
 
-    public DeviceModel2.PowerState getUnitPowerState() {
+    public DeviceModel.PowerState getUnitPowerState() {
         return onState;
     }
 

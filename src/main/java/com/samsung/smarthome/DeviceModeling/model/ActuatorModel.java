@@ -4,7 +4,7 @@ package com.samsung.smarthome.DeviceModeling.model;
  * Model of an air purifier: its option state, fan speed, alarm and the air quality levels of its
  * sensors.
  */
-public class ActuatorModel extends DeviceModel2 {
+public class ActuatorModel extends DeviceModel {
 
     /**
      * Air quality level of a sensor reading; a reading is its level number, 1 for the first level

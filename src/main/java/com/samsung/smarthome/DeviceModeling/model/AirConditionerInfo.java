@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Model of an air conditioner, or of one unit of a grouped one. Temperature, fan speed and
  * direction are kept per mode.
  */
-public class AirConditionerInfo extends DeviceModel2 {
+public class AirConditionerInfo extends DeviceModel {
 
     /**
      * Operating mode of an air conditioner. The ordinal names are the modes read from a mode string

@@ -6,7 +6,7 @@ import java.util.Locale;
 /**
  * Model of a washer or dryer, or of a dual washer whose second (top) unit has the Alt fields.
  */
-public class ConfigModel extends DeviceModel2 {
+public class ConfigModel extends DeviceModel {
 
     /**
      * Remote (smart) control status of a device as it reports it, ENABLED or DISABLED, and the views
@@ -137,8 +137,8 @@ public class ConfigModel extends DeviceModel2 {
         NONE, ERROR
     }
 
-    private DeviceModel2.PowerState powerStateAlt = PowerState.NONE;
-    private DeviceModel2.PowerState kidsLock = PowerState.OFF;
+    private DeviceModel.PowerState powerStateAlt = PowerState.NONE;
+    private DeviceModel.PowerState kidsLock = PowerState.OFF;
     private boolean connected;
     private boolean connectedAlt;
     private RunState runState = RunState.UNKNOWN;
@@ -161,23 +161,23 @@ public class ConfigModel extends DeviceModel2 {
     private DryerType dryerType = DryerType.NONE;
     private GasControlState gasControlState = GasControlState.NONE;
 
-    public DeviceModel2.PowerState getTopPowerState() {
+    public DeviceModel.PowerState getTopPowerState() {
         return powerStateAlt;
     }
 
-    public DeviceModel2.PowerState getSecondaryPowerState() {
+    public DeviceModel.PowerState getSecondaryPowerState() {
         return powerStateAlt;
     }
 
-    public void setPowerStateAlt(DeviceModel2.PowerState powerStateAlt) {
+    public void setPowerStateAlt(DeviceModel.PowerState powerStateAlt) {
         this.powerStateAlt = powerStateAlt;
     }
 
-    public DeviceModel2.PowerState getChildLockState() {
+    public DeviceModel.PowerState getChildLockState() {
         return kidsLock;
     }
 
-    public void setKidsLock(DeviceModel2.PowerState kidsLock) {
+    public void setKidsLock(DeviceModel.PowerState kidsLock) {
         this.kidsLock = kidsLock;
     }
 

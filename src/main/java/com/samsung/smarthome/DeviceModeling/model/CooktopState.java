@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Model of a cooktop: the power of each unit (burner field, hood), the selected options and the
  * hood level.
  */
-public class CooktopState extends DeviceModel2 {
+public class CooktopState extends DeviceModel {
 
     /**
      * Level of the hood (or warming unit) read from its option.
@@ -74,15 +74,15 @@ public class CooktopState extends DeviceModel2 {
         return getCookingStatus();
     }
 
-    public DeviceModel3.OperationState getOperationState() {
-        return getCookingStatus() == 1 ? DeviceModel3.OperationState.RUNNING : DeviceModel3.OperationState.READY;
+    public OvenModel.OperationState getOperationState() {
+        return getCookingStatus() == 1 ? OvenModel.OperationState.RUNNING : OvenModel.OperationState.READY;
     }
 
     /**
      * The cooktop reports no alarms of its own.
      */
-    public DeviceModel3.AlarmCode getAlarmCode() {
-        return DeviceModel3.AlarmCode.NONE;
+    public OvenModel.AlarmCode getAlarmCode() {
+        return OvenModel.AlarmCode.NONE;
     }
 
     /**

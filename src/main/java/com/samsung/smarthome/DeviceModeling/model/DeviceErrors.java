@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Model of a range: its upper and lower oven, each with run state, phase, mode, time and
  * temperatures, and its cooktop.
  */
-public class DeviceErrors extends DeviceModel2 {
+public class DeviceErrors extends DeviceModel {
 
     /**
      * Run state of an oven unit of the range.

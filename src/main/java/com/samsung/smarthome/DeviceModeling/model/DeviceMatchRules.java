@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * Model of a refrigerator: its doors, compartment temperatures and modes.
  */
-public class DeviceMatchRules extends DeviceModel2 {
+public class DeviceMatchRules extends DeviceModel {
 
     /**
      * Scale of a compartment temperature, named as the framework names it.
@@ -127,7 +127,7 @@ public class DeviceMatchRules extends DeviceModel2 {
      * Whether the refrigerator registered under this uuid has an open door.
      */
     public static boolean isDoorOpenById(String uuid) {
-        DeviceModel2 model = DeviceRegistry.getInstance().getModelById(uuid);
+        DeviceModel model = DeviceRegistry.getInstance().getModelById(uuid);
         return model instanceof DeviceMatchRules && ((DeviceMatchRules) model).isDoorOpen();
     }
 

@@ -7,7 +7,7 @@ import java.util.Set;
  * Model of a robot cleaner: what it is doing, its cleaning mode, alarm, battery level (condition)
  * and the states of its settings.
  */
-public class DeviceState extends DeviceModel2 {
+public class DeviceState extends DeviceModel {
 
     /**
      * What the robot cleaner is doing (DeviceStateMapper4.parseModeType); a is reported when the mode
@@ -46,9 +46,9 @@ public class DeviceState extends DeviceModel2 {
     private ModeType modeType = ModeType.a;
     private CleaningMode cleaningMode = CleaningMode.a_5;
     private boolean compact;
-    private DeviceModel2.PowerState setting = PowerState.NONE;
-    private DeviceModel2.PowerState subSetting = PowerState.NONE;
-    private DeviceModel2.PowerState brightState = PowerState.NONE;
+    private DeviceModel.PowerState setting = PowerState.NONE;
+    private DeviceModel.PowerState subSetting = PowerState.NONE;
+    private DeviceModel.PowerState brightState = PowerState.NONE;
     private Short dimmingLevel;
     private AlarmCode alarmCode = AlarmCode.a;
     private Integer condition = 0;
@@ -81,27 +81,27 @@ public class DeviceState extends DeviceModel2 {
         this.compact = compact;
     }
 
-    public DeviceModel2.PowerState getSetting() {
+    public DeviceModel.PowerState getSetting() {
         return setting;
     }
 
-    public void setSetting(DeviceModel2.PowerState setting) {
+    public void setSetting(DeviceModel.PowerState setting) {
         this.setting = setting;
     }
 
-    public DeviceModel2.PowerState getSubSetting() {
+    public DeviceModel.PowerState getSubSetting() {
         return subSetting;
     }
 
-    public void setSubSetting(DeviceModel2.PowerState subSetting) {
+    public void setSubSetting(DeviceModel.PowerState subSetting) {
         this.subSetting = subSetting;
     }
 
-    public DeviceModel2.PowerState getBrightState() {
+    public DeviceModel.PowerState getBrightState() {
         return brightState;
     }
 
-    public void setBrightState(DeviceModel2.PowerState brightState) {
+    public void setBrightState(DeviceModel.PowerState brightState) {
         this.brightState = brightState;
     }
 

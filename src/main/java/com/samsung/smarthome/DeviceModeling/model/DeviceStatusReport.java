@@ -5,7 +5,7 @@ import com.google.android.gms.games.appcontent.AppContentUtils$4MultiDetector$Bu
 /**
  * Device model whose string form starts with a fixed prefix.
  */
-public class DeviceStatusReport extends DeviceModel2 {
+public class DeviceStatusReport extends DeviceModel {
 	/**
 	 * Prefix comes first, then getDetails(); a null result prints as "null".
 	 */

@@ -5,7 +5,7 @@ import java.util.Locale;
 /**
  * Model of a dishwasher.
  */
-public class DishWasherState extends DeviceModel2 {
+public class DishWasherState extends DeviceModel {
 
     /**
      * Step of the running course.
@@ -84,7 +84,7 @@ public class DishWasherState extends DeviceModel2 {
     private int remainingTime;
     private int progress;
     private ConfigModel.RunState runState = ConfigModel.RunState.UNKNOWN;
-    private DeviceModel2.PowerState kidsLock = PowerState.NONE;
+    private DeviceModel.PowerState kidsLock = PowerState.NONE;
     private DishWasherPhase phase = DishWasherPhase.NONE;
     private String alarmCode;
     private String alarmInfo;
@@ -119,11 +119,11 @@ public class DishWasherState extends DeviceModel2 {
         this.runState = runState;
     }
 
-    public DeviceModel2.PowerState getState() {
+    public DeviceModel.PowerState getState() {
         return kidsLock;
     }
 
-    public void setKidsLock(DeviceModel2.PowerState kidsLock) {
+    public void setKidsLock(DeviceModel.PowerState kidsLock) {
         this.kidsLock = kidsLock;
     }
 

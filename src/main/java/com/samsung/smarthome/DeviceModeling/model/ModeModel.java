@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Model of a kimchi refrigerator: the mode of its top, middle and bottom compartment and its
  * doors.
  */
-public class ModeModel extends DeviceModel2 {
+public class ModeModel extends DeviceModel {
 
     /**
      * Mode of a compartment (ModeModelMapper.toModeType).

@@ -20,7 +20,7 @@ import com.samsung.smarthome.Apphomechat.CommandDispatcher;
 import com.samsung.smarthome.Apphomechat.CommandExceptionListener;
 import com.samsung.smarthome.Appmasterkey.MasterKeyDispatcher;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.Protocolshp.a$dContainerNode;
@@ -341,7 +341,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 	 * Returns at once because the work runs on a new thread. Exceptions there are only logged and
 	 * never reach the caller, despite the throws clause.
 	 */
-	public void broadcastDeviceChange(final DeviceModel2 listener, final Context context)
+	public void broadcastDeviceChange(final DeviceModel listener, final Context context)
 			throws JSONException {
 		LogRecord.logErrorLong (TAG,
 				DeviceManager$DeviceTypezzape$zza$zza.zzXlSetContentType());
@@ -508,7 +508,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 			// valueOf throws for a type name with no matching constant.
 			DeviceProtocol.DeviceType deviceType = DeviceProtocol.DeviceType.valueOf(device.getDeviceType());
 
-			DeviceModel2 model = DeviceRegistry.getInstance().getModelById(deviceID);
+			DeviceModel model = DeviceRegistry.getInstance().getModelById(deviceID);
 
 			// This runs before the switch, so it happens even for types that have no case below.
 			DeviceController.prepareRemoteAccess(context, device.getRoomName());
@@ -535,7 +535,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 						}
 					} else {
 
-						DeviceModel2.PowerState k = DeviceModel2.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+						DeviceModel.PowerState k = DeviceModel.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 
 						if (k != null) {
 							ChatCommandProvider.ChatTypeA type = DeviceManager.toChatTypeA(k);
@@ -560,7 +560,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 						String cmd = jsonCommand.getString(DeviceManager$DeviceTypezzape$zza$zza.zzXjA());
 						String value = jsonCommand.getString(DeviceManager$DeviceTypezzape$zza$zza.zzXkZza());
 						String state_cmd = jsonCommand.getString(zzopzznu$zza.oZzaT());
-						DeviceModel2.PowerState k = DeviceModel2.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+						DeviceModel.PowerState k = DeviceModel.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 
 						LightCommands.dispatchAction(context, LightCommands.mapActionCode(cmd, state_cmd, k), value);
 					} catch (JSONException e) {
@@ -580,7 +580,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 						}
 
 					} else {
-						DeviceModel2.PowerState k = DeviceModel2.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+						DeviceModel.PowerState k = DeviceModel.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 
 						if (k != null) {
 							ChatCommandProvider.ChatTypeL type = DeviceManager.toChatTypeL(k);
@@ -598,7 +598,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 				break;
 				case C: {
 
-					DeviceModel2.PowerState k = DeviceModel2.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+					DeviceModel.PowerState k = DeviceModel.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 
 					if (k != null) {
 						ChatCommandProvider.ChatTypeB type = DeviceManager.toChatTypeB(k);
@@ -631,7 +631,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 							Log.getStackTraceString(e);;
 						}
 					} else {
-						DeviceModel2.PowerState k = DeviceModel2.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
+						DeviceModel.PowerState k = DeviceModel.PowerState.valueOf(jsonCommand.getString(a$dContainerNode.onRewardedVideoAdLeftApplicationSkipTagBackward()));
 
 						if (k != null) {
 							ChatCommandProvider.ChatTypeA type = DeviceManager.toChatTypeA(k);
@@ -665,14 +665,14 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 						}
 
 					} else if (command.equals(zzb$6zzbad$zza$zza.fNewWaitingThread())) {
-						DeviceModel2.PowerState code = DeviceModel2.PowerState.valueOf(setting);
+						DeviceModel.PowerState code = DeviceModel.PowerState.valueOf(setting);
 						DeviceCommander.getInstance(context).setModeByHeatType(context, code, (DeviceState) model, this, remoteHost);
 
 					} else if (command.equals(zzb$6zzbad$zza$zza.eAFindSerializationConverter())) {
-						DeviceModel2.PowerState code = DeviceModel2.PowerState.valueOf(setting);
+						DeviceModel.PowerState code = DeviceModel.PowerState.valueOf(setting);
 						DeviceCommander.getInstance(context).setModeByPower(context, code, (DeviceState) model, this, remoteHost);
 					} else {
-						DeviceModel2.PowerState k = DeviceModel2.PowerState.valueOf(setting);
+						DeviceModel.PowerState k = DeviceModel.PowerState.valueOf(setting);
 
 						if (k != null) {
 							ChatCommandProvider.ChatTypeI type = DeviceManager.toChatTypeI(k);
@@ -700,7 +700,7 @@ public class DeviceEventDispatcher implements CommandExceptionListener {
 	 * the exception text.
 	 */
 	@Override
-	public void onCommandExceptionCase(DeviceModel2 z, String exceptionCase, String remoteHost) {
+	public void onCommandExceptionCase(DeviceModel z, String exceptionCase, String remoteHost) {
 
 		LogRecord.logErrorLong (TAG,
 				DeviceManager$DeviceTypezzape$zza$zza.zzaGetItemPosition() + exceptionCase);

@@ -34,8 +34,8 @@ import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceMatchRules;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
@@ -334,7 +334,7 @@ public class DeviceJsonBuilder {
      * A null model gives an empty object. The oven mode is stored both raw and as its localized
      * label.
      */
-    private static JSONObject buildDeviceJson(Context context, DeviceModel3 deviceInfo) throws JSONException {
+    private static JSONObject buildDeviceJson(Context context, OvenModel deviceInfo) throws JSONException {
         JSONObject json = new JSONObject();
         if (deviceInfo != null) {
             json.put(zzove$a.zzsParseFrom(), deviceInfo.getStatus().toString());
@@ -387,7 +387,7 @@ public class DeviceJsonBuilder {
                 if(!JsonBuilder.isSpecialType(d)){
                     continue;
                 }
-                DeviceModel2 info = DeviceRegistry.getInstance().getModelById(d.getId());
+                DeviceModel info = DeviceRegistry.getInstance().getModelById(d.getId());
                 if(info == null){
                     array.put(buildDeviceSummaryJson(context, d, false));
                 }else{
@@ -490,7 +490,7 @@ public class DeviceJsonBuilder {
                 if(ids != null && ids.size() > 0){
                     if(ids.contains(d.getId())){
                         LogRecord.logErrorLong(logTag, zzopzznu$zza.buildPartialOnTransact() + d.getId());
-                        DeviceModel2 info = DeviceRegistry.getInstance().getModelById(d.getId());
+                        DeviceModel info = DeviceRegistry.getInstance().getModelById(d.getId());
                         if(info != null){
                             deviceObj = buildDeviceDetailJson(info, context, f);
                         }else{
@@ -504,7 +504,7 @@ public class DeviceJsonBuilder {
                                 }
                                 //Scan exctra device info for 5 seconds per 500 mills
                                 Countdown cd = new Countdown(5000, 500);
-                                DeviceModel2 model = null;
+                                DeviceModel model = null;
                                 // This loop blocks the calling thread for up to about five seconds
                                 // per requested device that is online but has no model yet. It
                                 // ends as soon as the registry returns a model or the countdown
@@ -533,7 +533,7 @@ public class DeviceJsonBuilder {
                         continue;
                     }
                 }else{
-                    DeviceModel2 info = DeviceRegistry.getInstance().getModelById(d.getId());
+                    DeviceModel info = DeviceRegistry.getInstance().getModelById(d.getId());
                     if(info == null){
                         deviceObj = buildDeviceSummaryJson(context, d, false);
                     }else{
@@ -584,7 +584,7 @@ public class DeviceJsonBuilder {
      * Returns null for a null model or for a type without a case. Each cast assumes the model
      * subclass matches the type name it reports; otherwise ClassCastException is thrown.
      */
-    public static JSONObject buildDeviceByTypeJson(DeviceModel2 info, Context context) throws JSONException {
+    public static JSONObject buildDeviceByTypeJson(DeviceModel info, Context context) throws JSONException {
         if(info == null){
             return null;
         }
@@ -607,7 +607,7 @@ public class DeviceJsonBuilder {
                 detail = buildStatusJson(context, (DeviceState)info);
                 break;
             case h_3:
-                detail = buildDeviceJson(context, (DeviceModel3) info);
+                detail = buildDeviceJson(context, (OvenModel) info);
                 break;
             case D:
                 detail = buildSchedulerJson((AcModes)info);
@@ -625,7 +625,7 @@ public class DeviceJsonBuilder {
      * Any exception from the type-specific builder, including a bad cast, is swallowed so the id,
      * name and type still go out.
      */
-    public static JSONObject buildDeviceDetailJson(DeviceModel2 device, Context context, DeviceManager.DeviceAction f) throws JSONException {
+    public static JSONObject buildDeviceDetailJson(DeviceModel device, Context context, DeviceManager.DeviceAction f) throws JSONException {
         if(device == null){
             LogRecord.logError(logTag, zzb$6zzbad$zza$zza.clearValues());
         }
@@ -895,9 +895,9 @@ public class DeviceJsonBuilder {
                     category.put(zzopzznu$zza.qB(), buildPropertiesJson(context, DeviceType.p, keys, deviceId));
                     break;
                 case c :
-                    values.add(DeviceModel2.PowerState.a.toString());
-                    values.add(DeviceModel2.PowerState.b.toString());
-                    values.add(DeviceModel2.PowerState.e.toString());
+                    values.add(DeviceModel.PowerState.a.toString());
+                    values.add(DeviceModel.PowerState.b.toString());
+                    values.add(DeviceModel.PowerState.e.toString());
                     break;
             }
             category.put(JsonKeys.valuesKey(), new JSONArray(values));

@@ -1,7 +1,7 @@
 package com.samsung.smarthome.DeviceModeling.strings;
 
 import com.samsung.smarthome.Apphomechat.ChatCommandProvider;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 
 /**
  * Message kinds of the device JSON exchanged with the service's remote hosts, and the power value
@@ -27,28 +27,28 @@ public class DeviceManager {
     // In every chat command set the dispatcher handles, b switches the device on (starts it) and c
     // switches it off (pauses it). Other power values have no chat command.
 
-    public static ChatCommandProvider.ChatTypeA toChatTypeA(DeviceModel2.PowerState state) {
+    public static ChatCommandProvider.ChatTypeA toChatTypeA(DeviceModel.PowerState state) {
         return isOn(state) ? ChatCommandProvider.ChatTypeA.b : isOff(state) ? ChatCommandProvider.ChatTypeA.c : null;
     }
 
-    public static ChatCommandProvider.ChatTypeB toChatTypeB(DeviceModel2.PowerState state) {
+    public static ChatCommandProvider.ChatTypeB toChatTypeB(DeviceModel.PowerState state) {
         return isOn(state) ? ChatCommandProvider.ChatTypeB.b : isOff(state) ? ChatCommandProvider.ChatTypeB.c : null;
     }
 
-    public static ChatCommandProvider.ChatTypeI toChatTypeI(DeviceModel2.PowerState state) {
+    public static ChatCommandProvider.ChatTypeI toChatTypeI(DeviceModel.PowerState state) {
         return isOn(state) ? ChatCommandProvider.ChatTypeI.b : isOff(state) ? ChatCommandProvider.ChatTypeI.c : null;
     }
 
-    public static ChatCommandProvider.ChatTypeL toChatTypeL(DeviceModel2.PowerState state) {
+    public static ChatCommandProvider.ChatTypeL toChatTypeL(DeviceModel.PowerState state) {
         return isOn(state) ? ChatCommandProvider.ChatTypeL.b : isOff(state) ? ChatCommandProvider.ChatTypeL.c : null;
     }
 
     // a and b are the on and off values the chat commands record for power.
-    private static boolean isOn(DeviceModel2.PowerState state) {
-        return state == DeviceModel2.PowerState.ON || state == DeviceModel2.PowerState.On || state == DeviceModel2.PowerState.a;
+    private static boolean isOn(DeviceModel.PowerState state) {
+        return state == DeviceModel.PowerState.ON || state == DeviceModel.PowerState.On || state == DeviceModel.PowerState.a;
     }
 
-    private static boolean isOff(DeviceModel2.PowerState state) {
-        return state == DeviceModel2.PowerState.OFF || state == DeviceModel2.PowerState.Off || state == DeviceModel2.PowerState.b;
+    private static boolean isOff(DeviceModel.PowerState state) {
+        return state == DeviceModel.PowerState.OFF || state == DeviceModel.PowerState.Off || state == DeviceModel.PowerState.b;
     }
 }

@@ -1,6 +1,6 @@
 package com.samsung.smarthome.Protocolshp.base;
 
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.DeviceModelKind;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel.DeviceModelKind;
 
 public class CapabilityBinding {
 	public DeviceModelKind capability;

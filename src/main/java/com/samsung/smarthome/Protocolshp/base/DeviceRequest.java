@@ -1,6 +1,6 @@
 package com.samsung.smarthome.Protocolshp.base;
 
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 
 /**
  * DeviceRequest
@@ -30,19 +30,19 @@ public class DeviceRequest extends BaseRequest
     /**
      * Device Type
      */
-    private DeviceModel2.DeviceModelKind kind = DeviceModel2.DeviceModelKind.NONE;
+    private DeviceModel.DeviceModelKind kind = DeviceModel.DeviceModelKind.NONE;
 
     /**
      * Device Model
      */
-    private DeviceModel2 model = new DeviceModel2();
+    private DeviceModel model = new DeviceModel();
 
     /**
      * Ctor
      */
     public DeviceRequest()
     {
-        // Fields start as empty strings, kind NONE and a fresh DeviceModel2. Getters return null
+        // Fields start as empty strings, kind NONE and a fresh DeviceModel. Getters return null
         // only after a setter has stored null.
         super.setType(ProtocolType.MessageType2.DEVICE);
     }
@@ -60,7 +60,7 @@ public class DeviceRequest extends BaseRequest
      * setKind
      * @param kind the kind to set
      */
-    public void setKind(DeviceModel2.DeviceModelKind kind)
+    public void setKind(DeviceModel.DeviceModelKind kind)
     {
         // Stores the value as given; passing null replaces the NONE default.
         this.kind = kind;
@@ -70,7 +70,7 @@ public class DeviceRequest extends BaseRequest
      * setModel
      * @param model the model to set
      */
-    public void setModel(DeviceModel2 model)
+    public void setModel(DeviceModel model)
     {
         // Keeps the caller's instance itself, so later changes to the passed model show through
         // getModel.
@@ -127,7 +127,7 @@ public class DeviceRequest extends BaseRequest
      * getKind
      * @return the kind
      */
-    public DeviceModel2.DeviceModelKind getKind()
+    public DeviceModel.DeviceModelKind getKind()
     {
         return kind;
     }
@@ -136,7 +136,7 @@ public class DeviceRequest extends BaseRequest
      * getModel
      * @return the model
      */
-    public DeviceModel2 getModel()
+    public DeviceModel getModel()
     {
         // Returns the held instance, not a copy.
         return model;

@@ -1,6 +1,6 @@
 package com.samsung.smarthome.Protocolshp.base;
 
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 
 /**
  * InfoRequest
@@ -30,14 +30,14 @@ public class InfoRequest extends BaseRequest
     /**
      * model
      */
-    DeviceModel2 model = new DeviceModel2();
+    DeviceModel model = new DeviceModel();
 
     /**
      * Ctor
      */
     public InfoRequest()
     {
-        // The type is INFO. Strings start empty and model starts as a fresh DeviceModel2.
+        // The type is INFO. Strings start empty and model starts as a fresh DeviceModel.
         super.setType(ProtocolType.MessageType2.INFO);
     }
 
@@ -54,7 +54,7 @@ public class InfoRequest extends BaseRequest
      * setModel
      * @param model the model to set
      */
-    public void setModel(DeviceModel2 model)
+    public void setModel(DeviceModel model)
     {
         // Keeps the caller's instance itself, so later changes to the passed model show through
         // getModel.
@@ -110,7 +110,7 @@ public class InfoRequest extends BaseRequest
      * getModel
      * @return the model
      */
-    public DeviceModel2 getModel()
+    public DeviceModel getModel()
     {
         // Returns the held instance, not a copy.
         return model;

@@ -17,7 +17,7 @@ import com.google.android.gms.internal.zzamkArrayNode;
 import com.google.android.gms.internal.zzbxz$zzbzzz;
 import com.google.android.gms.internal.zzlf$zza$zzaGoogleMap$OnCameraMoveCanceledListener;
 import com.google.android.gms.maps.internal.zzg$zzazzr$zza$zza;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.messages.ProtocolAck;
 import com.samsung.smarthome.Protocolshp.messages.ProtocolSession;
 import com.samsung.smarthome.log.LogRecord;
@@ -410,29 +410,29 @@ public class XmlProtocolParser {
 
                             String status = xmlPullParser.getAttributeValue(null, zzb$1FirebaseInstanceIdService.timeoutGet());
 
-                            DeviceModel2 modelNew = response.getModel();
+                            DeviceModel modelNew = response.getModel();
                             // id is dereferenced here, so an element without the id attribute
                             // throws NullPointerException. The outer catch then ends the whole
                             // parse, and later property elements are never read.
-                            if (id.equals(DeviceModel2.DeviceModelKind.v.toString())) {
+                            if (id.equals(DeviceModel.DeviceModelKind.v.toString())) {
                                 // Every status string maps to a State constant, and anything
                                 // unrecognised falls through to State.f, so this branch always
                                 // sets a state. A missing status attribute throws here and ends
                                 // parsing.
-                                if (status.equals(DeviceModel2.State.a_5.toString())) {
-                                    modelNew.setState(DeviceModel2.State.a_5);
+                                if (status.equals(DeviceModel.State.a_5.toString())) {
+                                    modelNew.setState(DeviceModel.State.a_5);
                                 } else if (status.equals(ObjectBuffer$Nodezzatb$1.configureZzal())) {
-                                    modelNew.setState(DeviceModel2.State.b);
+                                    modelNew.setState(DeviceModel.State.b);
                                 } else if (status.equals(SHPHTTPSServerConnectorzzdi.setIconZzcToString())) {
-                                    modelNew.setState(DeviceModel2.State.c);
+                                    modelNew.setState(DeviceModel.State.c);
                                 } else if (status.equals(MediaBrowserCompat$MediaBrowserImplBase$2d$a.decorateSetMipMap())) {
-                                    modelNew.setState(DeviceModel2.State.d);
-                                } else if (status.equals(DeviceModel2.State.e.toString())) {
-                                    modelNew.setState(DeviceModel2.State.e);
+                                    modelNew.setState(DeviceModel.State.d);
+                                } else if (status.equals(DeviceModel.State.e.toString())) {
+                                    modelNew.setState(DeviceModel.State.e);
                                 } else
-                                    modelNew.setState(DeviceModel2.State.f);
+                                    modelNew.setState(DeviceModel.State.f);
 
-                            } else if (id.equals(DeviceModel2.DeviceModelKind.B.toString())) {
+                            } else if (id.equals(DeviceModel.DeviceModelKind.B.toString())) {
                                 try {
 
                                     // The wire value is an integer count of tenths, so "235"
@@ -444,7 +444,7 @@ public class XmlProtocolParser {
                                     LogRecord.logErrorLong(TAG, Log.getStackTraceString(je));
 
                                 }
-                            } else if (id.equals(DeviceModel2.DeviceModelKind.j.toString())) {
+                            } else if (id.equals(DeviceModel.DeviceModelKind.j.toString())) {
                                 try {
 
                                     // status must be a plain decimal integer. A null, empty or
@@ -465,7 +465,7 @@ public class XmlProtocolParser {
                                 // Every id not handled above is resolved through the binding table
                                 // by reflection. An unknown id or an unconvertible value is
                                 // dropped without touching the model.
-                                bindProperty(modelNew, id, status, DeviceModel2.getBindings());
+                                bindProperty(modelNew, id, status, DeviceModel.getBindings());
                             }
 
                         }
@@ -590,7 +590,7 @@ public class XmlProtocolParser {
 
                             String status = xmlPullParser.getAttributeValue(null, zzb$1FirebaseInstanceIdService.timeoutGet());
 
-                            DeviceModel2 modelNew = requestGroup.getModel();
+                            DeviceModel modelNew = requestGroup.getModel();
 
                             try {
                                 // This runs for every property element, before the branch below.
@@ -598,27 +598,27 @@ public class XmlProtocolParser {
                                 // id names a DeviceModelKind constant. An unknown id
                                 // (IllegalArgumentException) or a missing id
                                 // (NullPointerException) leaves the type unchanged.
-                                requestGroup.setKind(DeviceModel2.DeviceModelKind.valueOf(id));
+                                requestGroup.setKind(DeviceModel.DeviceModelKind.valueOf(id));
                             } catch (Exception je) {
                             }
 
                             // This is the same property mapping as in parseDeviceInfo, so a change
                             // to one must be made in both.
-                            if (id.equals(DeviceModel2.DeviceModelKind.v.toString())) {
-                                if (status.equals(DeviceModel2.State.a_5.toString())) {
-                                    modelNew.setState(DeviceModel2.State.a_5);
+                            if (id.equals(DeviceModel.DeviceModelKind.v.toString())) {
+                                if (status.equals(DeviceModel.State.a_5.toString())) {
+                                    modelNew.setState(DeviceModel.State.a_5);
                                 } else if (status.equals(ObjectBuffer$Nodezzatb$1.configureZzal())) {
-                                    modelNew.setState(DeviceModel2.State.b);
+                                    modelNew.setState(DeviceModel.State.b);
                                 } else if (status.equals(SHPHTTPSServerConnectorzzdi.setIconZzcToString())) {
-                                    modelNew.setState(DeviceModel2.State.c);
+                                    modelNew.setState(DeviceModel.State.c);
                                 } else if (status.equals(MediaBrowserCompat$MediaBrowserImplBase$2d$a.decorateSetMipMap())) {
-                                    modelNew.setState(DeviceModel2.State.d);
-                                } else if (status.equals(DeviceModel2.State.e.toString())) {
-                                    modelNew.setState(DeviceModel2.State.e);
+                                    modelNew.setState(DeviceModel.State.d);
+                                } else if (status.equals(DeviceModel.State.e.toString())) {
+                                    modelNew.setState(DeviceModel.State.e);
                                 } else
-                                    modelNew.setState(DeviceModel2.State.f);
+                                    modelNew.setState(DeviceModel.State.f);
 
-                            } else if (id.equals(DeviceModel2.DeviceModelKind.B.toString())) {
+                            } else if (id.equals(DeviceModel.DeviceModelKind.B.toString())) {
                                 try {
 
                                     float tenths = Integer.valueOf(status).intValue();
@@ -627,7 +627,7 @@ public class XmlProtocolParser {
                                     LogRecord.logErrorLong(TAG, Log.getStackTraceString(je));
 
                                 }
-                            } else if (id.equals(DeviceModel2.DeviceModelKind.j.toString())) {
+                            } else if (id.equals(DeviceModel.DeviceModelKind.j.toString())) {
                                 try {
 
                                     int value = Integer.valueOf(status).intValue();
@@ -639,7 +639,7 @@ public class XmlProtocolParser {
 
                                 }
                             } else {
-                                bindProperty(modelNew, id, status, DeviceModel2.getBindings());
+                                bindProperty(modelNew, id, status, DeviceModel.getBindings());
                             }
 
                         }

@@ -8,7 +8,7 @@ import com.fasterxml.jackson.databind.annotation.JsonSerializee;
 import com.google.android.gms.internal.zzbpcLogWriter;
 import com.samsung.smarthome.Apphomechat.CommandExceptionListener;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.api.UserAuthStrings;
@@ -99,7 +99,7 @@ public class DeviceCommandHandler {
                         listener.onCommandExceptionCase(deviceModel, context.getString(R.string.CONMOB_gas_control_error), deviceId);
                     }
                     return;
-                } else if (deviceModel.getChildLockState() == DeviceModel2.PowerState.CHILD_LOCK) {
+                } else if (deviceModel.getChildLockState() == DeviceModel.PowerState.CHILD_LOCK) {
                     if (null != listener) {
                         listener.onCommandExceptionCase(deviceModel, formatChildLockError(context, deviceModel.getDeviceTypeName()), deviceId);
                     }
@@ -115,9 +115,9 @@ public class DeviceCommandHandler {
             // This second gate also catches power OFF. A message is reported only when both
             // listener and deviceId are non-null, but notifyDeviceUpdated always runs so observers
             // refresh from the current model.
-            if (deviceModel.getPowerState() == DeviceModel2.PowerState.OFF || deviceModel.getRunState() == ConfigModel.RunState.RUNNING || deviceModel.getStatusKind() == ConfigModel.DeviceStatusKind.SMART_CONTROL_OFF) {
+            if (deviceModel.getPowerState() == DeviceModel.PowerState.OFF || deviceModel.getRunState() == ConfigModel.RunState.RUNNING || deviceModel.getStatusKind() == ConfigModel.DeviceStatusKind.SMART_CONTROL_OFF) {
                 if (null != listener && deviceId != null) {
-                    if (deviceModel.getPowerState() == DeviceModel2.PowerState.OFF) {
+                    if (deviceModel.getPowerState() == DeviceModel.PowerState.OFF) {
                         listener.onCommandExceptionCase(deviceModel, context.getString(R.string.CONMOB_hc_ac_already_off), deviceId);
                     } else if (deviceModel.getRunState() == ConfigModel.RunState.RUNNING) {
                         listener.onCommandExceptionCase(deviceModel, context.getString(R.string.CONMOB_hc_washer_already_started), deviceId);
@@ -156,7 +156,7 @@ public class DeviceCommandHandler {
                         listener.onCommandExceptionCase(deviceModel, context.getString(R.string.CONMOB_gas_control_error), deviceId);
                     }
                     return;
-                } else if (deviceModel.getChildLockState() == DeviceModel2.PowerState.CHILD_LOCK) {
+                } else if (deviceModel.getChildLockState() == DeviceModel.PowerState.CHILD_LOCK) {
                     if (null != listener) {
                         listener.onCommandExceptionCase(deviceModel, formatChildLockError(context, deviceModel.getDeviceTypeName()), deviceId);
                     }
@@ -214,7 +214,7 @@ public class DeviceCommandHandler {
                         listener.onCommandExceptionCase(deviceModel, context.getString(R.string.CONMOB_gas_control_error), deviceId);
                     }
                     return;
-                } else if (deviceModel.getChildLockState() == DeviceModel2.PowerState.CHILD_LOCK) {
+                } else if (deviceModel.getChildLockState() == DeviceModel.PowerState.CHILD_LOCK) {
                     if (null != listener) {
                         listener.onCommandExceptionCase(deviceModel, formatChildLockError(context, deviceModel.getDeviceTypeName()), deviceId);
                     }
@@ -227,9 +227,9 @@ public class DeviceCommandHandler {
                 }
             }
 
-            if (deviceModel.getPowerState() == DeviceModel2.PowerState.OFF || deviceModel.getRunState() == ConfigModel.RunState.READY || deviceModel.getStatusKind() == ConfigModel.DeviceStatusKind.SMART_CONTROL_OFF) {
+            if (deviceModel.getPowerState() == DeviceModel.PowerState.OFF || deviceModel.getRunState() == ConfigModel.RunState.READY || deviceModel.getStatusKind() == ConfigModel.DeviceStatusKind.SMART_CONTROL_OFF) {
                 if (null != listener && deviceId != null) {
-                    if (deviceModel.getPowerState() == DeviceModel2.PowerState.OFF) {
+                    if (deviceModel.getPowerState() == DeviceModel.PowerState.OFF) {
                         listener.onCommandExceptionCase(deviceModel, context.getString(R.string.CONMOB_hc_ac_already_off), deviceId);
                     } else if (deviceModel.getRunState() == ConfigModel.RunState.READY) {
                         // An already-READY device gets the cancel string here, but gets
@@ -272,7 +272,7 @@ public class DeviceCommandHandler {
                         listener.onCommandExceptionCase(deviceModel, context.getString(R.string.CONMOB_gas_control_error), deviceId);
                     }
                     return;
-                } else if (deviceModel.getChildLockState() == DeviceModel2.PowerState.CHILD_LOCK) {
+                } else if (deviceModel.getChildLockState() == DeviceModel.PowerState.CHILD_LOCK) {
                     if (null != listener) {
                         listener.onCommandExceptionCase(deviceModel, formatChildLockError(context, deviceModel.getDeviceTypeName()), deviceId);
                     }
@@ -292,9 +292,9 @@ public class DeviceCommandHandler {
 
             // Unlike the other commands, any run state other than RUNNING blocks here. For
             // example, a READY model with no listener gets no message, only notifyDeviceUpdated.
-            if (deviceModel.getPowerState() == DeviceModel2.PowerState.OFF || deviceModel.getRunState() != ConfigModel.RunState.RUNNING || deviceModel.getStatusKind() == ConfigModel.DeviceStatusKind.SMART_CONTROL_OFF) {
+            if (deviceModel.getPowerState() == DeviceModel.PowerState.OFF || deviceModel.getRunState() != ConfigModel.RunState.RUNNING || deviceModel.getStatusKind() == ConfigModel.DeviceStatusKind.SMART_CONTROL_OFF) {
                 if (null != listener && deviceId != null) {
-                    if (deviceModel.getPowerState() == DeviceModel2.PowerState.OFF) {
+                    if (deviceModel.getPowerState() == DeviceModel.PowerState.OFF) {
                         listener.onCommandExceptionCase(deviceModel, context.getString(R.string.CONMOB_hc_ac_already_off), deviceId);
                     } else if (deviceModel.getRunState() == ConfigModel.RunState.RUNNING) {
                         // Reaching this branch with RUNNING means smart control must be off, so

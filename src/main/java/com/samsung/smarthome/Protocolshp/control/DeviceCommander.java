@@ -8,7 +8,7 @@ import com.google.android.gms.internal.zzbpcLogWriter;
 import com.samsung.smarthome.Apphomechat.CommandExceptionListener;
 import com.samsung.smarthome.DeviceModeling.messages.DeviceStrings;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
@@ -69,12 +69,12 @@ public class DeviceCommander {
     public static void cleanup() {
     }
 
-    public void setModeByPower(Context context, DeviceModel2.PowerState state, DeviceState device, CommandExceptionListener listener, String error) {
+    public void setModeByPower(Context context, DeviceModel.PowerState state, DeviceState device, CommandExceptionListener listener, String error) {
         if (null != device) {
             LogRecord.logErrorLong(logTag, ConnPerRouteBeanR$bool.onAnimationEndZzwc() + state);
             ModeJs modeJs = new ModeJs();
             ArrayList<String> modes = new ArrayList<>();
-            modes.add(state == DeviceModel2.PowerState.ON ? ConnPerRouteBeanR$bool.onAnimationStartZza() : ConnPerRouteBeanR$bool.logCheckReceiver());
+            modes.add(state == DeviceModel.PowerState.ON ? ConnPerRouteBeanR$bool.onAnimationStartZza() : ConnPerRouteBeanR$bool.logCheckReceiver());
             modeJs.modes = modes;
             DeviceProviderJs deviceProviderJs = new DeviceProviderJs(context, null);
             deviceProviderJs.putDeviceModeById(device.getId(), modeJs);
@@ -91,7 +91,7 @@ public class DeviceCommander {
             if (null != listener) {
                 LogRecord.logErrorLong(logTag, ConnPerRouteBeanR$bool.zzNUpdateIntent() + device.toString());
                 // A powered-off device rejects every cleaning mode, including STOP and CHARGE.
-                if (device.getPowerState() == DeviceModel2.PowerState.OFF) {
+                if (device.getPowerState() == DeviceModel.PowerState.OFF) {
                     listener.onCommandExceptionCase(device, context.getString(R.string.CONMOB_hc_off_alert), error);
                     return;
                 }
@@ -187,14 +187,14 @@ public class DeviceCommander {
         if (null != device) {
             // The pending request is recorded, keyed by device name, before any check runs. It is
             // recorded even when the listener rejects the command below.
-            PendingRequestManager.getInstance().addRequest(device.getName(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
+            PendingRequestManager.getInstance().addRequest(device.getName(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.ON.toString());
             if (null != listener) {
                 LogRecord.logErrorLong(logTag, ConnPerRouteBeanR$bool.zzNUpdateIntent() + device.toString());
                 if (!device.isControllable()) {
                     listener.onCommandExceptionCase(device, context.getString(R.string.CONMOB_rvc_error_notControl), null);
                     return;
                 }
-                if (device.getPowerState() == DeviceModel2.PowerState.ON && null != listener) {
+                if (device.getPowerState() == DeviceModel.PowerState.ON && null != listener) {
                     listener.onCommandExceptionCase(device, context.getString(R.string.CONMOB_hc_already_on), null);
                     return;
                 }
@@ -218,7 +218,7 @@ public class DeviceCommander {
                     listener.onCommandExceptionCase(device, context.getString(R.string.CONMOB_rvc_error_notControl), null);
                     return;
                 }
-                if (device.getPowerState() == DeviceModel2.PowerState.OFF) {
+                if (device.getPowerState() == DeviceModel.PowerState.OFF) {
                     listener.onCommandExceptionCase(device, context.getString(R.string.CONMOB_hc_off_alert), null);
                     return;
                 }
@@ -283,7 +283,7 @@ public class DeviceCommander {
         deviceProviderJs.putDeviceModeById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb(), modeJs);
     }
 
-    public void setModeByHeatType(Context context, DeviceModel2.PowerState state, DeviceState device, CommandExceptionListener listener, String error) {
+    public void setModeByHeatType(Context context, DeviceModel.PowerState state, DeviceState device, CommandExceptionListener listener, String error) {
         // Logged before the null check, so a call with a null device is still logged even though
         // nothing is sent.
         LogRecord.logErrorLong(logTag, TrustManagerDecoratore.aZzcZzaaz() + state);
@@ -292,7 +292,7 @@ public class DeviceCommander {
             ModeJs modeJs = new ModeJs();
             ArrayList<String> modes = new ArrayList<>();
             // ON picks the first mode string. Any other state, OFF included, picks the second.
-            modes.add(state == DeviceModel2.PowerState.ON ? TrustManagerDecoratore.aFindTypeMapping() : TrustManagerDecoratore.bX());
+            modes.add(state == DeviceModel.PowerState.ON ? TrustManagerDecoratore.aFindTypeMapping() : TrustManagerDecoratore.bX());
             modeJs.modes = modes;
             DeviceProviderJs deviceProviderJs = new DeviceProviderJs(context, null);
             deviceProviderJs.putDeviceModeById(device.getId(), modeJs);
@@ -311,7 +311,7 @@ public class DeviceCommander {
                     listener.onCommandExceptionCase(device, context.getString(R.string.CONMOB_rvc_error_notControl), null);
                     return;
                 }
-                if (device.getPowerState() == DeviceModel2.PowerState.OFF) {
+                if (device.getPowerState() == DeviceModel.PowerState.OFF) {
                     listener.onCommandExceptionCase(device, context.getString(R.string.CONMOB_hc_already_off), null);
                     return;
                 }
@@ -348,7 +348,7 @@ public class DeviceCommander {
                     listener.onCommandExceptionCase(device, context.getString(R.string.CONMOB_rvc_error_notControl), null);
                     return;
                 }
-                if (device.getPowerState() == DeviceModel2.PowerState.OFF) {
+                if (device.getPowerState() == DeviceModel.PowerState.OFF) {
                     listener.onCommandExceptionCase(device, context.getString(R.string.CONMOB_hc_off_alert), null);
                     return;
                 }
@@ -416,7 +416,7 @@ public class DeviceCommander {
                 listener.onCommandExceptionCase(device, context.getString(R.string.CONMOB_rvc_error_notControl), null);
                 return;
             }
-            if (device.getPowerState() == DeviceModel2.PowerState.OFF) {
+            if (device.getPowerState() == DeviceModel.PowerState.OFF) {
                 listener.onCommandExceptionCase(device, context.getString(R.string.CONMOB_hc_off_alert), null);
                 return;
             }
@@ -458,7 +458,7 @@ public class DeviceCommander {
                 listener.onCommandExceptionCase(device, context.getString(R.string.CONMOB_rvc_error_notControl), null);
                 return;
             }
-            if (device.getPowerState() == DeviceModel2.PowerState.OFF) {
+            if (device.getPowerState() == DeviceModel.PowerState.OFF) {
                 listener.onCommandExceptionCase(device, context.getString(R.string.CONMOB_hc_off_alert), null);
                 return;
             }

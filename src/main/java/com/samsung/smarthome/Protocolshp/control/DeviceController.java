@@ -34,7 +34,7 @@ import com.samsung.smarthome.DeviceModeling.converter.DeviceModeParser;
 import com.samsung.smarthome.DeviceModeling.model.AcModes;
 import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.HomeActivity;
@@ -122,7 +122,7 @@ public class DeviceController {
 	/**
 	 * A null device is ignored.
 	 */
-	public static void notifyDeviceUpdated(DeviceModel2 device) {
+	public static void notifyDeviceUpdated(DeviceModel device) {
 		if (device != null) HomeEventHub.getInstance().notifyDeviceUpdate(device);
     }	
 	
@@ -147,10 +147,10 @@ public class DeviceController {
 			if (span.getText().equals(zzaai$1BooleanResult.BZza())) {
 				setLightLevel(context, span.getStart(), span.getEnd());	
 
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.ON.toString());
 			} else if (span.getText().equals(zzaai$1BooleanResult.CA())) {
 				
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.OFF.toString());
 				setLightLevel(context, span.getStart(), span.getEnd());	
 				
 				// Dim the light to zero after 10 seconds
@@ -172,7 +172,7 @@ public class DeviceController {
 				timer.schedule(dimTask	, 10000);
 				
 			} else {
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.OFF.toString());
 				setLightLevel(context, span.getStart(), span.getEnd());	
 			}
 		}
@@ -191,7 +191,7 @@ public class DeviceController {
             // the command with a toast, and no pending request is recorded. The check only runs
             // when no exception listener is supplied.
             if( hubModel != null &&
-                    hubModel.getLockState() == DeviceModel2.LockState.LOCKED )
+                    hubModel.getLockState() == DeviceModel.LockState.LOCKED )
             {
 
                 ToastUtils.showCustomToast( context, context.getString( R.string.CONMOB_smarton_lock ) );
@@ -201,10 +201,10 @@ public class DeviceController {
 		
 		// Any category other than ON is sent as power off.
 		if (state.getCategory() == ActionValue.ON) {
-			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
+			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.ON.toString());
 			ThermostatController.getInstance(context).turnOn(context,deviceModel, commandExceptionListener, null);
 		} else {
-			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
+			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.OFF.toString());
 			ThermostatController.getInstance(context).turnOff(context,deviceModel, commandExceptionListener, null);
 		}
 	}
@@ -213,10 +213,10 @@ public class DeviceController {
 		LogRecord.logErrorLong(TAG, zzsSocketInputBuffer.getViewGroup_writeBinary() + state.getCategory());
 		AcModes deviceModel = (AcModes)DeviceRegistry.getInstance().getModelsById().get(device.getMacAddress());
 		if (state.getCategory() == ActionValue.ON) {
-			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());			
+			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.ON.toString());			
 			ThermostatControl.getInstance(context).turnOn(context, deviceModel, commandExceptionListener, null);
 		} else {
-			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());			
+			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.OFF.toString());			
 			ThermostatControl.getInstance(context).turnOff(context, deviceModel, commandExceptionListener, null);
 		}
 	}
@@ -249,11 +249,11 @@ public class DeviceController {
 		        }
 	        }
 			if (state.getCategory() == ActionValue.ON) {
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.ON.toString());
 				DeviceCommander.getInstance(context).powerOn(context, deviceModel, commandExceptionListener);
 			} 
 			else if (state.getCategory() == ActionValue.OFF) {
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.OFF.toString());
 				DeviceCommander.getInstance(context).powerOff(context,deviceModel, commandExceptionListener);
 			}
 			else if (state.getCategory() == ActionValue.START) {
@@ -277,10 +277,10 @@ public class DeviceController {
 			// other than ON powers off.
 			if(deviceModel==null) return;
 			if (state.getCategory() == ActionValue.ON) {
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.ON.toString());
 				ModelProtocol.getInstance(context).powerOn(context, deviceModel, commandExceptionListener, null);
 			} else {
-				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
+				PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.OFF.toString());
 				ModelProtocol.getInstance(context).powerOff(context, deviceModel, commandExceptionListener, null);
 			}
 		}
@@ -290,14 +290,14 @@ public class DeviceController {
 		LogRecord.logErrorLong(TAG, zzsSocketInputBuffer.getVisibilityZza() + state.getCategory());
 		DeviceModeVariant deviceModel = (DeviceModeVariant)DeviceRegistry.getInstance().getModelsById().get(device.getMacAddress());
 		if (state.getCategory() == ActionValue.ON) {
-			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.ON.toString());
+			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.ON.toString());
 			// Authorisation, API version and timestamp are process-wide settings in
 			// NetworkConnInfo, so every caller's request goes out with whatever the most recent
 			// prepare call stored. Keeping both prepare methods static synchronized stops two
 			// callers from interleaving those settings.
 			ThermostatController.getInstance(context).turnOn(context, deviceModel, commandExceptionListener, null);
 		} else {
-			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel2.PowerState.OFF.toString());
+			PendingRequestManager.getInstance().addRequest(device.getMacAddress(), AirConditionerInfo.CommandType.POWER, DeviceModel.PowerState.OFF.toString());
 			ThermostatController.getInstance(context).turnOff(context,deviceModel, commandExceptionListener, null);
 		}
 	}
@@ -622,7 +622,7 @@ public class DeviceController {
 						String devId = body.devices.get(index).id;
 						DeviceType deviceType = DeviceType.valueOf(body.devices.get(index).type);
 						LogRecord.logError(TAG, JsonSerializee.zzaBuild() + deviceType + JsonSerializee.zzbParseUnknownField() + uuid);
-						DeviceModel2 model = DeviceRegistry.getInstance().getModelsById().get(uuid);
+						DeviceModel model = DeviceRegistry.getInstance().getModelsById().get(uuid);
 						
 						// Only air conditioners get a model created when missing and refreshed
 						// from the response. Every other type keeps whatever model the registry
@@ -650,7 +650,7 @@ public class DeviceController {
 						
 						// The registry map is updated in place and then set back. The uuid key is
 						// written even when no model was found.
-						HashMap<String,DeviceModel2> modelList = DeviceRegistry.getInstance().getModelsById();
+						HashMap<String,DeviceModel> modelList = DeviceRegistry.getInstance().getModelsById();
 						modelList.put(uuid, model);
 						DeviceRegistry.getInstance().setModelsById(modelList);
 						
@@ -798,8 +798,8 @@ public class DeviceController {
 			{
 				if(response.statusCode >= 200 && response.statusCode < 300)
 				{	
-					HashMap<String,DeviceModel2> modelList = DeviceRegistry.getInstance().getModelsById();
-					DeviceModel2 model = modelList.get(deviceUuid);
+					HashMap<String,DeviceModel> modelList = DeviceRegistry.getInstance().getModelsById();
+					DeviceModel model = modelList.get(deviceUuid);
 					if(model != null)
 					{
 						if(response.body != null)

@@ -9,7 +9,7 @@ import com.google.android.gms.maps.SupportStreetViewPanoramaFragmentGamesClientI
 import com.nimbusds.jwt.proc.JWTProcessorStdSubtypeResolver;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.converter.EventToDeviceMapper;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.log.LogRecord;
@@ -49,7 +49,7 @@ public class DeviceInfoHandler extends Handler {
 
                         if (infoJs.Versions != null) {
 
-                            DeviceModel2 deviceModel2 = DeviceRegistry.getInstance().getModelsById().get(deviceId);
+                            DeviceModel deviceModel2 = DeviceRegistry.getInstance().getModelsById().get(deviceId);
                             if (deviceModel2 != null) {
                                 boolean updated = false;
                                 // Only the first version with an update available is looked at

@@ -8,7 +8,7 @@ import com.nimbusds.jose.crypto.ECDH$1f$n;
 import com.samsung.smarthome.Apphomechat.CommandExceptionListener;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.log.LogRecord;
@@ -75,7 +75,7 @@ public class ModelProtocol {
                 LogRecord.logErrorLong(tag,zzboqRcsValue$Type.jointTypeGetMenu()+ actuatorModel.toString());
                ActuatorModel ruicModel = (ActuatorModel) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(actuatorModel.getRoomName()));
 
-                if (actuatorModel.getPowerState() == DeviceModel2.PowerState.ON) {
+                if (actuatorModel.getPowerState() == DeviceModel.PowerState.ON) {
                     if (commandExceptionListener != null) {
                         commandExceptionListener.onCommandExceptionCase(actuatorModel, context.getString(R.string.CONMOB_hc_already_on), userId);
                     }
@@ -88,7 +88,7 @@ public class ModelProtocol {
             // This can only be true when no listener was given, because that case already returned
             // above. The unchanged model is then passed to notifyDeviceUpdated instead of sending
             // a command.
-            if (actuatorModel.getPowerState() == DeviceModel2.PowerState.ON) {
+            if (actuatorModel.getPowerState() == DeviceModel.PowerState.ON) {
                 if (commandExceptionListener != null) {
                     commandExceptionListener.onCommandExceptionCase(actuatorModel, context.getString(R.string.CONMOB_hc_already_on), userId);
                 }
@@ -113,7 +113,7 @@ public class ModelProtocol {
             if (commandExceptionListener != null) {
                 LogRecord.logErrorLong(tag,TrustManagerDecoratore.writeSerializeWithType() + actuatorModel.toString());
                 ActuatorModel ruicModel = (ActuatorModel) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(actuatorModel.getRoomName()));
-                if (actuatorModel.getPowerState() == DeviceModel2.PowerState.OFF) {
+                if (actuatorModel.getPowerState() == DeviceModel.PowerState.OFF) {
                     if (commandExceptionListener != null) {
                         commandExceptionListener.onCommandExceptionCase(actuatorModel, context.getString(R.string.CONMOB_hc_already_off), userId);
                     }
@@ -124,7 +124,7 @@ public class ModelProtocol {
 
             // As in powerOn, this can only be true when no listener was given, because the
             // listener case returned earlier.
-            if (actuatorModel.getPowerState() == DeviceModel2.PowerState.OFF) {
+            if (actuatorModel.getPowerState() == DeviceModel.PowerState.OFF) {
                 if (commandExceptionListener != null) {
                     commandExceptionListener.onCommandExceptionCase(actuatorModel, context.getString(R.string.CONMOB_hc_already_off), userId);
                 }

@@ -19,7 +19,7 @@ import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.CooktopState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
 import com.samsung.smarthome.DeviceModeling.model.DeviceMatchRules;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceStatusReport;
@@ -272,7 +272,7 @@ public class PendingRequestManager {
     /**
      * Remove pending request identified by the message
      */
-    public synchronized boolean handleResponse(DeviceProtocol.DeviceType mqtt_type, String sid, DeviceModel2 message) throws Exception {
+    public synchronized boolean handleResponse(DeviceProtocol.DeviceType mqtt_type, String sid, DeviceModel message) throws Exception {
         LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.setTitleAsBinder() + mqtt_type);
 
         boolean handled = false;
@@ -369,18 +369,18 @@ public class PendingRequestManager {
      * matches. A POWER request needs a non-null value, since getValue() is dereferenced. ANY
      * matches any message.
      */
-    public boolean matchesDeviceEvent(PendingRequest request, DeviceModel2 message) {
+    public boolean matchesDeviceEvent(PendingRequest request, DeviceModel message) {
         ActuatorModel event = (ActuatorModel) message;
 
         LogRecord.logError(TAG, event.toString());
 
         if (request.getType() == CommandType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
-                if (event.getPowerState() == DeviceModel2.PowerState.ON) {
+                if (event.getPowerState() == DeviceModel.PowerState.ON) {
                     return true;
                 }
             } else if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.andZza())) {
-                if (event.getPowerState() == DeviceModel2.PowerState.OFF) {
+                if (event.getPowerState() == DeviceModel.PowerState.OFF) {
                     return true;
                 }
             }
@@ -391,7 +391,7 @@ public class PendingRequestManager {
         return false;
     }
 
-    public boolean matchesMediaEvent(PendingRequest request, DeviceModel2 message) {
+    public boolean matchesMediaEvent(PendingRequest request, DeviceModel message) {
 
         Log.d(TAG, DailyRollingFileAppenderMediaRouterJellybean.showOverflowMenuD());
 
@@ -408,7 +408,7 @@ public class PendingRequestManager {
     }
 
 
-    public boolean matchesNotifyEvent(PendingRequest request, DeviceModel2 message) {
+    public boolean matchesNotifyEvent(PendingRequest request, DeviceModel message) {
 
         Log.d(TAG, DailyRollingFileAppenderMediaRouterJellybean.zzaCloseZzhb());
 
@@ -424,7 +424,7 @@ public class PendingRequestManager {
     }
 
 
-    public boolean matchesAck(PendingRequest request, DeviceModel2 message) {
+    public boolean matchesAck(PendingRequest request, DeviceModel message) {
         DeviceStatusReport event = (DeviceStatusReport) message;
 
         LogRecord.logError(TAG, event.toString());
@@ -432,11 +432,11 @@ public class PendingRequestManager {
         // Unlike the other power matchers, ANY is not accepted here; only POWER can match.
         if (request.getType() == CommandType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
-                if (event.getPowerState() == DeviceModel2.PowerState.ON) {
+                if (event.getPowerState() == DeviceModel.PowerState.ON) {
                     return true;
                 }
             } else if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.andZza())) {
-                if (event.getPowerState() == DeviceModel2.PowerState.OFF) {
+                if (event.getPowerState() == DeviceModel.PowerState.OFF) {
                     return true;
                 }
             }
@@ -445,7 +445,7 @@ public class PendingRequestManager {
         return false;
     }
 
-    public boolean matchesUpdateEvent(PendingRequest request, DeviceModel2 message) throws Exception {
+    public boolean matchesUpdateEvent(PendingRequest request, DeviceModel message) throws Exception {
         ConfigModel event = (ConfigModel) message;
 
         LogRecord.logError(TAG, event.toString());
@@ -463,14 +463,14 @@ public class PendingRequestManager {
                 // START also resolves on power OFF or HALTED status, so these end states do not
                 // leave the request waiting for the watcher.
                 if (event.getRunState() == ConfigModel.RunState.STARTED
-                        || event.getPowerState() == DeviceModel2.PowerState.OFF
+                        || event.getPowerState() == DeviceModel.PowerState.OFF
                         || event.getStatusKind() == ConfigModel.DeviceStatusKind.HALTED) {
                     return true;
                 }
             } else if (request.getType() == CommandType.STOP) {
                 // STOP likewise resolves on power OFF or HALTED status.
                 if (event.getRunState() == ConfigModel.RunState.STOPPED
-                        || event.getPowerState() == DeviceModel2.PowerState.OFF
+                        || event.getPowerState() == DeviceModel.PowerState.OFF
                         || event.getStatusKind() == ConfigModel.DeviceStatusKind.HALTED) {
                     return true;
                 }
@@ -480,7 +480,7 @@ public class PendingRequestManager {
         return false;
     }
 
-    public boolean matchesStatusEvent(PendingRequest request, DeviceModel2 message) {
+    public boolean matchesStatusEvent(PendingRequest request, DeviceModel message) {
         DeviceState event = (DeviceState) message;
 
         LogRecord.logError(TAG, event.toString());
@@ -492,11 +492,11 @@ public class PendingRequestManager {
             // cleaning mode or mode type. Unlisted types never match.
             if (request.getType() == CommandType.POWER) {
                 if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
-                    if (event.getPowerState() == DeviceModel2.PowerState.ON) {
+                    if (event.getPowerState() == DeviceModel.PowerState.ON) {
                         return true;
                     }
                 } else if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.andZza())) {
-                    if (event.getPowerState() == DeviceModel2.PowerState.OFF) {
+                    if (event.getPowerState() == DeviceModel.PowerState.OFF) {
                         return true;
                     }
                 }
@@ -531,14 +531,14 @@ public class PendingRequestManager {
      * POWER is checked against getUnitPowerState(), not getPowerState(). For every type except
      * POWER and ANY, a reported power OFF resolves the request first.
      */
-    public boolean matchesQueryEvent(PendingRequest request, DeviceModel2 message) throws Exception {
+    public boolean matchesQueryEvent(PendingRequest request, DeviceModel message) throws Exception {
         AcModes event = (AcModes) message;
 
         LogRecord.logError(TAG, event.toString());
 
         if (request.getType() == CommandType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
-                if (event.getUnitPowerState() == DeviceModel2.PowerState.ON) {
+                if (event.getUnitPowerState() == DeviceModel.PowerState.ON) {
 
                     LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.findArrayDeserializerOnServiceDisconnected());
                     return true;
@@ -547,7 +547,7 @@ public class PendingRequestManager {
                 return false;
             } else if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.andZza())) {
 
-                if (event.getUnitPowerState() == DeviceModel2.PowerState.OFF) {
+                if (event.getUnitPowerState() == DeviceModel.PowerState.OFF) {
 
                     LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.findBeanDeserializerZzSm());
                     return true;
@@ -558,7 +558,7 @@ public class PendingRequestManager {
             return true;
         } else {
 
-            if (event.getPowerState() == DeviceModel2.PowerState.OFF) {
+            if (event.getPowerState() == DeviceModel.PowerState.OFF) {
                 return true;
             } else {
 
@@ -596,7 +596,7 @@ public class PendingRequestManager {
         return false;
     }
 
-    public boolean matchesRecordEvent(PendingRequest request, DeviceModel2 message) {
+    public boolean matchesRecordEvent(PendingRequest request, DeviceModel message) {
         DeviceErrors event = (DeviceErrors)message;
 
         LogRecord.logError(TAG, DailyRollingFileAppenderMediaRouterJellybean.zzaGetContentDeserializer() + event.toString());
@@ -608,7 +608,7 @@ public class PendingRequestManager {
         return false;
     }
 
-    public boolean matchesLinkEvent(PendingRequest request, DeviceModel2 message) {
+    public boolean matchesLinkEvent(PendingRequest request, DeviceModel message) {
         DishWasherState event = (DishWasherState)message;
 
         LogRecord.logError(TAG, event.toString());
@@ -623,14 +623,14 @@ public class PendingRequestManager {
                 LogRecord.logErrorLong(TAG, DailyRollingFileAppenderMediaRouterJellybean.valuesZzm() + request.getValue());
 
                 if (event.getRunState() == ConfigModel.RunState.STARTED
-                        || event.getPowerState() == DeviceModel2.PowerState.OFF
+                        || event.getPowerState() == DeviceModel.PowerState.OFF
                         || event.getStatusKind() == ConfigModel.DeviceStatusKind.HALTED) {
                     return true;
                 }
             } else if (request.getType() == CommandType.STOP) {
                 if (event.getRunState() == ConfigModel.RunState.PAUSED
                         || event.getRunState() == ConfigModel.RunState.STOPPED
-                        || event.getPowerState() == DeviceModel2.PowerState.OFF
+                        || event.getPowerState() == DeviceModel.PowerState.OFF
                         || event.getStatusKind() == ConfigModel.DeviceStatusKind.HALTED) {
                     return true;
                 }
@@ -640,8 +640,8 @@ public class PendingRequestManager {
         return false;
     }
 
-    public boolean matchesPlainEvent(PendingRequest request, DeviceModel2 message) {
-        DeviceModel2 model = message;
+    public boolean matchesPlainEvent(PendingRequest request, DeviceModel message) {
+        DeviceModel model = message;
 
         LogRecord.logError(TAG, model.toString());
 
@@ -652,7 +652,7 @@ public class PendingRequestManager {
         return false;
     }
 
-    public boolean matchesEvent(PendingRequest request, DeviceModel2 message) {
+    public boolean matchesEvent(PendingRequest request, DeviceModel message) {
         CooktopState event = (CooktopState) message;
 
         LogRecord.logError(TAG, event.toString());
@@ -668,18 +668,18 @@ public class PendingRequestManager {
      * Same structure as matchesQueryEvent, using ModeSuffix and ThermostatStatus. POWER is checked
      * against getPowerState() here.
      */
-    public boolean matchesHeaderEvent(PendingRequest request, DeviceModel2 message) throws Exception {
+    public boolean matchesHeaderEvent(PendingRequest request, DeviceModel message) throws Exception {
         AirConditionerInfo event = (AirConditionerInfo) message;
 
         LogRecord.logError(TAG, event.toString());
 
         if (request.getType() == CommandType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
-                if (event.getPowerState() == DeviceModel2.PowerState.ON) {
+                if (event.getPowerState() == DeviceModel.PowerState.ON) {
                     return true;
                 }
             } else if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.andZza())) {
-                if (event.getPowerState() == DeviceModel2.PowerState.OFF) {
+                if (event.getPowerState() == DeviceModel.PowerState.OFF) {
                     return true;
                 }
             }
@@ -687,7 +687,7 @@ public class PendingRequestManager {
             return true;
         } else {
 
-            if (event.getPowerState() == DeviceModel2.PowerState.OFF) {
+            if (event.getPowerState() == DeviceModel.PowerState.OFF) {
                 return true;
             } else {
 
@@ -725,18 +725,18 @@ public class PendingRequestManager {
     /**
      * Only POWER and ANY can match; every other type stays pending.
      */
-    public boolean matchesTimeEvent(PendingRequest request, DeviceModel2 message) {
+    public boolean matchesTimeEvent(PendingRequest request, DeviceModel message) {
         DeviceModeVariant event = (DeviceModeVariant) message;
 
         LogRecord.logError(TAG, event.toString());
 
         if (request.getType() == CommandType.POWER) {
             if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.zzbXGetButton())) {
-                if (event.getPowerState() == DeviceModel2.PowerState.ON) {
+                if (event.getPowerState() == DeviceModel.PowerState.ON) {
                     return true;
                 }
             } else if (request.getValue().equals(PlayerEntity$PlayerEntityCreatorCompatSECACPowerData.andZza())) {
-                if (event.getPowerState() == DeviceModel2.PowerState.OFF) {
+                if (event.getPowerState() == DeviceModel.PowerState.OFF) {
                     return true;
                 }
             }

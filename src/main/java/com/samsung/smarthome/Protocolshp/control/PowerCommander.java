@@ -6,7 +6,7 @@ import android.util.Log;
 import com.google.android.gms.drive.events.CompletionListenerc;
 import com.samsung.smarthome.Apphomechat.CommandExceptionListener;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
@@ -60,7 +60,7 @@ public class PowerCommander {
         if (variant != null) {
             if (listener != null) {
                 LogRecord.logErrorLong(logTag, TrustManagerDecoratore.writeSerializeWithType() + variant.toString());
-                if (variant.getPowerState() == DeviceModel2.PowerState.OFF) {
+                if (variant.getPowerState() == DeviceModel.PowerState.OFF) {
                     if (null != listener) {
                         listener.onCommandExceptionCase(variant, context.getResources().getString(R.string.CONMOB_hc_already_off), error);
                     }
@@ -72,7 +72,7 @@ public class PowerCommander {
             // Reached with a null listener or after the block above. An already-off variant is
             // reported when possible and re-announced through notifyDeviceUpdated, and no
             // operation is sent.
-            if (variant.getPowerState() == DeviceModel2.PowerState.OFF) {
+            if (variant.getPowerState() == DeviceModel.PowerState.OFF) {
                 if (null != listener) {
                     listener.onCommandExceptionCase(variant, context.getResources().getString(R.string.CONMOB_hc_already_off), error);
                 }
@@ -99,7 +99,7 @@ public class PowerCommander {
                 // is found, an already-on variant still falls through to the check below, which
                 // reports and re-announces it the same way.
                 DeviceModeVariant savedVariant = (DeviceModeVariant) DeviceRegistry.getInstance().getModelById(DeviceRoomHelper.replaceTrailingDigit(variant.getName()));
-                if (savedVariant != null && variant.getPowerState() == DeviceModel2.PowerState.ON) {
+                if (savedVariant != null && variant.getPowerState() == DeviceModel.PowerState.ON) {
                     if (null != listener) {
                         listener.onCommandExceptionCase(variant, context.getResources().getString(R.string.CONMOB_hc_already_on), error);
                     }
@@ -108,7 +108,7 @@ public class PowerCommander {
                 }
             }
             OperationJs operationJs = new OperationJs();
-            if (variant.getPowerState() == DeviceModel2.PowerState.ON) {
+            if (variant.getPowerState() == DeviceModel.PowerState.ON) {
                 if (null != listener) {
                     listener.onCommandExceptionCase(variant, context.getResources().getString(R.string.CONMOB_hc_already_on), error);
                 }

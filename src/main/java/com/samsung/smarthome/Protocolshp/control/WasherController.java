@@ -10,7 +10,7 @@ import com.samsung.smarthome.Datalogger.DataLoggerConstants;
 import com.samsung.smarthome.Datalogger.LogEvent;
 import com.samsung.smarthome.Datalogger.LogManager2;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
@@ -78,7 +78,7 @@ public class WasherController {
                 // This check uses getState(), a separate getter from the getPowerState() used
                 // below. When it reports ON, the rejection text is built from the child-lock
                 // value.
-                if (dishWasherState.getState() == DeviceModel2.PowerState.ON && commandExceptionListener != null) {
+                if (dishWasherState.getState() == DeviceModel.PowerState.ON && commandExceptionListener != null) {
                     commandExceptionListener.onCommandExceptionCase(dishWasherState, DeviceCommandHandler.formatChildLockError(context, dishWasherState.getChildLockValue()), userId);
                     return;
                 }
@@ -93,10 +93,10 @@ public class WasherController {
             // so only power OFF can still match here. Without a listener, any of the three
             // conditions stops the command, and the model is passed to notifyDeviceUpdated
             // instead.
-            if (dishWasherState.getPowerState() == DeviceModel2.PowerState.OFF || dishWasherState.getRunState() == ConfigModel.RunState.READY || dishWasherState.getStatusKind() == ConfigModel.DeviceStatusKind.SMART_CONTROL_OFF) {
+            if (dishWasherState.getPowerState() == DeviceModel.PowerState.OFF || dishWasherState.getRunState() == ConfigModel.RunState.READY || dishWasherState.getStatusKind() == ConfigModel.DeviceStatusKind.SMART_CONTROL_OFF) {
                 // A null userId suppresses the listener message but not the update notification.
                 if (commandExceptionListener != null && userId != null) {
-                    if (dishWasherState.getPowerState() == DeviceModel2.PowerState.OFF) {
+                    if (dishWasherState.getPowerState() == DeviceModel.PowerState.OFF) {
                         cause = context.getString(R.string.CONMOB_hc_ac_already_off);
                         commandExceptionListener.onCommandExceptionCase(dishWasherState, cause, userId);
                     } else if (dishWasherState.getRunState() == ConfigModel.RunState.READY) {
@@ -143,9 +143,9 @@ public class WasherController {
 
             // With a listener, smart control off and RUNNING already returned above, so only power
             // OFF can still match here.
-            if (dishWasherState.getPowerState() == DeviceModel2.PowerState.OFF || dishWasherState.getRunState() == ConfigModel.RunState.RUNNING || dishWasherState.getStatusKind() == ConfigModel.DeviceStatusKind.SMART_CONTROL_OFF) {
+            if (dishWasherState.getPowerState() == DeviceModel.PowerState.OFF || dishWasherState.getRunState() == ConfigModel.RunState.RUNNING || dishWasherState.getStatusKind() == ConfigModel.DeviceStatusKind.SMART_CONTROL_OFF) {
                 if (commandExceptionListener != null && userId != null) {
-                    if (dishWasherState.getPowerState() == DeviceModel2.PowerState.OFF) {
+                    if (dishWasherState.getPowerState() == DeviceModel.PowerState.OFF) {
                         cause = context.getString(R.string.CONMOB_hc_ac_already_off);
                         commandExceptionListener.onCommandExceptionCase(dishWasherState, cause, userId);
                     } else if (dishWasherState.getRunState() == ConfigModel.RunState.RUNNING) {
@@ -201,9 +201,9 @@ public class WasherController {
 
             // Any run state other than RUNNING blocks the pause, including states not checked by
             // name above.
-            if (dishWasherState.getPowerState() == DeviceModel2.PowerState.OFF || dishWasherState.getRunState() != ConfigModel.RunState.RUNNING || dishWasherState.getStatusKind() == ConfigModel.DeviceStatusKind.SMART_CONTROL_OFF) {
+            if (dishWasherState.getPowerState() == DeviceModel.PowerState.OFF || dishWasherState.getRunState() != ConfigModel.RunState.RUNNING || dishWasherState.getStatusKind() == ConfigModel.DeviceStatusKind.SMART_CONTROL_OFF) {
                 if (commandExceptionListener != null && userId != null) {
-                    if (dishWasherState.getPowerState() == DeviceModel2.PowerState.OFF) {
+                    if (dishWasherState.getPowerState() == DeviceModel.PowerState.OFF) {
                         cause = context.getString(R.string.CONMOB_hc_ac_already_off);
                         commandExceptionListener.onCommandExceptionCase(dishWasherState, cause, userId);
                     } else if (dishWasherState.getRunState() == ConfigModel.RunState.RUNNING) {

@@ -3,7 +3,7 @@ package com.samsung.smarthome.Protocolshp.state;
 import android.content.Context;
 
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.model.DeviceInfo;
 
@@ -19,7 +19,7 @@ public class DeviceStateHelper {
      */
     public static void logDeviceState(Context context, String deviceId, String uuid) {
         DeviceInfo entry = uuid != null ? DeviceRegistry.getInstance().findEntryById(uuid) : null;
-        DeviceModel2 model = uuid != null ? DeviceRegistry.getInstance().getModelById(uuid) : null;
+        DeviceModel model = uuid != null ? DeviceRegistry.getInstance().getModelById(uuid) : null;
         LogRecord.logErrorLong(TAG, deviceId + " " + uuid + " " + (entry != null) + " " + model);
     }
 }

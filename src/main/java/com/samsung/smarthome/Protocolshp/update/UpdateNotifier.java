@@ -17,10 +17,10 @@ import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel.DeviceStatusKind;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.LockState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel.LockState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
@@ -156,7 +156,7 @@ public class UpdateNotifier {
      * Returns false only for the listed blocked states. Any model type not matched below counts as
      * controllable.
      */
-    private boolean canControl(DeviceModel2 devModel) {
+    private boolean canControl(DeviceModel devModel) {
         if (devModel instanceof AirConditionerInfo) {
             AirConditionerInfo coolInfo = (AirConditionerInfo) devModel;
             if (devModel.getType().equals(DeviceType.a_5.toString())
@@ -168,8 +168,8 @@ public class UpdateNotifier {
             if (configModel.getStatusKind() == DeviceStatusKind.c) {
                 return false;
             }
-        } else if (devModel instanceof DeviceModel3) {
-            DeviceModel3 model = (DeviceModel3) devModel;
+        } else if (devModel instanceof OvenModel) {
+            OvenModel model = (OvenModel) devModel;
             // The name is upper-cased before contains, so the marker must itself be upper-case to
             // ever match.
             if (model.getModelName().toUpperCase().contains(MediaControllerCompat$Callbackzzv.bZzaOnAdClosed())) {
@@ -199,7 +199,7 @@ public class UpdateNotifier {
     /*
      * This function has information of logic to create update alert dialog
      */
-    private String buildUpdateMessage(Context context, DeviceModel2 devModel) {
+    private String buildUpdateMessage(Context context, DeviceModel devModel) {
         // The type check ignores case and the description is lower-cased, so the description
         // marker must be lower-case to match.
         if (devModel.getType().equalsIgnoreCase(DeviceType.a_5.toString())
@@ -224,7 +224,7 @@ public class UpdateNotifier {
      * Throws ClassCastException if context is not a BaseSmartHomeActivity. Does nothing while a
      * remind-later pause is active or while any dialog is already open.
      */
-    public void showUpdateAlert(final Context context, final DeviceModel2 devModel) throws Exception {
+    public void showUpdateAlert(final Context context, final DeviceModel devModel) throws Exception {
         LogRecord.logErrorLong(logTag, MediaControllerCompat$Callbackzzv.bC());
 
         final String deviceId = devModel.getId();
@@ -261,7 +261,7 @@ public class UpdateNotifier {
                     // Re-reads the model at click time, since its state may have changed after the
                     // prompt was built. If the device is gone from the registry, the code only
                     // logs and still sends the update.
-                    DeviceModel2 latestModel = DeviceRegistry.getInstance()
+                    DeviceModel latestModel = DeviceRegistry.getInstance()
                             .getModelById(deviceId);
                     if (latestModel == null) {
                         LogRecord.logError(logTag, PersistentConnection$OutstandingListenzzbto.createValueOf());

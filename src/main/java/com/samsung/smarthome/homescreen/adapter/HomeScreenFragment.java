@@ -65,7 +65,7 @@ import com.samsung.smarthome.Appwhiteboard.StringCache;
 import com.samsung.smarthome.DeviceModeling.DeviceListFilter;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.CooktopState;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
@@ -650,7 +650,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
     @Override
     public void onStateChanged(int action, String deviceId) {
         LogRecord.logErrorLong(TAG, zzy$10LogBrokerMonitor$6.getDescriptionGetStatus());
-        DeviceModel2 model = DeviceRegistry.getInstance().getModelById(deviceId);
+        DeviceModel model = DeviceRegistry.getInstance().getModelById(deviceId);
         DeviceInfo device = DeviceRegistry.getInstance().findEntryById(deviceId);
         if (device == null) {
             Log.e(TAG, zzy$10LogBrokerMonitor$6.getLinkUriKeyUses());
@@ -680,7 +680,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
                     // off plus one mode option, and the method returns. Type A instead sends
                     // power, dhwPower and ventilationPower off. When power is not ON, power on is
                     // sent.
-                    if (model.getPowerState() == DeviceModel2.PowerState.ON) {
+                    if (model.getPowerState() == DeviceModel.PowerState.ON) {
                         if (deviceType != DeviceProtocol.DeviceType.A) {
                             DeviceProviderJs deviceProvider = new DeviceProviderJs(getContext(), null);
                             DeviceJs deviceJs = new DeviceJs();
@@ -772,7 +772,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
                 if (model != null) {
                     OnType power;
                     // The same id is used both to read the power state and to send the new one.
-                    if (((CooktopState) model).getPowerState(zzaub$zzazzun.getNestedTypeZzXB()) == DeviceModel2.PowerState.ON) {
+                    if (((CooktopState) model).getPowerState(zzaub$zzazzun.getNestedTypeZzXB()) == DeviceModel.PowerState.ON) {
                         provider = new DeviceProviderJs(getContext(), null);
                         operation = new OperationJs();
                         power = OnType.Off;
@@ -1243,7 +1243,7 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
     }
 
     @Override
-    public void onUpdate(DeviceModel2 model) {
+    public void onUpdate(DeviceModel model) {
         LogRecord.logErrorLong(TAG, zzy$10LogBrokerMonitor$6.zzaDeserializeWithRootName() + model.toString());
         // The list position comes from the item's getDuration(). If no item matches the name,
         // position 0 is refreshed.

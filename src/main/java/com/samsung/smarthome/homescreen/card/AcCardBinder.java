@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.samsung.smarthome.Appsmartcare.strings.LogStrings;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModeVariant;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.homescreen.callback.StateListener;
 import com.samsung.smarthome.log.LogRecord;
@@ -39,7 +39,7 @@ public class AcCardBinder {
     LogRecord.logErrorLong(MediaRouteProviderService$ReceiveHandlerServerValues$2.parseGetMaxLineLength(), FrameworkStrings.deviceIdPrefix()+deviceId);
     LogRecord.logErrorLong(MediaRouteProviderService$ReceiveHandlerServerValues$2.parseGetMaxLineLength(), LogStrings.childCountPrefix()+ homescreenCard.getChildCount());
     if (device != null) {
-      DeviceModel2 deviceModel = DeviceRegistry.getInstance().getModelById(deviceId);
+      DeviceModel deviceModel = DeviceRegistry.getInstance().getModelById(deviceId);
       String token = AppPreferences.getDecryptedValue(context, device.getMacAddress());
       // Snapshot used by the card click handler. The status branch below reads the token again on
       // each bind.
@@ -98,11 +98,11 @@ public class AcCardBinder {
             DeviceModeVariant deviceModeVariant = (DeviceModeVariant) deviceModel;
             // Only ON and OFF are handled. Any other power state keeps the text, icon and tint
             // from an earlier bind on a reused view.
-            if (deviceModel.getPowerState() == DeviceModel2.PowerState.ON) {
+            if (deviceModel.getPowerState() == DeviceModel.PowerState.ON) {
               deviceState.setText(R.string.CONMOB_device_on);
               powerBtn.setImageResource(R.drawable.homescreen_power_on_selector);
               deviceImage.setColorFilter(ContextCompat.getColor(context, R.color.hs_device_ic));
-            } else if (deviceModel.getPowerState() == DeviceModel2.PowerState.OFF) {
+            } else if (deviceModel.getPowerState() == DeviceModel.PowerState.OFF) {
               deviceState.setText(R.string.CONV_homescreen_state_device_off);
               deviceImage.setColorFilter(ContextCompat.getColor(context, R.color.hs_device_off_ic));
               powerBtn.setImageResource(R.drawable.homescreen_power_off_selector);

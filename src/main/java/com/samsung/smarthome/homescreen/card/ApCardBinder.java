@@ -15,7 +15,7 @@ import com.samsung.smarthome.Appsmartcare.strings.CachedStrings;
 import com.samsung.smarthome.Appsmartcare.strings.LogStrings;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.model.DeviceInfo;
@@ -53,7 +53,7 @@ public class ApCardBinder {
         // For an unregistered id the container is left as it is and no listeners are attached.
         if(deviceInfo == null) return;
 
-        final DeviceModel2 model = DeviceRegistry.getInstance().getModelById(deviceId);
+        final DeviceModel model = DeviceRegistry.getInstance().getModelById(deviceId);
 
         RelativeLayout card = null;
 
@@ -137,7 +137,7 @@ public class ApCardBinder {
 
                         // A power state other than ON or OFF leaves the info rows, icons and texts
                         // as the last bind left them.
-                        if (model.getPowerState() == DeviceModel2.PowerState.ON) {
+                        if (model.getPowerState() == DeviceModel.PowerState.ON) {
 
                             LogRecord.logErrorLong(TAG, zzhzzd.valueOfCO() + aModel.getSecondaryLevel());
                             LogRecord.logErrorLong(TAG, zzhzzd.valuesOnBackPressed() + aModel.getTertiaryLevel());
@@ -245,7 +245,7 @@ public class ApCardBinder {
                             info1Layout.setVisibility(View.GONE);
                             info2Layout.setVisibility(View.VISIBLE);
 
-                        } else if (model.getPowerState() == DeviceModel2.PowerState.OFF) {
+                        } else if (model.getPowerState() == DeviceModel.PowerState.OFF) {
                             info1.setText(R.string.CONV_homescreen_state_device_off);
 
                             powerIcon.setImageResource(R.drawable.homescreen_power_off_selector);

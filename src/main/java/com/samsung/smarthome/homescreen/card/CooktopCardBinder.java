@@ -17,7 +17,7 @@ import com.samsung.smarthome.Appsmartcare.strings.CachedStrings;
 import com.samsung.smarthome.Appsmartcare.strings.LayoutLogStrings;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.CooktopState;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.homescreen.callback.StateListener;
@@ -50,7 +50,7 @@ public class CooktopCardBinder {
         final DeviceInfo device = DeviceRegistry.getInstance().findEntryById(deviceId);
         if (device != null) {
             RelativeLayout relativeLayout;
-            final DeviceModel2 model = DeviceRegistry.getInstance().getModelById(deviceId);
+            final DeviceModel model = DeviceRegistry.getInstance().getModelById(deviceId);
             // Read once per bind. The click handlers below use this captured value, so a
             // preference stored later takes effect only on the next bind.
             final boolean isAuto = !AppPreferences.getDecryptedValue(context, device.getMacAddress()).equals("");
@@ -155,7 +155,7 @@ public class CooktopCardBinder {
                                 CooktopLogStrings.burnerPowerLabel() + cooktopState.getPowerState(burnerID));
                         LogRecord.logErrorLong(JsonFactory$Featurezzamt.hashCodeNotifyItemRangeInserted(),
                                 zzhzzd.onClickGetDoublePropertyValue() + cooktopState.getPowerState(ovenID));
-                        if (cooktopState.getPowerState(burnerID) == DeviceModel2.PowerState.ON) {
+                        if (cooktopState.getPowerState(burnerID) == DeviceModel.PowerState.ON) {
                             cooktopIcon.setColorFilter(ContextCompat.getColor(context, R.color.hs_device_ic));
                             // Only 0 (all burners off) and 1 (cooking) are mapped. Other values
                             // leave the status empty.
@@ -164,11 +164,11 @@ public class CooktopCardBinder {
                             } else if (cooktopState.getCookingStatus() == 1) {
                                 cooktopStatus.setText(R.string.CONV_cooktop_cooking_progress);
                             }
-                        } else if (cooktopState.getPowerState(burnerID) == DeviceModel2.PowerState.OFF) {
+                        } else if (cooktopState.getPowerState(burnerID) == DeviceModel.PowerState.OFF) {
                             cooktopStatus.setText(R.string.CONV_homescreen_state_device_off);
                             cooktopIcon.setColorFilter(ContextCompat.getColor(context, R.color.hs_device_off_ic));
                         }
-                        if (cooktopState.getPowerState(ovenID) == DeviceModel2.PowerState.ON) {
+                        if (cooktopState.getPowerState(ovenID) == DeviceModel.PowerState.ON) {
                             // Lowercased and then capitalized, e.g. "LOW" becomes "Low". Medium
                             // and boost are shown exactly as stored in resources.
                             String lowCase = capitalize(context.getResources().getString(R.string.CONV_homescreen_oven_state_low).toLowerCase());
@@ -190,7 +190,7 @@ public class CooktopCardBinder {
                                     ovenStatus.setText(R.string.CONV_homescreen_oven_state_boost);
                                     break;
                             }
-                        } else if (cooktopState.getPowerState(ovenID) == DeviceModel2.PowerState.OFF) {
+                        } else if (cooktopState.getPowerState(ovenID) == DeviceModel.PowerState.OFF) {
                             ovenStatus.setText(R.string.CONV_homescreen_state_device_off);
                             powerIcon.setImageResource(R.drawable.homescreen_power_off_selector);
                             ovenIcon.setColorFilter(ContextCompat.getColor(context, R.color.hs_device_off_ic));

@@ -12,7 +12,7 @@ import com.solvalor.seclib.StringTable;
 import com.samsung.smarthome.Appsmartcare.strings.Labels;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.CooktopState;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.homescreen.callback.StateListener;
@@ -46,7 +46,7 @@ public class CooktopCardBinder2 {
         if (info == null) return;
 
         final String deviceId = id;
-        DeviceModel2 model = DeviceRegistry.getInstance().getModelById(id);
+        DeviceModel model = DeviceRegistry.getInstance().getModelById(id);
 
         // An empty stored key for the device's MAC address means a token is still required. The
         // value is captured once here, so the click handler acts on the state at bind time, not at
@@ -123,14 +123,14 @@ public class CooktopCardBinder2 {
                         // Only ON and OFF set text and tint. Any other power state leaves the text
                         // blank and keeps the tint already on the reused icon. Burner values other
                         // than 0 and 1 also leave the text blank.
-                        if (cooktopState.getPowerState(proString) == DeviceModel2.PowerState.ON) {
+                        if (cooktopState.getPowerState(proString) == DeviceModel.PowerState.ON) {
                             deviceIc.setColorFilter(ContextCompat.getColor(context, R.color.hs_device_ic));
                             if(cooktopState.getBurnerState() == 0){
                                 statusTxt.setText(R.string.CONV_cooktop_all_burners_off);
                             }else if(cooktopState.getBurnerState() == 1){
                                 statusTxt.setText(R.string.CONV_cooktop_cooking_progress);
                             }
-                        }else if(cooktopState.getPowerState(proString) == DeviceModel2.PowerState.OFF){
+                        }else if(cooktopState.getPowerState(proString) == DeviceModel.PowerState.OFF){
                             statusTxt.setText(R.string.CONV_homescreen_state_device_off);
                             deviceIc.setColorFilter(ContextCompat.getColor(context, R.color.hs_device_off_ic));
                         }

@@ -13,7 +13,7 @@ import com.google.android.gms.cast.framework.media.RemoteMediaClient$4zznz;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Appsmartcare.strings.CachedStrings;
 import com.samsung.smarthome.Appsmartcare.strings.ChildViewLogStrings;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
@@ -65,7 +65,7 @@ public class DeviceCardBinder {
         LogRecord.logErrorLong(TAG, IteratorSerializerSocial.onClickZzabl());
         LogRecord.logErrorLong(TAG, DeviceIdLogStrings.idPrefix() + info.getMacAddress());
         LogRecord.logErrorLong(TAG, ChildViewLogStrings.childCountPrefix() + addCardGroup.getChildCount());
-        DeviceModel2 audioModel = DeviceRegistry.getInstance().getModelById(info.getMacAddress());
+        DeviceModel audioModel = DeviceRegistry.getInstance().getModelById(info.getMacAddress());
         // Counts the device as connected when a non-empty value is stored for its MAC address. The
         // value is captured once per bind, so the card click listener below acts on the state at
         // bind time.
@@ -162,10 +162,10 @@ public class DeviceCardBinder {
                     powerImageView.setVisibility(View.VISIBLE);
 
                     // Assumes the model under this MAC address is an AirConditionerInfo. Any other
-                    // DeviceModel2 throws ClassCastException here.
+                    // DeviceModel throws ClassCastException here.
                     AirConditionerInfo airConditionerInfo = (AirConditionerInfo) audioModel;
 
-                    if (audioModel.getPowerState() == DeviceModel2.PowerState.ON) {
+                    if (audioModel.getPowerState() == DeviceModel.PowerState.ON) {
                         // The int cast truncates toward zero, e.g. 23.7 shows as 23 and -0.5 as 0.
                         int targetTemp = airConditionerInfo.getTargetTemperature();
                         int roomTemp = airConditionerInfo.getCurrentTemperature();
@@ -208,7 +208,7 @@ public class DeviceCardBinder {
                         int color = ContextCompat.getColor(context, R.color.hs_device_ic);
                         devImageView.setColorFilter(color);
 
-                    } else if (audioModel.getPowerState() == DeviceModel2.PowerState.OFF) {
+                    } else if (audioModel.getPowerState() == DeviceModel.PowerState.OFF) {
                         devStatus1TextView.setText(R.string.CONV_homescreen_state_device_off);
                         powerImageView.setImageResource(R.drawable.homescreen_power_off_selector);
 

@@ -14,7 +14,7 @@ import com.samsung.smarthome.Appsmartcare.strings.CachedStrings;
 import com.samsung.smarthome.Appsmartcare.strings.Labels;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
@@ -53,7 +53,7 @@ public class DishWasherCardBinder {
         }
 
         final String deviceId = id;
-        DeviceModel2 model = DeviceRegistry.getInstance().getModelById(id);
+        DeviceModel model = DeviceRegistry.getInstance().getModelById(id);
         // A null model casts to null. dishWasherState is only dereferenced inside the model !=
         // null branch.
         final DishWasherState dishWasherState = (DishWasherState) model;
@@ -137,7 +137,7 @@ public class DishWasherCardBinder {
 
                             // If the power is not ON and there is no error, the device-off text
                             // is shown and both action icons are hidden.
-                            if (dishWasherState.getPowerState() == DeviceModel2.PowerState.ON) {
+                            if (dishWasherState.getPowerState() == DeviceModel.PowerState.ON) {
                                 errorStatusLayout.setVisibility(View.GONE);
                                 normalStatusLayout.setVisibility(View.VISIBLE);
 

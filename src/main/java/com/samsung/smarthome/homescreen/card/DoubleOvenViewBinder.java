@@ -15,8 +15,8 @@ import com.google.android.gms.internal.zzaoz$zzaHomeChatActivity$16;
 import com.samsung.smarthome.Appsmartcare.strings.bCoordinatorLayout$ViewElevationComparator;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel3;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.OvenModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.model.DeviceInfo;
@@ -50,7 +50,7 @@ public class DoubleOvenViewBinder {
 
 		DeviceInfo deviceInfo = DeviceRegistry.getInstance().findEntryById(deviceId);
 		if(deviceInfo != null) {
-			DeviceModel2 model = DeviceRegistry.getInstance().getModelById(deviceId);
+			DeviceModel model = DeviceRegistry.getInstance().getModelById(deviceId);
 			// The stored value is looked up by the device's MAC address; an empty result means no
 			// token has been stored for this device.
 			final String key = AppPreferences.getDecryptedValue(context, deviceInfo.getMacAddress());
@@ -145,9 +145,9 @@ public class DoubleOvenViewBinder {
 
 					// Registered but without a model: the card shows the connecting state.
 					if(null != model) {
-						// The registry model for this id must be a DeviceModel3; any other type
+						// The registry model for this id must be a OvenModel; any other type
 						// throws ClassCastException here.
-						DeviceModel3 ovenModel = ((DeviceModel3)model);
+						OvenModel ovenModel = ((OvenModel)model);
 						// A null nickname leaves the model's existing nickname unchanged.
 						if( deviceInfo.getNickname() != null ) {
 							ovenModel.setNickname(deviceInfo.getNickname());
@@ -206,7 +206,7 @@ public class DoubleOvenViewBinder {
 
 							// Only ON and OFF are handled. For any other power state the panes
 							// keep whatever the previous bind of this reused view left.
-							if(((DeviceModel3)model).getPowerState() == DeviceModel2.PowerState.ON) {
+							if(((OvenModel)model).getPowerState() == DeviceModel.PowerState.ON) {
 
 								LogRecord.logErrorLong(logTag, FontsContractCompat$1DOMConfigurator._access$000Freeze() + ovenModel.getOvenType());
 
@@ -214,12 +214,12 @@ public class DoubleOvenViewBinder {
 								// flex and lower are present, only the lower pane when lower is
 								// present without flex, and otherwise looks like SINGLE. Other
 								// oven types leave icons and visibility unchanged.
-								if(ovenModel.getOvenType() == DeviceModel3.OvenType.SINGLE){
+								if(ovenModel.getOvenType() == OvenModel.OvenType.SINGLE){
 									ivOven.setImageResource(R.drawable.hc_sublist_ic_range_single);
 									rangeLowerInfo.setVisibility(View.GONE);
 									rangeLowerFlexInfo.setVisibility(View.GONE);
 									viewDivider.setVisibility(View.GONE);
-								}else if(ovenModel.getOvenType() == DeviceModel3.OvenType.MULTI){
+								}else if(ovenModel.getOvenType() == OvenModel.OvenType.MULTI){
 									if(ovenModel.hasFlex()&&ovenModel.hasLower()){
 										/* flex */
 
@@ -364,45 +364,45 @@ public class DoubleOvenViewBinder {
 								txtRangeUpper.setText("");
 								body_probe_upper.setVisibility(View.GONE);
 
-								if(((DeviceModel3)model).getUpperState() == DeviceModel3.OperationState.READY) {
+								if(((OvenModel)model).getUpperState() == OvenModel.OperationState.READY) {
 									txtRangeUpper.setText(R.string.CONMOB_ready);
 									txtRangeTemphUpper.setVisibility(View.INVISIBLE);
 
-								} else if(((DeviceModel3)model).getUpperState() == DeviceModel3.OperationState.PAUSED) {
+								} else if(((OvenModel)model).getUpperState() == OvenModel.OperationState.PAUSED) {
 									txtRangeUpper.setText(R.string.CONMOB_paused);
 									txtRangeTemphUpper.setVisibility(View.INVISIBLE);
-								} else if(((DeviceModel3)model).getUpperState() == DeviceModel3.OperationState.RUNNING) {
+								} else if(((OvenModel)model).getUpperState() == OvenModel.OperationState.RUNNING) {
 
-									if(((DeviceModel3)model).getUpperPhase() == DeviceModel3.OvenPhase.STANDBY) {
+									if(((OvenModel)model).getUpperPhase() == OvenModel.OvenPhase.STANDBY) {
 										txtRangeUpper.setText(R.string.CONV_homescreen_state_standby);
 										txtRangeTemphUpper.setVisibility(View.INVISIBLE);
-									} else if(((DeviceModel3)model).getUpperPhase() == DeviceModel3.OvenPhase.PREHEATING) {
+									} else if(((OvenModel)model).getUpperPhase() == OvenModel.OvenPhase.PREHEATING) {
 										txtRangeUpper.setText(R.string.CONV_homescreen_state_preheating);
 										txtRangeTemphUpper.setVisibility(View.INVISIBLE);
-									} else if(((DeviceModel3)model).getUpperPhase() == DeviceModel3.OvenPhase.DRAINING) {
+									} else if(((OvenModel)model).getUpperPhase() == OvenModel.OvenPhase.DRAINING) {
 										txtRangeUpper.setText(R.string.CONV_homescreen_oven_state_draining);
 										txtRangeTemphUpper.setVisibility(View.INVISIBLE);
-									} else if(((DeviceModel3)model).getUpperPhase() == DeviceModel3.OvenPhase.COUNTDOWN) {
+									} else if(((OvenModel)model).getUpperPhase() == OvenModel.OvenPhase.COUNTDOWN) {
 										txtRangeUpper.setText(remainTime);
 										txtRangeTemphUpper.setVisibility(View.INVISIBLE);
-									} else if(((DeviceModel3)model).getUpperPhase() == DeviceModel3.OvenPhase.COOLING) {
+									} else if(((OvenModel)model).getUpperPhase() == OvenModel.OvenPhase.COOLING) {
 										txtRangeUpper.setText(R.string.CONV_homescreen_oven_state_cooling);
 										txtRangeTemphUpper.setVisibility(View.INVISIBLE);
-									} else if(((DeviceModel3)model).getUpperPhase() == DeviceModel3.OvenPhase.RINSING) {
+									} else if(((OvenModel)model).getUpperPhase() == OvenModel.OvenPhase.RINSING) {
 										txtRangeUpper.setText(R.string.CONV_homescreen_oven_state_rinsing);
 										txtRangeTemphUpper.setVisibility(View.INVISIBLE);
-									} else if(((DeviceModel3)model).getUpperPhase() == DeviceModel3.OvenPhase.SENSING) {
+									} else if(((OvenModel)model).getUpperPhase() == OvenModel.OvenPhase.SENSING) {
 										txtRangeUpper.setText(R.string.CONV_homescreen_oven_state_sensing);
 										txtRangeTemphUpper.setVisibility(View.INVISIBLE);
-									} else if(((DeviceModel3)model).getUpperPhase() == DeviceModel3.OvenPhase.WARMING) {
+									} else if(((OvenModel)model).getUpperPhase() == OvenModel.OvenPhase.WARMING) {
 										txtRangeUpper.setText(R.string.CONV_homescreen_state_warming);
 										txtRangeTemphUpper.setVisibility(View.INVISIBLE);
-									} else if(((DeviceModel3)model).getUpperPhase() == DeviceModel3.OvenPhase.COOKING) {
-										if(((DeviceModel3)model).getUpperMode() == DeviceModel3.OvenMode.PLAIN) {
+									} else if(((OvenModel)model).getUpperPhase() == OvenModel.OvenPhase.COOKING) {
+										if(((OvenModel)model).getUpperMode() == OvenModel.OvenMode.PLAIN) {
 
 											txtRangeUpper.setText(R.string.CONMOB_SMARTHOME__OVEN_COOKING);
 											txtRangeTemphUpper.setVisibility(View.INVISIBLE);
-										} else if(((DeviceModel3)model).getUpperMode() == DeviceModel3.OvenMode.HIGH_LOW) {
+										} else if(((OvenModel)model).getUpperMode() == OvenModel.OvenMode.HIGH_LOW) {
 
 											// The int literal is widened to float and compared
 											// exactly. Only 0xF001 (high label) and 0xF002 (low
@@ -415,7 +415,7 @@ public class DoubleOvenViewBinder {
 											}
 											txtRangeTemphUpper.setVisibility(View.INVISIBLE);
 
-										} else if(((DeviceModel3)model).getUpperMode() == DeviceModel3.OvenMode.TIMED_HIGH_LOW) {
+										} else if(((OvenModel)model).getUpperMode() == OvenModel.OvenMode.TIMED_HIGH_LOW) {
 											if(Float.compare(ovenModel.getUpperTemperature().getUpperSetting(), 0xF001) == 0) {
 												// When the remaining time equals this fixed string,
 												// only the high/low label is shown; otherwise the
@@ -506,63 +506,63 @@ public class DoubleOvenViewBinder {
 								txtRangeLower.setText("");
 								body_probe_lower.setVisibility(View.GONE);
 
-								if(((DeviceModel3)model).getLowerState() == DeviceModel3.OperationState.READY) {
+								if(((OvenModel)model).getLowerState() == OvenModel.OperationState.READY) {
 
 									txtRangeLower.setText(R.string.CONMOB_ready);
 									txtRangeTemphLower.setVisibility(View.INVISIBLE);
 
-								} else if(((DeviceModel3)model).getLowerState() == DeviceModel3.OperationState.PAUSED) {
+								} else if(((OvenModel)model).getLowerState() == OvenModel.OperationState.PAUSED) {
 
 									txtRangeLower.setText(R.string.CONMOB_paused);
 									txtRangeTemphLower.setVisibility(View.INVISIBLE);
 
-								} else if(((DeviceModel3)model).getLowerState() == DeviceModel3.OperationState.RUNNING) {
-									if(((DeviceModel3)model).getLowerPhase() == DeviceModel3.OvenPhase.STANDBY) {
+								} else if(((OvenModel)model).getLowerState() == OvenModel.OperationState.RUNNING) {
+									if(((OvenModel)model).getLowerPhase() == OvenModel.OvenPhase.STANDBY) {
 
 										txtRangeLower.setText(R.string.CONV_homescreen_state_standby);
 										txtRangeTemphLower.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getLowerPhase() == DeviceModel3.OvenPhase.PREHEATING) {
+									} else if(((OvenModel)model).getLowerPhase() == OvenModel.OvenPhase.PREHEATING) {
 
 										txtRangeLower.setText(R.string.CONV_homescreen_state_preheating);
 										txtRangeTemphLower.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getLowerPhase() == DeviceModel3.OvenPhase.DRAINING) {
+									} else if(((OvenModel)model).getLowerPhase() == OvenModel.OvenPhase.DRAINING) {
 
 										txtRangeLower.setText(R.string.CONV_homescreen_oven_state_draining);
 										txtRangeTemphLower.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getLowerPhase() == DeviceModel3.OvenPhase.COUNTDOWN) {
+									} else if(((OvenModel)model).getLowerPhase() == OvenModel.OvenPhase.COUNTDOWN) {
 
 										txtRangeLower.setText(remainTimeLower);
 										txtRangeTemphLower.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getLowerPhase() == DeviceModel3.OvenPhase.COOLING) {
+									} else if(((OvenModel)model).getLowerPhase() == OvenModel.OvenPhase.COOLING) {
 
 										txtRangeLower.setText(R.string.CONV_homescreen_oven_state_cooling);
 										txtRangeTemphLower.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getLowerPhase() == DeviceModel3.OvenPhase.RINSING) {
+									} else if(((OvenModel)model).getLowerPhase() == OvenModel.OvenPhase.RINSING) {
 
 										txtRangeLower.setText(R.string.CONV_homescreen_oven_state_rinsing);
 										txtRangeTemphLower.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getLowerPhase() == DeviceModel3.OvenPhase.SENSING) {
+									} else if(((OvenModel)model).getLowerPhase() == OvenModel.OvenPhase.SENSING) {
 
 										txtRangeLower.setText(R.string.CONV_homescreen_oven_state_sensing);
 										txtRangeTemphLower.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getLowerPhase() == DeviceModel3.OvenPhase.WARMING) {
+									} else if(((OvenModel)model).getLowerPhase() == OvenModel.OvenPhase.WARMING) {
 
 										txtRangeLower.setText(R.string.CONV_homescreen_state_warming);
 										txtRangeTemphLower.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getLowerPhase() == DeviceModel3.OvenPhase.COOKING) {
-										if(((DeviceModel3)model).getLowerMode() == DeviceModel3.OvenMode.PLAIN) {
+									} else if(((OvenModel)model).getLowerPhase() == OvenModel.OvenPhase.COOKING) {
+										if(((OvenModel)model).getLowerMode() == OvenModel.OvenMode.PLAIN) {
 
 											txtRangeLower.setText(R.string.CONMOB_SMARTHOME__OVEN_COOKING);
 											txtRangeTemphLower.setVisibility(View.INVISIBLE);
-										} else if(((DeviceModel3)model).getLowerMode() == DeviceModel3.OvenMode.HIGH_LOW) {
+										} else if(((OvenModel)model).getLowerMode() == OvenModel.OvenMode.HIGH_LOW) {
 
 											if(Float.compare(ovenModel.getLowerTemperature().getLowerSetting(), 0xF001) == 0) {
 
@@ -575,7 +575,7 @@ public class DoubleOvenViewBinder {
 											}
 											txtRangeTemphLower.setVisibility(View.INVISIBLE);
 
-										} else if(((DeviceModel3)model).getLowerMode() == DeviceModel3.OvenMode.TIMED_HIGH_LOW) {
+										} else if(((OvenModel)model).getLowerMode() == OvenModel.OvenMode.TIMED_HIGH_LOW) {
 											if(Float.compare(ovenModel.getLowerTemperature().getLowerSetting(), 0xF001) == 0) {
 
 												if(ovenModel.getLowerRemainTime().equals(RemoteMediaClient$4zznz.onDetachedFromWindowNewInstance())) {
@@ -675,62 +675,62 @@ public class DoubleOvenViewBinder {
 								txtRangeLower_flex.setText("");
 								body_probe_lower_flex.setVisibility(View.GONE);
 
-								if(((DeviceModel3)model).getFlexState() == DeviceModel3.OperationState.READY) {
+								if(((OvenModel)model).getFlexState() == OvenModel.OperationState.READY) {
 
 									txtRangeLower_flex.setText(R.string.CONMOB_ready);
 									txtRangeTemphLower_flex.setVisibility(View.INVISIBLE);
 
-								} else if(((DeviceModel3)model).getFlexState() == DeviceModel3.OperationState.PAUSED) {
+								} else if(((OvenModel)model).getFlexState() == OvenModel.OperationState.PAUSED) {
 
 									txtRangeLower_flex.setText(R.string.CONMOB_paused);
 									txtRangeTemphLower_flex.setVisibility(View.INVISIBLE);
 
-								} else if(((DeviceModel3)model).getFlexState() == DeviceModel3.OperationState.RUNNING) {
-									if(((DeviceModel3)model).getFlexPhase() == DeviceModel3.OvenPhase.STANDBY) {
+								} else if(((OvenModel)model).getFlexState() == OvenModel.OperationState.RUNNING) {
+									if(((OvenModel)model).getFlexPhase() == OvenModel.OvenPhase.STANDBY) {
 
 										txtRangeLower_flex.setText(R.string.CONV_homescreen_state_standby);
 										txtRangeTemphLower_flex.setVisibility(View.INVISIBLE);
-									} else if(((DeviceModel3)model).getFlexPhase() == DeviceModel3.OvenPhase.PREHEATING) {
+									} else if(((OvenModel)model).getFlexPhase() == OvenModel.OvenPhase.PREHEATING) {
 
 										txtRangeLower_flex.setText(R.string.CONV_homescreen_state_preheating);
 										txtRangeTemphLower_flex.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getFlexPhase() == DeviceModel3.OvenPhase.DRAINING) {
+									} else if(((OvenModel)model).getFlexPhase() == OvenModel.OvenPhase.DRAINING) {
 
 										txtRangeLower_flex.setText(R.string.CONV_homescreen_oven_state_draining);
 										txtRangeTemphLower_flex.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getFlexPhase() == DeviceModel3.OvenPhase.COUNTDOWN) {
+									} else if(((OvenModel)model).getFlexPhase() == OvenModel.OvenPhase.COUNTDOWN) {
 
 										txtRangeLower_flex.setText(remainTimeLower_flex);
 										txtRangeTemphLower_flex.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getFlexPhase() == DeviceModel3.OvenPhase.COOLING) {
+									} else if(((OvenModel)model).getFlexPhase() == OvenModel.OvenPhase.COOLING) {
 
 										txtRangeLower_flex.setText(R.string.CONV_homescreen_oven_state_cooling);
 										txtRangeTemphLower_flex.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getFlexPhase() == DeviceModel3.OvenPhase.RINSING) {
+									} else if(((OvenModel)model).getFlexPhase() == OvenModel.OvenPhase.RINSING) {
 
 										txtRangeLower_flex.setText(R.string.CONV_homescreen_oven_state_rinsing);
 										txtRangeTemphLower_flex.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getFlexPhase() == DeviceModel3.OvenPhase.SENSING) {
+									} else if(((OvenModel)model).getFlexPhase() == OvenModel.OvenPhase.SENSING) {
 
 										txtRangeLower_flex.setText(R.string.CONV_homescreen_oven_state_sensing);
 										txtRangeTemphLower_flex.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getFlexPhase() == DeviceModel3.OvenPhase.WARMING) {
+									} else if(((OvenModel)model).getFlexPhase() == OvenModel.OvenPhase.WARMING) {
 
 										txtRangeLower_flex.setText(R.string.CONV_homescreen_state_warming);
 										txtRangeTemphLower_flex.setVisibility(View.INVISIBLE);
 
-									} else if(((DeviceModel3)model).getFlexPhase() == DeviceModel3.OvenPhase.COOKING) {
-										if(((DeviceModel3)model).getFlexMode() == DeviceModel3.OvenMode.PLAIN) {
+									} else if(((OvenModel)model).getFlexPhase() == OvenModel.OvenPhase.COOKING) {
+										if(((OvenModel)model).getFlexMode() == OvenModel.OvenMode.PLAIN) {
 
 											txtRangeLower_flex.setText(R.string.CONMOB_SMARTHOME__OVEN_COOKING);
 											txtRangeTemphLower_flex.setVisibility(View.INVISIBLE);
-										} else if(((DeviceModel3)model).getFlexMode() == DeviceModel3.OvenMode.HIGH_LOW) {
+										} else if(((OvenModel)model).getFlexMode() == OvenModel.OvenMode.HIGH_LOW) {
 
 											if(Float.compare(ovenModel.getFlexTemperature().getFlexSetting(), 0xF001) == 0) {
 
@@ -743,7 +743,7 @@ public class DoubleOvenViewBinder {
 											}
 											txtRangeTemphLower_flex.setVisibility(View.INVISIBLE);
 
-										} else if(((DeviceModel3)model).getFlexMode() == DeviceModel3.OvenMode.TIMED_HIGH_LOW) {
+										} else if(((OvenModel)model).getFlexMode() == OvenModel.OvenMode.TIMED_HIGH_LOW) {
 											if(Float.compare(ovenModel.getFlexTemperature().getFlexSetting(), 0xF001) == 0) {
 
 												if(ovenModel.getFlexRemainTime().equals(RemoteMediaClient$4zznz.onDetachedFromWindowNewInstance())) {
@@ -871,7 +871,7 @@ public class DoubleOvenViewBinder {
 								info2Status.setVisibility(View.GONE);
 
 
-							}else if(((DeviceModel3)model).getPowerState() == DeviceModel2.PowerState.OFF) {
+							}else if(((OvenModel)model).getPowerState() == DeviceModel.PowerState.OFF) {
 
 								// Power off replaces the cavity panes with the device-off text and
 								// hides both smart-control icons.

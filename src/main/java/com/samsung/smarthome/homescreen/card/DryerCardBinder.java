@@ -13,7 +13,7 @@ import com.samsung.smarthome.Appsmartcare.strings.CachedStrings;
 import com.samsung.smarthome.Appsmartcare.strings.LayoutLogStrings;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.homescreen.callback.StateListener;
@@ -50,7 +50,7 @@ public class DryerCardBinder {
             return;
         }
 
-        DeviceModel2 deviceModel = DeviceRegistry.getInstance().getModelById(deviceId);
+        DeviceModel deviceModel = DeviceRegistry.getInstance().getModelById(deviceId);
         // Copy of the id captured by the card click handler.
         final String deviceId_final = deviceId;
 

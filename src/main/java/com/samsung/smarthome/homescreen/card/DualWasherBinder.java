@@ -15,7 +15,7 @@ import com.samsung.smarthome.Appsmartcare.c.aR;
 import com.samsung.smarthome.Appsmartcare.c.bCoordinatorLayout$ViewElevationComparator;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.homescreen.callback.StateListener;
 import com.samsung.smarthome.log.LogRecord;
@@ -57,7 +57,7 @@ public class DualWasherBinder {
         final DeviceInfo deviceInfo = DeviceRegistry.getInstance().findEntryById(deviceId);
 
         if (deviceInfo != null) {
-            final DeviceModel2 deviceModel = DeviceRegistry.getInstance().getModelById(deviceId);
+            final DeviceModel deviceModel = DeviceRegistry.getInstance().getModelById(deviceId);
             // This value, stored under the device's MAC address, is read once here for the card
             // click and again below for the connection state. trmsFlag is captured at bind time,
             // so a value stored after this bind does not change what a later card click does.
@@ -165,7 +165,7 @@ public class DualWasherBinder {
                               // reports an error shows the off text. A power state other than OFF
                               // or ON with no error leaves the bottom views as they were. The OFF
                               // branch does not touch the normal or error status layouts.
-                              if (configModel.getPowerState() == DeviceModel2.PowerState.OFF) {
+                              if (configModel.getPowerState() == DeviceModel.PowerState.OFF) {
                                   washerBottomStatus.setText(R.string.CONV_homescreen_state_device_off);
                                   playButtonBottomView.setVisibility(View.GONE);
                                   smartControlIconBottom.setVisibility(View.GONE);
@@ -174,7 +174,7 @@ public class DualWasherBinder {
                                   normalStatusLayout.setVisibility(View.GONE);
                                   playButtonBottomView.setVisibility(View.GONE);
                                   smartControlIconBottom.setVisibility(View.GONE);
-                              } else if (configModel.getPowerState() == DeviceModel2.PowerState.ON) {
+                              } else if (configModel.getPowerState() == DeviceModel.PowerState.ON) {
                                   errorStatusLayout.setVisibility(View.GONE);
                                   normalStatusLayout.setVisibility(View.VISIBLE);
                                   LogRecord.logErrorLong(TAG, IteratorSerializerSocial.isEmptyB() + configModel.getControlStatus());
@@ -269,7 +269,7 @@ public class DualWasherBinder {
                               // As for the bottom loader, other power states without an error
                               // leave the top views unchanged. The OFF branch leaves the top
                               // status layouts as they were.
-                              if(configModel.getTopPowerState() == DeviceModel2.PowerState.OFF){
+                              if(configModel.getTopPowerState() == DeviceModel.PowerState.OFF){
                                   washerTopStatus.setText(R.string.CONV_homescreen_state_device_off);
                                   playButtonTopView.setVisibility(View.GONE);
                                   smartControlIconTop.setVisibility(View.GONE);
@@ -278,7 +278,7 @@ public class DualWasherBinder {
                                   errorTopStatusLayout.setVisibility(View.VISIBLE);
                                   playButtonTopView.setVisibility(View.GONE);
                                   smartControlIconTop.setVisibility(View.GONE);
-                              }else if(configModel.getTopPowerState() == DeviceModel2.PowerState.ON){
+                              }else if(configModel.getTopPowerState() == DeviceModel.PowerState.ON){
                                   errorTopStatusLayout.setVisibility(View.GONE);
                                   normalTopStatusLayout.setVisibility(View.VISIBLE);
                                   if(configModel.getTopProgressState() == ConfigModel.ProgressState.FINISHED){

@@ -17,7 +17,7 @@ import com.samsung.smarthome.Apphomechat.ChatDatabaseManager;
 import com.samsung.smarthome.Appsmartcare.strings.CardStrings;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.DeviceMatchRules;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.homescreen.callback.StateListener;
@@ -51,7 +51,7 @@ public class FamilyHubCardBinder  {
 
         if(deviceInfo != null)
         {
-            DeviceModel2 deviceModel = DeviceRegistry.getInstance().getModelById(deviceId);
+            DeviceModel deviceModel = DeviceRegistry.getInstance().getModelById(deviceId);
 
             // This value is captured by the card click listener. A token stored after this bind is
             // seen only at the next bind.

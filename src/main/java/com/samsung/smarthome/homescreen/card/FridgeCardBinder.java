@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.samsung.smarthome.Appsmartcare.c.bCoordinatorLayout$ViewElevationComparator;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.ModeModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
@@ -40,7 +40,7 @@ public class FridgeCardBinder {
         DeviceInfo deviceEntry = DeviceRegistry.getInstance().findEntryById(deviceId);
         if (deviceEntry != null) {
 
-            DeviceModel2 deviceModel = DeviceRegistry.getInstance().getModelById(deviceId);
+            DeviceModel deviceModel = DeviceRegistry.getInstance().getModelById(deviceId);
 
             final String macAddress = deviceEntry.getMacAddress();
             final String decryptedMac = AppPreferences.getDecryptedValue(context, macAddress);

@@ -15,7 +15,7 @@ import com.samsung.smarthome.Appsmartcare.strings.CachedStrings;
 import com.samsung.smarthome.Appsmartcare.strings.CardStrings;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AcModes;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.homescreen.callback.StateListener;
@@ -51,7 +51,7 @@ public class RacCardBinder {
 
         if(deviceInfo != null)
         {
-            final DeviceModel2 model = DeviceRegistry.getInstance().getModelById(deviceId);
+            final DeviceModel model = DeviceRegistry.getInstance().getModelById(deviceId);
             // Whether the device is linked is read once here and captured by the card click
             // listener. A token stored after this bind takes effect only at the next bind.
             final boolean linked = !AppPreferences.getDecryptedValue(context, deviceInfo.getMacAddress()).equals("");
@@ -129,7 +129,7 @@ public class RacCardBinder {
                         // throws.
                         AcModes acModel = (AcModes) model;
 
-                        if(model.getPowerState() == DeviceModel2.PowerState.ON ){
+                        if(model.getPowerState() == DeviceModel.PowerState.ON ){
                             // If the reading is fractional, the cast truncates toward zero: 23.7
                             // shows as 23 and -0.5 shows as 0.
                             int setTemperature = (int)acModel.getSetTemperature();
@@ -160,7 +160,7 @@ public class RacCardBinder {
                             info2StatusLayout.setVisibility(View.VISIBLE);
                             deviceIcon.setColorFilter(ContextCompat.getColor(context, R.color.hs_device_ic));
                         }
-                        else if(model.getPowerState() == DeviceModel2.PowerState.OFF ){
+                        else if(model.getPowerState() == DeviceModel.PowerState.OFF ){
 
                             powerIcon.setImageResource(R.drawable.homescreen_power_off_selector);
                             deviceStatus1.setText(R.string.CONV_homescreen_state_device_off);

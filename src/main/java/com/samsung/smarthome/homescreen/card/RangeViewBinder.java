@@ -13,7 +13,7 @@ import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultIm
 import com.samsung.smarthome.Appsmartcare.c.bCoordinatorLayout$ViewElevationComparator;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceErrors;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
@@ -56,7 +56,7 @@ public class RangeViewBinder {
         // still null, which is the connecting case further down.
         final DeviceInfo clickedDevice = DeviceRegistry.getInstance().findEntryById(deviceId);
         if (clickedDevice != null) {
-            DeviceModel2 deviceStatus = DeviceRegistry.getInstance().getModelById(deviceId);
+            DeviceModel deviceStatus = DeviceRegistry.getInstance().getModelById(deviceId);
             RelativeLayout itemView;
             // Captured once for the click listener. A row counts as connected for clicks when any
             // non-empty value is stored for the device's MAC address, whether or not the device is
@@ -128,7 +128,7 @@ public class RangeViewBinder {
                     wifiIcon.setVisibility(View.INVISIBLE);
 
                     if (deviceStatus != null) {
-                        // The registry model must be a DeviceErrors here; any other DeviceModel2
+                        // The registry model must be a DeviceErrors here; any other DeviceModel
                         // subtype throws ClassCastException.
                         DeviceErrors status = (DeviceErrors) deviceStatus;
                         // These logs run before any branch and dereference the upper and lower
@@ -186,7 +186,7 @@ public class RangeViewBinder {
                             // Power states other than ON and OFF fall through both branches, so
                             // the status layouts keep the visibility left by a previous bind of
                             // this view.
-                            if (status.getPowerState() == DeviceModel2.PowerState.ON) {
+                            if (status.getPowerState() == DeviceModel.PowerState.ON) {
                                 // Two-cavity ranges show the upper-cavity icon plus the lower info
                                 // block. Single-cavity ranges show the single icon and hide the
                                 // lower block. The lower texts below are still computed either
@@ -557,7 +557,7 @@ public class RangeViewBinder {
                                 // general one is hidden.
                                 deviceStatusSpecial.setVisibility(View.VISIBLE);
                                 deviceStatusGeneral.setVisibility(View.GONE);
-                            } else if (status.getPowerState() == DeviceModel2.PowerState.OFF) {
+                            } else if (status.getPowerState() == DeviceModel.PowerState.OFF) {
                                 // Powered-off ranges show only a single status line in the general
                                 // layout.
                                 statusText.setText(R.string.CONV_homescreen_state_device_off);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.samsung.smarthome.Appsmartcare.strings.CachedStrings;
 import com.samsung.smarthome.Appsmartcare.strings.LogStrings;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.homescreen.callback.StateListener;
@@ -41,7 +41,7 @@ public class RvcCardBinder {
     LogRecord.logErrorLong(MediaRouteProviderService$ReceiveHandlerServerValues$2.zzaZzdM(), LogStrings.childCountPrefix()+ homescreenCard.getChildCount());
     final DeviceInfo deviceInfo = DeviceRegistry.getInstance().findEntryById(deviceId);
     if (deviceInfo != null) {
-      DeviceModel2 deviceModel = DeviceRegistry.getInstance().getModelById(deviceId);
+      DeviceModel deviceModel = DeviceRegistry.getInstance().getModelById(deviceId);
       String token = AppPreferences.getDecryptedValue(context, deviceInfo.getMacAddress());
       // Captured once here. The card click handler uses this value, so a token stored after
       // binding takes effect only on the next bind.

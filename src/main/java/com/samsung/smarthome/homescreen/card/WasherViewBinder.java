@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$TypeLanguages$1;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.Appsmartcare.strings.CachedStrings;
 import com.samsung.smarthome.Appsmartcare.strings.LogStrings;
@@ -47,7 +47,7 @@ public class WasherViewBinder {
         LogRecord.logErrorLong(TAG, LogStrings.childCountPrefix() + container.getChildCount());
         DeviceInfo device = DeviceRegistry.getInstance().findEntryById(deviceID);
 
-        DeviceModel2 deviceModel = null;
+        DeviceModel deviceModel = null;
 
         if (device != null) {
             deviceModel = DeviceRegistry.getInstance().getModelById(deviceID);
@@ -158,7 +158,7 @@ public class WasherViewBinder {
                     LogRecord.logErrorLong(TAG, IteratorSerializerSocial.hasSingleElementHasExtendee() + configModel.getPowerState().toString());
                     LogRecord.logErrorLong(TAG, IteratorSerializerSocial.hasSingleElementGenerateOpsForPendingActions() + configModel.hasError());
                     // Power State
-                    if (configModel.getPowerState() == DeviceModel2.PowerState.OFF) {
+                    if (configModel.getPowerState() == DeviceModel.PowerState.OFF) {
                         nomralStateTextView.setText(R.string.CONV_homescreen_state_device_off);
                         controlButton.setVisibility(View.GONE);
                         smartControlStateImageView.setVisibility(View.GONE);
@@ -175,7 +175,7 @@ public class WasherViewBinder {
 
                             // A power state that is neither OFF nor ON updates nothing past the
                             // wifi icon.
-                            if(configModel.getPowerState() == DeviceModel2.PowerState.ON){
+                            if(configModel.getPowerState() == DeviceModel.PowerState.ON){
                                 errorStateLayout.setVisibility(View.GONE);
                                 normalStateLayout.setVisibility(View.VISIBLE);
 

@@ -69,7 +69,7 @@ import com.samsung.smarthome.Protocolshp.control.DeviceController;
 import com.samsung.smarthome.Protocolshp.control.PendingRequestManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceState;
 import com.samsung.smarthome.discovery.DeviceDiscoveryManager;
 import com.samsung.smarthome.identity.DeviceInfoTask;
@@ -1525,7 +1525,7 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
                             DeviceRoomHelper.replaceTrailingDigit(mSelectedDevice.getMacAddress()));
                     if (aCDeviceModel != null) {
                         try {
-                            if (aCDeviceModel.getLockState() == DeviceModel2.LockState.LOCKED) {
+                            if (aCDeviceModel.getLockState() == DeviceModel.LockState.LOCKED) {
                                 showCustomToast(R.string.CONMOB_smarton_lock);
                                 return;
                             }
@@ -1598,7 +1598,7 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
     }
 
     @Override
-    public void onCommandExceptionCase(DeviceModel2 model, String message, String detail) {
+    public void onCommandExceptionCase(DeviceModel model, String message, String detail) {
         LogRecord.logErrorLong(TAG, JsonValueInternalHelperKK.zzcZzb());
         DeviceType selectedDeviceType;
         // The response id, the device's MAC, is used both to clear the pending request and to key
@@ -1815,7 +1815,7 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
 
     
     @Override
-    public void onUpdate(final DeviceModel2 msg) {
+    public void onUpdate(final DeviceModel msg) {
         LogRecord.logErrorLong(TAG, zzbpbMediaBrowserServiceCompat$MediaBrowserServiceImplBase$2.onClickAccess$002());
 
         final String responseId = msg.getDeviceId();

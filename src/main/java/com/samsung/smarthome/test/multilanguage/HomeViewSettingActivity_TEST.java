@@ -37,8 +37,8 @@ import com.samsung.smarthome.Datalogger.LogEvent;
 import com.samsung.smarthome.Datalogger.LogManager2;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2.LockState;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel.LockState;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.Protocolshp.HomeEventHub;
@@ -207,7 +207,7 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
                         // populateDeviceList adds exactly one view per adapter position in list
                         // order. Out-of-range positions or failed casts end in the catch below.
                         Switch operationSwitch = (Switch) ((RelativeLayout) mDeviceLayout.getChildAt(position)).findViewById(R.id.switch_operation);
-                        DeviceModel2 deviceModel = DeviceRegistry.getInstance().getModelById(mShsDeviceList.get(position).getMacAddress());
+                        DeviceModel deviceModel = DeviceRegistry.getInstance().getModelById(mShsDeviceList.get(position).getMacAddress());
 
                         // If remote access cannot be prepared, the token dialog is shown and the
                         // switch is left unchanged.
@@ -707,7 +707,7 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
     }
 
     @Override
-    public void onUpdate(DeviceModel2 refreshModel) {
+    public void onUpdate(DeviceModel refreshModel) {
         if (refreshModel == null) return;
         String deviceId = refreshModel.getDeviceId();
         boolean found = false;
@@ -802,7 +802,7 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
             final DeviceInfo device = list.get(position);
             if (device != null) {
                 String deviceName = device.getModel();
-                DeviceModel2 deviceModelInfo = DeviceRegistry.getInstance().getModelById(device.getMacAddress());
+                DeviceModel deviceModelInfo = DeviceRegistry.getInstance().getModelById(device.getMacAddress());
                 if (deviceModelInfo != null) {
                     // The switch is set before its listener is attached below, so filling a row
                     // does not fire OnCheck.

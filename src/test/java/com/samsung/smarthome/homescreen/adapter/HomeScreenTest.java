@@ -19,7 +19,7 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 import com.google.android.gms.internal.zzbpcLogWriter;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.converter.DeviceModelRequester;
-import com.samsung.smarthome.DeviceModeling.model.DeviceModel2;
+import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DevicePresenceManager;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.model.DeviceInfo;
@@ -230,7 +230,7 @@ public class HomeScreenTest {
         DeviceModelRequester.getInstance(RuntimeEnvironment.getApplication())
                 .requestDevices(RuntimeEnvironment.getApplication(), 0, "Dishwasher");
         assertTrue(DeviceHost.awaitMain(() -> DeviceRegistry.getInstance().getModelById("dw-mac").getPowerState()
-                == DeviceModel2.PowerState.OFF));
+                == DeviceModel.PowerState.OFF));
         home.refreshContent(false);
         assertTrue(card(home, "Dishwasher").contains(host.getString(R.string.CONV_homescreen_state_device_off)));
         assertEquals(View.GONE, row(home, "Dishwasher").findViewById(R.id.control_button).getVisibility());

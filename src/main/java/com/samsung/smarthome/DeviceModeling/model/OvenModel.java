@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Model of an oven, microwave oven or other device with up to three units. The plain fields belong
  * to the first unit, the secondary and tertiary fields to the others.
  */
-public class DeviceModel3 extends DeviceModel2 {
+public class OvenModel extends DeviceModel {
 
     /**
      * Cooking mode of a unit (parseMode). HIGH_LOW and TIMED_HIGH_LOW are the options of a range oven.

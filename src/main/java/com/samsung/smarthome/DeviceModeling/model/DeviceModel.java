@@ -6,7 +6,7 @@ import com.samsung.smarthome.Protocolshp.base.CapabilityBinding;
  * State of one device as the app knows it. DeviceRegistry keeps one per device, keyed by
  * getDeviceId(), which is the device's uuid. The subclasses add the fields of each device kind.
  */
-public class DeviceModel2 {
+public class DeviceModel {
 
     /**
      * Power of a device or unit. The framework names On and Off come in through valueOf.
