@@ -47,7 +47,7 @@ public class DeviceModeMapper {
 
 			if (d.Operation.remainingTime != null) {
 				((DishWasherState) deviceModelb)
-						.setRemainingTime(DeviceModelMapper2.parseTimeToMinutes(d.Operation.remainingTime).intValue());
+						.setRemainingTime(ConfigModelMapper.parseTimeToMinutes(d.Operation.remainingTime).intValue());
 			}
 			// a ready device without progress is shown as 1 percent
 			if (d.Operation.progressPercentage == 0) {
@@ -60,7 +60,7 @@ public class DeviceModeMapper {
 				((DishWasherState) deviceModelb).setProgress(d.Operation.progressPercentage);
 			}
 			if (d.Operation.state != null) {
-				((DishWasherState) deviceModelb).setOperationState(DeviceModelMapper2.convertStateType(d.Operation.state));
+				((DishWasherState) deviceModelb).setOperationState(ConfigModelMapper.convertStateType(d.Operation.state));
 			}
 			if (d.Operation.kidsLock != null) {
 
@@ -113,7 +113,7 @@ public static DishWasherState mapDeviceState(Context context, DeviceJs d_js, Dis
 		DeviceController.prepareRemoteAccess(context,
 				DeviceTypeHelper.findNameById(DeviceRegistry.getInstance().getEntries(), dishWasherState.getDeviceId()));
 		
-		DeviceProviderJs deviceProvider = new DeviceProviderJs(context, new DeviceModelMapper2.ConfigurationResponseHandler (dishWasherState.getDeviceId(),d_js.id));
+		DeviceProviderJs deviceProvider = new DeviceProviderJs(context, new ConfigModelMapper.ConfigurationResponseHandler (dishWasherState.getDeviceId(),d_js.id));
 		deviceProvider.getDeviceConfigurationById( zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
 		
 		dishWasherState = applyAlarmCodes(d_js,

@@ -126,7 +126,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setUuid(uuid);
                 model.setId(mainDeviceId);
                 // This mapper receives every entry, not only the main one.
-                model = PowerStateMapper2.applyPowerState((DeviceStatusReport) model, devicesJs.devices);
+                model = LightsPowerStateMapper.applyPowerState((DeviceStatusReport) model, devicesJs.devices);
                 model.setType(deviceType.toString());
             } else if (deviceType == DeviceType.p) {
                 if (model == null) {
@@ -135,7 +135,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setUuid(uuid);
                 model.setId(mainDeviceId);
                 // Only the first entry is mapped here, even when mainIndex points elsewhere.
-                model = DeviceStateMapper4.applyDeviceState(devicesJs.devices.get(0), (DeviceState) model);
+                model = RobotCleanerStateMapper.applyDeviceState(devicesJs.devices.get(0), (DeviceState) model);
                 model.setType(deviceType.toString());
             } else if (deviceType == DeviceType.u) {
                 if (model == null) {
@@ -248,7 +248,7 @@ public class DeviceResponseHandler extends Handler {
                 while (index < devicesJs.devices.size()) {
                     // Entries are folded into the same model in list order, so a later entry can
                     // overwrite fields set by an earlier one.
-                    model = DeviceModelMapper2.updateModelFromDevice(context, devicesJs.devices.get(index), (ConfigModel) model);
+                    model = ConfigModelMapper.updateModelFromDevice(context, devicesJs.devices.get(index), (ConfigModel) model);
                     index++;
                 }
                 // Pairing is only ever set here, never cleared.
@@ -295,7 +295,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setType(deviceType.toString());
                 // The configuration result is handled by ConfigurationResponseHandler, not by this
                 // method.
-                DeviceProviderJs deviceProviderJs = new DeviceProviderJs(context, new DeviceModelMapper2.ConfigurationResponseHandler(model.getUuid(), mainDeviceId));
+                DeviceProviderJs deviceProviderJs = new DeviceProviderJs(context, new ConfigModelMapper.ConfigurationResponseHandler(model.getUuid(), mainDeviceId));
                 deviceProviderJs.getDeviceConfigurationById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
                 // Exceptions in this block are swallowed, so a partly mapped model is still stored
                 // and published.
@@ -326,7 +326,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setUuid(uuid);
                 model.setId(mainDeviceId);
                 model.setType(deviceType.toString());
-                DeviceProviderJs deviceProviderJs = new DeviceProviderJs(context, new DeviceModelMapper2.ConfigurationResponseHandler(model.getUuid(), mainDeviceId));
+                DeviceProviderJs deviceProviderJs = new DeviceProviderJs(context, new ConfigModelMapper.ConfigurationResponseHandler(model.getUuid(), mainDeviceId));
                 deviceProviderJs.getDeviceConfigurationById(zzbpcLogWriter.resolveMemberMethodsSetHideThumb());
                 int index = 0;
                 while (index < devicesJs.devices.size()) {
@@ -367,7 +367,7 @@ public class DeviceResponseHandler extends Handler {
                 model.setId(mainDeviceId);
                 model.setType(DeviceType.D.toString());
                 try {
-                    model = DeviceStateMapper3.applyDevice(devicesJs.devices.get(0), (AcModes) model);
+                    model = AcModesMapper.applyDevice(devicesJs.devices.get(0), (AcModes) model);
                 } catch (Exception e) {
                     Log.getStackTraceString(e);
                 }

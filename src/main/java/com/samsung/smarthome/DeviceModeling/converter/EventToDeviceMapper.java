@@ -504,7 +504,7 @@ public class EventToDeviceMapper {
 
             if (e.Devices != null) {
                 // Only the Devices section is read for this type; all other sections are ignored.
-                deviceStatusReport = PowerStateMapper2.applyPowerState(deviceStatusReport, e.Devices);
+                deviceStatusReport = LightsPowerStateMapper.applyPowerState(deviceStatusReport, e.Devices);
             }
         }
         return deviceStatusReport;
@@ -517,7 +517,7 @@ public class EventToDeviceMapper {
                     if (e.Mode.options != null && e.Mode.options.size() > 0) {
                         DeviceJs deviceJs = new DeviceJs();
                         deviceJs.Mode = e.Mode;
-                        result = DeviceStateMapper3.applyOptions(deviceJs, result);
+                        result = AcModesMapper.applyOptions(deviceJs, result);
                     }
                     if (e.Mode.modes != null) {
                         DeviceJs deviceJs = new DeviceJs();
@@ -530,37 +530,37 @@ public class EventToDeviceMapper {
                 if (e.Operation != null) {
                     DeviceJs device = new DeviceJs();
                     device.Operation = e.Operation;
-                    result = DeviceStateMapper3.applyOperation(device, result);
+                    result = AcModesMapper.applyOperation(device, result);
                 }
                 if (e.Temperatures != null && e.Temperatures.size() > 0) {
                     DeviceJs device = new DeviceJs();
                     device.TemperatureList = e.Temperatures;
-                    result = DeviceStateMapper3.applyTemperatureList(device, result);
+                    result = AcModesMapper.applyTemperatureList(device, result);
                 }
                 if (e.Wind != null) {
                     DeviceJs device = new DeviceJs();
                     device.Wind = e.Wind;
-                    result = DeviceStateMapper3.applyWind(device, result);
+                    result = AcModesMapper.applyWind(device, result);
                 }
                 if (e.Operation != null) {
                     DeviceJs device = new DeviceJs();
                     device.Operation = e.Operation;
-                    result = DeviceStateMapper3.applyOperation(device, result);
+                    result = AcModesMapper.applyOperation(device, result);
                 }
                 if (e.Temperatures != null && e.Temperatures.size() > 0) {
                     DeviceJs device = new DeviceJs();
                     device.TemperatureList = e.Temperatures;
-                    result = DeviceStateMapper3.applyTemperatureList(device, result);
+                    result = AcModesMapper.applyTemperatureList(device, result);
                 }
                 if (e.Wind != null) {
                     DeviceJs device = new DeviceJs();
                     device.Wind = e.Wind;
-                    result = DeviceStateMapper3.applyWind(device, result);
+                    result = AcModesMapper.applyWind(device, result);
                 }
                 if (e.Alarms != null) {
                     DeviceJs device = new DeviceJs();
                     device.Alarms = e.Alarms;
-                    result = DeviceStateMapper3.applyAlarms(device, result);
+                    result = AcModesMapper.applyAlarms(device, result);
                 }
             }
         }
@@ -575,27 +575,27 @@ public class EventToDeviceMapper {
             if (e.Mode != null && e.Mode.modes != null && e.Mode.modes.size() > 0) {
                 DeviceJs deviceJs = new DeviceJs();
                 deviceJs.Mode = e.Mode;
-                result = DeviceStateMapper4.applyModes(deviceJs, result);
+                result = RobotCleanerStateMapper.applyModes(deviceJs, result);
             }
             if (e.Operation != null) {
                 DeviceJs device = new DeviceJs();
                 device.Operation = e.Operation;
-                result = DeviceStateMapper4.applyOperation(device, result);
+                result = RobotCleanerStateMapper.applyOperation(device, result);
             }
             if (e.Light != null) {
                 DeviceJs device = new DeviceJs();
                 device.Light = e.Light;
-                result = DeviceStateMapper4.applyLight(device, result);
+                result = RobotCleanerStateMapper.applyLight(device, result);
             }
             if (e.Alarms != null) {
                 DeviceJs device = new DeviceJs();
                 device.Alarms = e.Alarms;
-                result = DeviceStateMapper4.applyAlarms(device, result);
+                result = RobotCleanerStateMapper.applyAlarms(device, result);
             }
             if (e.EnergyConsumption != null) {
                 DeviceJs device = new DeviceJs();
                 device.EnergyConsumption = e.EnergyConsumption;
-                result = DeviceStateMapper4.applyEnergyConsumption(device, result);
+                result = RobotCleanerStateMapper.applyEnergyConsumption(device, result);
             }
         }
         return result;
@@ -775,7 +775,7 @@ public class EventToDeviceMapper {
             if (e.Device != null) {
                 DeviceJs deviceJs = new DeviceJs();
                 deviceJs.connected = e.Device.connected;
-                result = DeviceModelMapper2.applyConnectedState(deviceJs, result);
+                result = ConfigModelMapper.applyConnectedState(deviceJs, result);
                 LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.getParamsNativeSetCurrentMachineState() + result);
             }
             if (e.Mode != null) {
@@ -799,7 +799,7 @@ public class EventToDeviceMapper {
                     DeviceJs device = new DeviceJs();
                     device.Mode = e.Mode;
                     device.Mode.supportedOptions = e.Mode.supportedOptions;
-                    result = DeviceModelMapper2.applySupportedOptions(device, result);
+                    result = ConfigModelMapper.applySupportedOptions(device, result);
                 }
                 LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.setTargetDensityWithDateFormat() + result);
             }
@@ -809,9 +809,9 @@ public class EventToDeviceMapper {
                 device.Operation = e.Operation;
                 // Power, kids lock and operation are applied in this order, each on the result of
                 // the previous call.
-                result = DeviceModelMapper2.applyPower(device, result);
-                result = DeviceModelMapper2.applyKidsLock(device, result);
-                result = DeviceModelMapper2.applyOperation(device, result, true);
+                result = ConfigModelMapper.applyPower(device, result);
+                result = ConfigModelMapper.applyKidsLock(device, result);
+                result = ConfigModelMapper.applyOperation(device, result, true);
                 LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.zzaHasNumber() + result);
             }
             if (e.Configuration != null) {
@@ -825,7 +825,7 @@ public class EventToDeviceMapper {
                 // of the event's configuration is forwarded.
                 device.Configuration = new ConfigurationJs();
                 device.Configuration.remoteControlEnabled = e.Configuration.remoteControlEnabled;
-                result = DeviceModelMapper2.applyConfiguration(device, result, true);
+                result = ConfigModelMapper.applyConfiguration(device, result, true);
                 LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.zzcfZzc() + result);
             }
             if (e.Alarms != null) {
@@ -833,7 +833,7 @@ public class EventToDeviceMapper {
                 device.uuid = e.uuid;
                 device.Alarms = e.Alarms;
                 // Alarms from events are always mapped with NotificationEventType.Notified.
-                result = DeviceModelMapper2.applyAlarms(device, result, NotificationEventType.Notified);
+                result = ConfigModelMapper.applyAlarms(device, result, NotificationEventType.Notified);
                 LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.getCommandIntValue() + result);
             }
         }

@@ -10,7 +10,7 @@ import java.util.Set;
 public class DeviceState extends DeviceModel {
 
     /**
-     * What the robot cleaner is doing (DeviceStateMapper4.parseModeType); a is reported when the mode
+     * What the robot cleaner is doing (RobotCleanerStateMapper.parseModeType); a is reported when the mode
      * names none of the others.
      */
     public enum ModeType {
@@ -27,7 +27,7 @@ public class DeviceState extends DeviceModel {
     }
 
     /**
-     * Alarm of the robot cleaner (DeviceStateMapper4.parseAlarmCode); a is no alarm.
+     * Alarm of the robot cleaner (RobotCleanerStateMapper.parseAlarmCode); a is no alarm.
      */
     public enum AlarmCode {
         a, a_5, b, c, d, e, f, g, h, i, j, k, l, NONE, ALARM_27, IMPRISONMENT, BRUSH_DAMAGE,

@@ -24,7 +24,7 @@ import org.apache.http2.impl.conn.tsccm.ThreadSafeClientConnManager$1b;
  * Static helpers that copy fields of a DeviceJs protocol object into a DeviceState, and map
  * protocol strings and enums onto DeviceState types.
  */
-public class DeviceStateMapper4 {
+public class RobotCleanerStateMapper {
 
 	// Maps a charge percentage (100/75/50/25) to a level index; anything else gives 0.
 	public static int percentToLevel(short percent) {

@@ -56,7 +56,7 @@ import org.da.daclient.washer.SECWasherRemoteCtrlDatazzauf$5;
  * so that calls can be chained, and they pass a null model through unchanged. The uuid suffix
  * decides whether the plain or the Alt fields are written.
  */
-public class DeviceModelMapper2 {
+public class ConfigModelMapper {
 
     private static String logTag = GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy.getMajorSetFieldName();
 
@@ -497,24 +497,24 @@ public class DeviceModelMapper2 {
         @Override
         public void handleMessage(Message inputMessage) {
             super.handleMessage(inputMessage);
-            LogRecord.logErrorLong(DeviceModelMapper2.logTag, TrustManagerDecoratore.zzFZzb());
+            LogRecord.logErrorLong(ConfigModelMapper.logTag, TrustManagerDecoratore.zzFZzb());
             // Only this message code is handled, and only 2xx responses change the model. A body
             // that is not a ConfigurationJs throws ClassCastException, which the catch below
             // absorbs.
             if (inputMessage.what == DeviceConstants.CmdId.GET_CONFIGURATION) {
                 SHPResponse response = (SHPResponse) inputMessage.obj;
-                LogRecord.logErrorLong(DeviceModelMapper2.logTag, TrustManagerDecoratore.zzGGetVersionCode());
+                LogRecord.logErrorLong(ConfigModelMapper.logTag, TrustManagerDecoratore.zzGGetVersionCode());
                 if (response.statusCode >= 200 && response.statusCode < 300) {
                     try {
                         ConfigurationJs config = (ConfigurationJs) response.body;
                         DeviceModel model = DeviceRegistry.getInstance().getModelById(deviceType);
                         // An unknown type is logged and nothing is notified.
                         if (model == null) {
-                            LogRecord.logError(DeviceModelMapper2.logTag, TrustManagerDecoratore.zzHCustomSerializers());
+                            LogRecord.logError(ConfigModelMapper.logTag, TrustManagerDecoratore.zzHCustomSerializers());
                             return;
                         }
                         else {
-                            LogRecord.logErrorLong(DeviceModelMapper2.logTag, TrustManagerDecoratore.zzIWithContentValueHandler() +
+                            LogRecord.logErrorLong(ConfigModelMapper.logTag, TrustManagerDecoratore.zzIWithContentValueHandler() +
                                 model.getModelName() + TrustManagerDecoratore.zzJGetCustomMetadataKeys() +
                                 deviceType + TrustManagerDecoratore.zzKGetGender() + deviceId);
                         }
@@ -528,13 +528,13 @@ public class DeviceModelMapper2 {
                                 // Here the Alt field is chosen by comparing the whole deviceId to
                                 // the suffix, ignoring case, not by matching the end of a uuid.
                                 if (deviceId.equalsIgnoreCase(zzaub$zzazzun.getNestedTypeZzXB())) {
-                                    LogRecord.logErrorLong(DeviceModelMapper2.logTag, TrustManagerDecoratore.zzNIsPaused() +
+                                    LogRecord.logErrorLong(ConfigModelMapper.logTag, TrustManagerDecoratore.zzNIsPaused() +
                                             config.remoteControlEnabled);
                                     configModel.setRemoteControlStatusAlt(
                                             config.remoteControlEnabled ? DeviceStatusKind.ENABLED :
                                             DeviceStatusKind.DISABLED);
                                 } else {
-                                    LogRecord.logErrorLong(DeviceModelMapper2.logTag, TrustManagerDecoratore.zzODrainTo() +
+                                    LogRecord.logErrorLong(ConfigModelMapper.logTag, TrustManagerDecoratore.zzODrainTo() +
                                             config.remoteControlEnabled);
                                     configModel.setRemoteControlStatus(config.remoteControlEnabled ?
                                             DeviceStatusKind.ENABLED :
@@ -547,10 +547,10 @@ public class DeviceModelMapper2 {
                             DishWasherState modelDW = (DishWasherState) model;
                             if (config.remoteControlEnabled != null) {
                                 if (!config.remoteControlEnabled) {
-                                    LogRecord.logErrorLong(DeviceModelMapper2.logTag, R$drawablezzpv$zzb$3.updateDstRectZzaL());
+                                    LogRecord.logErrorLong(ConfigModelMapper.logTag, R$drawablezzpv$zzb$3.updateDstRectZzaL());
                                     modelDW.setRemoteControlStatus(DeviceStatusKind.DISABLED);
                                 } else if (config.remoteControlEnabled) {
-                                    LogRecord.logErrorLong(DeviceModelMapper2.logTag, R$drawablezzpv$zzb$3.executeOnStop());
+                                    LogRecord.logErrorLong(ConfigModelMapper.logTag, R$drawablezzpv$zzb$3.executeOnStop());
                                     modelDW.setRemoteControlStatus(DeviceStatusKind.ENABLED);
                                 }
                             }
@@ -559,10 +559,10 @@ public class DeviceModelMapper2 {
                             OvenModel deviceModel3 = (OvenModel) model;
                             if (config.remoteControlEnabled != null) {
                                 if (!config.remoteControlEnabled) {
-                                    LogRecord.logErrorLong(DeviceModelMapper2.logTag, R$drawablezzpv$zzb$3.updateDstRectZzaL());
+                                    LogRecord.logErrorLong(ConfigModelMapper.logTag, R$drawablezzpv$zzb$3.updateDstRectZzaL());
                                     deviceModel3.setRemoteControlStatus(DeviceStatusKind.DISABLED);
                                 } else if (config.remoteControlEnabled) {
-                                    LogRecord.logErrorLong(DeviceModelMapper2.logTag, R$drawablezzpv$zzb$3.executeOnStop());
+                                    LogRecord.logErrorLong(ConfigModelMapper.logTag, R$drawablezzpv$zzb$3.executeOnStop());
                                     deviceModel3.setRemoteControlStatus(DeviceStatusKind.ENABLED);
                                 }
                             }
@@ -571,10 +571,10 @@ public class DeviceModelMapper2 {
                             DeviceErrors deviceError = (DeviceErrors) model;
                             if (config.remoteControlEnabled != null) {
                                 if (!config.remoteControlEnabled) {
-                                    LogRecord.logErrorLong(DeviceModelMapper2.logTag, R$drawablezzpv$zzb$3.updateDstRectZzaL());
+                                    LogRecord.logErrorLong(ConfigModelMapper.logTag, R$drawablezzpv$zzb$3.updateDstRectZzaL());
                                     deviceError.setRemoteControlStatus(DeviceStatusKind.DISABLED);
                                 } else if (config.remoteControlEnabled) {
-                                    LogRecord.logErrorLong(DeviceModelMapper2.logTag, R$drawablezzpv$zzb$3.executeOnStop());
+                                    LogRecord.logErrorLong(ConfigModelMapper.logTag, R$drawablezzpv$zzb$3.executeOnStop());
                                     deviceError.setRemoteControlStatus(DeviceStatusKind.ENABLED);
                                 }
                             }
@@ -583,7 +583,7 @@ public class DeviceModelMapper2 {
                         // Listeners are notified for every model found, even when
                         // remoteControlEnabled was null or no branch matched.
                         if (model != null) {
-                            LogRecord.logErrorLong(DeviceModelMapper2.logTag, TrustManagerDecoratore.zzPZzf());
+                            LogRecord.logErrorLong(ConfigModelMapper.logTag, TrustManagerDecoratore.zzPZzf());
                             HomeEventHub.getInstance().notifyDeviceUpdate(model);
                         }
                     } catch (Exception ax) {

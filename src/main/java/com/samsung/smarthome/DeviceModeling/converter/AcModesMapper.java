@@ -16,7 +16,7 @@ import java.util.ArrayList;
 /**
  * Copies DeviceJs fields into AcModes, changing and returning the same object.
  */
-public class DeviceStateMapper3 {
+public class AcModesMapper {
     private static String logTag = ECDH$1f$n.zzkA();
     /**
      * applyTemperatureList reads only the entry at this index. Nothing in this class changes it

@@ -11,7 +11,7 @@ import org.apache.http2.impl.HttpConnectionMetricsImplzzpv$zzb$2;
 /**
  * Derives one overall power state from a list of devices.
  */
-public class PowerStateMapper2 {
+public class LightsPowerStateMapper {
     private static String logTag = JsonSerializee.stopCellEditingWithStaticTyping();
 
     /**
