@@ -35,7 +35,7 @@ import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
 import com.samsung.smarthome.DeviceModeling.model.ModeModel;
 import com.samsung.smarthome.DeviceModeling.messages.AcStringResolver;
 import com.samsung.smarthome.DeviceModeling.messages.DeviceErrorMessages;
-import com.samsung.smarthome.DeviceModeling.messages.DeviceErrorMessages2;
+import com.samsung.smarthome.DeviceModeling.messages.RangeErrorMessages;
 import com.samsung.smarthome.DeviceModeling.messages.DeviceStrings;
 import com.samsung.smarthome.DeviceModeling.messages.DeviceTextStrings;
 import com.samsung.smarthome.DeviceModeling.messages.DishwasherMessageResolver;
@@ -452,7 +452,7 @@ public class DeviceStatusTextBuilder {
             if (state.getPowerState() == PowerState.b) {
                 status = context.getString(R.string.CONMOB_hc_ac_already_off);
             } else if (DeviceErrors.ErrorCode.isError(state.getAlarmCode())) {
-                status = DeviceErrorMessages2.getErrorMessage(context, state.getAlarmCode());
+                status = RangeErrorMessages.getErrorMessage(context, state.getAlarmCode());
             } else if (state.getOperationState() == RangeState.READY) {
                 status = context.getString(R.string.CONV_SMARTHOME_RANGE_WAITING);
             } else if (state.getOperationState() == RangeState.RUNNING) {

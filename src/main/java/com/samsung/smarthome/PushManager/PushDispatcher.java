@@ -9,7 +9,7 @@ import com.google.android.gms.internal.zzalzzzn$1;
 import com.google.protobuf.GeneratedMessageLite$ExtendableMessage$ExtensionWriterzzbea;
 import com.samsung.smarthome.DeviceModeling.messages.AcStringResolver;
 import com.samsung.smarthome.DeviceModeling.messages.DeviceErrorMessages;
-import com.samsung.smarthome.DeviceModeling.messages.DeviceErrorMessages2;
+import com.samsung.smarthome.DeviceModeling.messages.RangeErrorMessages;
 import com.samsung.smarthome.DeviceModeling.messages.DeviceErrorMessagesAlt;
 import com.samsung.smarthome.DeviceModeling.messages.DeviceStrings;
 import com.samsung.smarthome.DeviceModeling.messages.DeviceTextStrings;
@@ -133,7 +133,7 @@ public class PushDispatcher {
 			break;
 		case k_2:
 			try {
-				returnMessage = DeviceErrorMessages2.getAlarmMessage(appContext,
+				returnMessage = RangeErrorMessages.getAlarmMessage(appContext,
 						zzalzzzn$1.startActivityFromFragmentRemoveItemAll()+ status
 								+ MediaBrowserCompat$MediaBrowserImplBase$1c.getFieldCountGetShuffleMode() + devicename);
 			} catch (Exception e) {

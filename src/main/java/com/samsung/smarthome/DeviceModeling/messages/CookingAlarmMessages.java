@@ -16,7 +16,7 @@ import com.samsung.smarthome.ServiceNest.userauth.MessageStrings;
 import org.apache.http2.impl.conn.tsccm.ThreadSafeClientConnManager$1b;
 
 /**
- * Counterpart of DeviceErrorMessages2 keyed by OvenModel.AlarmCode. It uses the same
+ * Counterpart of RangeErrorMessages keyed by OvenModel.AlarmCode. It uses the same
  * alarm-update parsing with a longer list of cooking alarm suffixes.
  */
 public class CookingAlarmMessages
@@ -95,7 +95,7 @@ public class CookingAlarmMessages
 	public static String getErrorCodeName( OvenModel.AlarmCode alarm )
 	{
 		String name = null;
-		// The name calls match those in DeviceErrorMessages2, but the constant groups differ. A
+		// The name calls match those in RangeErrorMessages, but the constant groups differ. A
 		// here takes the name that z takes there.
 		switch( alarm )
 		{

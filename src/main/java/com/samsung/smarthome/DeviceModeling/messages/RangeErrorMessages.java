@@ -19,7 +19,7 @@ import com.samsung.smarthome.log.LogRecord;
  * Static helpers that turn device error codes and alarm update strings into localized text. A
  * Context is needed only to read string resources.
  */
-public class DeviceErrorMessages2
+public class RangeErrorMessages
 {
 	/**
 	 * The same call also supplies the resource name that resolveAlarmMessage matches for cleaning
