@@ -10,7 +10,7 @@ import com.google.android.gms.tasks.RuntimeExecutionExceptionSystemMediaRoutePro
 import com.samsung.smarthome.Appmasterkey.DeviceCommand;
 import com.samsung.smarthome.Appmasterkey.AppKeyStore;
 import com.samsung.smarthome.Datalogger.DataLoggerConstants;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.Datalogger.LogTypeMapper;
 import com.samsung.smarthome.Datalogger.LogEvent;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
@@ -750,7 +750,7 @@ public class CommandDispatcher {
             // When LogTypeMapper returns UNKNOWN, the pair has no event and nothing is written. Any
             // other value is logged under the device id.
             if (eventCategory != DataLoggerConstants.UNKNOWN) {
-                LogManager2.getInstance(context).logWithCategory(deviceInfo.getId(), category, type, eventCategory);
+                LogManager.getInstance(context).logWithCategory(deviceInfo.getId(), category, type, eventCategory);
             }
         }
     }

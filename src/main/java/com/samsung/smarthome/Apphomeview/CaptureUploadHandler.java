@@ -12,7 +12,7 @@ import android.util.Log;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.samsung.smarthome.Datalogger.DataLoggerConstants;
 import com.samsung.smarthome.Datalogger.LogEvent;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.PushManager.PushCallback;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
@@ -122,7 +122,7 @@ public class CaptureUploadHandler extends Handler{
 					// Start is signalled only after every save in the loop. An exception part way
 					// through calls stop, but captures saved before it stay saved.
 					callback.start();
-					LogManager2.getInstance(context).logWithCategory(deviceId, LogEvent.CAPTURE, DeviceProtocol.DeviceType.a_5 , DataLoggerConstants.CAPTURES_LOADED);
+					LogManager.getInstance(context).logWithCategory(deviceId, LogEvent.CAPTURE, DeviceProtocol.DeviceType.a_5 , DataLoggerConstants.CAPTURES_LOADED);
 				}catch(Exception e){
 					LogRecord.logErrorLong(logTag, MediaBrowserServiceCompatApi21$BrowserRootzzcu$2.getStatusIsRoamingAllowed());
 					callback.stop();
@@ -171,7 +171,7 @@ public class CaptureUploadHandler extends Handler{
 					// the registry.
 					HomeViewFragment.saveCapture(context, DeviceType.a_5.toString(), deviceId, imageBase64, imageName, deviceInfo.getModel(), Calendar.getInstance().getTime(), true);			
 					callback.start();
-					LogManager2.getInstance(context).logWithCategory(deviceId, LogEvent.CAPTURE, DeviceProtocol.DeviceType.a_5 , DataLoggerConstants.CAPTURE_CREATED);
+					LogManager.getInstance(context).logWithCategory(deviceId, LogEvent.CAPTURE, DeviceProtocol.DeviceType.a_5 , DataLoggerConstants.CAPTURE_CREATED);
 				}else{
 					callback.stop();
 				}

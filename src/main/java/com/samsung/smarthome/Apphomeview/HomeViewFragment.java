@@ -44,7 +44,7 @@ import com.samsung.smarthome.Protocolshp.control.DeviceController;
 import com.samsung.smarthome.Protocolshp.control.ThermostatController;
 import com.samsung.smarthome.Datalogger.DataLoggerConstants;
 import com.samsung.smarthome.Datalogger.LogEvent;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.crypto.CryptoUtils;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.log.LogRecord;
@@ -865,7 +865,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                     }
 
                     startCaptureProgress(index);
-                    LogManager2.getInstance(context).logWithCategory(deviceInfo.getMacAddress(), LogEvent.SNAPSHOT, DeviceProtocol.DeviceType.a_5, DataLoggerConstants.HOME_VIEW_SNAPSHOT);
+                    LogManager.getInstance(context).logWithCategory(deviceInfo.getMacAddress(), LogEvent.SNAPSHOT, DeviceProtocol.DeviceType.a_5, DataLoggerConstants.HOME_VIEW_SNAPSHOT);
                 } catch (Exception exception) {
                     Log.getStackTraceString(exception);
                 }
@@ -909,7 +909,7 @@ public class HomeViewFragment extends ToastFragment implements View.OnClickListe
                         intent.putExtra(R$stringb.onCommandExceptionCaseZzc(), typeName.toString());
                         intent.putExtra(R$stringb.onDeleteItemClickedOnTransact(), streamDevice.getModel());
                         startActivityForResult(intent, 0);
-                        LogManager2.getInstance(context).logWithCategory(deviceInfo.getMacAddress(), LogEvent.STREAM, DeviceProtocol.DeviceType.p, DataLoggerConstants.HOME_VIEW_STREAM);
+                        LogManager.getInstance(context).logWithCategory(deviceInfo.getMacAddress(), LogEvent.STREAM, DeviceProtocol.DeviceType.p, DataLoggerConstants.HOME_VIEW_STREAM);
                     }
                 }
             }

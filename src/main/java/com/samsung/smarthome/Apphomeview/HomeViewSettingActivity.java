@@ -30,7 +30,7 @@ import com.samsung.smarthome.Appwhiteboard.LiteralStrings;
 import com.samsung.smarthome.BaseSmartHomeActivity;
 import com.samsung.smarthome.Datalogger.DataLoggerConstants;
 import com.samsung.smarthome.Datalogger.LogEvent;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
@@ -231,7 +231,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 								// already issued.
 								try {
 									if (isChecked) {
-										LogManager2.getInstance(
+										LogManager.getInstance(
 												HomeViewSettingActivity.this.context)
 												.logWithCategory(
 														device.getMacAddress(),
@@ -240,7 +240,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 																.getManufacturer()),
 														DataLoggerConstants.ON_ENABLED);
 									} else {
-										LogManager2.getInstance(
+										LogManager.getInstance(
 												HomeViewSettingActivity.this.context)
 												.logWithCategory(
 														device.getMacAddress(),
@@ -615,7 +615,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 														// lost.
 														try {
 															if (isChecked) {
-																LogManager2
+																LogManager
 																		.getInstance(
 																				HomeViewSettingActivity.this.context)
 																		.logWithCategory(
@@ -625,7 +625,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 																						.getManufacturer()),
 																				DataLoggerConstants.ON_ENABLED);
 															} else {
-																LogManager2
+																LogManager
 																		.getInstance(
 																				HomeViewSettingActivity.this.context)
 																		.logWithCategory(
@@ -793,7 +793,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 
 							try {
 								if (isChecked) {
-									LogManager2.getInstance(
+									LogManager.getInstance(
 											HomeViewSettingActivity.this.context)
 											.logWithCategory(
 													device.getMacAddress(),
@@ -802,7 +802,7 @@ public class HomeViewSettingActivity extends BaseSmartHomeActivity implements
 															.getManufacturer()),
 													DataLoggerConstants.ITEM_ON);
 								} else {
-									LogManager2.getInstance(
+									LogManager.getInstance(
 											HomeViewSettingActivity.this.context)
 											.logWithCategory(
 													device.getMacAddress(),

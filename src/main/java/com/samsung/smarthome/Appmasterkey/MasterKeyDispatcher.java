@@ -8,7 +8,7 @@ import com.google.android.gms.internal.zzaai$1BooleanResult;
 import com.nimbusds.jwt.proc.JWTProcessorStdSubtypeResolver;
 import com.samsung.smarthome.Datalogger.DataLoggerConstants;
 import com.samsung.smarthome.Datalogger.LogEvent;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.SmartHomeServiceManager;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
@@ -84,7 +84,7 @@ public class MasterKeyDispatcher {
 						// equals the device's manufacturer value.
 						if (device.getManufacturer().equals(deviceState.getProtocolType().toString()) && deviceState.isEnabled()) {
 							if (isMasterKeyDevice(deviceState.getProtocolType())) {
-								LogManager2.getInstance(ctx).logWithCategory(device.getMacAddress(), LogEvent.MASTER_KEY,
+								LogManager.getInstance(ctx).logWithCategory(device.getMacAddress(), LogEvent.MASTER_KEY,
 								        DeviceType.valueOf(device.getManufacturer()), e);
 							}
 							// A paired device is checked for online status through the registry
@@ -306,7 +306,7 @@ public class MasterKeyDispatcher {
 		// Records the target state for every type that gets this far, including types that hit the
 		// default case and sent no command.
 		try {
-			LogManager2.getInstance(ctx).logWithCategory(device.getMacAddress(), LogEvent.DEVICE_CONTROL, deviceType,
+			LogManager.getInstance(ctx).logWithCategory(device.getMacAddress(), LogEvent.DEVICE_CONTROL, deviceType,
 			        DataLoggerConstants.fromState(deviceType, reverseState));
 		} catch (Exception e) {
 			Log.getStackTraceString(e);

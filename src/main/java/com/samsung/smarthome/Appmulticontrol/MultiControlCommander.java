@@ -10,7 +10,7 @@ import com.samsung.smarthome.Appmulticontrol.model.ControlRecord;
 import com.samsung.smarthome.Appmulticontrol.database.ControlDatabase;
 import com.samsung.smarthome.Datalogger.DataLoggerConstants;
 import com.samsung.smarthome.Datalogger.LogEvent;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AcModes;
 import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
@@ -207,7 +207,7 @@ public class MultiControlCommander{
 				}
 				// Logged before the paired/online checks, so offline devices are logged too. The
 				// record key must name a DataLoggerConstants value, or valueOf throws.
-				LogManager2.getInstance(context).logWithCategory(device.getMacAddress(), LogEvent.MULTI_CONTROL, DeviceProtocol.DeviceType.valueOf(device.getManufacturer()), DataLoggerConstants.valueOf(controlRecord.getKey()));
+				LogManager.getInstance(context).logWithCategory(device.getMacAddress(), LogEvent.MULTI_CONTROL, DeviceProtocol.DeviceType.valueOf(device.getManufacturer()), DataLoggerConstants.valueOf(controlRecord.getKey()));
 				if(device.isPaired()){
 					if(device.isOnline()){
 						MultiControlCommander.executeCommand(context, device, controlRecord, null);

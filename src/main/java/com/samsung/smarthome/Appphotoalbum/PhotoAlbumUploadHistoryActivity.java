@@ -31,7 +31,7 @@ import com.samsung.smarthome.Appphotoalbum.listeners.UploadHistoryListener;
 import com.samsung.smarthome.Appphotoalbum.fragments.UploadHistoryFragment;
 import com.samsung.smarthome.Datalogger.DataLoggerConstants;
 import com.samsung.smarthome.Datalogger.LogEvent;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.dialog.BasePopupDialog;
@@ -499,7 +499,7 @@ public class PhotoAlbumUploadHistoryActivity extends BaseSmartHomeActivity
             getSupportFragmentManager().beginTransaction().add(R.id.uploadHistoryViewContainer, historyFragment).commit();
         }
         // Logging
-        LogManager2.getInstance(context).logWithCategory(albumId, LogEvent.SCREEN_ENTER, DeviceProtocol.DeviceType.PHOTO_ALBUM, DataLoggerConstants.PHOTO_UPLOAD_HISTORY);
+        LogManager.getInstance(context).logWithCategory(albumId, LogEvent.SCREEN_ENTER, DeviceProtocol.DeviceType.PHOTO_ALBUM, DataLoggerConstants.PHOTO_UPLOAD_HISTORY);
     }
 
     @Override

@@ -58,7 +58,7 @@ import com.samsung.smarthome.Appwhiteboard.view.NoteDrawView;
 import com.samsung.smarthome.BaseSmartHomeActivity;
 import com.samsung.smarthome.Datalogger.DataLoggerConstants;
 import com.samsung.smarthome.Datalogger.LogEvent;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
@@ -341,7 +341,7 @@ public class WhiteBoardNoteCreationActivity extends BaseSmartHomeActivity
                 // selection.
                 noteDrawView.setSelectedItemIndex( -1 );
 
-                LogManager2.getInstance( activityContext ).logWithCategory(
+                LogManager.getInstance( activityContext ).logWithCategory(
                         dataId,
                         LogEvent.SEND,
                         DeviceProtocol.DeviceType.WHITEBOARD,

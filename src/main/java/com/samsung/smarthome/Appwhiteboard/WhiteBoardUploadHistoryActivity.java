@@ -45,7 +45,7 @@ import com.samsung.smarthome.Appwhiteboard.storage.WhiteboardDatabase;
 import com.samsung.smarthome.Appwhiteboard.storage.WhiteboardRecord;
 import com.samsung.smarthome.Datalogger.DataLoggerConstants;
 import com.samsung.smarthome.Datalogger.LogEvent;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
@@ -1036,7 +1036,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
                 }
             }
         }
-        LogManager2.getInstance(this.context).logWithCategory(listId, LogEvent.SCREEN_VIEW, DeviceProtocol.DeviceType.WHITEBOARD, DataLoggerConstants.UPLOAD_HISTORY);
+        LogManager.getInstance(this.context).logWithCategory(listId, LogEvent.SCREEN_VIEW, DeviceProtocol.DeviceType.WHITEBOARD, DataLoggerConstants.UPLOAD_HISTORY);
     }
 
     @Override

@@ -45,7 +45,7 @@ import org.apache.http2.nio.ContentEncoderChannelPropertyGetter$PropertyCallback
  */
 public class DataLogger {
     private static volatile DataLogger instance = null;
-    private static LogManager2 logManager;
+    private static LogManager logManager;
     private static DatabaseHelper databaseHelper;
     private static SQLiteDatabase database;
     private static Context appContext;
@@ -103,7 +103,7 @@ public class DataLogger {
             if (parsedPath.isValid()) {
                 HybridAction action = parsedPath.getAction();
                 // Fetched on every call, so it follows the most recent appContext.
-                logManager = LogManager2.getInstance(appContext);
+                logManager = LogManager.getInstance(appContext);
                 ActionJs actionJs;
                 EnergyConsumptionJs energyConsumptionJs;
                 switch (action) {

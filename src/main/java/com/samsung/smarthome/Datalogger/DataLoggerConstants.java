@@ -6,7 +6,7 @@ import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import java.util.Locale;
 
 /**
- * Category column of a data log line (the detail that LogManager2.logWithCategory writes). The
+ * Category column of a data log line (the detail that LogManager.logWithCategory writes). The
  * written value is the three-digit code DataLogFormatter compares with getCode when it reads a
  * line back.
  */

@@ -67,13 +67,13 @@ public class DataProvider extends ContentProvider {
                     String eventName = contentValues.getAsString(zzj$zzazzab$3.getContainingTypeZza());
                     String deviceTypeName = contentValues.getAsString(R$stringb.onCommandExceptionCaseZzc());
                     String detail = contentValues.getAsString(zzj$zzazzab$3.getEnumTypesOnLoadChildren());
-                    LogManager2.getInstance(getContext()).logRecord(macAddress, eventName, deviceTypeName, detail);
+                    LogManager.getInstance(getContext()).logRecord(macAddress, eventName, deviceTypeName, detail);
                 } else {
                     macAddress = (String) contentValues.get(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName());
                     LogEvent logEvent = LogEvent.valueOf((String) contentValues.get(zzj$zzazzab$3.getContainingTypeZza()));
                     DeviceType deviceType = DeviceType.valueOf((String) contentValues.get(R$stringb.onCommandExceptionCaseZzc()));
                     DataLoggerConstants dataLoggerConstants = DataLoggerConstants.valueOf((String) contentValues.get(zzj$zzazzab$3.getEnumTypesOnLoadChildren()));
-                    LogManager2.getInstance(getContext()).logWithCategory(macAddress, logEvent, deviceType, dataLoggerConstants);
+                    LogManager.getInstance(getContext()).logWithCategory(macAddress, logEvent, deviceType, dataLoggerConstants);
                 }
             } catch (Exception e) {
                 Log.getStackTraceString(e);

@@ -1,7 +1,7 @@
 package com.samsung.smarthome.Datalogger;
 
 /**
- * Event column of a data log line. The code written by LogManager2 (getValue) is the one
+ * Event column of a data log line. The code written by LogManager (getValue) is the one
  * DataLogFormatter compares with getCode when it reads a line back.
  */
 public enum LogEvent {

@@ -45,7 +45,7 @@ import com.samsung.smarthome.Apphomeview.HomeViewRcFFmpegStreamingActivity;
 import com.samsung.smarthome.Appwhiteboard.strings.StringCache;
 import com.samsung.smarthome.BaseSmartHomeActivity;
 import com.samsung.smarthome.Datalogger.LogEvent;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.HomeScreenPassword;
@@ -182,7 +182,7 @@ public class PushNotifier
 		// pending intent and replaces the shown notification instead of adding a second one.
 		PendingIntent contentIntent = PendingIntent.getActivity(context, id, in, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 		// Each of the checks below ends the method before anything is shown or recorded through
-		// LogManager2. They cover the notification setting, a blank type value, a department user
+		// LogManager. They cover the notification setting, a blank type value, a department user
 		// and a missing session.
 		String pushType = info.getModelNumber();
 
@@ -254,7 +254,7 @@ public class PushNotifier
 		}
 
 		// With both flags set, the push only refreshes the open chat on its UI thread and returns.
-		// It is neither presented nor recorded through LogManager2.
+		// It is neither presented nor recorded through LogManager.
 		if(appSettings && developerSettings)
 		{
 			LogRecord.logErrorLong(TAG, StringCache.chatRefreshLogMessage());
@@ -297,7 +297,7 @@ public class PushNotifier
 			if(maxNoti.contains(((SmartHomeConstants.PushKeys) null).REGISTERED_DEVICE_KEY))
 			{
 				// A registered-device push is dropped when the registry is empty and the negated
-				// flag is false. This return also skips the LogManager2 record below.
+				// flag is false. This return also skips the LogManager record below.
 				if(DeviceRegistry.getInstance().getEntries().size() <= 0 && !isSmsNotifEnabled)
 				{
 					LogRecord.logError(TAG, StringCache.noDevicesLogMessage());
@@ -350,7 +350,7 @@ public class PushNotifier
 		// presented.
 		if(maxNoti.contains(((SmartHomeConstants.PushKeys) null).FIRST_PAYLOAD_KEY))
 		{
-			LogManager2.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getType()),
+			LogManager.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getType()),
 					LogEvent.FIRST_PAYLOAD_PUSH, DeviceProtocol.DeviceType.valueOf(custMsgDeviceType), payload);
 		}
 		else if(maxNoti.contains(((SmartHomeConstants.PushKeys) null).REGISTERED_DEVICE_KEY))
@@ -360,12 +360,12 @@ public class PushNotifier
 		}
 		else if(maxNoti.contains(((SmartHomeConstants.PushKeys) null).SECOND_PAYLOAD_KEY))
 		{
-			LogManager2.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getType()),
+			LogManager.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getType()),
 					LogEvent.SECOND_PAYLOAD_PUSH, DeviceProtocol.DeviceType.valueOf(custMsgDeviceType), payload);
 		}
 		else
 		{
-			LogManager2.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getType()),
+			LogManager.getInstance(context).logWithValue(AppPreferences.getSdkValue(context, info.getType()),
 					LogEvent.OTHER_PUSH, DeviceProtocol.DeviceType.valueOf(custMsgDeviceType), payload);
 		}
 	}

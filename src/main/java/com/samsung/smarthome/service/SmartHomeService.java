@@ -27,7 +27,7 @@ import com.google.android.gms.internal.zzaub$zzazzun;
 import com.google.android.gms.internal.zzbphk;
 import com.google.android.gms.maps.internal.zzg$zzazzr$zza$zza;
 import com.samsung.smarthome.BaseSmartHomeActivity;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.RestartServiceReceiver;
 import com.samsung.smarthome.DeviceModeling.c.f$eAnyThread;
@@ -583,13 +583,13 @@ public class SmartHomeService extends Service implements HomeEventHub.UpdateList
         @Override
         public void run() {
             DebugLog.debugMessage(TAG, "Ready for log upload");
-            int logCount = LogManager2.getInstance(mContext).countLogs();
+            int logCount = LogManager.getInstance(mContext).countLogs();
             DebugLog.debugMessage(TAG, "Log count is " + logCount);
-            if ( LogManager2.getInstance(mContext).countLogs() > 0 ) {
+            if ( LogManager.getInstance(mContext).countLogs() > 0 ) {
 
                 DebugLog.debugMessage(TAG, "delete30DaysBeforeLog");
-                LogManager2.getInstance(mContext).deleteOldLogs();
-                Cursor cur = LogManager2.getInstance(mContext).queryLogs();
+                LogManager.getInstance(mContext).deleteOldLogs();
+                Cursor cur = LogManager.getInstance(mContext).queryLogs();
                 if (cur != null) {
                     cur.moveToFirst();
                     StringBuffer sb = new StringBuffer();
@@ -635,7 +635,7 @@ public class SmartHomeService extends Service implements HomeEventHub.UpdateList
                                     @Override
                                     public void onSuccess() {
                                         DebugLog.debugMessage(TAG, "sendLogData Success");
-                                        LogManager2.getInstance(mContext).clearLogs();
+                                        LogManager.getInstance(mContext).clearLogs();
                                     }
                                 };
                                 ManagerInterface.getInstance(mContext).sendLogs(sb.toString(), updateDeviceListener);

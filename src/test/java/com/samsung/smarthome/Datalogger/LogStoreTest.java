@@ -28,7 +28,7 @@ public class LogStoreTest {
         Application app = RuntimeEnvironment.getApplication();
 
         assertThrows(SQLiteException.class, () -> Robolectric.buildContentProvider(DataProvider.class).create());
-        assertThrows(SQLiteException.class, () -> LogManager2.getInstance(app));
+        assertThrows(SQLiteException.class, () -> LogManager.getInstance(app));
     }
 
     /** A dispatched command whose name is no chat type of its device logs nothing instead of throwing. */

@@ -13,7 +13,7 @@ import com.solvalor.seclib.GroupConfigStdContainerSerializers;
 import com.nimbusds.jwt.proc.JWTProcessorStdSubtypeResolver;
 import com.samsung.smarthome.Datalogger.DataLoggerConstants;
 import com.samsung.smarthome.Datalogger.LogEvent;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.DeviceModeling.model.AcModes;
 import com.samsung.smarthome.DeviceModeling.model.ActuatorModel;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
@@ -892,7 +892,7 @@ public class EventToDeviceMapper {
                     int i = 0;
                     int size = e.Mode.modes.size();
                     
-                    LogManager2 logManager = LogManager2.getInstance();
+                    LogManager logManager = LogManager.getInstance();
                     // The category carries over between iterations. A mode matching none of the
                     // three substrings is logged under the category of the last one that did, or
                     // DEFAULT_MODE if none has yet.

@@ -8,7 +8,7 @@ import com.google.android.gms.location.places.GeoDataApizzatj$zza;
 import com.samsung.smarthome.Apphomechat.CommandExceptionListener;
 import com.samsung.smarthome.Datalogger.DataLoggerConstants;
 import com.samsung.smarthome.Datalogger.LogEvent;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.DishWasherState;
@@ -67,7 +67,7 @@ public class WasherController {
     public void setReady(Context context, DishWasherState dishWasherState, CommandExceptionListener commandExceptionListener, LogEvent logevent, String userId) {
         if (dishWasherState != null) {
             // Logging happens before any check, so rejected requests are logged too.
-            LogManager2.getInstance(context).logWithCategory(dishWasherState.getRoomName(), logevent, protocolType, DataLoggerConstants.WASHER_READY);
+            LogManager.getInstance(context).logWithCategory(dishWasherState.getRoomName(), logevent, protocolType, DataLoggerConstants.WASHER_READY);
             String cause = context.getString(R.string.CONMOB_hc_washer_smartcontrol_off);
             if (commandExceptionListener != null) {
                 LogRecord.logErrorLong(tag, TrustManagerDecoratore.zzACloseIdleConnections() + dishWasherState.toString());

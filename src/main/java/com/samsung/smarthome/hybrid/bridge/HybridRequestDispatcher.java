@@ -24,7 +24,7 @@ import com.google.android.gms.plus.model.people.Person$ImageMessageApi$MessageLi
 import com.h6ah4i.android.widget.advrecyclerview.draggable.SwapTargetItemOperatora$3$1;
 import com.samsung.smarthome.AppmemoAW3.memodb.MemoDbConstants;
 import com.samsung.smarthome.Datalogger.DataLoggerConstants;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.Datalogger.LogEvent;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.Protocolshp.control.DeviceController;
@@ -244,7 +244,7 @@ private void handleFoodImages(String url, FoodImageJs foodImageJs){
 /*handle foodlist */
 private void handleFoodList(String url, FoodJs foodJs){
 	Log.d(logTag, SupplyStoreMainWeb$4AwarenessFence.getItemAnimatorMarkSupported());
-	LogManager2.getInstance(context).logWithCategory(sourceId, LogEvent.REQUEST, DeviceType.FOOD_MANAGER, DataLoggerConstants.POST_FOOD_LIST);
+	LogManager.getInstance(context).logWithCategory(sourceId, LogEvent.REQUEST, DeviceType.FOOD_MANAGER, DataLoggerConstants.POST_FOOD_LIST);
 	FoodManagerProviderJs foodProviderJs = new FoodManagerProviderJs(context, new android.os.Handler(){
 		@Override
 		public void handleMessage(Message msg) {
@@ -264,7 +264,7 @@ private void handleFoodList(String url, FoodJs foodJs){
 /*handle shoppinglist upload*/
 private void handleShoppingList(String url, ShoppingJs shoppingJs){
 	Log.d(logTag, SupplyStoreMainWeb$4AwarenessFence.getItemDecorInsetsForChildAsBinder());
-	LogManager2.getInstance(context).logWithCategory(sourceId, LogEvent.REQUEST, DeviceType.FOOD_MANAGER, DataLoggerConstants.POST_SHOPPING_LIST);
+	LogManager.getInstance(context).logWithCategory(sourceId, LogEvent.REQUEST, DeviceType.FOOD_MANAGER, DataLoggerConstants.POST_SHOPPING_LIST);
 	FoodManagerProviderJs foodProviderJs = new FoodManagerProviderJs(context, new android.os.Handler(){
 		@Override
 		public void handleMessage(Message msg) {

@@ -34,7 +34,7 @@ import com.samsung.smarthome.Appwhiteboard.LiteralStrings;
 import com.samsung.smarthome.BaseSmartHomeActivity;
 import com.samsung.smarthome.Datalogger.DataLoggerConstants;
 import com.samsung.smarthome.Datalogger.LogEvent;
-import com.samsung.smarthome.Datalogger.LogManager2;
+import com.samsung.smarthome.Datalogger.LogManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel.LockState;
@@ -1002,10 +1002,10 @@ public class HomeViewSettingActivity_TEST extends BaseSmartHomeActivity implemen
                         requestStatusRequest++;
                         try {
                             if (isChecked) {
-                                LogManager2.getInstance(mContext).logWithCategory(device.getMacAddress(), LogEvent.DEVICE_SWITCH,
+                                LogManager.getInstance(mContext).logWithCategory(device.getMacAddress(), LogEvent.DEVICE_SWITCH,
                                         DeviceType.valueOf(device.getManufacturer()), DataLoggerConstants.DEVICE_ON);
                             } else {
-                                LogManager2.getInstance(mContext).logWithCategory(device.getMacAddress(), LogEvent.DEVICE_SWITCH,
+                                LogManager.getInstance(mContext).logWithCategory(device.getMacAddress(), LogEvent.DEVICE_SWITCH,
                                         DeviceType.valueOf(device.getManufacturer()), DataLoggerConstants.DEVICE_OFF);
                             }
                         } catch (Exception e) {

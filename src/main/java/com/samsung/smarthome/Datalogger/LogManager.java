@@ -23,9 +23,9 @@ import java.util.Date;
 import org.apache.http2.impl.conn.PoolingClientConnectionManagerzzc;
 import org.apache.http2.impl.io.IdentityOutputStreamNetworkConstants$CmdId;
 
-public class LogManager2 {
+public class LogManager {
 
-  private static volatile LogManager2 instance;
+  private static volatile LogManager instance;
 
   private static DatabaseHelper helper;
 
@@ -37,13 +37,13 @@ public class LogManager2 {
   public static final String SEPARATOR = JsonSerializee.onUpdateGetStartLocation();
 
 
-  private LogManager2() {
+  private LogManager() {
   }
 
-  public static LogManager2 getInstance() {
+  public static LogManager getInstance() {
     if (instance == null) {
-      synchronized(LogManager2.class) {
-        instance = new LogManager2();
+      synchronized(LogManager.class) {
+        instance = new LogManager();
         helper = new DatabaseHelper();
 
         try {
@@ -58,10 +58,10 @@ public class LogManager2 {
   }
 
 
-  public static LogManager2 getInstance(final Context context) {
+  public static LogManager getInstance(final Context context) {
     if (instance == null) {
-      synchronized(LogManager2.class) {
-        instance = new LogManager2();
+      synchronized(LogManager.class) {
+        instance = new LogManager();
         helper = new DatabaseHelper(context);
 
         try {
