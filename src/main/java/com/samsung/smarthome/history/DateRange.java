@@ -14,7 +14,7 @@ public class DateRange {
 	public String rangeKey;
 
 	public DateRange(Calendar first, Long value, RecordType recordType,
-			ConnectionState currentDeviceConnectionState) {
+			UsageValueMode valueMode) {
 
 		// A new Calendar is set from first's time, so later changes to the caller's Calendar do
 		// not affect this range.
@@ -35,11 +35,11 @@ public class DateRange {
 		// NumberFormatException for the three unit states.
 		this.value = String.valueOf(value);
 
-		applyUnit(currentDeviceConnectionState);
+		applyUnit(valueMode);
 	}
 
 	public DateRange(Calendar first, Calendar last, Long dateValue,
-			RecordType recordType, ConnectionState currentDeviceConnectionState) {
+			RecordType recordType, UsageValueMode valueMode) {
 
 		StringBuilder builder = new StringBuilder();
 		builder.append(String.valueOf((first.get(Calendar.YEAR))
@@ -72,15 +72,15 @@ public class DateRange {
 
 		this.value = String.valueOf(dateValue);
 
-		applyUnit(currentDeviceConnectionState);
+		applyUnit(valueMode);
 	}
 
 	/**
 	 * Zero stays "0" in every state. Other connection states keep the plain number.
 	 */
-	private void applyUnit(ConnectionState currentDeviceConnectionState) {
+	private void applyUnit(UsageValueMode valueMode) {
 
-		if (currentDeviceConnectionState == ConnectionState.LAST_DIGIT_DECIMAL) {
+		if (valueMode == UsageValueMode.LAST_DIGIT_DECIMAL) {
 			if (Long.valueOf(value) != 0) {
 				// Put the separator in front of the last digit
 				String digit = this.value.substring(this.value.length() - 1);
@@ -89,7 +89,7 @@ public class DateRange {
 				value = this.value.substring(0, this.value.length() - 1)
 						+ zzhh$zza$zzaz._access$500InvalidateToken() + digit;
 			}
-		} else if (currentDeviceConnectionState == ConnectionState.TENTHS_PRIMARY || currentDeviceConnectionState == ConnectionState.TENTHS_SECONDARY) {
+		} else if (valueMode == UsageValueMode.TENTHS_PRIMARY || valueMode == UsageValueMode.TENTHS_SECONDARY) {
 			if (Long.valueOf(value) != 0) {
 				// Divides by ten as a float. For example, 1234 becomes "123.4" and 5 becomes
 				// "0.5". Values above about 16.7 million lose digits in float.

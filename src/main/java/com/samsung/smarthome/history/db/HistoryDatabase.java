@@ -12,7 +12,7 @@ import app.strings.LogMessages;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzbpcLogWriter;
 import com.samsung.smarthome.ServiceNest.userauth.api.RecordTokens;
-import com.samsung.smarthome.history.ConnectionState;
+import com.samsung.smarthome.history.UsageValueMode;
 import com.samsung.smarthome.history.ScheduleEntry;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 import com.samsung.smarthome.log.LogRecord;
@@ -46,7 +46,7 @@ public class HistoryDatabase
     super(context, RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzZOA() + MeasureSettings.currentLabel + RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzaGetControllerColor(), null, 1);
   }
   
-  public long getTimeSpan(SQLiteDatabase db, long start, long end, ConnectionState state)
+  public long getTimeSpan(SQLiteDatabase db, long start, long end, UsageValueMode state)
   {
     Cursor cursor = null;
     ArrayList entries = new ArrayList();
@@ -177,7 +177,7 @@ public class HistoryDatabase
     db.execSQL(statement.replace(dayToken, dayValue).replace(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.mainZzbp(), String.valueOf(entry.getMaxValue())));
   }
   
-  public long getTimeSpanFromStart(SQLiteDatabase db, long start, long end, ConnectionState state)
+  public long getTimeSpanFromStart(SQLiteDatabase db, long start, long end, UsageValueMode state)
   {
     Cursor cursor = null;
     ArrayList entries = new ArrayList();

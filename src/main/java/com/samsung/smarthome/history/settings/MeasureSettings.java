@@ -2,7 +2,7 @@ package com.samsung.smarthome.history.settings;
 
 import com.google.android.gms.internal.zzaub$zzazzun;
 import com.google.android.gms.internal.zzbpcLogWriter;
-import com.samsung.smarthome.history.ConnectionState;
+import com.samsung.smarthome.history.UsageValueMode;
 import com.samsung.smarthome.history.PeriodType2;
 
 /**
@@ -19,7 +19,7 @@ public class MeasureSettings {
     public static boolean enabled;
     public static String currentLabel;
     private static String averageText;
-    public static ConnectionState dataUnit;
+    public static UsageValueMode dataUnit;
     public static long mediumDelayMs;
     public static long longDelayMs;
     public static final int maxItems = 14;
@@ -31,7 +31,7 @@ public class MeasureSettings {
         // Defaults applied once at class load. A null averageText or trendText means no average is
         // cached yet.
         enabled = false;
-        dataUnit = ConnectionState.DEFAULT;
+        dataUnit = UsageValueMode.DEFAULT;
         periodType = PeriodType2.DEFAULT;
         shortDelayMs = 35L;
         mediumDelayMs = 150L;

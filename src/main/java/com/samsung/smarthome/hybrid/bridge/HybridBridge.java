@@ -65,7 +65,7 @@ import com.samsung.smarthome.hybrid.download.ResourceDownloader;
 import com.samsung.smarthome.hybrid.foodminder.FoodMinderContract;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.preference.EncryptedPreferences;
-import com.samsung.smarthome.history.ConnectionState;
+import com.samsung.smarthome.history.UsageValueMode;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 import com.samsung.smarthome.settings.customerservice.AwarenessStrings;
 import com.samsung.smarthome.util.BitFlags;
@@ -751,10 +751,10 @@ public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseL
                             boolean localClouds = BitFlags.hasFlags(Integer.valueOf(subKey), BUFFER_SIZE);
 
                             MeasureSettings.dataUnit = localClouds && measureKey.equals(zzaub$zzazzun.getNestedTypeZzXB()) ?
-                                    ConnectionState.BOTH :
+                                    UsageValueMode.BOTH :
                                     (localClouds ?
-                                            ConnectionState.LOCAL_ONLY :
-                                            ConnectionState.UNAVAILABLE);
+                                            UsageValueMode.LOCAL_ONLY :
+                                            UsageValueMode.UNAVAILABLE);
                             LogRecord.logErrorLong(TAG, zzboxWearableListenerService$zzc$2.drawChildGetRight() + MeasureSettings.dataUnit);
                         } else {
                             LogRecord.logErrorLong(TAG, zzboxWearableListenerService$zzc$2.ensureBottomGlowZzOm());

@@ -9,7 +9,7 @@ import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultIm
 import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.history.db.HistoryDatabase;
 import com.samsung.smarthome.history.db.SyncManager;
-import com.samsung.smarthome.history.ConnectionState;
+import com.samsung.smarthome.history.UsageValueMode;
 import com.samsung.smarthome.history.ScheduleEntry;
 import com.samsung.smarthome.util.CalendarUtil;
 
@@ -33,7 +33,7 @@ public class BaseUsageQuery {
      * end, so end's day is included. With flagAw set, the bound is hour 0 of end's day. Returns 0
      * on failure.
      */
-    public static long sumUsage(Context context, Calendar start, Calendar end, ConnectionState type) {
+    public static long sumUsage(Context context, Calendar start, Calendar end, UsageValueMode type) {
         Calendar startDay = Calendar.getInstance();
         startDay.setTime(start.getTime());
         startDay.set(Calendar.HOUR_OF_DAY, 0);

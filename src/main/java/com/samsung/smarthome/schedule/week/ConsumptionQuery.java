@@ -7,7 +7,7 @@ import android.util.Log;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.history.db.HistoryDatabase;
-import com.samsung.smarthome.history.ConnectionState;
+import com.samsung.smarthome.history.UsageValueMode;
 import com.samsung.smarthome.history.DateRange;
 import com.samsung.smarthome.history.RecordType;
 import com.samsung.smarthome.history.ScheduleEntry;
@@ -62,7 +62,7 @@ public class ConsumptionQuery extends BaseUsageQuery {
      * SmartHomeConstants.flagAw set, the window is the previous day instead. Returns 0 on any
      * failure.
      */
-    public static long sumUsageForDay(Context context, Calendar calendar, ConnectionState type) {
+    public static long sumUsageForDay(Context context, Calendar calendar, UsageValueMode type) {
         Calendar start = Calendar.getInstance();
         start.setTime(calendar.getTime());
         // Only the hour is reset here.

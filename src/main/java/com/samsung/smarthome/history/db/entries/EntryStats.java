@@ -6,7 +6,7 @@ import com.fasterxml.jackson.databind.AnnotationIntrospector$ReferenceProperty$T
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.google.android.gms.internal.zzalxzzbet;
 import com.google.android.gms.plus.model.people.Person$ImageMessageApi$MessageListener;
-import com.samsung.smarthome.history.ConnectionState;
+import com.samsung.smarthome.history.UsageValueMode;
 import com.samsung.smarthome.schedule.week.BaseUsageQuery;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.util.CalendarUtil;
@@ -48,7 +48,7 @@ public class EntryStats {
 	/**
 	 * Returns the change of the value of the given type (min, max, avg) between start and end
 	 */
-	public static long spanInRange(long start, long end, ConnectionState type) {
+	public static long spanInRange(long start, long end, UsageValueMode type) {
 		
 		List<Entry> dataList = new ArrayList<Entry>();
 		// Both bounds are inclusive. The first and last matches are taken in list order, so
@@ -98,7 +98,7 @@ public class EntryStats {
 	/**
 	 * A type with no matching case returns 0; a null type throws NullPointerException.
 	 */
-	static long getValue(Entry entry, ConnectionState type) {
+	static long getValue(Entry entry, UsageValueMode type) {
 		int value = 0;
 		switch(type) {
 		case MIN:

@@ -5,7 +5,7 @@ package com.samsung.smarthome.history;
  * report value is formatted (LAST_DIGIT_DECIMAL, TENTHS_*), and where the report data comes from
  * (BOTH, LOCAL_ONLY, UNAVAILABLE). DEFAULT shows the plain number.
  */
-public enum ConnectionState {
+public enum UsageValueMode {
     DEFAULT, LAST_DIGIT_DECIMAL, TENTHS_PRIMARY, TENTHS_SECONDARY, MIN, AVG, MAX, BOTH, LOCAL_ONLY,
     UNAVAILABLE
 }
