@@ -13,7 +13,7 @@ import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultIm
 import com.google.android.gms.internal.zzbpcLogWriter;
 import com.samsung.smarthome.ServiceNest.userauth.api.RecordTokens;
 import com.samsung.smarthome.history.UsageValueMode;
-import com.samsung.smarthome.history.ScheduleEntry;
+import com.samsung.smarthome.history.UsageEntry;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.util.CalendarUtil;
@@ -56,13 +56,13 @@ public class HistoryDatabase
       if ((cursor != null) && (cursor.moveToFirst())) {
         do
         {
-          ScheduleEntry entry = new ScheduleEntry();
+          UsageEntry entry = new UsageEntry();
           entry.setId(cursor.getLong(0));
           entry.setTimestamp(cursor.getLong(1));
           entry.setMinValue(cursor.getLong(2));
           // Column positions are fixed: 0 id, 1 timestamp, 2 hour, 3 day, 4 minute. The query text
           // must keep that order. Without the flag, setAvgValue is never called, and AVG filtering sees
-          // whatever a new ScheduleEntry holds.
+          // whatever a new UsageEntry holds.
           if (SyncManager.hasNewColumn) {
             entry.setAvgValue(cursor.getLong(3));
           }
@@ -112,17 +112,17 @@ public class HistoryDatabase
       return -1L;
     case MIN: 
       if (entries.size() != 0) {
-        return ((ScheduleEntry)entries.get(entries.size() - 1)).getMinValue() - ((ScheduleEntry)entries.get(0)).getMinValue();
+        return ((UsageEntry)entries.get(entries.size() - 1)).getMinValue() - ((UsageEntry)entries.get(0)).getMinValue();
       }
       return -1L;
     case AVG: 
       if (entries.size() != 0) {
-        return ((ScheduleEntry)entries.get(entries.size() - 1)).getAvgValue() - ((ScheduleEntry)entries.get(0)).getAvgValue();
+        return ((UsageEntry)entries.get(entries.size() - 1)).getAvgValue() - ((UsageEntry)entries.get(0)).getAvgValue();
       }
       return -1L;
     case MAX: 
       if (entries.size() != 0) {
-        return ((ScheduleEntry)entries.get(entries.size() - 1)).getMaxValue() - ((ScheduleEntry)entries.get(0)).getMaxValue();
+        return ((UsageEntry)entries.get(entries.size() - 1)).getMaxValue() - ((UsageEntry)entries.get(0)).getMaxValue();
       }
       return -1L;
     }
@@ -158,7 +158,7 @@ public class HistoryDatabase
   }
   
   // Fills the statement template with the entry's values and runs it
-  public void updateRecord(SQLiteDatabase db, ScheduleEntry entry)
+  public void updateRecord(SQLiteDatabase db, UsageEntry entry)
   {
     // String.replace substitutes every occurrence of each token: id, timestamp, then hour.
     String statement = RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzcHashCode().replace(RecordTokens.idToken(), String.valueOf(entry.getId())).replace(RecordTokens.timestampToken(), String.valueOf(entry.getTimestamp())).replace(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.zzeWriteCustomTypeSuffixForObject(), String.valueOf(entry.getMinValue()));
@@ -196,7 +196,7 @@ public class HistoryDatabase
       if ((cursor != null) && (cursor.moveToFirst())) {
         do
         {
-          ScheduleEntry entry = new ScheduleEntry();
+          UsageEntry entry = new UsageEntry();
           entry.setId(cursor.getLong(0));
           entry.setTimestamp(cursor.getLong(1));
           entry.setMinValue(cursor.getLong(2));
@@ -248,17 +248,17 @@ public class HistoryDatabase
       return -1L;
     case MIN: 
       if (entries.size() != 0) {
-        return ((ScheduleEntry)entries.get(entries.size() - 1)).getMinValue() - ((ScheduleEntry)entries.get(0)).getMinValue();
+        return ((UsageEntry)entries.get(entries.size() - 1)).getMinValue() - ((UsageEntry)entries.get(0)).getMinValue();
       }
       return -1L;
     case AVG: 
       if (entries.size() != 0) {
-        return ((ScheduleEntry)entries.get(entries.size() - 1)).getAvgValue() - ((ScheduleEntry)entries.get(0)).getAvgValue();
+        return ((UsageEntry)entries.get(entries.size() - 1)).getAvgValue() - ((UsageEntry)entries.get(0)).getAvgValue();
       }
       return -1L;
     case MAX: 
       if (entries.size() != 0) {
-        return ((ScheduleEntry)entries.get(entries.size() - 1)).getMaxValue() - ((ScheduleEntry)entries.get(0)).getMaxValue();
+        return ((UsageEntry)entries.get(entries.size() - 1)).getMaxValue() - ((UsageEntry)entries.get(0)).getMaxValue();
       }
       return -1L;
     }
@@ -298,7 +298,7 @@ public class HistoryDatabase
     }
   }
   
-  public ArrayList<ScheduleEntry> getAll(SQLiteDatabase db)
+  public ArrayList<UsageEntry> getAll(SQLiteDatabase db)
   {
     Cursor cursor = null;
     ArrayList entries = new ArrayList();
@@ -310,7 +310,7 @@ public class HistoryDatabase
       if ((cursor != null) && (cursor.moveToFirst())) {
         for (;;)
         {
-          ScheduleEntry entry = new ScheduleEntry();
+          UsageEntry entry = new UsageEntry();
           entry.setId(cursor.getLong(0));
           entry.setTimestamp(cursor.getLong(1));
           entry.setMinValue(cursor.getLong(2));
@@ -341,12 +341,12 @@ public class HistoryDatabase
   
   /**
    * The result is never null. With no rows, or a failure before the last row is read, a fresh
-   * ScheduleEntry is returned.
+   * UsageEntry is returned.
    */
-  public ScheduleEntry getLast(SQLiteDatabase db)
+  public UsageEntry getLast(SQLiteDatabase db)
   {
     Cursor cursor = null;
-    ScheduleEntry entry = new ScheduleEntry();
+    UsageEntry entry = new UsageEntry();
     try
     {
       cursor = db.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
@@ -379,16 +379,16 @@ public class HistoryDatabase
    * Unlike getLast, the result is null when there is no first row or the query fails before it is
    * read.
    */
-  public ScheduleEntry getFirst(SQLiteDatabase db)
+  public UsageEntry getFirst(SQLiteDatabase db)
   {
     Cursor cursor = null;
-    ScheduleEntry entry = null;
+    UsageEntry entry = null;
     try
     {
       cursor = db.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
       if ((cursor != null) && (cursor.moveToFirst()))
       {
-        entry = new ScheduleEntry();
+        entry = new UsageEntry();
         entry.setId(cursor.getLong(0));
         entry.setTimestamp(cursor.getLong(1));
         entry.setMinValue(cursor.getLong(2));

@@ -9,8 +9,8 @@ import android.util.Log;
 import com.nimbusds.jose.crypto.ECDH$1f$n;
 import com.samsung.smarthome.ServiceNest.userauth.api.ApiStrings;
 import com.samsung.smarthome.StringPool;
-import com.samsung.smarthome.history.ScheduleBase;
-import com.samsung.smarthome.history.ScheduleEntry;
+import com.samsung.smarthome.history.UsageRecord;
+import com.samsung.smarthome.history.UsageEntry;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public class HistoryDatabase2 extends SQLiteOpenHelper {
 	 */
 	public long querySpan(SQLiteDatabase db, long from, long to) {
 		// Rows are kept in the order the query returns them; the result depends on that order.
-		ArrayList<ScheduleBase> list = new ArrayList<ScheduleBase>();
+		ArrayList<UsageRecord> list = new ArrayList<UsageRecord>();
 		Cursor cursor = null;
 
 		try {
@@ -80,7 +80,7 @@ public class HistoryDatabase2 extends SQLiteOpenHelper {
 			if(cursor != null && 
 					cursor.moveToFirst()) {
                 do {
-					ScheduleBase d = new ScheduleBase();	
+					UsageRecord d = new UsageRecord();	
 					d.setTimestamp(cursor.getLong(0));
 					d.setMaxValue(cursor.getLong(maxColumnIndex));
 					list.add(d);
@@ -108,8 +108,8 @@ public class HistoryDatabase2 extends SQLiteOpenHelper {
 	/**
 	 * Loads all entries for the given database
 	 */
-	public ArrayList<ScheduleEntry> loadEntries(SQLiteDatabase db) {
-		ArrayList<ScheduleEntry> list = new ArrayList<ScheduleEntry>();
+	public ArrayList<UsageEntry> loadEntries(SQLiteDatabase db) {
+		ArrayList<UsageEntry> list = new ArrayList<UsageEntry>();
 		Cursor cursor = null;
 		try {
 			cursor = db.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
@@ -118,7 +118,7 @@ public class HistoryDatabase2 extends SQLiteOpenHelper {
 				Log.d(logTag, StringPool.entryCountLabel() + cursor.getCount());
 				if(cursor.moveToFirst()) {
                     do {
-						ScheduleEntry d = new ScheduleEntry();
+						UsageEntry d = new UsageEntry();
 						d.setTimestamp(cursor.getLong(0));
 						d.setMinValue(cursor.getLong(1));
 					
@@ -146,7 +146,7 @@ public class HistoryDatabase2 extends SQLiteOpenHelper {
 	/**
 	 * Inserts sample value to DB
 	 */
-	public void insertSample(SQLiteDatabase db, ScheduleBase entry) {
+	public void insertSample(SQLiteDatabase db, UsageRecord entry) {
 		// String.replace substitutes every occurrence of a placeholder. Timestamp and min are
 		// filled first.
 		String query = StringPool.insertSampleTemplate().replace(ApiStrings.timestampPlaceholder(), String.valueOf(entry.getTimestamp()));

@@ -9,7 +9,7 @@ import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultIm
 import com.nimbusds.jose.jwk.ECKey$CurveAccessibilityNodeInfoCompat;
 import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.history.PeriodType2;
-import com.samsung.smarthome.history.ScheduleEntry;
+import com.samsung.smarthome.history.UsageEntry;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 import com.samsung.smarthome.history.db.entries.EntryDatabase;
 import com.samsung.smarthome.log.LogRecord;
@@ -161,7 +161,7 @@ public class SyncManager
             if (this.records.size() >= 1) {
                 Log.d(SyncManager.TAG, ECKey$CurveAccessibilityNodeInfoCompat.zzaOnTransactValueOf() + this.records.get(0).getTimestamp());
                 Log.d(SyncManager.TAG, ECKey$CurveAccessibilityNodeInfoCompat.zzaOnTransactValueOf() + this.records.get(this.records.size() - 1).getTimestamp());
-                for (final ScheduleEntry scheduleEntry : this.records) {
+                for (final UsageEntry scheduleEntry : this.records) {
                     // Keeps only the first 10 digits of each timestamp, so 123456789012 becomes
                     // 1234567890. A value shorter than 10 digits throws; the catch logs it and the
                     // later entries stay untrimmed.
@@ -184,14 +184,14 @@ public class SyncManager
     // Copies the records up to the current hour, inserting filler entries where hours are missing
     private void buildMergedRecords() {
         Log.d(SyncManager.TAG, ECKey$CurveAccessibilityNodeInfoCompat.zzaCreateCallback());
-        this.mergedRecords = new ArrayList<ScheduleEntry>();
+        this.mergedRecords = new ArrayList<UsageEntry>();
         int i = 0;
         while (true) {
             // With no stored entries, a single zero-valued entry for the current hour is emitted.
             // Avg is set only when the extra column exists.
             if (this.records.size() == 0) {
                 Log.d(SyncManager.TAG, ECKey$CurveAccessibilityNodeInfoCompat.zzaHasNonNull());
-                final ScheduleEntry scheduleEntry = new ScheduleEntry();
+                final UsageEntry scheduleEntry = new UsageEntry();
                 scheduleEntry.setId(CalendarUtil.calendarToHourLong(Calendar.getInstance()));
                 scheduleEntry.setMinValue(0L);
                 if (SyncManager.hasNewColumn) {
@@ -201,13 +201,13 @@ public class SyncManager
                 this.mergedRecords.add(scheduleEntry);
                 break;
             }
-            final ScheduleEntry record = this.records.get(i);
+            final UsageEntry record = this.records.get(i);
             final long timestamp = record.timestamp;
             final String timestampText = String.valueOf(timestamp);
             // The last two digits are compared with lastHour (23). For example, a timestamp ending
             // in 23 gives 23.
             final int hour = Integer.valueOf(timestampText.substring(timestampText.length() - 2));
-            final ScheduleEntry copy = record.copy();
+            final UsageEntry copy = record.copy();
             // Only the old database in HALF_HOUR mode rounds the hour key with
             // roundToHalfHourLong. Otherwise the timestamp is used as it is.
             if (SmartHomeConstants.useEntryDatabase || MeasureSettings.periodType != PeriodType2.HALF_HOUR) {
@@ -226,12 +226,12 @@ public class SyncManager
             // Past the last stored entry, a copy of it with a timestamp from nextDayLong is
             // inserted. Its values then repeat until the current hour is reached.
             if (i == this.records.size() - 1) {
-                final ScheduleEntry filler = record.copy();
+                final UsageEntry filler = record.copy();
                 filler.timestamp = CalendarUtil.nextDayLong(timestamp);
                 this.records.add(i + 1, filler);
             }
             else if (hour != this.lastHour && this.records.get(i + 1).timestamp - timestamp != 1L) {
-                final ScheduleEntry filler = record.copy();
+                final UsageEntry filler = record.copy();
                 filler.timestamp = CalendarUtil.nextDayLong(timestamp);
                 this.records.add(i + 1, filler);
             }
@@ -240,7 +240,7 @@ public class SyncManager
                 final Calendar calendar = CalendarUtil.longToCalendar(timestamp);
                 final Calendar nextCalendar = CalendarUtil.longToCalendar(nextTimestamp);
                 if (hour == this.lastHour && CalendarUtil.calendarToHourLong(CalendarUtil.addHours(calendar, 1)) != CalendarUtil.calendarToHourLong(nextCalendar)) {
-                    final ScheduleEntry filler = record.copy();
+                    final UsageEntry filler = record.copy();
                     filler.timestamp = CalendarUtil.nextDayLong(timestamp);
                     this.records.add(i + 1, filler);
                 }
@@ -268,7 +268,7 @@ public class SyncManager
             if ((this.transactionDb = this.tableHelper.getWritableDatabase()) != null) {
                 this.tableHelper.purgeRows(this.transactionDb);
                 this.transactionDb.beginTransaction();
-                final Iterator<ScheduleEntry> iterator = this.mergedRecords.iterator();
+                final Iterator<UsageEntry> iterator = this.mergedRecords.iterator();
                 while (iterator.hasNext()) {
                     this.tableHelper.updateRecord(this.transactionDb, iterator.next());
                 }
@@ -330,8 +330,8 @@ public class SyncManager
         return b;
     }
 
-    ArrayList<ScheduleEntry> records;
-    ArrayList<ScheduleEntry> mergedRecords;
+    ArrayList<UsageEntry> records;
+    ArrayList<UsageEntry> mergedRecords;
     Context context;
     SQLiteDatabase writableDb;
     SQLiteDatabase transactionDb;

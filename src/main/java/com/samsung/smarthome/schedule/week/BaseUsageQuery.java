@@ -10,7 +10,7 @@ import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.history.db.HistoryDatabase;
 import com.samsung.smarthome.history.db.SyncManager;
 import com.samsung.smarthome.history.UsageValueMode;
-import com.samsung.smarthome.history.ScheduleEntry;
+import com.samsung.smarthome.history.UsageEntry;
 import com.samsung.smarthome.util.CalendarUtil;
 
 import java.util.Calendar;
@@ -94,7 +94,7 @@ public class BaseUsageQuery {
      * failed lookup, every date counts as before the start, which ends the backward scans.
      */
     public static boolean isBeforeStart(Context context, Calendar calendar) {
-        ScheduleEntry earliest = null;
+        UsageEntry earliest = null;
         boolean result = false;
         try {
             dbHelper = new HistoryDatabase(context);

@@ -10,7 +10,7 @@ import com.samsung.smarthome.history.db.HistoryDatabase;
 import com.samsung.smarthome.history.UsageValueMode;
 import com.samsung.smarthome.history.DateRange;
 import com.samsung.smarthome.history.RecordType;
-import com.samsung.smarthome.history.ScheduleEntry;
+import com.samsung.smarthome.history.UsageEntry;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 import com.samsung.smarthome.util.CalendarUtil;
 
@@ -29,7 +29,7 @@ public class ConsumptionQuery extends BaseUsageQuery {
      * or the converted calendar is null.
      */
     public static long getLatestDate(Context context) {
-        new ScheduleEntry();
+        new UsageEntry();
         Calendar calendar ;
         try {
             // dbHelper and database are static fields of BaseUsageQuery. Each call reassigns them
@@ -37,7 +37,7 @@ public class ConsumptionQuery extends BaseUsageQuery {
             dbHelper = new HistoryDatabase(context);
             database = dbHelper.getReadableDatabase();
             if (database != null) {
-                ScheduleEntry ne = dbHelper.getFirst(database);
+                UsageEntry ne = dbHelper.getFirst(database);
                 long date = ne.getTimestamp();
                 calendar = CalendarUtil.longToCalendar(date);
                 if (calendar != null) {

@@ -11,7 +11,7 @@ import android.util.Log;
 import com.google.android.gms.drive.events.CompletionListenerc;
 import com.google.android.gms.internal.zzalxzzbet;
 import com.samsung.smarthome.StringPool;
-import com.samsung.smarthome.history.ScheduleEntry;
+import com.samsung.smarthome.history.UsageEntry;
 import com.samsung.smarthome.log.LogRecord;
 
 import java.util.ArrayList;
@@ -179,17 +179,17 @@ public class EntryDatabase extends SQLiteOpenHelper{
 	}
 	
 	/**
-	 * Collects data from db and returns array of ScheduleEntry
+	 * Collects data from db and returns array of UsageEntry
 	 */
-	public ArrayList<ScheduleEntry> queryEntries() {
+	public ArrayList<UsageEntry> queryEntries() {
 		SQLiteDatabase db = getWritableDatabase();
-		ArrayList<ScheduleEntry> list = new ArrayList<ScheduleEntry>();
+		ArrayList<UsageEntry> list = new ArrayList<UsageEntry>();
 		Cursor cursor = null;
 		try {
 			cursor = db.rawQuery(RequestTargetAuthenticationNotificationCompat$DecoratedCustomViewStyle.genAppNameGetPlace(), null);
 			if (cursor != null && cursor.moveToFirst()) {
                 do {
-					ScheduleEntry d = new ScheduleEntry();
+					UsageEntry d = new UsageEntry();
 					// This query's columns are 0 timestamp, 1 min, 2 avg, 3 max, unlike
 					// loadEntries.
 					d.setTimestamp(cursor.getInt(0));

@@ -2,7 +2,7 @@ package com.samsung.smarthome.history;
 
 import org.da.daclient.washer.WasherStringTable;
 
-public class ScheduleEntry extends ScheduleBase {
+public class UsageEntry extends UsageRecord {
 
 	public long timestamp;
 
@@ -14,8 +14,8 @@ public class ScheduleEntry extends ScheduleBase {
 		return timestamp;
 	}
 
-	public ScheduleEntry copy() {
-		ScheduleEntry entry = new ScheduleEntry();
+	public UsageEntry copy() {
+		UsageEntry entry = new UsageEntry();
 		entry.id = id;
 		entry.title = title;
 		entry.content = content;

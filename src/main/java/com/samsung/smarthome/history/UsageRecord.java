@@ -4,7 +4,7 @@ package com.samsung.smarthome.history;
  * One row of the usage history: its key (the hour it stands for), the time it was measured, a
  * title and content, and the minimum, average and maximum value measured in it.
  */
-public class ScheduleBase {
+public class UsageRecord {
 
     public long id;
     public long timestamp;
