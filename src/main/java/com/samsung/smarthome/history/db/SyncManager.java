@@ -8,7 +8,7 @@ import android.util.Log;
 import com.google.android.gms.games.internal.GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy;
 import com.nimbusds.jose.jwk.ECKey$CurveAccessibilityNodeInfoCompat;
 import com.samsung.smarthome.SmartHomeConstants;
-import com.samsung.smarthome.history.PeriodType2;
+import com.samsung.smarthome.history.PeriodType;
 import com.samsung.smarthome.history.UsageEntry;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 import com.samsung.smarthome.history.db.entries.EntryDatabase;
@@ -210,7 +210,7 @@ public class SyncManager
             final UsageEntry copy = record.copy();
             // Only the old database in HALF_HOUR mode rounds the hour key with
             // roundToHalfHourLong. Otherwise the timestamp is used as it is.
-            if (SmartHomeConstants.useEntryDatabase || MeasureSettings.periodType != PeriodType2.HALF_HOUR) {
+            if (SmartHomeConstants.useEntryDatabase || MeasureSettings.periodType != PeriodType.HALF_HOUR) {
                 copy.setId(timestamp);
             }
             else {

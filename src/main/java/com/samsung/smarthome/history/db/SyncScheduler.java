@@ -12,7 +12,7 @@ import com.google.android.gms.internal.zzamkArrayNode;
 import com.google.android.gms.internal.zznzWhiteBoardNoteCreationActivity$24;
 import com.google.android.gms.nearby.messages.IBeaconIdVideosImpl$1;
 import com.samsung.smarthome.SmartHomeConstants;
-import com.samsung.smarthome.history.PeriodType2;
+import com.samsung.smarthome.history.PeriodType;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 
 import java.util.Calendar;
@@ -72,7 +72,7 @@ public class SyncScheduler implements DownloadManager.DownloadListener, AssetCop
 		this.syncManager = syncManager;
 	}
 
-	public void startRequest(String request, String label, PeriodType2 periodType) {
+	public void startRequest(String request, String label, PeriodType periodType) {
 		Log.d(TAG, CompletionListenerc.peekNamedValueZza());
 		Log.d(TAG, CompletionListenerc.zzdlSetOnCameraMoveCanceledListener() + label);
 		Log.d(TAG, CompletionListenerc.onTransactRun() + request);

@@ -3,7 +3,7 @@ package com.samsung.smarthome.history.settings;
 import com.google.android.gms.internal.zzaub$zzazzun;
 import com.google.android.gms.internal.zzbpcLogWriter;
 import com.samsung.smarthome.history.UsageValueMode;
-import com.samsung.smarthome.history.PeriodType2;
+import com.samsung.smarthome.history.PeriodType;
 
 /**
  * Process-wide settings shared by the usage queries. Every field is static, so a value set by one
@@ -13,7 +13,7 @@ public class MeasureSettings {
 
     public static final String firstKey = zzaub$zzazzun.getNestedTypeZzXB();
     public static final String secondKey = zzbpcLogWriter.resolveMemberMethodsSetHideThumb();
-    public static PeriodType2 periodType;
+    public static PeriodType periodType;
     private static String trendText;
     public static String pendingText;
     public static boolean enabled;
@@ -32,7 +32,7 @@ public class MeasureSettings {
         // cached yet.
         enabled = false;
         dataUnit = UsageValueMode.DEFAULT;
-        periodType = PeriodType2.DEFAULT;
+        periodType = PeriodType.DEFAULT;
         shortDelayMs = 35L;
         mediumDelayMs = 150L;
         longDelayMs = 500L;

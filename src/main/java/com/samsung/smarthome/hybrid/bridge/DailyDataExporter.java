@@ -16,7 +16,7 @@ import com.samsung.smarthome.ServiceNest.userauth.api.PeriodStrings;
 import com.samsung.smarthome.history.settings.MeasureSettings;
 import com.samsung.smarthome.history.db.SyncScheduler;
 import com.samsung.smarthome.history.DateRange;
-import com.samsung.smarthome.history.PeriodType2;
+import com.samsung.smarthome.history.PeriodType;
 import com.samsung.smarthome.schedule.week.BaseUsageQuery;
 import com.samsung.smarthome.schedule.week.ConsumptionQuery;
 import com.samsung.smarthome.schedule.week.MonthSchedule;
@@ -49,7 +49,7 @@ public class DailyDataExporter {
         SyncScheduler.getInstance().setCredentials(refreshDate, refreshPeriod, requestInterval);
         SyncScheduler.getInstance().setSyncManager(syncManager);
         SyncScheduler.getInstance().stop();
-        PeriodType2 periodType = PeriodType2.a;
+        PeriodType periodType = PeriodType.a;
         LogRecord.logErrorLong(TAG, zzaluj$a.getItemAtAccess$002() + deviceName);
         SyncScheduler.getInstance().startRequest(deviceName, refreshDate, periodType);
     }
