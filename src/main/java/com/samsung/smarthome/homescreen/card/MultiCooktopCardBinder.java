@@ -67,7 +67,7 @@ public class MultiCooktopCardBinder {
                 return;
             }
             cooktopLayout.setLayoutParams((FrameLayout.LayoutParams) cooktopLayout.getLayoutParams());
-            CooktopCardBinder2.bindCooktopCard(context, deviceLayout, device.getMacAddress(), isEditMode, listener);
+            CooktopOnlyCardBinder.bindCooktopCard(context, deviceLayout, device.getMacAddress(), isEditMode, listener);
         }
     }
 }

@@ -25,7 +25,7 @@ import com.sec.smarthome.framework.service.rtsp.FrameworkStrings;
  * Binds the cooktop card into a home-screen slot. An inflated child is reused only when its tag is
  * the cooktop view tag.
  */
-public class CooktopCardBinder2 {
+public class CooktopOnlyCardBinder {
 
     private static final String LOG_TAG = StringTable.cooktopLogTag();
 
