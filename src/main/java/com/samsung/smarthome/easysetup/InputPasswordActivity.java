@@ -55,7 +55,7 @@ import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.api.UserAuthStrings;
 import com.samsung.smarthome.dialog.LoadingDialog;
 import com.samsung.smarthome.easysetup.ux2.EasySetupServerRegistrationActivity;
-import com.samsung.smarthome.easysetup.wifi.WifiConnectTask2;
+import com.samsung.smarthome.easysetup.wifi.AccessPointConnectTask;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.util.CountryCode;
 import com.samsung.smarthome.util.DeviceTypeHelper;
@@ -100,7 +100,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
     private CustomTextView signalText;
     private RelativeLayout passwordLayout;
     private ListPopup listDialog;
-    private WifiConnectTask2 accessPointTask;
+    private AccessPointConnectTask accessPointTask;
     private Context context;
     private LoadingDialog progressDialog;
     private String setupName;
@@ -508,7 +508,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
     /**
      * When isCellularDataAllowed returns false, a loading dialog with a 20-second limit is shown.
      * If the phone is already on a network whose SSID maps to setupType, the access points are
-     * requested directly. Otherwise the phone first connects through WifiConnectTask2. When
+     * requested directly. Otherwise the phone first connects through AccessPointConnectTask. When
      * isCellularDataAllowed returns true, a dialog pointing to the Wi-Fi settings is shown after
      * one second, and no search is made.
      */
@@ -538,7 +538,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
                 this.requestAccessPoints(isList);
             }
             else {
-                this.accessPointTask = new WifiConnectTask2(this.context, this.setupType);
+                this.accessPointTask = new AccessPointConnectTask(this.context, this.setupType);
 
                 this.accessPointTask.setHandler(new Handler() {
                     @Override

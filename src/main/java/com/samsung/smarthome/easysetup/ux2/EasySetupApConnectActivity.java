@@ -30,7 +30,7 @@ import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.api.Thermostat$Builderzzamh;
 import com.samsung.smarthome.easysetup.EasySetupController2;
 import com.samsung.smarthome.easysetup.InputPasswordActivity;
-import com.samsung.smarthome.easysetup.wifi.WifiConnectTask2;
+import com.samsung.smarthome.easysetup.wifi.AccessPointConnectTask;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.util.CountryCode;
 import com.samsung.smarthome.util.DeviceTypeHelper;
@@ -64,7 +64,7 @@ public class EasySetupApConnectActivity
    * SSID the phone was on before joining the device. Empty until startDeviceConnection runs.
    */
   private String wifiSsid = "";
-  private WifiConnectTask2 connectTask;
+  private AccessPointConnectTask connectTask;
   private EasySetupController2 authCodeRequester;
   private String authCode;
   private String authServerUrl;
@@ -348,7 +348,7 @@ public class EasySetupApConnectActivity
     
     this.wifiSsid = ssid;
     
-    this.connectTask = new WifiConnectTask2(this.context, this.deviceType);
+    this.connectTask = new AccessPointConnectTask(this.context, this.deviceType);
     
     this.connectTask.setHandler(new Handler()
     {

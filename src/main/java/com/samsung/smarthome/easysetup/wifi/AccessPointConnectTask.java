@@ -30,7 +30,7 @@ import java.util.List;
  * Joins the setup access point for the given device kind, then reports the outcome to the handler
  * from setHandler as MSG_CONNECTED, MSG_KNOWN_SSID or MSG_CONNECT_FAILED.
  */
-public class WifiConnectTask2 extends ToastProgressTask {
+public class AccessPointConnectTask extends ToastProgressTask {
 
 	/**
 	 * These are the msg.what values that onPostExecute sends, so the receiving handler must switch
@@ -40,7 +40,7 @@ public class WifiConnectTask2 extends ToastProgressTask {
 	public static final int MSG_KNOWN_SSID = 2;
 	public static final int MSG_CONNECT_FAILED = 3;
 
-	private final String logTag = WifiConnectTask2.class.getSimpleName();
+	private final String logTag = AccessPointConnectTask.class.getSimpleName();
 	
 	private ProgressDialog2 connectionHandle = null;
 	
@@ -60,7 +60,7 @@ public class WifiConnectTask2 extends ToastProgressTask {
 	private Context context;
 	private Handler handler;
 	
-	public WifiConnectTask2(Context context, DeviceProtocol.DeviceType mode) {
+	public AccessPointConnectTask(Context context, DeviceProtocol.DeviceType mode) {
 		super(context);
 		this.context = context;
 		this.wifiConfigHelper = new WifiHelper(this.context);
