@@ -89,7 +89,7 @@ public class EasySetupController implements IEasySetup.IEasySetupStatus, IEasySe
     private SetupCallback callback;
     private EasySetupManager easySetupManager;
     private EasySetupDialog dialog = null;
-    private EasySetupController2 registrar;
+    private CloudDeviceRegistrar registrar;
     private Context context;
 
     /**
@@ -405,7 +405,7 @@ public class EasySetupController implements IEasySetup.IEasySetupStatus, IEasySe
         if(registrar == null)
         {
             LogRecord.logError(logTag, StringCache.getCreatingProviderMessage());
-            registrar = new EasySetupController2(context);
+            registrar = new CloudDeviceRegistrar(context);
         }
         registrar.refreshAccount();
     }
@@ -542,7 +542,7 @@ public class EasySetupController implements IEasySetup.IEasySetupStatus, IEasySe
             authCodeCallback = callback;
             // This path always makes a new registrar and replaces any earlier one.
             // startRegistration and registerDevice reuse an existing one instead.
-            registrar = new EasySetupController2(context);
+            registrar = new CloudDeviceRegistrar(context);
             registrar.requestAuthCode(callback);
         }
         // This always returns true. On the request path, the result reaches the callback later
@@ -732,7 +732,7 @@ public class EasySetupController implements IEasySetup.IEasySetupStatus, IEasySe
                 }
                 if(registrar == null)
                 {
-                    registrar = new EasySetupController2(context);
+                    registrar = new CloudDeviceRegistrar(context);
                 }
                 registrar.register(device, callback);
             }

@@ -119,7 +119,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
     private String extraValue;
     private BasePopup networkSwitchDialog;
     private BasePopup errorDialog;
-    private EasySetupController2 authCodeRequest;
+    private CloudDeviceRegistrar authCodeRequest;
     private String authCode;
     private String userId;
     private String accessToken;
@@ -882,7 +882,7 @@ public class InputPasswordActivity extends BaseSmartHomeActivity {
         }
         else if(!SamsungAccountHelper.isAccountAppInstalled(((Context)this))) {
             LogRecord.logErrorLong(this.logTag, ScupDialogLogBrokerMonitor$11.zzhm_deserializeOther());
-            this.authCodeRequest = new EasySetupController2(this.context);
+            this.authCodeRequest = new CloudDeviceRegistrar(this.context);
             this.authCodeRequest.requestAuthCode(new IEasySetup.ISHSAuthCodeRequestCallback() {
                 public void onFailure(int errorCode) {
                     LogRecord.logErrorLong(InputPasswordActivity.this.logTag, ExpandedControllerActivity$zzazzaat$zzb.addPlayersToInviteZza());

@@ -28,7 +28,7 @@ import com.samsung.smarthome.HomeActivity;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.api.Thermostat$Builderzzamh;
-import com.samsung.smarthome.easysetup.EasySetupController2;
+import com.samsung.smarthome.easysetup.CloudDeviceRegistrar;
 import com.samsung.smarthome.easysetup.InputPasswordActivity;
 import com.samsung.smarthome.easysetup.wifi.AccessPointConnectTask;
 import com.samsung.smarthome.log.LogRecord;
@@ -65,7 +65,7 @@ public class EasySetupApConnectActivity
    */
   private String wifiSsid = "";
   private AccessPointConnectTask connectTask;
-  private EasySetupController2 authCodeRequester;
+  private CloudDeviceRegistrar authCodeRequester;
   private String authCode;
   private String authServerUrl;
   private String clientId;
@@ -578,7 +578,7 @@ public class EasySetupApConnectActivity
     else
     {
       LogRecord.logErrorLong(logTag, Thermostat$Builderzzamh.valueOfSetVolumeControlEnabled());
-      this.authCodeRequester = new EasySetupController2(this.context);
+      this.authCodeRequester = new CloudDeviceRegistrar(this.context);
       this.authCodeRequester.requestAuthCode(new IEasySetup.ISHSAuthCodeRequestCallback()
       {
         public void onSuccess(String authCode, String authServerUrl, String clientId, String redirectUri, String userIdentifier, String refreshToken)

@@ -19,7 +19,7 @@ import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.api.SetupStrings;
 import com.samsung.smarthome.ServiceNest.userauth.api.Thermostat$BuilderStrings;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
-import com.samsung.smarthome.easysetup.EasySetupController2;
+import com.samsung.smarthome.easysetup.CloudDeviceRegistrar;
 import com.samsung.smarthome.easysetup.model.DeviceEntry;
 import com.samsung.smarthome.log.LogRecord;
 import com.samsung.smarthome.util.DeviceTypeHelper;
@@ -40,7 +40,7 @@ public class EasySetupDeviceChooseActivity extends BaseSmartHomeActivity impleme
     private String serverUrl;
     private String countryCode;
     private String language;
-    private EasySetupController2 authCodeManager;
+    private CloudDeviceRegistrar authCodeManager;
 
     private ActionBarIcons_1_0 actionBar;
 
@@ -246,7 +246,7 @@ public class EasySetupDeviceChooseActivity extends BaseSmartHomeActivity impleme
                 LogRecord.logErrorLong(logTag, NavigationResAppMeasurement$zzg.zzcInSundayInterval());
             } else {
                 LogRecord.logErrorLong(logTag, Thermostat$BuilderStrings.requestAuthCodeMessage());
-                authCodeManager = new EasySetupController2(this);
+                authCodeManager = new CloudDeviceRegistrar(this);
                 authCodeManager.requestAuthCode(new IEasySetup.ISHSAuthCodeRequestCallback() {
                     @Override
                     public void onFailure(int errorCode) {

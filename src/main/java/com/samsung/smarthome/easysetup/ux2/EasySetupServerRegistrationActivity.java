@@ -34,7 +34,7 @@ import com.samsung.smarthome.ServiceNest.userauth.api.ResourceStrings;
 import com.samsung.smarthome.ServiceNest.userauth.api.UserAuthStrings;
 import com.samsung.smarthome.StringCache;
 import com.samsung.smarthome.easysetup.EasySetupController;
-import com.samsung.smarthome.easysetup.EasySetupController2;
+import com.samsung.smarthome.easysetup.CloudDeviceRegistrar;
 import com.samsung.smarthome.easysetup.model.DeviceListInfo;
 import com.samsung.smarthome.easysetup.model.PendingDeviceHolder;
 import com.samsung.smarthome.easysetup.flow.DeviceSetupHandler;
@@ -117,7 +117,7 @@ public class EasySetupServerRegistrationActivity extends BaseSmartHomeActivity i
     private boolean authShown = false;
     private int retryCount = 0;
 
-    private EasySetupController2 dialogHelper;
+    private CloudDeviceRegistrar dialogHelper;
 
     /**
      * Every value other than 1 or 3 goes to server registration, which reads deviceInfo.
@@ -673,7 +673,7 @@ public class EasySetupServerRegistrationActivity extends BaseSmartHomeActivity i
                             {
                                 if (dialogHelper == null)
                                 {
-                                    dialogHelper = new EasySetupController2(context);
+                                    dialogHelper = new CloudDeviceRegistrar(context);
                                     dialogHelper.setAuthCodeCallback(connector.getAuthCodeCallback());
                                 }
                                 dialogHelper.refreshAccount();
@@ -780,7 +780,7 @@ public class EasySetupServerRegistrationActivity extends BaseSmartHomeActivity i
             if (!SamsungAccountHelper.isAccountAppInstalled(context))
             {
                 LogRecord.logErrorLong(TAG, ScupDialogLogBrokerMonitor$11.zzhm_deserializeOther());
-                dialogHelper = new EasySetupController2(context);
+                dialogHelper = new CloudDeviceRegistrar(context);
                 dialogHelper.requestAuthCode(new IEasySetup.ISHSAuthCodeRequestCallback()
                 {
 

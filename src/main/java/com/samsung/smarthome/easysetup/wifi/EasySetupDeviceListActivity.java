@@ -29,7 +29,7 @@ import com.samsung.smarthome.R;
 import com.samsung.smarthome.ServiceNest.userauth.api.SetupStrings;
 import com.samsung.smarthome.ServiceNest.userauth.api.UserAuthStrings;
 import com.samsung.smarthome.easysetup.EasySetupController;
-import com.samsung.smarthome.easysetup.EasySetupController2;
+import com.samsung.smarthome.easysetup.CloudDeviceRegistrar;
 import com.samsung.smarthome.easysetup.InputPasswordActivity;
 import com.samsung.smarthome.easysetup.SelectDeviceActivity;
 import com.samsung.smarthome.easysetup.StepIndicatorView;
@@ -67,7 +67,7 @@ public class EasySetupDeviceListActivity extends BaseSmartHomeActivity implement
     WifiScanController presenter;
     ActionBarIcons_1_0 headerBar;
     EasySetupController selectedDevice;
-    private EasySetupController2 authCodeRequester;
+    private CloudDeviceRegistrar authCodeRequester;
 
     private String authCode;
     private String userId;
@@ -127,7 +127,7 @@ public class EasySetupDeviceListActivity extends BaseSmartHomeActivity implement
             scanWifiDevices();
         } else {
             LogRecord.logErrorLong(logTag, SetupStrings.authCodeRequestMessage());
-            authCodeRequester = new EasySetupController2(context);
+            authCodeRequester = new CloudDeviceRegistrar(context);
             // Otherwise an auth code is requested first. On failure the screen is left. On success
             // the six values are stored before authReady is set, so later scans from onResume
             // carry them.

@@ -58,7 +58,7 @@ import org.json.JSONException;
  * Drives easy setup: gets the account's auth data, then registers the device in the cloud under a
  * name not already in use in the account's device list.
  */
-public class EasySetupController2 {
+public class CloudDeviceRegistrar {
     private CloudClient deviceRepository = null;
     private ScheduleItem loginSession = null;
     private Address accountInfo;
@@ -81,7 +81,7 @@ public class EasySetupController2 {
     private String lastDeviceId;
     private DeviceInfo currentDevice;
     private ArrayList<DeviceInfo> deviceList = new ArrayList<DeviceInfo>(); //for check  exist device
-    private String tag = EasySetupController2.class.getSimpleName();
+    private String tag = CloudDeviceRegistrar.class.getSimpleName();
     private IEasySetup.ISHSAuthCodeRequestCallback authCodeCallback;
     private IEasySetup.ISHSDeviceRegCallback deviceRegCallback;
     private int pendingStatus;
@@ -107,13 +107,13 @@ public class EasySetupController2 {
     /**
      * Leaves currentDevice null until register builds it from a DeviceJs.
      */
-    public EasySetupController2(Context context) {
+    public CloudDeviceRegistrar(Context context) {
         this.context = context;
         this.deviceRepository = CloudClient.getInstance(context);
         this.sessionManager = SessionManager.getInstance();
     }
 
-    public EasySetupController2(Context context, DeviceInfo deviceInfo) {
+    public CloudDeviceRegistrar(Context context, DeviceInfo deviceInfo) {
         this.context = context;
         this.currentDevice = deviceInfo;
         this.deviceRepository = CloudClient.getInstance(context);
