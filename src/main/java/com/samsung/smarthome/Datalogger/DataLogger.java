@@ -17,7 +17,7 @@ import com.google.android.gms.wearable.internal.zzu$4d;
 import com.solvalor.seclib.GroupConfigStdContainerSerializers;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.hybrid.HybridAction;
-import com.samsung.smarthome.hybrid.bridge.HybridBridge2;
+import com.samsung.smarthome.hybrid.bridge.HybridBridgeBase;
 import com.samsung.smarthome.debug.DebugLog;
 import com.samsung.smarthome.model.DeviceInfo;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
@@ -84,7 +84,7 @@ public class DataLogger {
     /**
      * A device missing from the registry is logged as UNKNOWN with an empty MAC address.
      */
-    public void logDeviceCommand(String json, HybridBridge2.ParsedPath parsedPath) {
+    public void logDeviceCommand(String json, HybridBridgeBase.ParsedPath parsedPath) {
         String root = parsedPath.getRoot();
         DeviceInfo deviceInfo = DeviceRegistry.getInstance().findEntryByName(root);
         DeviceType deviceType = DeviceType.UNKNOWN;

@@ -71,7 +71,7 @@ import org.bellanor.apache.http.conn.params.ConnPerRouteBeanR$bool;
  * provider. Device answers arrive later, through resultNotifier or the listener, and never through
  * the return value.
  */
-public class DeviceRequestBridge extends HybridBridge2 {
+public class DeviceRequestBridge extends HybridBridgeBase {
 
     private static final String LOG_TAG = CompletionListenerc._timestampInitalizeContext();
 

@@ -99,7 +99,7 @@ import org.bellanor.apache.http.conn.params.ConnPerRouteBeanR$bool;
  * Handles commands from the hybrid web layer, each given as a command name
  * and a JSON string of parameters.
  */
-public class HybridBridge extends HybridBridge2 implements TokenHelper.ResponseListener,
+public class HybridBridge extends HybridBridgeBase implements TokenHelper.ResponseListener,
         TokenHelper.TokenCallback, ResourceDownloader.ConfigCallback, ResourceDownloader.ExtractCallback,
         ResourceDownloader.ZipCallback, ResourceDownloader.UnzipCallback, ResourceDownloader.SaveCallback {
     private String TAG = HybridBridge.class.getSimpleName();

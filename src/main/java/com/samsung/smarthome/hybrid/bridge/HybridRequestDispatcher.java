@@ -69,7 +69,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.bellanor.apache.commons.codec.Decodera$a;
 
-public class HybridRequestDispatcher extends HybridBridge2 {
+public class HybridRequestDispatcher extends HybridBridgeBase {
 
 	private static HybridRequestDispatcher instance = null;
 
@@ -83,7 +83,7 @@ public class HybridRequestDispatcher extends HybridBridge2 {
 	private Context context;
 	String sourceId = "";
 
-	private HybridBridge2.ResponseHandler responseHandler = new HybridBridge2.ResponseHandler();
+	private HybridBridgeBase.ResponseHandler responseHandler = new HybridBridgeBase.ResponseHandler();
 
 	/**
 	 * The constructor of HybridRequestDispatcher

@@ -68,7 +68,7 @@ import java.io.IOException;
 import org.apache.commons.codec.StringEncodera$1;
 import org.json.JSONObject;
 
-public class HybridRequestHandler extends HybridBridge2 implements
+public class HybridRequestHandler extends HybridBridgeBase implements
 		ResourceDownloader.DownloadCallback, SyncScheduler.SyncCallback {
 	private String deviceId, lastRequest, pendingRequest;
 
@@ -822,7 +822,7 @@ public class HybridRequestHandler extends HybridBridge2 implements
 	 */
 	public String handleRequest(String requestUrl) {
 		Log.d(TAG, SupplyStoreMainWeb$4AwarenessFence.hasFixedSizeWasEmpty() + requestUrl);
-		HybridBridge2.ParsedPath parsed = parsePath(requestUrl);
+		HybridBridgeBase.ParsedPath parsed = parsePath(requestUrl);
 		System.out.println(parsed);
 		// The whole dispatch runs under ToastUtils.LOCK, so concurrent calls are serialised with
 		// any other code holding that lock.

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Runs delete requests coming from the hybrid bridge. Results are sent later through the
  * JsResultCallback listener. handleRequest itself returns only whether the request was accepted.
  */
-public class RequestHandler extends HybridBridge2
+public class RequestHandler extends HybridBridgeBase
 {
     private static RequestHandler instance = null;
     private static final String logTag = GamesClientImpl$SendRequestResultImplMediaBrowserCompatApi26$SubscriptionCallbackProxy

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Rules the page bridge rests on. The resource path (HybridBridge2.parsePath, used by
+ * Rules the page bridge rests on. The resource path (HybridBridgeBase.parsePath, used by
  * getResourceUrl): root, action levels, target, argument; a blank path or an unknown action level is
  * refused. The segment separator is a string-layer value, so paths are joined with the same accessor
  * the parser splits on. The memo commands (MemoStorage): only files inside the memo folder are
@@ -33,25 +33,25 @@ public class BridgeTest {
 
     @Test
     public void pathGivesRootActionTargetAndArgument() {
-        HybridBridge2 bridge = new HybridBridge2();
+        HybridBridgeBase bridge = new HybridBridgeBase();
 
-        HybridBridge2.ParsedPath remapped = bridge.parsePath(path("fridge", "second", "7"));
+        HybridBridgeBase.ParsedPath remapped = bridge.parsePath(path("fridge", "second", "7"));
         assertTrue(remapped.isValid());
         assertEquals("fridge", remapped.getRoot());
         assertEquals(HybridAction.FIRST, remapped.getAction());
         assertEquals("7", remapped.getTarget());
 
-        HybridBridge2.ParsedPath withArgument = bridge.parsePath(path("washer", "SIXTH", "t", "arg"));
+        HybridBridgeBase.ParsedPath withArgument = bridge.parsePath(path("washer", "SIXTH", "t", "arg"));
         assertEquals(HybridAction.SIXTH, withArgument.getAction());
         assertEquals("arg", withArgument.getArgument());
     }
 
     @Test
     public void blankPathOrUnknownActionIsRefused() {
-        HybridBridge2 bridge = new HybridBridge2();
+        HybridBridgeBase bridge = new HybridBridgeBase();
         assertFalse(bridge.parsePath("  ").isValid());
 
-        HybridBridge2.ParsedPath unknown = bridge.parsePath(path("fridge", "no-such-level", "7"));
+        HybridBridgeBase.ParsedPath unknown = bridge.parsePath(path("fridge", "no-such-level", "7"));
         assertFalse(unknown.isValid());
         assertEquals("fridge", unknown.getRoot());
         assertEquals(null, unknown.getTarget());

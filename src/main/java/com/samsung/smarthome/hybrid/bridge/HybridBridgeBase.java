@@ -24,9 +24,9 @@ import org.json.JSONObject;
  * Turns slash-separated bridge paths into a ParsedPath, builds the JSON status strings sent back
  * to the JS side, and forwards device responses to the listener.
  */
-public class HybridBridge2 {
+public class HybridBridgeBase {
 
-	private String tag = HybridBridge2.class.getSimpleName();
+	private String tag = HybridBridgeBase.class.getSimpleName();
 	private JsResultCallback listener;
 
 	private static final int MODE_ZERO 	= 0;
@@ -321,7 +321,7 @@ public class HybridBridge2 {
 	    return result.toString();
 	}
 	
-	public HybridBridge2(){};
+	public HybridBridgeBase(){};
 
 	/**
 	 * Handles one request of the page with its body; a bridge that takes no such request answers
