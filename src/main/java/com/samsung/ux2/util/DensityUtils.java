@@ -23,9 +23,9 @@ public class DensityUtils {
     public static int fadeColor(int color, float fraction)
     {
         int newAlpha = (int) (Color.alpha(0) * fraction + Color.alpha(color) * (1 - fraction));
-        int newRed = Color.red(color) * 1;
-        int newGreen = Color.green(color) * 1;
-        int newBlue = Color.blue(color) * 1;
+        int newRed = Color.red(color);
+        int newGreen = Color.green(color);
+        int newBlue = Color.blue(color);
 
         int fadeColor = Color.argb(newAlpha, newRed, newGreen, newBlue);
         return fadeColor;
@@ -38,9 +38,9 @@ public class DensityUtils {
     public static int blendColor(int start, int end, float fraction)
     {
         int newAlpha = (int) (Color.alpha(start) * (1 - fraction) + Color.alpha(end) * fraction);
-        int newRed = Color.red(end) * 1;
-        int newGreen = Color.green(end) * 1;
-        int newBlue = Color.blue(end) * 1;
+        int newRed = Color.red(end);
+        int newGreen = Color.green(end);
+        int newBlue = Color.blue(end);
         int blendedColor = Color.argb(newAlpha, newRed, newGreen, newBlue);
         return blendedColor;
     }
