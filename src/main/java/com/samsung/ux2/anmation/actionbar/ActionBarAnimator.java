@@ -89,7 +89,7 @@ public class ActionBarAnimator {
 
             startY = view.getY();
 
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             	endY = DensityUtils.dpToPx(context, 0f);
             }else {
                 endY = verticalOffSet;

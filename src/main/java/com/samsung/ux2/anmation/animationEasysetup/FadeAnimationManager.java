@@ -32,7 +32,7 @@ public class FadeAnimationManager {
      */
     public void crossFade(final View view1, final View view2) {
         this.fadeSet = new AnimatorSet();
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         // view2 is made visible but transparent, so it does not flash at full opacity before its
         // animation begins.
         view2.setAlpha(0.0f);
@@ -44,7 +44,7 @@ public class FadeAnimationManager {
         this.fadeOutSet = new AnimatorSet();
         this.fadeSet = new AnimatorSet();
         this.fadeOutCancelled = false;
-        view2.setVisibility(0);
+        view2.setVisibility(View.VISIBLE);
         view2.setAlpha(0.0f);
         this.fadeSet.playSequentially(Glider.glide(Skill.SineEaseInOut, 500.0f, ObjectAnimator.ofFloat(view2, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{0.0f, 1.0f})).setDuration(500));
         this.fadeOutSet.playSequentially(Glider.glide(Skill.SineEaseInOut, 500.0f, ObjectAnimator.ofFloat(view1, zzouMediaRouteCastDialog$3.isObjectIsCachable(), new float[]{1.0f, 0.0f})).setDuration(500));

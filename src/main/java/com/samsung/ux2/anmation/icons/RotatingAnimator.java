@@ -65,7 +65,7 @@ public class RotatingAnimator {
 
             rotationAnimator = Glider.glide(Skill.Linear, 10000, ObjectAnimator.ofFloat(icon, zzouMediaRouteCastDialog$3.pathColorToLAB(), startRotation, 360)).setDuration(10000);
             // repeat without end
-            rotationAnimator.setRepeatCount(-1);
+            rotationAnimator.setRepeatCount(ValueAnimator.INFINITE);
 
             fadeIn =  new AnimatorSet();
             // rotationAnimator is passed to fadeIn together with the fade, so start() needs no
