@@ -27,8 +27,7 @@ public class DensityUtils {
         int newGreen = Color.green(color);
         int newBlue = Color.blue(color);
 
-        int fadeColor = Color.argb(newAlpha, newRed, newGreen, newBlue);
-        return fadeColor;
+        return Color.argb(newAlpha, newRed, newGreen, newBlue);
     }
 
     /**
@@ -41,8 +40,7 @@ public class DensityUtils {
         int newRed = Color.red(end);
         int newGreen = Color.green(end);
         int newBlue = Color.blue(end);
-        int blendedColor = Color.argb(newAlpha, newRed, newGreen, newBlue);
-        return blendedColor;
+        return Color.argb(newAlpha, newRed, newGreen, newBlue);
     }
 
     /**
@@ -95,7 +93,6 @@ public class DensityUtils {
                     if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                         float fraction = animation.getAnimatedFraction();
                         int color =activity.getWindow().getStatusBarColor();
-                        int y = activity.getWindow().getStatusBarColor();
                         int colorBackground = DensityUtils.fadeColor(color,fraction);
                         activity.getWindow().setStatusBarColor(colorBackground);
                     }
