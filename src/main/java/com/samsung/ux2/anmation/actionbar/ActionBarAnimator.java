@@ -61,11 +61,11 @@ public class ActionBarAnimator {
         	this.offset = verticalOffSet;
         	this.duration = duration;
             startY = view.getY();
-            float tempY = DensityUtils.dpToPx(context, 24f);
+            float limitY = DensityUtils.dpToPx(context, 24f);
 
             // The target position never goes below 24dp.
-            if (startY >= tempY || startY + verticalOffSet >= tempY) {
-                endY = tempY; 
+            if (startY >= limitY || startY + verticalOffSet >= limitY) {
+                endY = limitY; 
             } else {
                 endY = startY + verticalOffSet;
             }
