@@ -227,12 +227,10 @@ public class Switch_Text extends RelativeLayout implements View.OnTouchListener 
 
     private boolean isOverHalf() {
         boolean overHalf = false;
-        int travel = this.travel;
         // Share of the travel covered past the margin, truncated, e.g. travel 36, margin 6, x 24:
         // (24 - 6) / 36 = 50%, so over half.
-        float f = (float) ((int) thumb.getX() - margin);
-        float f1 = (float) travel;
-        int percentage = (int) ((f / f1) * 100);
+        float covered = (float) ((int) thumb.getX() - margin);
+        int percentage = (int) ((covered / travel) * 100);
 
         if (percentage >= 50) {
             overHalf = true;

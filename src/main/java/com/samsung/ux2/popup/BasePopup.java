@@ -242,8 +242,7 @@ public class BasePopup {
     public void setBodyHeight(int bodyHeight) {
         // The dp value is converted to pixels and written into the existing layout params, so
         // bodyLayout must already have params from its layout.
-        int h = DensityUtils.dpToPx(context, bodyHeight);
-        this.bodyLayout.getLayoutParams().height = h;
+        this.bodyLayout.getLayoutParams().height = DensityUtils.dpToPx(context, bodyHeight);
     }
 
     public void setOnDismissListener(DialogInterface.OnDismissListener dismissListener) {
