@@ -161,16 +161,16 @@ public class HomeChatStatusHelper {
             case a:
                 return context.getString(R.string.CONMOB_hc_monitoring);
             case c:
-                controlSide = ControlSide.b;
+                controlSide = ControlSide.COMING_HOME;
                 break;
             case b:
-                controlSide = ControlSide.a;
+                controlSide = ControlSide.GOING_OUT;
                 break;
             case d:
-                controlSide = ControlSide.c;
+                controlSide = ControlSide.GOOD_NIGHT;
                 break;
             case e:
-                controlSide = ControlSide.d;
+                controlSide = ControlSide.GOOD_MORNING;
                 break;
             // Null here, unlike the empty string from the laundry and washer label helpers, so
             // callers must handle both.

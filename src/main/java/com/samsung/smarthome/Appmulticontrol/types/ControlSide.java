@@ -8,13 +8,9 @@ public enum ControlSide {
     GOING_OUT, COMING_HOME, GOOD_NIGHT, GOOD_MORNING;
 
     /**
-     * Other names callers use for the same modes: a to d in the order above; MAIN is going out and
-     * SUB coming home, the two modes that ControlDatabase seeds differently.
+     * Other names callers use for the same modes: MAIN is going out and SUB coming home, the two
+     * modes that ControlDatabase seeds differently.
      */
-    public static final ControlSide a = GOING_OUT;
-    public static final ControlSide b = COMING_HOME;
-    public static final ControlSide c = GOOD_NIGHT;
-    public static final ControlSide d = GOOD_MORNING;
     public static final ControlSide MAIN = GOING_OUT;
     public static final ControlSide SUB = COMING_HOME;
 

@@ -521,9 +521,9 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
      */
     private boolean hasActiveGoingOutDevice() {
         // A new ControlDatabase is opened on each call, and records are looked up under
-        // ControlSide.a, the value the going-out button requests.
+        // ControlSide.GOING_OUT, the value the going-out button requests.
         ControlDatabase db = new ControlDatabase(getContext());
-        List<ControlRecord> records = db.findRecordsByKey(ControlSide.a.toString());
+        List<ControlRecord> records = db.findRecordsByKey(ControlSide.GOING_OUT.toString());
         for (ControlRecord record : records) {
             for (DeviceInfo info : DeviceRegistry.getInstance().getCollectedEntries()) {
                 // Records match devices on description versus manufacturer. The first enabled
@@ -575,13 +575,13 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
 
         // mode must be non-null; the handler checks pendingMode before calling. An unrecognised
         // mode stops nothing but still clears both fields.
-        if(mode.equals(ControlSide.c.toString())) {
+        if(mode.equals(ControlSide.GOOD_NIGHT.toString())) {
             GoodNightAnimator.getInstance().createAnimation(sleepWrapper, goodNightImage).stop();
-        } else if(mode.equals(ControlSide.d.toString())) {
+        } else if(mode.equals(ControlSide.GOOD_MORNING.toString())) {
             RotatingAnimator.getInstance().createAnimation(goodMorningWrapper, goodMorningImage).stop();
-        } else if(mode.equals(ControlSide.a.toString())) {
+        } else if(mode.equals(ControlSide.GOING_OUT.toString())) {
             GoingOutAnimator.getInstance().createAnimation(goingOutWrapper,goingOutImage).stop();
-        } else if(mode.equals(ControlSide.b.toString())) {
+        } else if(mode.equals(ControlSide.COMING_HOME.toString())) {
             ComingHomeAnimator.getInstance().createAnimation(comingHomeWrapper,comingHomeImage).stop();
         }
         // Clearing pendingMode is what lets the next requestMode start an animation again.
@@ -597,13 +597,13 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
         // currentMode is set even for an unrecognised mode. onTimeout compares pendingMode against
         // it.
         currentMode = mode;
-        if (mode.equals(ControlSide.b.toString())) {
+        if (mode.equals(ControlSide.COMING_HOME.toString())) {
             ComingHomeAnimator.getInstance().createAnimation(comingHomeWrapper, comingHomeImage).start();
-        } else if (mode.equals(ControlSide.a.toString())) {
+        } else if (mode.equals(ControlSide.GOING_OUT.toString())) {
             GoingOutAnimator.getInstance().createAnimation(goingOutWrapper, goingOutImage).start();
-        } else if (mode.equals(ControlSide.d.toString())) {
+        } else if (mode.equals(ControlSide.GOOD_MORNING.toString())) {
             RotatingAnimator.getInstance().createAnimation(goodMorningWrapper, goodMorningImage).start();
-        } else if (mode.equals(ControlSide.c.toString())) {
+        } else if (mode.equals(ControlSide.GOOD_NIGHT.toString())) {
             GoodNightAnimator.getInstance().createAnimation(sleepWrapper, goodNightImage).start();
         }
     }
@@ -1111,16 +1111,16 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
                 if (hasActiveGoingOutDevice()) {
                     showGoingOutDialog();
                 }
-                requestMode(ControlSide.a.toString());
+                requestMode(ControlSide.GOING_OUT.toString());
                 break;
             case R.id.homescreen_masterkey_cominghome:
-                requestMode(ControlSide.b.toString());
+                requestMode(ControlSide.COMING_HOME.toString());
                 break;
             case R.id.homescreen_masterkey_goodnight:
-                requestMode(ControlSide.c.toString());
+                requestMode(ControlSide.GOOD_NIGHT.toString());
                 break;
             case R.id.homescreen_masterkey_goodmorning:
-                requestMode(ControlSide.d.toString());
+                requestMode(ControlSide.GOOD_MORNING.toString());
                 break;
             case R.id.homescreen_masterkey_settings:
                 // The multi-control screen opens only when a major device exists; otherwise a
@@ -1397,10 +1397,10 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
      * 멀티컨트롤에서 변경된 모드 이름을 레이블에 반영한다.
      */
     private void updateMultiControlLabels() {
-        goodMorningText.setText(ModePrefs.getMode(getActivity(), ControlSide.d));
-        goingOutText.setText(ModePrefs.getMode(getActivity(), ControlSide.a));
-        comingHomeText.setText(ModePrefs.getMode(getActivity(), ControlSide.b));
-        goodNightText.setText(ModePrefs.getMode(getActivity(), ControlSide.c));
+        goodMorningText.setText(ModePrefs.getMode(getActivity(), ControlSide.GOOD_MORNING));
+        goingOutText.setText(ModePrefs.getMode(getActivity(), ControlSide.GOING_OUT));
+        comingHomeText.setText(ModePrefs.getMode(getActivity(), ControlSide.COMING_HOME));
+        goodNightText.setText(ModePrefs.getMode(getActivity(), ControlSide.GOOD_NIGHT));
     }
 
     private void populateUI(View view) {
