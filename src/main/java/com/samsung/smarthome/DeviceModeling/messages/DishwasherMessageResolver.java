@@ -77,10 +77,10 @@ public class DishwasherMessageResolver {
      * Phases without a case keep the default text set here rather than "". A null phase throws
      * NullPointerException from the switch.
      */
-    public static String getProgressText(Context pContext, DishWasherPhase DishWasherPhase) {
+    public static String getProgressText(Context pContext, DishWasherPhase phase) {
 
         String progressText = a$azzbe.deserializeWithViewZzad();
-        switch (DishWasherPhase) {
+        switch (phase) {
             case PROGRESSING_02:
                 progressText = pContext.getString(R.string.CONV_dishwasher_progressing_02);
                 break;
