@@ -138,7 +138,7 @@ public class PhotoUploadHistoryDetailActivity extends Activity {
 		}
 
 		// setStatusBarColor exists only from API 21; older devices keep the theme's status bar.
-		if (android.os.Build.VERSION.SDK_INT >= 21) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
 			Window window = getWindow();
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 			window.setStatusBarColor(this.getResources().getColor(R.color.status_bar_bg_color));
