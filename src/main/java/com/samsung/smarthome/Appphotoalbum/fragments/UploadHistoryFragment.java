@@ -203,11 +203,11 @@ public class UploadHistoryFragment extends Fragment
  new View.OnClickListener()
 				{
 					@Override
-					public void onClick(View arg0)
+					public void onClick(View v)
 					{
-						if (arg0.isSelected())
+						if (v.isSelected())
 						{
-							arg0.setSelected(false);
+							v.setSelected(false);
 							holder.checkBox.setChecked(false);
 							items.get(position).setSelected(false);
 							selectedItems.remove(items.get(position));
@@ -215,7 +215,7 @@ public class UploadHistoryFragment extends Fragment
 						} else
 						{
 							holder.checkBox.setChecked(true);
-							arg0.setSelected(true);
+							v.setSelected(true);
 							items.get(position).setSelected(true);
 							selectedItems.add(items.get(position));
 							listener.onItemClicked(true, items.get(position));
@@ -228,12 +228,12 @@ public class UploadHistoryFragment extends Fragment
 				new View.OnLongClickListener()
 				{
 					@Override
-					public boolean onLongClick(View arg0)
+					public boolean onLongClick(View v)
 					{
 						if (!isSelectionMode())
 						{
 							holder.checkBox.setChecked(true);
-							arg0.setSelected(true);
+							v.setSelected(true);
 							items.get(position).setSelected(true);
 							selectedItems.add(items.get(position));
 							listener.onItemLongClicked(true, items.get(position));
