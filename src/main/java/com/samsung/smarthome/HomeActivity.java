@@ -683,14 +683,14 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
         boolean found = false;
         HashMap<String, DeviceModel> map = deviceManager.getModelsById();
         if (map != null) {
-            Set<String> key = map.keySet();
-            if (key != null) {
-                for (Iterator<String> iterator = key.iterator(); iterator.hasNext(); ) {
-                    String key2 = (String) iterator.next();
-                    DeviceModel model = map.get(key2);
+            Set<String> keys = map.keySet();
+            if (keys != null) {
+                for (Iterator<String> iterator = keys.iterator(); iterator.hasNext(); ) {
+                    String deviceId = iterator.next();
+                    DeviceModel model = map.get(deviceId);
                     if (model != null) {
                         if (model.isDetectionEnabled()) {
-                            DeviceInfo device = deviceManager.findEntryById(key2);
+                            DeviceInfo device = deviceManager.findEntryById(deviceId);
                             if (device != null) {
                                 if (!device.isOnline()) {
                                     iterator.remove();
