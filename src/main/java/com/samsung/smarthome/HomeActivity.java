@@ -871,8 +871,8 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                 if (intent.getAction().equals(networkAction)) {
 
                     switch (NetworkUtils.getNetworkType(appContext)) {
-                        case 0:
-                        case 1: {
+                        case NetworkUtils.WIFI:
+                        case NetworkUtils.MOBILE: {
 
                             if (!firstResume) {
 
@@ -898,7 +898,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                             break;
                         }
 
-                        case 2: {
+                        case NetworkUtils.NONE: {
                             LogRecord.logInfo(tag,
                                     zzmt$zzazzahz$zza$1.purgeNewArray());
                             break;
