@@ -340,7 +340,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
                             });
 
                             easySetupDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                                public void onDismiss(DialogInterface arg0) {
+                                public void onDismiss(DialogInterface dialog) {
 
                                     try {
                                         if (easySetupDialog.showFadeIn()) {
@@ -411,7 +411,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
             searchWarningDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
                 @Override
-                public void onDismiss(DialogInterface arg0) {
+                public void onDismiss(DialogInterface dialog) {
                     searchWarningDialog = null;
                 }
 
@@ -1377,7 +1377,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
             screenLockGuideDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
-                public void onDismiss(DialogInterface arg0) {
+                public void onDismiss(DialogInterface dialog) {
                     if (screenLockGuideDialog != null) {
                         screenLockGuideDialog = null;
                         showScreenLockWarning();
@@ -1411,7 +1411,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
             screenLockWarningDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
-                public void onDismiss(DialogInterface arg0) {
+                public void onDismiss(DialogInterface dialog) {
                     if (screenLockWarningDialog != null) {
                         screenLockWarningDialog = null;
                     }
@@ -1447,7 +1447,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
             membersDialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
-                public void onDismiss(DialogInterface arg0) {
+                public void onDismiss(DialogInterface dialog) {
                     if (membersDialog != null) {
                         membersDialog = null;
                     }
