@@ -1110,10 +1110,10 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
             } else {
 
                 String deviceId = (String) msg.obj;
-                final DeviceInfo d = deviceManager.findEntryById(deviceId);
+                final DeviceInfo device = deviceManager.findEntryById(deviceId);
 
-                if (d != null) {
-                    if (d.isOnline()) {
+                if (device != null) {
+                    if (device.isOnline()) {
                         DeviceController.getInstance(appContext).registerDevice(appContext, deviceId);
                     }
                 }
