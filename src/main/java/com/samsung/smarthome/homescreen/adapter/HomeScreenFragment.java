@@ -1260,8 +1260,8 @@ public class HomeScreenFragment<S extends Scrollable> extends Fragment
         // valueOf can throw before the try block; only handleResponse is guarded.
         DeviceProtocol.DeviceType deviceType = DeviceProtocol.DeviceType.valueOf(model.getType());
         try {
-            boolean p = PendingRequestManager.getInstance().handleResponse(deviceType, model.getName(), model);
-            Log.d(TAG, zzy$10LogBrokerMonitor$6.aDToString() + p);
+            boolean handled = PendingRequestManager.getInstance().handleResponse(deviceType, model.getName(), model);
+            Log.d(TAG, zzy$10LogBrokerMonitor$6.aDToString() + handled);
         } catch (Exception e) {
             Log.getStackTraceString(e);
         }
