@@ -207,14 +207,14 @@ public class EasySetupInputPasswordPopupActivity extends BaseSmartHomeActivity {
 				AuthMode authMode = parseAuthMode(securityType);
 				// Security code passed to removeNetworksBySecurity: 1 for WEP, 2 for WPA or WPA2
 				// PSK, and 0 for OPEN or any other mode.
-				int intAuthMode = 0;
+				int intAuthMode = WifiHelper.SecurityType.NONE;
 				switch (authMode) {
 				case WEP:
-					intAuthMode = 1;
+					intAuthMode = WifiHelper.SecurityType.WEP;
 					break;
 				case WPA_PSK:
 				case WPA2_PSK:
-					intAuthMode = 2;
+					intAuthMode = WifiHelper.SecurityType.WPA_PSK;
 				}
 				wifiHelper.removeNetworksBySecurity(ssid, intAuthMode);
 				LogRecord.logErrorLong(logTag, zzkRemovingItemDecorator.zzaOnPageScrollStateChanged());
@@ -583,7 +583,7 @@ public class EasySetupInputPasswordPopupActivity extends BaseSmartHomeActivity {
     	LogRecord.logErrorLong(logTag, zza$3zzdz.onNavigationItemSelectedC());
 		// From API 11, execute() runs tasks one at a time, so the thread pool executor lets this
 		// task run alongside other AsyncTasks.
-		if (Build.VERSION.SDK_INT >= 11) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			new ConnectTask(context, ssid, password, capabilities).executeOnExecutor(
 					AsyncTask.THREAD_POOL_EXECUTOR, "");
 		} else {
