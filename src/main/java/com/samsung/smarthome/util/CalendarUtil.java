@@ -98,37 +98,37 @@ public class CalendarUtil {
     }
 
     public static Date toLocalDate(Date date) {
-        final Date m = new Date();
+        final Date copy = new Date();
         // Works on a copy, so the caller's Date is not changed.
-        m.setTime(date.getTime());
-        final Calendar mCal = java.util.Calendar.getInstance();
-        mCal.setTime(m);
-        long mTs = m.getTime();
+        copy.setTime(date.getTime());
+        final Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(copy);
+        long millis = copy.getTime();
         // The zone and DST offset are read at the given instant. At UTC+9 without DST, this adds
         // 32,400,000 ms. toUtcDate(toLocalDate(d)) equals d only when both instants share an
         // offset.
-        final int offsetFromUTC = ((mCal.get(Calendar.DST_OFFSET) + mCal
+        final int offsetFromUTC = ((calendar.get(Calendar.DST_OFFSET) + calendar
                 .get(Calendar.ZONE_OFFSET)));
-        mTs = mTs + (offsetFromUTC);
-        m.setTime(mTs);
-        return m;
+        millis = millis + (offsetFromUTC);
+        copy.setTime(millis);
+        return copy;
     }
 
     public static Date toUtcDate(Date date) {
-        final Date m = new Date();
-        m.setTime(date.getTime());
+        final Date copy = new Date();
+        copy.setTime(date.getTime());
 
-        final Calendar mCal = java.util.Calendar.getInstance();
-        mCal.setTime(m);
-        long mTs = m.getTime();
+        final Calendar calendar = java.util.Calendar.getInstance();
+        calendar.setTime(copy);
+        long millis = copy.getTime();
 
-        final int offsetFromUTC = ((mCal.get(Calendar.DST_OFFSET) + mCal
+        final int offsetFromUTC = ((calendar.get(Calendar.DST_OFFSET) + calendar
                 .get(Calendar.ZONE_OFFSET)));
 
         // Subtracts the offset read at this method's own input instant.
-        mTs = mTs - (offsetFromUTC);
-        m.setTime(mTs);
-        return m;
+        millis = millis - (offsetFromUTC);
+        copy.setTime(millis);
+        return copy;
     }
 
     /**
@@ -216,12 +216,12 @@ public class CalendarUtil {
      */
     public static long roundToHalfHourLong(long date) {
         final Calendar calendar = longToCalendar(date);
-        final Date nDate = calendar.getTime();
+        final Date instant = calendar.getTime();
         // Shifts by the local offset before rounding, so the result is in local hours.
-        final Date aressDate = toLocalDate(nDate);
-        final Calendar amDate = Calendar.getInstance();
-        amDate.setTime(aressDate);
-        return calendarToHourLong(roundDownToHalfHour(amDate));
+        final Date localDate = toLocalDate(instant);
+        final Calendar localCalendar = Calendar.getInstance();
+        localCalendar.setTime(localDate);
+        return calendarToHourLong(roundDownToHalfHour(localCalendar));
     }
 
     /**
