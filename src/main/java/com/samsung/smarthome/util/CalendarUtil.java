@@ -37,8 +37,7 @@ public class CalendarUtil {
                 String.format(Locale.ENGLISH, a$azzbe.deserializeWithUnwrappedZziO(),
                         date.get(Calendar.HOUR_OF_DAY));
         // Long.valueOf throws NumberFormatException if the joined text is not all digits.
-        final long number = Long.valueOf(dateString);
-        return number;
+        return Long.valueOf(dateString);
     }
 
     /**
@@ -93,8 +92,7 @@ public class CalendarUtil {
                         date.get(Calendar.MONTH) + 1) +
                 String.format(Locale.ENGLISH, a$azzbe.deserializeWithUnwrappedZziO(),
                         date.get(Calendar.DAY_OF_MONTH));
-        final long number = Long.valueOf(dateString);
-        return number;
+        return Long.valueOf(dateString);
     }
 
     public static Date toLocalDate(Date date) {
