@@ -340,7 +340,7 @@ public class DownloadManager {
     			minBase[a++] = value;
     		}
     		else if(t % 3 == 2){
-    			avgBase[0 + (t-2) / 3] = value;
+    			avgBase[(t-2) / 3] = value;
     		}
     		
     		t++;
@@ -438,7 +438,7 @@ public class DownloadManager {
     		}
     		else if(t % 4 == 3){
     			// For example t=7 writes avgBase[(7-3)/4] = avgBase[1].
-    			avgBase[0 + (t-3) / 4] = value;
+    			avgBase[(t-3) / 4] = value;
     		}
     		
     		t++;
