@@ -45,7 +45,7 @@ public class HomeScreenCardBuilder {
      * Home Header와 관련된 뷰 바인딩을 수행한다. [Home Header, Chat Control, Home View, Add Device, Sub Header]
      */
 
-    public static void bindHeaderCard(final Context context, View view, String title, String type, boolean md, View.OnClickListener onClickListener, StateListener stateListener) {
+    public static void bindHeaderCard(final Context context, View view, String title, String type, boolean editMode, View.OnClickListener onClickListener, StateListener stateListener) {
         LogRecord.logErrorLong(LOG_TAG, zzalxzzbet.getValueBuilderListGetUri());
         LogRecord.logErrorLong(LOG_TAG, zzalxzzbet.getValueCountOnAdFailedToLoad() + type);
 
@@ -57,7 +57,7 @@ public class HomeScreenCardBuilder {
             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) view.getLayoutParams();
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             // In edit mode the home header collapses to zero height and no child is added.
-            if (md) {
+            if (editMode) {
                 View.inflate(context, R.layout.homescreen_device_edit, null);
                 layoutParams.height = 0;
                 frameLayout.setLayoutParams(layoutParams);
@@ -100,7 +100,7 @@ public class HomeScreenCardBuilder {
             chatView.setTag(zzbpcLogWriter.getStaticMethodsDecodeInteger());
             frameLayout.addView(chatView);
 
-            if (md) {
+            if (editMode) {
                 chatView.setVisibility(View.GONE);
             } else {
                 chatView.setVisibility(View.VISIBLE);
@@ -160,7 +160,7 @@ public class HomeScreenCardBuilder {
             homeView.setTag(zzbpcLogWriter.getRawTypeOnLowMemory());
             frameLayout.addView(homeView);
 
-            if (md) {
+            if (editMode) {
                 homeView.setVisibility(View.GONE);
             } else {
                 homeView.setVisibility(View.VISIBLE);
@@ -188,7 +188,7 @@ public class HomeScreenCardBuilder {
             btnAdd.setOnClickListener(onClickListener);
             addView.setTag(zzbpcLogWriter.getNameZzdN());
             frameLayout.addView(addView);
-            if (md) {
+            if (editMode) {
                 addView.setVisibility(View.GONE);
             } else {
                 addView.setVisibility(View.VISIBLE);
@@ -218,7 +218,7 @@ public class HomeScreenCardBuilder {
                 headerTitle.setText(title);
             }
 
-            if (md) {
+            if (editMode) {
                 sceneHeader.setVisibility(View.GONE);
             } else {
                 sceneHeader.setVisibility(View.VISIBLE);
@@ -230,7 +230,7 @@ public class HomeScreenCardBuilder {
      * Looks up the device by id and hands the view to the binder for its type. An unknown id
      * leaves the view unchanged.
      */
-    public static void bindDeviceCard(final Context context, final View view, final String deviceId, boolean md, StateListener stateListener) {
+    public static void bindDeviceCard(final Context context, final View view, final String deviceId, boolean editMode, StateListener stateListener) {
         RelativeLayout deviceView = (RelativeLayout) view;
 
         LogRecord.logErrorLong(LOG_TAG, zzalxzzbet.getValueBuilderListGetUri());
@@ -241,7 +241,7 @@ public class HomeScreenCardBuilder {
 
         if (deviceInfo != null) {
             // In edit mode the cards get no listener
-            final StateListener listener = (md) ? null : stateListener;
+            final StateListener listener = (editMode) ? null : stateListener;
 
             // The manufacturer string must be exactly the name of a DeviceType constant. valueOf
             // throws IllegalArgumentException on any other value and NullPointerException on null.
@@ -251,21 +251,21 @@ public class HomeScreenCardBuilder {
             switch (deviceType) {
                 case airConditioner:
                 case A:
-                    AcCardBinder.bind(context, view, deviceId, md, listener);
+                    AcCardBinder.bind(context, view, deviceId, editMode, listener);
                     break;
                 case airPurifier:
                 case C:
-                    ApCardBinder.bindCard(context,view,deviceId,md,listener);
+                    ApCardBinder.bindCard(context,view,deviceId,editMode,listener);
 
                     break;
                 case roomAirConditioner:
                 case D:
-                    RacCardBinder.bind(context, view, deviceId, md, listener);
+                    RacCardBinder.bind(context, view, deviceId, editMode, listener);
 
                     break;
                 case kimchiRefrigerator:
                 case F:
-                    FridgeCardBinder.bindFridgeCard(context,view,deviceId,md,listener);
+                    FridgeCardBinder.bindFridgeCard(context,view,deviceId,editMode,listener);
 
                     break;
                 case washer:
@@ -275,47 +275,47 @@ public class HomeScreenCardBuilder {
                     // A null nickname always goes to WasherViewBinder. Only the nickname is
                     // lowercased before the contains check.
                     if (deviceInfo.getNickname() != null && deviceInfo.getNickname().toLowerCase().contains(HomeChatActivity_TESTzzbsc.cRun())) {
-                        DualWasherBinder.bind(context, view, deviceId, md, listener);
+                        DualWasherBinder.bind(context, view, deviceId, editMode, listener);
                     } else {
-                        WasherViewBinder.bind(context, view, deviceId, md, listener);
+                        WasherViewBinder.bind(context, view, deviceId, editMode, listener);
                     }
 
                     break;
                 case cooktop:
                 case n_2:
-                    MultiCooktopCardBinder.bind(context, view, deviceId, md, listener);
+                    MultiCooktopCardBinder.bind(context, view, deviceId, editMode, listener);
                     break;
                 case dishWasher:
                 case E:
-                    DishWasherCardBinder.bindDishWasherCard(context, view, deviceId, md, listener);
+                    DishWasherCardBinder.bindDishWasherCard(context, view, deviceId, editMode, listener);
 
 
                     break;
 
                 case failureCount:
                 case h_3:
-                    DoubleOvenViewBinder.bind(context, view, deviceId, md, listener);
+                    DoubleOvenViewBinder.bind(context, view, deviceId, editMode, listener);
                     break;
                 case pendingAppliance:
                 case k_2:
-                    RangeViewBinder.bind(context, view, deviceId, md, listener);
+                    RangeViewBinder.bind(context, view, deviceId, editMode, listener);
                     break;
 
                 case familyHub:
                 case u:
 
-                    FamilyHubCardBinder.bind(context,view,deviceId,md,listener);
+                    FamilyHubCardBinder.bind(context,view,deviceId,editMode,listener);
                     break;
                 case robotVacuum:
                 case p:
-                    RvcCardBinder.bind(context,view,deviceId,md,listener);
+                    RvcCardBinder.bind(context,view,deviceId,editMode,listener);
                     break;
                 // In this case label deviceInfo names the enum constant. In the body it still
                 // means the local DeviceInfo.
                 case deviceInfo:
                 case a_5:
                     Log.d(LOG_TAG, bCoordinatorLayout$ViewElevationComparator.isInitializedSetHandlers() + deviceInfo.isPaired());
-                    MultiDeviceCardBinder.bindMultiDeviceCard(context,view,deviceId,md,listener);
+                    MultiDeviceCardBinder.bindMultiDeviceCard(context,view,deviceId,editMode,listener);
                     break;
 
                 // Types without a binder leave the view as it was.
