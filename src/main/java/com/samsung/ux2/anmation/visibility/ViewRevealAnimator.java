@@ -81,7 +81,6 @@ public class ViewRevealAnimator {
         float offset1 = DensityUtils.dpToPx(context, 25);
         float offset2 = DensityUtils.dpToPx(context, 12.5f);
         float offset3 = DensityUtils.dpToPx(context, 32);
-        float offset4 = DensityUtils.dpToPx(context, 50);
 
 
         hideSet.playTogether(
