@@ -555,8 +555,7 @@ public class EasySetupInputPasswordPopupActivity extends BaseSmartHomeActivity {
 		} else {
 			signalStringId = R.string.CONMOB_level_excellent;
 		}
-		String signalLevel = this.getString(signalStringId);
-		return signalLevel;
+		return this.getString(signalStringId);
 	}
 	
     /**
