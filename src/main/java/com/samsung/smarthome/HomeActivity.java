@@ -1532,14 +1532,14 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        AccountResult ret = AccountResult.fromCode(resultCode);
+        AccountResult accountResult = AccountResult.fromCode(resultCode);
 
         LogRecord.logInfo(tag,
                 HeaderValueParserPropertyValue$Map.nextTokenGetVersionHeader());
 
         if (requestCode == 1) {
 
-            switch (ret) {
+            switch (accountResult) {
                 default:
                     break;
             }
@@ -1554,7 +1554,7 @@ public class HomeActivity extends BaseSmartHomeActivity implements DevicePresenc
             LogRecord.logInfo(tag,
                     HeaderValueParserPropertyValue$Map.overrideCurrentNameUpdateMaskedWallet());
 
-            switch (ret) {
+            switch (accountResult) {
 
                 case SUCCESS:
                     checkNetwork();
