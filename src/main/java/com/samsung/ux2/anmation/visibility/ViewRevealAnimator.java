@@ -57,13 +57,13 @@ public class ViewRevealAnimator {
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofInt(view, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).setDuration(600),
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(view, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset1), new EasingListener() {
                     @Override
-                    public void on(float time, float value, float start, float end, float duration) {
+                    public void on(float time, float value, float start, float change, float duration) {
                     }
                 }).setDuration(600),
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofInt(chip, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).setDuration(600),
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(chip, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset2), new EasingListener() {
                     @Override
-                    public void on(float time, float value, float start, float end, float duration) {
+                    public void on(float time, float value, float start, float change, float duration) {
                     }
                 }).setDuration(600)
         );
@@ -87,13 +87,13 @@ public class ViewRevealAnimator {
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofInt(trackIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).setDuration(600),
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(trackIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset1), new EasingListener() {
                     @Override
-                    public void on(float time, float value, float start, float end, float duration) {
+                    public void on(float time, float value, float start, float change, float duration) {
                     }
                 }).setDuration(600),
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofInt(nextArrowIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).setDuration(600),
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(nextArrowIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset2), new EasingListener() {
                     @Override
-                    public void on(float time, float value, float start, float end, float duration) {
+                    public void on(float time, float value, float start, float change, float duration) {
                     }
                 }).setDuration(600)
         );
@@ -105,7 +105,7 @@ public class ViewRevealAnimator {
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(artistIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, alpha)).setDuration(600),
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(albumIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset3), new EasingListener() {
                     @Override
-                    public void on(float time, float value, float start, float end, float duration) {
+                    public void on(float time, float value, float start, float change, float duration) {
 
                     }
                 }).setDuration(600)
@@ -137,13 +137,13 @@ public class ViewRevealAnimator {
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofInt(trackIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).setDuration(600),
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(trackIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset1), new EasingListener() {
                     @Override
-                    public void on(float time, float value, float start, float end, float duration) {
+                    public void on(float time, float value, float start, float change, float duration) {
                     }
                 }).setDuration(600),
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofInt(nextArrowIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, 0)).setDuration(600),
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(nextArrowIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset2), new EasingListener() {
                     @Override
-                    public void on(float time, float value, float start, float end, float duration) {
+                    public void on(float time, float value, float start, float change, float duration) {
                     }
                 }).setDuration(600)
         );
@@ -157,14 +157,14 @@ public class ViewRevealAnimator {
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(artistIcon, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 1, alpha)).setDuration(600),
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofFloat(albumIcon, zzye$zzc$1zzbcn.requiresLayoutRelease(), 0, offset3), new EasingListener() {
                     @Override
-                    public void on(float time, float value, float start, float end, float duration) {
+                    public void on(float time, float value, float start, float change, float duration) {
 
                     }
                 }).setDuration(600),
                 Glider.glide(Skill.CubicEaseInOut, 600f, ObjectAnimator.ofInt(radioButton, zzouMediaRouteCastDialog$3.isObjectIsCachable(), 0, 1)).setDuration(600),
                 Glider.glide(Skill.Linear, 600f, ObjectAnimator.ofFloat(radioButton, zzye$zzc$1zzbcn.requiresLayoutRelease(), offset4, 0), new EasingListener() {
                     @Override
-                    public void on(float time, float value, float start, float end, float duration) {
+                    public void on(float time, float value, float start, float change, float duration) {
                         // This callback is where nameEdit and radioButton become visible, so both
                         // can start hidden. Calling it again sets the same value.
                         nameEdit.setVisibility(View.VISIBLE);
