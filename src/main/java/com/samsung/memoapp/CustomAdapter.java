@@ -66,7 +66,10 @@ public class CustomAdapter extends BaseAdapter {
 		{
 			convertView=new View(context);
 			convertView=inflater.inflate(R.layout.viewtofit_into_grid, null);
+		}
 			ImageView imageView=(ImageView) convertView.findViewById(R.id.Image);
+			imageView.setImageDrawable(null);
+			imageView.setBackgroundResource(0);
 			long stored = encoded[0];
 			int index = (int) ((stored != 0L ? stored ^ 0x53af7b02336bebd2L : stored) << 32 >> 32);
 			boolean isDefault = false;
@@ -107,7 +110,6 @@ public class CustomAdapter extends BaseAdapter {
 				}
 			}
 			imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-		}
 		return convertView;
 	}
     public static final String decodedStrings[] = new String[3];
