@@ -1006,7 +1006,7 @@ public class MemoMainScreen extends BaseFragmentActivity {
                             + shpResponse.statusCode);
                     ErrorJs err = (ErrorJs) shpResponse.body;
 
-                    insertIntoDb(currentImagePath, "false", currentThumbNailPath);
+                    insertIntoDb(currentImagePath, "false", null);
                     updateMemoList();
                     if (err.errorDescription != null
                             && err.errorDescription.toLowerCase(Locale.ENGLISH).contains("full")) {
