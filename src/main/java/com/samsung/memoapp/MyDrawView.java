@@ -9,6 +9,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
+import android.graphics.Rect;
 import android.text.method.KeyListener;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -286,6 +287,7 @@ public class MyDrawView extends EditText {
         bmOverlay = Bitmap.createBitmap(screenWidth, screenHeight, Bitmap.Config.ARGB_8888);
         bmOverlay = scaleBitmap(bmOverlay);
         Canvas canvas = new Canvas(bmOverlay);
+        canvas.scale((float) bmOverlay.getWidth() / screenWidth, (float) bmOverlay.getHeight() / screenHeight);
         layout(0, 0, screenWidth, screenHeight);
         draw(canvas);
         return bmOverlay;
@@ -352,7 +354,7 @@ public class MyDrawView extends EditText {
             case 4:
                 case 5:
                 if (paintAttrib.size() > 0) {
-                        canvas.drawBitmap(paintAttrib.get(paintAttrib.size() - 1), 0,0, mBitmapPaint);
+                        canvas.drawBitmap(paintAttrib.get(paintAttrib.size() - 1), null, new Rect(0, 0, screenWidth, screenHeight), mBitmapPaint);
                     }
                     CanvasActivity.selected_button = CanvasActivity.last_selected_button;
                     break;
