@@ -202,10 +202,8 @@ public class MultiControlEditActivity extends BaseSmartHomeActivity
         for (ControlRecord record : records) {
             for (DeviceInfo device : DeviceRegistry.getInstance().getEntries()) {
                 String deviceName = device.getManufacturer();
-                // Unlike the list screen, the description is compared with the DeviceType name.
-                // valueOf throws for a manufacturer that is not a DeviceType constant.
-                String typeName = DeviceType.valueOf(deviceName).toString();
-                if (record.getDescription().equals(typeName)) {
+                // As on the list screen, the description is compared with the manufacturer as it is.
+                if (record.getDescription().equals(deviceName)) {
                     shownRecords.add(record);
                     // The adapter and selectedDevices hold the same record objects, not copies.
                     // Matched records are added whether or not they are enabled; save checks the
