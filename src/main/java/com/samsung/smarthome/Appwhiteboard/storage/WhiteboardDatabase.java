@@ -150,7 +150,7 @@ public class WhiteboardDatabase extends SQLiteOpenHelper {
     }
 
     public WhiteboardRecord findByKeys(String titleString, String textString) {
-        String whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + titleString + AnnotatedClassBasicHttpRequest.serializeGetParcelFileDescriptor() + COLUMN_EXTRA + StringCache.newArrayFindValue() + textString;
+        String whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + String.valueOf(titleString).replace("'", "''") + AnnotatedClassBasicHttpRequest.serializeGetParcelFileDescriptor() + COLUMN_EXTRA + StringCache.newArrayFindValue() + String.valueOf(textString).replace("'", "''");
         SQLiteDatabase whiteboardDatabase = getWritableDatabase();
         Cursor whiteboardCursor = whiteboardDatabase.rawQuery(whiteboardQuery, null);
         WhiteboardRecord whiteboardRecord = new WhiteboardRecord();
