@@ -166,6 +166,8 @@ public class HomeViewHistoryDbHelper extends DbHistoryHelper {
     }
 
     public void updateDeviceName(SQLiteDatabase db, String name, String uuid) {
+        name = convertAposText(name);
+        uuid = convertAposText(uuid);
         String strSQL
                 = (stringTable[21] != null ? stringTable[21] : (stringTable[21] = new String(xorChars("".toCharArray(), new char[]{})).intern()))
                         + uuid
