@@ -180,6 +180,7 @@ public class HomeViewHistoryDbHelper extends DbHistoryHelper {
     }
 
     public void changeNameUUID(SQLiteDatabase db, String name, String newname, String uuid) {
+        name = convertAposText(name);
         newname = convertAposText(newname);
         String strSQL
                 = (stringTable[25] != null ? stringTable[25] : (stringTable[25] = new String(xorChars("".toCharArray(), new char[]{})).intern()))
