@@ -146,19 +146,19 @@ public class FoodManagerContentProvider extends ContentProvider {
 			statement.append(DescriptorProtos$DescriptorProtoOrBuilderSafetyNetApi$AttestationResult.getServer_typeOnTransact());
 			statement.append(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName());
 			statement.append(zzanaRecyclerView$RecycledViewPool$ScrapData.buildContainerSerializerNewArray());
-			statement.append(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.markCompleteTrace())  );
+			statement.append(String.valueOf(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.markCompleteTrace())).replace("'", "''")  );
 			statement.append(PrimitiveArrayDeserializersd$1.onAdFailedToLoadSetNeutralButton());
-			statement.append(initialValues.getAsString(Person$ImageMessageApi$MessageListener.zzaGetLoggerRepository())  );
+			statement.append(String.valueOf(initialValues.getAsString(Person$ImageMessageApi$MessageListener.zzaGetLoggerRepository())).replace("'", "''")  );
 			statement.append(PrimitiveArrayDeserializersd$1.onAdFailedToLoadSetNeutralButton());
-			statement.append(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.toStringCZzaO())  );
+			statement.append(String.valueOf(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.toStringCZzaO())).replace("'", "''")  );
 			statement.append(PrimitiveArrayDeserializersd$1.onAdFailedToLoadSetNeutralButton());
-			statement.append(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.acceptJsonFormatVisitorGetDevices())  );
+			statement.append(String.valueOf(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.acceptJsonFormatVisitorGetDevices())).replace("'", "''")  );
 			statement.append(PrimitiveArrayDeserializersd$1.onAdFailedToLoadSetNeutralButton());
-			statement.append(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.serializeIsWhiteSpace())  );
+			statement.append(String.valueOf(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.serializeIsWhiteSpace())).replace("'", "''")  );
 			statement.append(PrimitiveArrayDeserializersd$1.onAdFailedToLoadSetNeutralButton());
-			statement.append(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.getSchemaZzaHasViews())  );
+			statement.append(String.valueOf(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.getSchemaZzaHasViews())).replace("'", "''")  );
 			statement.append(PrimitiveArrayDeserializersd$1.onAdFailedToLoadSetNeutralButton());
-			statement.append(initialValues.getAsString(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName())  );
+			statement.append(String.valueOf(initialValues.getAsString(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName())).replace("'", "''")  );
 			statement.append(zzye$zzc$1zzbcn.aZzco());
 			
 			db.execSQL( statement.toString() );
