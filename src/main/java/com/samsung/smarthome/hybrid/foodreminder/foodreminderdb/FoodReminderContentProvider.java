@@ -183,7 +183,7 @@ public class FoodReminderContentProvider extends ContentProvider {
                             new char[]{})).intern();
                     decodedStrings[11] = newString5;
                 }
-                StringBuilder sb5 = sb4.append(values.getAsString(newString5));
+                StringBuilder sb5 = sb4.append(String.valueOf(values.getAsString(newString5)).replace("'", "''"));
                 String newString6 = decodedStrings[10];
                 if (newString6 == null) {
                     newString6 = new String(xorChars("".toCharArray(),
@@ -204,7 +204,7 @@ public class FoodReminderContentProvider extends ContentProvider {
                             new char[]{})).intern();
                     decodedStrings[4] = newString8;
                 }
-                StringBuilder sb8 = sb7.append(values.getAsString(newString8));
+                StringBuilder sb8 = sb7.append(String.valueOf(values.getAsString(newString8)).replace("'", "''"));
                 String newString9 = decodedStrings[10];
                 if (newString9 == null) {
                     newString9 = new String(xorChars("".toCharArray(),
@@ -225,7 +225,7 @@ public class FoodReminderContentProvider extends ContentProvider {
                             new char[]{})).intern();
                     decodedStrings[12] = newString11;
                 }
-                StringBuilder sb11 = sb10.append(values.getAsString(newString11));
+                StringBuilder sb11 = sb10.append(String.valueOf(values.getAsString(newString11)).replace("'", "''"));
                 String newString12 = decodedStrings[13];
                 if (newString12 == null) {
                     newString12 = new String(xorChars("".toCharArray(),
