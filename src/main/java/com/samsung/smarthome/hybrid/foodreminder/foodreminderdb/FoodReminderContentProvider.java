@@ -320,7 +320,7 @@ public class FoodReminderContentProvider extends ContentProvider {
                     new char[]{})).intern();
             decodedStrings[4] = newString2;
         }
-        StringBuilder sb2 = sb.append(values.getAsString(newString2));
+        StringBuilder sb2 = sb.append(String.valueOf(values.getAsString(newString2)).replace("'", "''"));
         String newString3 = decodedStrings[5];
         if (newString3 == null) {
             newString3 = new String(xorChars(
@@ -337,7 +337,7 @@ public class FoodReminderContentProvider extends ContentProvider {
             decodedStrings[6] = newString4;
         }
         Cursor cursor = db.rawQuery(sb3.append(newString4).append(selection).toString(),
-                null);
+                selectionArgs);
 
         if (cursor != null) {
             rowCount = (long) cursor.getCount() << 0x20 >>> 0x20;
