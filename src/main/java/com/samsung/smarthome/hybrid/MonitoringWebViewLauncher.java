@@ -1,10 +1,12 @@
 package com.samsung.smarthome.hybrid;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -195,7 +197,7 @@ public class MonitoringWebViewLauncher extends BaseActivity implements
 
 
 		// Replaces the ActivityWebViewClient installed by the NonLeakingWebView constructor, so
-		// links load inside this view.
+		// links to the start page's own origin load inside this view.
 		webView.setWebViewClient(new WebViewClient() {
 
 			@Override
@@ -233,8 +235,21 @@ public class MonitoringWebViewLauncher extends BaseActivity implements
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String overrideUrl) {
 				LogRecord.logError(TAG, RcsValue$NullTypeConditionType.handleMessageSetArrowScale());
-				// The base WebViewClient returns false, letting the WebView load the URL itself.
-				return super.shouldOverrideUrlLoading(view, overrideUrl);
+				// Only the start page's own origin (the scheme and authority of url) loads here, where
+				// the bridge is exposed; the base WebViewClient returns false for it. Any other page
+				// goes to the browser.
+				Uri target = Uri.parse(overrideUrl);
+				Uri start = Uri.parse(url);
+				if (String.valueOf(target.getScheme()).equalsIgnoreCase(String.valueOf(start.getScheme()))
+						&& String.valueOf(target.getAuthority()).equalsIgnoreCase(String.valueOf(start.getAuthority()))) {
+					return super.shouldOverrideUrlLoading(view, overrideUrl);
+				}
+				try {
+					startActivity(new Intent(Intent.ACTION_VIEW, target));
+				} catch (ActivityNotFoundException e) {
+					Log.getStackTraceString(e);
+				}
+				return true;
 			}
 		});
 

@@ -1,5 +1,6 @@
 package com.samsung.smarthome.hybrid;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.support.v4.media.session.MediaControllerCompat$Callbackzzv;
 import android.webkit.WebView;
 
@@ -110,5 +112,21 @@ public class WebViewLauncherTest {
         notification.Events = new ArrayList<EventJs>();
         notification.Events.add(event);
         launcher.onUpdate(notification);
+    }
+
+    /** The monitoring screen keeps its own page in the view that holds the bridge; a link to another site goes to the browser. */
+    @Test
+    public void monitoringLinkToOtherSiteOpensBrowser() throws Exception {
+        HostSignature.install(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MonitoringWebViewLauncher.class)
+                .putExtra(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode(), "p")
+                .putExtra(MediaControllerCompat$Callbackzzv.setContentTypeGetLength(), "0")
+                .putExtra(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName(), "0");
+        MonitoringWebViewLauncher launcher = Robolectric.buildActivity(MonitoringWebViewLauncher.class, intent).setup().get();
+        WebView page = (WebView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
+
+        assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, shadowOf(page).getLastLoadedUrl()));
+        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.com/news"));
+        assertEquals(Intent.ACTION_VIEW, shadowOf(launcher).getNextStartedActivity().getAction());
     }
 }
