@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
-import android.os.Environment;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2d$a;
 import android.support.v4.media.MediaBrowserCompatApi21$ConnectionCallbackProxyzzayx;
 import android.util.Log;
@@ -28,11 +27,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Reads the preset database directly from a per-user folder in external storage, seeded from a
- * bundled asset of the same name. openDatabase must succeed before any read returns rows.
+ * Reads the preset database directly from a per-user folder in the app's private files folder,
+ * seeded from a bundled asset of the same name. openDatabase must succeed before any read returns
+ * rows.
  */
 public class PresetDatabaseHelper extends SQLiteOpenHelper {
-    private static String DB_PATH = Environment.getExternalStorageDirectory().toString();
+    private final String DB_PATH;
     private static String DB_NAME = MediaBrowserCompatApi21$ConnectionCallbackProxyzzayx.getFolderA();
     private String userFolder;
     private SQLiteDatabase db;
@@ -45,6 +45,8 @@ public class PresetDatabaseHelper extends SQLiteOpenHelper {
 
         this.context = context;
         this.userFolder = userFolder;
+        // The same folder ResourceDownloader writes the downloaded database to.
+        DB_PATH = context.getFilesDir().toString();
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.samsung.smarthome.hybrid.offline;
 
 import android.content.Context;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$4zzalp;
@@ -23,7 +22,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
- * Downloads a file through {@link UtilProviderJs}, decodes it and stores it in external storage.
+ * Downloads a file through {@link UtilProviderJs}, decodes it and stores it in the app's private
+ * files folder.
  */
 public class ResourceDownloader {
 
@@ -35,6 +35,7 @@ public class ResourceDownloader {
     private static ResourceDownloader INSTANCE = new ResourceDownloader();
 
     private String folderName;
+    private File filesDir;
     private DownloadCallback callback = null;
 
     // Receives the download response, whose body is Base64 encoded.
@@ -77,18 +78,20 @@ public class ResourceDownloader {
     }
 
     /**
-     * fileName is appended to the storage root as-is with no separator added, so it must begin
-     * with one. Synchronized, so only one write runs at a time on this instance.
+     * fileName is appended to the files folder as-is with no separator added, so it must begin
+     * with one; its folder is created when missing. Synchronized, so only one write runs at a time
+     * on this instance.
      */
     public synchronized Boolean writeFile(byte[] data, String fileName) {
         Boolean isSuccessful = false;
 
         FileOutputStream fos = null;
         try {
-            String path = Environment.getExternalStorageDirectory() + fileName;
+            String path = filesDir + fileName;
 
             Log.d(LOG_TAG, zzj$zzazzab$3.zzbLayoutChildLeft() + path);
             File file = new File(path);
+            file.getParentFile().mkdirs();
 
             if (!file.exists()) {
                 file.createNewFile();
@@ -128,6 +131,7 @@ public class ResourceDownloader {
      * @param fileName - the name of the file we want to download.
      */
     public void download(final Context context, String fileName) {
+        filesDir = context.getFilesDir();
         //Clear stale cached files.
         if (!clearStaleCache()) {
             // Reached only when the stored file is absent or was deleted; each call creates a new
@@ -156,7 +160,7 @@ public class ResourceDownloader {
      * @return true if the stored database file still exists afterwards.
      */
     public boolean clearStaleCache() {
-        String absolutePath = Environment.getExternalStorageDirectory().toString();
+        String absolutePath = filesDir.toString();
         // If folderName is unset, concatenation puts the text "null" into both paths.
         File databaseFile = new File(absolutePath + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + folderName + MediaBrowserCompatApi21$ConnectionCallbackProxyzzayx.getFolderA());
         File relatedFile = new File(absolutePath + MutableData$2$1MediaRouter$ControlRequestCallback.zzbK() + folderName + MediaBrowserCompat$MediaBrowserImplBase$4zzalp.aValueOf());
