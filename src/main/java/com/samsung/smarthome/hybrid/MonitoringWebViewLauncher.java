@@ -455,10 +455,15 @@ public class MonitoringWebViewLauncher extends BaseActivity implements
 		for (EventJs item : event.Events) {
 			String uuid = item.uuid;
 			String url = jsBridge.getUrl();
-			// Compares both strings only up to their last delimiter, so each string must contain
-			// it. Otherwise lastIndexOf gives -1 and substring throws. With delimiter D, "aDbD1"
-			// and "aDbD2" match on "aDb".
-			if (uuid.substring(0, uuid.lastIndexOf(StringDelimiters.getDelimiter())).equals(url.substring(0, url.lastIndexOf(StringDelimiters.getDelimiter())))) {
+			// Compares both strings only up to their last delimiter, or whole when there is none.
+			// With delimiter D, "aDbD1" and "aDbD2" match on "aDb".
+			if (uuid.lastIndexOf(StringDelimiters.getDelimiter()) >= 0) {
+				uuid = uuid.substring(0, uuid.lastIndexOf(StringDelimiters.getDelimiter()));
+			}
+			if (url.lastIndexOf(StringDelimiters.getDelimiter()) >= 0) {
+				url = url.substring(0, url.lastIndexOf(StringDelimiters.getDelimiter()));
+			}
+			if (uuid.equals(url)) {
 				// The whole event list is serialised, not just the matching item.
 				String json = UtilForJson.obj2Json(event.Events).replace(JsonCleaner.getRemovalToken(), "");
 

@@ -129,4 +129,22 @@ public class WebViewLauncherTest {
         assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.com/news"));
         assertEquals(Intent.ACTION_VIEW, shadowOf(launcher).getNextStartedActivity().getAction());
     }
+
+    /** The monitoring screen, like the web-app screen, takes a device event whose uuid has no separator without a crash. */
+    @Test
+    public void monitoringEventWithPlainUuidIsHandled() throws Exception {
+        HostSignature.install(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MonitoringWebViewLauncher.class)
+                .putExtra(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode(), "p")
+                .putExtra(MediaControllerCompat$Callbackzzv.setContentTypeGetLength(), "0")
+                .putExtra(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName(), "0");
+        MonitoringWebViewLauncher launcher = Robolectric.buildActivity(MonitoringWebViewLauncher.class, intent).setup().get();
+
+        EventJs event = new EventJs();
+        event.uuid = "0";
+        NotificationJs notification = new NotificationJs();
+        notification.Events = new ArrayList<EventJs>();
+        notification.Events.add(event);
+        launcher.onUpdate(notification);
+    }
 }
