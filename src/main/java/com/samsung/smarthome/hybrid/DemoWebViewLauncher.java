@@ -197,6 +197,14 @@ public class DemoWebViewLauncher extends BaseSmartHomeActivity {
                 showCustomToast(description);
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String overrideUrl) {
+                // Only the start page's own origin loads here, where the bridge is exposed; any
+                // other page goes to the browser.
+                return !NonLeakingWebView.isSameOrigin(overrideUrl, pageUrl)
+                        && new NonLeakingWebView.ActivityWebViewClient(DemoWebViewLauncher.this).shouldOverrideUrlLoading(view, overrideUrl);
+            }
         });
 
     }

@@ -1,12 +1,10 @@
 package com.samsung.smarthome.hybrid;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -235,21 +233,12 @@ public class MonitoringWebViewLauncher extends BaseActivity implements
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String overrideUrl) {
 				LogRecord.logError(TAG, RcsValue$NullTypeConditionType.handleMessageSetArrowScale());
-				// Only the start page's own origin (the scheme and authority of url) loads here, where
-				// the bridge is exposed; the base WebViewClient returns false for it. Any other page
-				// goes to the browser.
-				Uri target = Uri.parse(overrideUrl);
-				Uri start = Uri.parse(url);
-				if (String.valueOf(target.getScheme()).equalsIgnoreCase(String.valueOf(start.getScheme()))
-						&& String.valueOf(target.getAuthority()).equalsIgnoreCase(String.valueOf(start.getAuthority()))) {
+				// Only the start page's own origin loads here, where the bridge is exposed; the base
+				// WebViewClient returns false for it. Any other page goes to the browser.
+				if (NonLeakingWebView.isSameOrigin(overrideUrl, url)) {
 					return super.shouldOverrideUrlLoading(view, overrideUrl);
 				}
-				try {
-					startActivity(new Intent(Intent.ACTION_VIEW, target));
-				} catch (ActivityNotFoundException e) {
-					Log.getStackTraceString(e);
-				}
-				return true;
+				return new NonLeakingWebView.ActivityWebViewClient(MonitoringWebViewLauncher.this).shouldOverrideUrlLoading(view, overrideUrl);
 			}
 		});
 

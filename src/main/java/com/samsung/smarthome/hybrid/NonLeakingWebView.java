@@ -75,6 +75,17 @@ public class NonLeakingWebView extends WebView  {
 
 }
 
+    /**
+     * Whether url has the scheme and authority of startUrl, the page a launcher shows with its
+     * bridge. A link anywhere else is for the browser.
+     */
+    static boolean isSameOrigin(String url, String startUrl) {
+        Uri target = Uri.parse(url);
+        Uri start = Uri.parse(String.valueOf(startUrl));
+        return String.valueOf(target.getScheme()).equalsIgnoreCase(String.valueOf(start.getScheme()))
+                && String.valueOf(target.getAuthority()).equalsIgnoreCase(String.valueOf(start.getAuthority()));
+    }
+
     public NonLeakingWebView(Context context, CompletionListener keyboardWrapper) {
         super(context.getApplicationContext()); // Use the application context to avoid leaking activity context
         this.keyboardWrapper = keyboardWrapper;

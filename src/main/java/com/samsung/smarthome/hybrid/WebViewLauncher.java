@@ -327,6 +327,14 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
                 showToastMessage(description);
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String overrideUrl) {
+                // Only the start page's own origin loads here, where the bridge is exposed; any
+                // other page goes to the browser.
+                return !NonLeakingWebView.isSameOrigin(overrideUrl, launchUrl)
+                        && new NonLeakingWebView.ActivityWebViewClient(WebViewLauncher.this).shouldOverrideUrlLoading(view, overrideUrl);
+            }
         });
 
         webView.setWebChromeClient(new WebChromeClient() {

@@ -114,20 +114,26 @@ public class WebViewLauncherTest {
         launcher.onUpdate(notification);
     }
 
-    /** The monitoring screen keeps its own page in the view that holds the bridge; a link to another site goes to the browser. */
+    /** The web-app and monitoring screens keep their own page in the view that holds the bridge; a link to another site goes to the browser. */
     @Test
-    public void monitoringLinkToOtherSiteOpensBrowser() throws Exception {
+    public void linkToOtherSiteOpensBrowser() throws Exception {
         HostSignature.install(RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MonitoringWebViewLauncher.class)
+        Intent intent = new Intent()
                 .putExtra(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode(), "p")
                 .putExtra(MediaControllerCompat$Callbackzzv.setContentTypeGetLength(), "0")
                 .putExtra(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName(), "0");
-        MonitoringWebViewLauncher launcher = Robolectric.buildActivity(MonitoringWebViewLauncher.class, intent).setup().get();
-        WebView page = (WebView) ((ViewGroup) launcher.findViewById(android.R.id.content)).getChildAt(0);
+        WebViewLauncher launcher = Robolectric.buildActivity(WebViewLauncher.class, intent).setup().get();
+        MonitoringWebViewLauncher monitoring = Robolectric.buildActivity(MonitoringWebViewLauncher.class, intent).setup().get();
+        WebView[] pages = {(WebView) launcher.findViewById(R.id.webviewFAC),
+                (WebView) ((ViewGroup) monitoring.findViewById(android.R.id.content)).getChildAt(0)};
+        android.app.Activity[] screens = {launcher, monitoring};
 
-        assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, shadowOf(page).getLastLoadedUrl()));
-        assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.com/news"));
-        assertEquals(Intent.ACTION_VIEW, shadowOf(launcher).getNextStartedActivity().getAction());
+        for (int i = 0; i < pages.length; i++) {
+            WebView page = pages[i];
+            assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, shadowOf(page).getLastLoadedUrl()));
+            assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.com/news"));
+            assertEquals("https://example.com/news", String.valueOf(shadowOf(screens[i]).getNextStartedActivity().getData()));
+        }
     }
 
     /** The monitoring screen, like the web-app screen, takes a device event whose uuid has no separator without a crash. */
