@@ -143,15 +143,16 @@ public class FFmpegScreen
 
             Rect inRect = new Rect(0, 0, width, height);
 
-            if(null != m_surfaceHolder) {
-                synchronized (m_surfaceHolder) {
+            SurfaceHolder surfaceHolder = m_surfaceHolder;
+            if(null != surfaceHolder) {
+                synchronized (surfaceHolder) {
                     if (null != m_surfaceHolder) {
-                        m_canvas = m_surfaceHolder.lockCanvas();
+                        m_canvas = surfaceHolder.lockCanvas();
                         if (null == m_canvas) {
                             nResult = -1;
                         } else {
                             m_canvas.drawBitmap(bitmap, inRect, outRect, null);
-                            m_surfaceHolder.unlockCanvasAndPost(m_canvas);
+                            surfaceHolder.unlockCanvasAndPost(m_canvas);
                         }
                     }
                 }

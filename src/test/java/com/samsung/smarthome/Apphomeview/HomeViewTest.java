@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.support.asynclayoutinflater.R$stringb;
 import android.view.MotionEvent;
+import android.view.SurfaceHolder;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.preference.PreferenceManager;
@@ -18,6 +21,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 
 import app.strings.a$10JsonNumberFormatVisitor$Base;
+
+import com.galbelio.asphodel.multimedia.FFmpegJNI;
+import com.galbelio.asphodel.multimedia.FFmpegScreen;
 
 import com.google.android.gms.games.appcontent.AppContentUtils$4MultiDetector$Builder;
 import com.google.android.gms.internal.zzbpcLogWriter;
@@ -33,6 +39,7 @@ import com.samsung.smarthome.text.CachedStrings;
 import com.samsung.smarthome.util.AppPreferences;
 import com.samsung.ux2.component.Switch_Text;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 
 import standin.device.DeviceStandIn;
@@ -183,6 +190,23 @@ public class HomeViewTest {
             screen.pause().stop().destroy();
             device.stop();
         }
+    }
+
+    /** Live video: the surface destroyed while a frame is drawn (here inside lockCanvas) ends that frame without a crash. */
+    @Test
+    public void frameDrawnWhileSurfaceIsDestroyedEndsCleanly() {
+        final FFmpegScreen screen = new FFmpegScreen(0, 0, 4, 4);
+        final Bitmap frame = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        SurfaceHolder holder = (SurfaceHolder) Proxy.newProxyInstance(SurfaceHolder.class.getClassLoader(),
+                new Class<?>[] {SurfaceHolder.class}, (proxy, method, args) -> {
+                    if (!method.getName().equals("lockCanvas")) {
+                        return null;
+                    }
+                    screen.configureSurface(FFmpegJNI.Command.SURFACE_DESTROYED, null, null);
+                    return new Canvas(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+                });
+        screen.configureSurface(FFmpegJNI.Command.SURFACE_CHANGED, holder, null);
+        assertEquals(0, screen.drawScreen(frame));
     }
 
     /**
