@@ -48,7 +48,7 @@ public class UsageMonthUtil extends UsageUtil {
 
 		final Calendar mLast = Calendar.getInstance();
 
-		if (mDate.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH)) {
+		if (mDate.get(Calendar.MONTH) != Calendar.getInstance().get(Calendar.MONTH) || mDate.get(Calendar.YEAR) != Calendar.getInstance().get(Calendar.YEAR)) {
 			final int mLastDay = mDate.getActualMaximum(Calendar.DAY_OF_MONTH);
 			mLast.setTime(mDate.getTime());
 			mLast.set(Calendar.DAY_OF_MONTH, mLastDay);
