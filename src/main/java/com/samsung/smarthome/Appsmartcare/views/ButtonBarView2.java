@@ -27,14 +27,14 @@ public class ButtonBarView2 extends LinearLayout {
     }
     
     /**
-     * The inflated layout must contain left_button and right_button.
+     * The inflated layout must contain left_button, center_button and right_button.
      */
     void initViews() {
         View view = View.inflate(context, R.layout.button_bar_view, null);
         addView(view, new LinearLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         leftButton = (CommonButtonView) view.findViewById(R.id.left_button);
         rightButton = (CommonButtonView) view.findViewById(R.id.right_button);
-        centerButton = (CommonButtonView) view.findViewById(R.id.right_button);
+        centerButton = (CommonButtonView) view.findViewById(R.id.center_button);
     }
     
     /**
