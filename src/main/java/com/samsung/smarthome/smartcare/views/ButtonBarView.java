@@ -29,7 +29,7 @@ public class ButtonBarView extends LinearLayout { // Button Bar UI
 
         mLeftButton = (CommonButtonView) buttonBarView.findViewById(R.id.left_button);
         mRightButton = (CommonButtonView) buttonBarView.findViewById(R.id.right_button);
-        mCenterButton = (CommonButtonView) buttonBarView.findViewById(R.id.right_button);
+        mCenterButton = (CommonButtonView) buttonBarView.findViewById(R.id.center_button);
     }
 
     public void setCenterBackgroundResource(int resId) {
