@@ -119,10 +119,11 @@ public class WebViewLauncherTest {
     public void linkToOtherSiteOpensBrowser() throws Exception {
         HostSignature.install(RuntimeEnvironment.getApplication());
         Intent intent = new Intent()
-                .putExtra(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode(), "p")
+                .putExtra(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode(), "TYPE_P")
                 .putExtra(MediaControllerCompat$Callbackzzv.setContentTypeGetLength(), "0")
                 .putExtra(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName(), "0");
         WebViewLauncher launcher = Robolectric.buildActivity(WebViewLauncher.class, intent).setup().get();
+        intent.putExtra(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode(), "p");
         MonitoringWebViewLauncher monitoring = Robolectric.buildActivity(MonitoringWebViewLauncher.class, intent).setup().get();
         WebView[] pages = {(WebView) launcher.findViewById(R.id.webviewFAC),
                 (WebView) ((ViewGroup) monitoring.findViewById(android.R.id.content)).getChildAt(0)};
