@@ -96,7 +96,7 @@ public class WebViewLauncherTest {
         }
     }
 
-    /** A device event whose uuid, like the page's pairing id, has no separator is matched without a crash. */
+    /** A device event whose uuid, like the page's pairing id, has no separator is matched without a crash, on the web-app and the monitoring screen. */
     @Test
     public void deviceEventWithPlainUuidIsHandled() throws Exception {
         HostSignature.install(RuntimeEnvironment.getApplication());
@@ -105,6 +105,7 @@ public class WebViewLauncherTest {
                 .putExtra(MediaControllerCompat$Callbackzzv.setContentTypeGetLength(), "0")
                 .putExtra(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName(), "0");
         WebViewLauncher launcher = Robolectric.buildActivity(WebViewLauncher.class, intent).setup().get();
+        MonitoringWebViewLauncher monitoring = Robolectric.buildActivity(MonitoringWebViewLauncher.class, intent).setup().get();
 
         EventJs event = new EventJs();
         event.uuid = "0";
@@ -112,6 +113,7 @@ public class WebViewLauncherTest {
         notification.Events = new ArrayList<EventJs>();
         notification.Events.add(event);
         launcher.onUpdate(notification);
+        monitoring.onUpdate(notification);
     }
 
     /** The web-app and monitoring screens keep their own page in the view that holds the bridge; a link to another site goes to the browser. */
@@ -135,23 +137,5 @@ public class WebViewLauncherTest {
             assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://example.com/news"));
             assertEquals("https://example.com/news", String.valueOf(shadowOf(screens[i]).getNextStartedActivity().getData()));
         }
-    }
-
-    /** The monitoring screen, like the web-app screen, takes a device event whose uuid has no separator without a crash. */
-    @Test
-    public void monitoringEventWithPlainUuidIsHandled() throws Exception {
-        HostSignature.install(RuntimeEnvironment.getApplication());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MonitoringWebViewLauncher.class)
-                .putExtra(Person$ImageMessageApi$MessageListener.zzaAGetVersionCode(), "p")
-                .putExtra(MediaControllerCompat$Callbackzzv.setContentTypeGetLength(), "0")
-                .putExtra(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName(), "0");
-        MonitoringWebViewLauncher launcher = Robolectric.buildActivity(MonitoringWebViewLauncher.class, intent).setup().get();
-
-        EventJs event = new EventJs();
-        event.uuid = "0";
-        NotificationJs notification = new NotificationJs();
-        notification.Events = new ArrayList<EventJs>();
-        notification.Events.add(event);
-        launcher.onUpdate(notification);
     }
 }
