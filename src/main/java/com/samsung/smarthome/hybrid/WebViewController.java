@@ -2244,7 +2244,7 @@ public class WebViewController implements IDeviceListener {
 				MasterMapJSONUtil mapJSONUtil = new MasterMapJSONUtil();
 				JSONObject mapResponseJson = new JSONObject();
 				mapResponseJson = mapJSONUtil.readAssetNdPrepareJSON(Environment
-						.getExternalStorageDirectory() + id + "/all.fp", id);
+						.getExternalStorageDirectory() + "/.RVC_MAP_" + id + "/all.fp", id);
 				jsonObject.put(HybridEnums.ResponseEnums.data.toString(), mapResponseJson);
 			}
 
@@ -2276,7 +2276,7 @@ public class WebViewController implements IDeviceListener {
 				MasterMapJSONUtil mapJSONUtil = new MasterMapJSONUtil();
 				JSONObject mapResponseJson = new JSONObject();
 				mapResponseJson = mapJSONUtil.readAssetNdPrepareJSON(Environment
-						.getExternalStorageDirectory() + id + "/all.fp", id);
+						.getExternalStorageDirectory() + "/.RVC_MAP_" + id + "/all.fp", id);
 				jsonObject.put(HybridEnums.ResponseEnums.data.toString(), mapResponseJson);
 			}
 
