@@ -45,8 +45,10 @@ import com.sec.owlclient.webremote.model.DeviceListData;
 import com.sec.smarthome.framework.protocol.foundation.subnoti.NotificationJs;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 
 import unnamed.AppEventHub;
 import unnamed.DeviceStatusRequester;
@@ -73,9 +75,9 @@ public class MasterKeyActivity extends BaseFragmentActivity implements View.OnCl
 	private boolean mAllowSlide;
 	private long clickTimeStamp = 0;
 	private boolean isDisplayCommandResult = true;
-	private ArrayList<MasterKeyLoadingStatus> masterKeyLoadingDataList = new ArrayList<MasterKeyLoadingStatus>();
+	private List<MasterKeyLoadingStatus> masterKeyLoadingDataList = Collections.synchronizedList(new ArrayList<MasterKeyLoadingStatus>());
 	private MasterKeyLoadingView mkLoadingView;
-	private boolean isMasterKeyLoading = false;
+	private volatile boolean isMasterKeyLoading = false;
 	private Animation mMkLoadingStartAnimation;
 	private Animation mMkLoadingEndAnimation;
 	private CommonAlertDialogBuilder mAlertDialogBuilder;
