@@ -152,9 +152,11 @@ public class PassThroughActivity extends BaseSmartHomeActivity {
     protected void onCreate(Bundle savedInstanceState) {
         /** closes this activity while the password screen is open. */
         if (HomeScreenPassword.passwordScreenOpen) {
-            // finish() does not end onCreate. super.onCreate and the branches below still run and
-            // may start another activity.
+            // finish() does not end onCreate, so it returns here, after the required
+            // super.onCreate, before the branches below can start another activity.
             finish();
+            super.onCreate(savedInstanceState);
+            return;
         }
         super.onCreate(savedInstanceState);
         LogRecord.logErrorLong(logTag, a$10JsonNumberFormatVisitor$Base.zzrSerializeValue());

@@ -113,6 +113,8 @@ public class PassThroughActivity extends BaseFragmentActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		if (HomeScreenPassword.IS_PASSWORD_SCREEN_ON) {
 			finish();
+			super.onCreate(savedInstanceState);
+			return;
 		}
 		super.onCreate(savedInstanceState);
 		DebugLog.debugMessage(TAG, "onCreate");

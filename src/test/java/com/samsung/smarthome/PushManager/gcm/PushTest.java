@@ -19,6 +19,8 @@ import com.google.android.gms.internal.zzbpbMediaBrowserServiceCompat$MediaBrows
 import com.nimbusds.jose.JWEAlgorithmSECRobotCleanerAlarmsData;
 import com.samsung.smarthome.Protocolshp.ProtocolStringsKt;
 import com.samsung.smarthome.BaseSmartHomeActivity;
+import com.samsung.smarthome.HomeScreenPassword;
+import com.samsung.smarthome.PushManager.PassThroughActivity;
 import com.samsung.smarthome.PushManager.TransparentActivity;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.SmartHomeConstants;
@@ -129,5 +131,23 @@ public class PushTest {
 
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
         assertTrue(BaseSmartHomeActivity.lockExceptionFlag);
+    }
+
+    /**
+     * A push opened while the password screen shows only closes PassThroughActivity: it does not go
+     * on to route the push (one with no extras would go to MainActivity, setting the lock-exception
+     * flag).
+     */
+    @Test
+    public void pushDuringPasswordScreenIsNotRouted() throws Exception {
+        HostSignature.install(RuntimeEnvironment.getApplication());
+        BaseSmartHomeActivity.lockExceptionFlag = false;
+        HomeScreenPassword.passwordScreenOpen = true;
+        try {
+            Robolectric.buildActivity(PassThroughActivity.class).create();
+            assertFalse(BaseSmartHomeActivity.lockExceptionFlag);
+        } finally {
+            HomeScreenPassword.passwordScreenOpen = false;
+        }
     }
 }
