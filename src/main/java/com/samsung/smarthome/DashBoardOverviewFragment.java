@@ -1131,15 +1131,20 @@ public class DashBoardOverviewFragment extends BaseFragment implements View.OnCl
 					mOverView.onPageScrolled(mOverView.getCurrentPosition());
 
 					if(connection == true) {
-						requestGetDevice();
+						new Thread(new Runnable() {
+							@Override
+							public void run() {
+								requestGetDevice();
 
-						try {
-							String groupId = SmartHomeDevices.getInstance().getGroupId();
-							ArrayList<DeviceListData> result = ScsConnectionManager.getInstance().requestGroupPeerList(groupId, SmartHomeDevices.getInstance().getShsDevices());
-							SmartHomeDevices.getInstance().setShsSmartHomeDeviceList(result);
-						} catch(IOException e) {
-							e.printStackTrace();
-						}
+								try {
+									String groupId = SmartHomeDevices.getInstance().getGroupId();
+									ArrayList<DeviceListData> result = ScsConnectionManager.getInstance().requestGroupPeerList(groupId, SmartHomeDevices.getInstance().getShsDevices());
+									SmartHomeDevices.getInstance().setShsSmartHomeDeviceList(result);
+								} catch(IOException e) {
+									e.printStackTrace();
+								}
+							}
+						}).start();
 					}
 				}
 			});
