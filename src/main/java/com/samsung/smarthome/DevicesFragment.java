@@ -690,8 +690,8 @@ public class DevicesFragment extends BaseFragment implements IDeviceAdapterListe
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		setHasOptionsMenu(true);
-		m_mgrInstance = ManagerInterface.getInstance(mContext);
-		mUpdateChecker = new UpdateChecker(mContext);
+		m_mgrInstance = ManagerInterface.getInstance(getActivity());
+		mUpdateChecker = new UpdateChecker(getActivity());
 		super.onCreate(savedInstanceState);
 	}
 
