@@ -110,8 +110,9 @@ public class ScsConnectionManager implements IScsManager.IScsUserCallbackHandler
 	public void addListener(IScsConnectionListener iScsConnectionListener) {
 		ArrayList<IScsConnectionListener> list = new ArrayList<IScsConnectionListener>();
 		list.add(iScsConnectionListener);
+		scsListenerList.add(iScsConnectionListener);
 		for (IScsConnectionListener listener : list) {
-			listener.onConnectSuccess(true);
+			listener.onConnectSuccess(NetworkTraversal.getInstance().getIsLoggedIn());
 		}
 	}
 
