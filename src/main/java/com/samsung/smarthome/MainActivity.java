@@ -765,13 +765,15 @@ public class MainActivity extends BaseSmartHomeActivity implements View.OnClickL
 
     /**
      * code must be a key built by loadCountryCodes, i.e. an ISO 3166 alpha-3 code in all upper or
-     * all lower case. An unknown code makes get return null, and the log line throws before the
-     * lookup below.
+     * all lower case. An unknown or missing code gives "".
      */
     public String getCountryCode(String code) {
         LogRecord.logErrorLong(TAG,
-                ClientLabels.getCountryLogLabel() + countryLocales.get(code).getCountry());
+                ClientLabels.getCountryLogLabel() + countryLocales.get(code));
         Locale locale = this.countryLocales.get(code);
+        if (locale == null) {
+            return "";
+        }
         if (locale.getCountry().equalsIgnoreCase(ClientLabels.getUsCountryCode())) {
             locale = Locale.US;
         }

@@ -94,4 +94,20 @@ public class StartTest {
         main.mainHandler.handleMessage(Message.obtain(null, LoadDataTask.UPGRADE_REQUIRED));
         assertEquals(View.GONE, ShadowDialog.getLatestDialog().findViewById(R.id.btn_left).getVisibility());
     }
+
+    /**
+     * The location reply's country field is optional; a reply without it (or with a code the
+     * country table lacks) gives an empty country code instead of crashing the start.
+     */
+    @Test
+    public void locationWithoutKnownCountryGivesEmptyCode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        HostKeyStore.install();
+        HostSignature.install(app);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+
+        assertEquals("KR", main.getCountryCode("KOR"));
+        assertEquals("", main.getCountryCode(null));
+    }
 }
