@@ -204,10 +204,9 @@ public class RequestManager {
 					return null;
 				}
 				
-				// A failed parse forces STATUS_ERROR. A successful parse keeps the code the parser
-				// produced.
+				// A failed parse forces STATUS_ERROR. A successful parse sets STATUS_OK.
 				if (response.isSuccess())
-					response.getResultCode();
+					response.setResultCode(Response.STATUS_OK);
 				else
 					response.setResultCode(Response.STATUS_ERROR);
 			} catch (SocketTimeoutException se) {
