@@ -36,6 +36,15 @@ public class LoadingDialog2 extends ProgressDialog2 {
 		View layout = View.inflate(context, layoutResId, null);
 		dialog = new Dialog(context, R.style.Theme_LoadingTransparentDialog);
 		dialog.setContentView(layout);
+		dialog.setOnShowListener(new DialogInterface.OnShowListener() {
+			@Override
+			public void onShow(DialogInterface dialog) {
+				if(autoDismiss) {
+					timeoutHandler.removeMessages(0);
+					timeoutHandler.sendEmptyMessageDelayed(0, timeout);
+				}
+			}
+		});
 		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 			@Override
 			public void onDismiss(DialogInterface dialog) {

@@ -1,11 +1,14 @@
 package com.samsung.smarthome.dialog;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.app.Activity;
 import android.app.Dialog;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +41,17 @@ public class LoadingDialogTest {
         assertNotSame(firstWindow, secondWindow);
         assertTrue(secondWindow.isShowing());
         second.dismiss();
+    }
+
+    /** The transparent overlay, left with its default auto-dismiss, closes itself once its timeout has passed. */
+    @Test
+    public void transparentLoadingDialogClosesAfterItsTimeout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoadingDialog2 loading = new LoadingDialog2(activity);
+        loading.setTimeout(1000);
+        loading.show();
+        Dialog window = ShadowDialog.getLatestDialog();
+        shadowMainLooper().idleFor(Duration.ofMillis(1000));
+        assertFalse(window.isShowing());
     }
 }
