@@ -6,12 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
+import android.view.View;
 import android.support.asynclayoutinflater.R$stringb;
 import android.widget.FrameLayout;
 import android.widget.ListView;
@@ -27,6 +30,7 @@ import com.samsung.smarthome.easysetup.flow.DeviceSetupHandler;
 import com.samsung.smarthome.easysetup.model.DeviceInfo;
 import com.samsung.smarthome.easysetup.model.DeviceListInfo;
 import com.samsung.smarthome.easysetup.ux2.EasySetupDeviceChooseActivity;
+import com.samsung.smarthome.easysetup.ux2.EasySetupPrepareImage;
 import com.samsung.smarthome.easysetup.ux2.EasySetupServerRegistrationActivity;
 import com.samsung.smarthome.easysetup.ux2.GpsEnableHelper;
 import com.samsung.smarthome.easysetup.wifi.DeviceListAdapter;
@@ -185,6 +189,30 @@ public class EasySetupTest {
         HomeEventHub.getInstance().getStateListener().onReady();
         handler.release();
         assertEquals(Collections.singletonList("ready"), calls);
+    }
+
+    /** Starts and stops the setup illustration as its screens do. */
+    static class PrepareImage extends EasySetupPrepareImage {
+        PrepareImage(Context context) { super(context, null); }
+        void start(Activity activity) { startAnimation(activity); }
+        void stop() { stopAnimations(); }
+    }
+
+    /** A washer's tap animation, once stopped (the device was found), stays stopped through later layout passes. */
+    @Test
+    public void stoppedPrepareAnimationStaysStopped() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PrepareImage image = new PrepareImage(activity);
+        activity.setContentView(image);
+        image.showState(DeviceType.WASHER, 0);
+        image.start(activity);
+        shadowMainLooper().idle();
+        View circle = image.findViewById(R.id.es_wmlcd_circle_image);
+        assertEquals(View.VISIBLE, circle.getVisibility());
+        image.stop();
+        image.requestLayout();
+        shadowMainLooper().idle();
+        assertEquals(View.INVISIBLE, circle.getVisibility());
     }
 
     /** Showing the found devices numbers a wall oven after an oven, but leaves its type (the one set up) as it was. */

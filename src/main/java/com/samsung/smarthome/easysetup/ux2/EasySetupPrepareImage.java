@@ -265,10 +265,10 @@ public class EasySetupPrepareImage extends RelativeLayout {
     }
 
     /**
-     * Starts one animation session, chosen by state and, for CT_GAS, by imageMode. Each session
-     * field is checked for null before a session is created. That matters because a global layout
-     * listener fires on every layout pass and none is removed here, so without the check repeated
-     * passes would create duplicate sessions.
+     * Starts one animation session, chosen by state and, for CT_GAS, by imageMode. Each global
+     * layout listener removes itself on its first pass, so a session cleared by stopAnimations is
+     * not created again by a later layout pass. Each session field is checked for null before a
+     * session is created, so a second call cannot create a duplicate session.
      */
     protected void startAnimation(final Activity activity) {
         switch (this.state) {
@@ -303,8 +303,7 @@ public class EasySetupPrepareImage extends RelativeLayout {
                     this.primaryImage.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                         @Override
                         public void onGlobalLayout() {
-                            // After stopAnimations clears ledAnimator, the next layout pass of
-                            // primaryImage creates and starts a new session.
+                            primaryImage.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             if (ledAnimator == null) {
                                 ledAnimator = TapAnimationHelper.getInstance().createAnimator(activity, primaryImage, secondaryImage, circleImage, imageMode);
                                 new Handler().postDelayed(new Runnable() {
@@ -322,6 +321,7 @@ public class EasySetupPrepareImage extends RelativeLayout {
                     this.handImage.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                         @Override
                         public void onGlobalLayout() {
+                            handImage.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                             if (lcdAnimator == null) {
                                 lcdAnimator = TapEffectAnimator.getInstance().createAnimation(activity, handImage, circleImage, imageMode);
                                 new Handler().postDelayed(new Runnable() {
@@ -344,6 +344,7 @@ public class EasySetupPrepareImage extends RelativeLayout {
                 this.handImage.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
+                        handImage.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         if (lcdAnimator == null) {
                             lcdAnimator = TapEffectAnimator.getInstance().createAnimation(activity, handImage, circleImage, imageMode);
                             new Handler().postDelayed(new Runnable() {
