@@ -3,6 +3,8 @@ package com.samsung.smarthome.fit.ui;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.CountDownTimer;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.RemoteException;
 import android.support.v4.app.FragmentStatePagerAdapterListPopupWindow;
 import android.support.v4.text.TextDirectionHeuristicsCompat$AnyStrongc;
@@ -134,18 +136,27 @@ public class Airconsettingdialog extends ScupDialog {
 
 							@Override
 							public void run() { // 아래 버튼이 누르고 있으면 이 메서드가 주기적으로 실행 됨.
+								// The step runs on the main thread, as onFinish does, so the two never step at
+								// once. A step still queued when onFinish has stopped the timer is skipped.
+								new Handler(Looper.getMainLooper()).post(new Runnable() {
 
-								if (mDeviceInfo.getMinTemperature() < intDesiredTempSetting) {
-									if (!mbtnTemUp.isEnabled()) // 위 버튼 활성화,(온도 내려가면서 이미 최소값까지내려왔어도 최대 값에서 값을 증가 할 수 있기때문)
-										mbtnTemUp.setEnabled(true);
+									@Override
+									public void run() {
+										if (timerTempUpdate == null)
+											return;
+										if (mDeviceInfo.getMinTemperature() < intDesiredTempSetting) {
+											if (!mbtnTemUp.isEnabled()) // 위 버튼 활성화,(온도 내려가면서 이미 최소값까지내려왔어도 최대 값에서 값을 증가 할 수 있기때문)
+												mbtnTemUp.setEnabled(true);
 
-									intDesiredTempSetting--; // 설정 온도값 감소.
-									mbtnTemText.setText(Integer.toString(intDesiredTempSetting)); // text 버튼에 설정 온도값 설정.
-									update(); // 화면 업데이트.
+											intDesiredTempSetting--; // 설정 온도값 감소.
+											mbtnTemText.setText(Integer.toString(intDesiredTempSetting)); // text 버튼에 설정 온도값 설정.
+											update(); // 화면 업데이트.
 									
-									bIsDownLongpress = true; // 버튼이 다운된 상태로 고정.
-									Log.d(TAG, zzaltAnnotations.decodeBase64B());
-								}
+											bIsDownLongpress = true; // 버튼이 다운된 상태로 고정.
+											Log.d(TAG, zzaltAnnotations.decodeBase64B());
+										}
+									}
+								});
 							}
 
 						};
@@ -182,20 +193,29 @@ public class Airconsettingdialog extends ScupDialog {
 
 							@Override
 							public void run() { // 위 버튼이 누르고 있으면 이 메서드가 주기적으로 실행 됨.
+								// The step runs on the main thread, as onFinish does, so the two never step at
+								// once. A step still queued when onFinish has stopped the timer is skipped.
+								new Handler(Looper.getMainLooper()).post(new Runnable() {
 
-								// Never steps above getMaxTemperature(), even while the button
-								// stays held.
-								if (mDeviceInfo.getMaxTemperature() > intDesiredTempSetting) {
-									if (!mbtnTemDown.isEnabled()) // 아래 버튼 활성화.
-										mbtnTemDown.setEnabled(true);
+									@Override
+									public void run() {
+										if (timerTempUpdate == null)
+											return;
+										// Never steps above getMaxTemperature(), even while the button
+										// stays held.
+										if (mDeviceInfo.getMaxTemperature() > intDesiredTempSetting) {
+											if (!mbtnTemDown.isEnabled()) // 아래 버튼 활성화.
+												mbtnTemDown.setEnabled(true);
 
-									intDesiredTempSetting++; // 설정값 증가.
-									mbtnTemText.setText(Integer.toString(intDesiredTempSetting));
-									update();
+											intDesiredTempSetting++; // 설정값 증가.
+											mbtnTemText.setText(Integer.toString(intDesiredTempSetting));
+											update();
 									
-									bIsUpLongpress = true;
-									Log.d(TAG, zzaltAnnotations.decodeBase64B());
-								}
+											bIsUpLongpress = true;
+											Log.d(TAG, zzaltAnnotations.decodeBase64B());
+										}
+									}
+								});
 							}
 						};
 
