@@ -369,12 +369,12 @@ public class ConfigModelMapper {
 
     public static ConfigModel applyConnectedState(DeviceJs deviceJs, ConfigModel configModel) {
         if (configModel != null) {
-            // Here the first suffix writes the Alt flag. connected must not be null, because it is
-            // unboxed.
+            // As in applyOperation, the first suffix writes the plain flag and the second the Alt
+            // flag. connected must not be null, because it is unboxed.
             if (deviceJs.uuid.endsWith(zzbpcLogWriter.resolveMemberMethodsSetHideThumb())) {
-                configModel.setConnectedAlt(deviceJs.connected.booleanValue());
-            } else if (deviceJs.uuid.endsWith(zzaub$zzazzun.getNestedTypeZzXB())) {
                 configModel.setConnected(deviceJs.connected.booleanValue());
+            } else if (deviceJs.uuid.endsWith(zzaub$zzazzun.getNestedTypeZzXB())) {
+                configModel.setConnectedAlt(deviceJs.connected.booleanValue());
             }
         }
         return configModel;
