@@ -35,8 +35,8 @@ public class DeviceResponder2 {
 
     /**
      * A null request, uri or exchange returns without any response. A null hubId is only logged,
-     * and the device is still sent with a null uuid. A request without the expected marker also
-     * gets no response.
+     * and the device is still sent with a null uuid. A request carrying neither marker is logged
+     * and answered with 501.
      */
     public void handleDeviceRequest(String hubId, String request, String uri, String requestAction, HttpAsyncExchange exchange) {
         LogRecord.logErrorLong(TAG, zzborCloneUtils.dispatchNestedScrollToJSON());
@@ -56,7 +56,6 @@ public class DeviceResponder2 {
         }
         if (!request.contains(MediaBrowserCompatApi21$SubscriptionCallbackzzbwf$25.hasMaxZza())) {
             LogRecord.logError(TAG, zzborCloneUtils.isNestedScrollingEnabledZzbt());
-            return;
         }
         int statusCode = 200;
         if (!request.contains(MediaBrowserCompatApi21$SubscriptionCallbackzzbwf$25.hasMaxZza())) {

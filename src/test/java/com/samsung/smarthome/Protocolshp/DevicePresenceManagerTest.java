@@ -5,18 +5,25 @@ import static org.junit.Assert.assertEquals;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.support.v4.app.JobIntentService$CompatWorkItemNTLMScheme$State;
 
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.model.DeviceInfo;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 
+import org.apache.http2.HttpVersion;
+import org.apache.http2.message.BasicHttpResponse;
+import org.apache.http2.nio.protocol.HttpAsyncExchange;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Device presence. */
+/** Device presence, and the hub device's answer to the gateway. */
 @RunWith(RobolectricTestRunner.class)
 public class DevicePresenceManagerTest {
 
@@ -42,5 +49,27 @@ public class DevicePresenceManagerTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(1, signals[0]);
+    }
+
+    /**
+     * A hub request for the list path gets 200, one with neither path 501. The status is read off the
+     * exchange's response: the answer stops at the placeholder charset before it is submitted.
+     */
+    @Test
+    public void hubRequestWithoutTheDevicePathIsAnswered() {
+        assertEquals(200, answer(JobIntentService$CompatWorkItemNTLMScheme$State.hashCodeParse()));
+        assertEquals(501, answer("/other"));
+    }
+
+    private static int answer(String request) {
+        final BasicHttpResponse response = new BasicHttpResponse(HttpVersion.HTTP_1_1, 0, "");
+        HttpAsyncExchange exchange = (HttpAsyncExchange) Proxy.newProxyInstance(HttpAsyncExchange.class.getClassLoader(),
+                new Class[]{HttpAsyncExchange.class}, new InvocationHandler() {
+                    public Object invoke(Object proxy, Method method, Object[] args) {
+                        return method.getName().equals("getResponse") ? response : null;
+                    }
+                });
+        DeviceResponder2.getInstance().handleDeviceRequest("hub", request, "/", "GET", exchange);
+        return response.getStatusLine().getStatusCode();
     }
 }
