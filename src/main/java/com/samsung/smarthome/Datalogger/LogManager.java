@@ -43,13 +43,15 @@ public class LogManager {
   public static LogManager getInstance() {
     if (instance == null) {
       synchronized(LogManager.class) {
-        instance = new LogManager();
-        helper = new DatabaseHelper();
+        if (instance == null) {
+          helper = new DatabaseHelper();
 
-        try {
-          database = helper.getWritableDatabase();
-        } catch (Exception e) {
-          Log.getStackTraceString(e);
+          try {
+            database = helper.getWritableDatabase();
+          } catch (Exception e) {
+            Log.getStackTraceString(e);
+          }
+          instance = new LogManager();
         }
       }
     }
@@ -61,13 +63,15 @@ public class LogManager {
   public static LogManager getInstance(final Context context) {
     if (instance == null) {
       synchronized(LogManager.class) {
-        instance = new LogManager();
-        helper = new DatabaseHelper(context);
+        if (instance == null) {
+          helper = new DatabaseHelper(context);
 
-        try {
-          database = helper.getWritableDatabase();
-        } catch (Exception e) {
-          Log.getStackTraceString(e);
+          try {
+            database = helper.getWritableDatabase();
+          } catch (Exception e) {
+            Log.getStackTraceString(e);
+          }
+          instance = new LogManager();
         }
       }
     }

@@ -21,12 +21,14 @@ public class LogManager {
     public static LogManager getInstance(Context context) {
         if (instance == null) {
             synchronized (LogManager.class) {
-                instance = new LogManager();
-                dbHelper = new LogDbHelper(context);
-                try{
-                    db = dbHelper.getWritableDatabase();
-                } catch (Exception e) {
-                    e.printStackTrace();
+                if (instance == null) {
+                    dbHelper = new LogDbHelper(context);
+                    try{
+                        db = dbHelper.getWritableDatabase();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    instance = new LogManager();
                 }
             }
         }

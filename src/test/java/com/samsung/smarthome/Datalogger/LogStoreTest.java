@@ -31,6 +31,15 @@ public class LogStoreTest {
         assertThrows(SQLiteException.class, () -> LogManager.getInstance(app));
     }
 
+    /** A log manager whose database could not be opened is not handed to the next caller without it. */
+    @Test
+    public void managerWithoutDatabaseIsNotHandedOut() {
+        Application app = RuntimeEnvironment.getApplication();
+
+        assertThrows(SQLiteException.class, () -> LogManager.getInstance(app));
+        assertThrows(SQLiteException.class, () -> LogManager.getInstance(app));
+    }
+
     /** A dispatched command whose name is no chat type of its device logs nothing instead of throwing. */
     @Test
     public void unknownCommandNameMapsToUnknown() {
