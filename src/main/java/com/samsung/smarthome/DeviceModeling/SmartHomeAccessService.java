@@ -85,7 +85,7 @@ public class SmartHomeAccessService extends IntentService {
                             Log.getStackTraceString(e);
                         }
                     } else {
-                        Intent i = new Intent(this, SmartHomeAccessService.class);
+                        Intent i = new Intent("com.samsung.smarthome.SHAP");
                         i.setPackage(packageName);
                         i.putExtra(zzbzzps$1$1.makeHeadsUpContentViewA(), token);
                         this.sendBroadcast(i);

@@ -64,6 +64,7 @@ public class SmartHomeServiceTest {
                     new Intent().putExtra(ExtraKeys.packageNameKey(), pkg)).create().handleIntent();
             List<Intent> sent = shadowOf(app).getBroadcastIntents();
             String token = sent.get(sent.size() - 1).getStringExtra(tokenKey);
+            assertNull(sent.get(sent.size() - 1).getComponent());
 
             SmartHomeService service = Robolectric.buildService(SmartHomeService.class).create().get();
             Intent bind = new Intent().putExtra(f$eAnyThread.parseSetServer_type(), pkg);
