@@ -2,10 +2,14 @@ package com.samsung.smarthome.DeviceModeling;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import com.samsung.smarthome.DeviceModeling.converter.DeviceModeParser;
+import com.samsung.smarthome.DeviceModeling.converter.EventToDeviceMapper;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
+import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
 import com.sec.smarthome.framework.protocol.device.function.AlarmJs;
 import com.sec.smarthome.framework.protocol.device.function.OperationJs;
@@ -13,6 +17,7 @@ import com.sec.smarthome.framework.protocol.device.function.TemperatureJs;
 import com.sec.smarthome.framework.protocol.device.function.WindJs;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.OnType;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.TemperatureUnitType;
+import com.sec.smarthome.framework.protocol.foundation.subnoti.EventJs;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,5 +74,18 @@ public class DeviceModelRulesTest {
 
         assertEquals(DeviceModel.PowerState.ON, info.getPowerState());
         assertFalse(info.hasError());
+    }
+
+    /** A connection device's event whose device section reports it online is applied to its model. */
+    @Test
+    public void connectionEventWithDeviceSectionIsApplied() throws Exception {
+        EventJs event = new EventJs();
+        event.uuid = "unit";
+        event.Device = new DeviceJs();
+        event.Device.connected = true;
+        ConfigModel model = new ConfigModel();
+
+        assertSame(model, EventToDeviceMapper.applyEvents(model, DeviceProtocol.DeviceType.connectionDevice,
+                new ArrayList<EventJs>(Arrays.asList(event))));
     }
 }

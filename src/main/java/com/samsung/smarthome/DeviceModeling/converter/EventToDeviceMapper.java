@@ -774,6 +774,7 @@ public class EventToDeviceMapper {
             LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.getConnectionManagerPutAll() + uuid);
             if (e.Device != null) {
                 DeviceJs deviceJs = new DeviceJs();
+                deviceJs.uuid = uuid;
                 deviceJs.connected = e.Device.connected;
                 result = ConfigModelMapper.applyConnectedState(deviceJs, result);
                 LogRecord.logErrorLong(logTag, R$drawablezzpv$zzb$3.getParamsNativeSetCurrentMachineState() + result);
