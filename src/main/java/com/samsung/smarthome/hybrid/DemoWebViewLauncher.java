@@ -202,8 +202,7 @@ public class DemoWebViewLauncher extends BaseSmartHomeActivity {
             public boolean shouldOverrideUrlLoading(WebView view, String overrideUrl) {
                 // Only the start page's own origin loads here, where the bridge is exposed; any
                 // other page goes to the browser.
-                return !NonLeakingWebView.isSameOrigin(overrideUrl, pageUrl)
-                        && new NonLeakingWebView.ActivityWebViewClient(DemoWebViewLauncher.this).shouldOverrideUrlLoading(view, overrideUrl);
+                return NonLeakingWebView.sendOtherOriginToBrowser(DemoWebViewLauncher.this, view, overrideUrl, pageUrl);
             }
         });
 

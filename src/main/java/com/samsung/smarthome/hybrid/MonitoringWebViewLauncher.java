@@ -233,12 +233,9 @@ public class MonitoringWebViewLauncher extends BaseActivity implements
 			@Override
 			public boolean shouldOverrideUrlLoading(WebView view, String overrideUrl) {
 				LogRecord.logError(TAG, RcsValue$NullTypeConditionType.handleMessageSetArrowScale());
-				// Only the start page's own origin loads here, where the bridge is exposed; the base
-				// WebViewClient returns false for it. Any other page goes to the browser.
-				if (NonLeakingWebView.isSameOrigin(overrideUrl, url)) {
-					return super.shouldOverrideUrlLoading(view, overrideUrl);
-				}
-				return new NonLeakingWebView.ActivityWebViewClient(MonitoringWebViewLauncher.this).shouldOverrideUrlLoading(view, overrideUrl);
+				// Only the start page's own origin loads here, where the bridge is exposed; any other
+				// page goes to the browser.
+				return NonLeakingWebView.sendOtherOriginToBrowser(MonitoringWebViewLauncher.this, view, overrideUrl, url);
 			}
 		});
 

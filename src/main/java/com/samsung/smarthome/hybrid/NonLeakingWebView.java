@@ -76,9 +76,14 @@ public class NonLeakingWebView extends WebView  {
 }
 
     /**
-     * Whether url has the scheme and authority of startUrl, the page a launcher shows with its
-     * bridge. A link anywhere else is for the browser.
+     * A launcher's link handling: a link with the scheme and authority of startUrl, the page it
+     * shows with its bridge, loads in the view (false); any other page goes to the browser (true).
      */
+    static boolean sendOtherOriginToBrowser(Activity activity, WebView view, String url, String startUrl) {
+        return !isSameOrigin(url, startUrl) && new ActivityWebViewClient(activity).shouldOverrideUrlLoading(view, url);
+    }
+
+    /** Whether url has the scheme and authority of startUrl. */
     static boolean isSameOrigin(String url, String startUrl) {
         Uri target = Uri.parse(url);
         Uri start = Uri.parse(String.valueOf(startUrl));

@@ -332,8 +332,7 @@ public class WebViewLauncher extends BaseActivity implements DevicePresenceManag
             public boolean shouldOverrideUrlLoading(WebView view, String overrideUrl) {
                 // Only the start page's own origin loads here, where the bridge is exposed; any
                 // other page goes to the browser.
-                return !NonLeakingWebView.isSameOrigin(overrideUrl, launchUrl)
-                        && new NonLeakingWebView.ActivityWebViewClient(WebViewLauncher.this).shouldOverrideUrlLoading(view, overrideUrl);
+                return NonLeakingWebView.sendOtherOriginToBrowser(WebViewLauncher.this, view, overrideUrl, launchUrl);
             }
         });
 
