@@ -47,8 +47,8 @@ public class Execute {
     
     /**
      * Each returned element is one read of up to CommonConfig.BUFF chars, not one line. Standard
-     * output is drained to the end first. Standard error is then only logged, and waitFor runs
-     * last. The result does not reflect the exit status.
+     * error is drained and only logged on its own thread while standard output is read to the end,
+     * and waitFor runs last. The result does not reflect the exit status.
      */
     public ArrayList<String> exec(String command, String[] enviroment) throws RuntimeException {
         try {
@@ -65,6 +65,27 @@ public class Execute {
                 }
 
                 BufferedReader iis = new BufferedReader(new InputStreamReader(process.getInputStream(), MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead()));
+                final BufferedReader ies = new BufferedReader(new InputStreamReader(process.getErrorStream(), MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead()));
+                // Read alongside standard output, so a command that fills the error pipe first
+                // does not block before its output ends.
+                Thread errReader = new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            int len;
+                            char[] errorBuf = new char[CommonConfig.BUFF];
+                            while (0 < (len = ies.read(errorBuf))) {
+                                StringBuffer strBuf = new StringBuffer();
+                                strBuf.append(errorBuf, 0, len);
+                                Logger.e(TAG, strBuf.toString());
+                            }
+                            ies.close();
+                        } catch (IOException e) {
+                            Logger.e(TAG, TAG, e);
+                        }
+                    }
+                });
+                errReader.start();
 
                 int len;
                 char[] inputBuf = new char[CommonConfig.BUFF];
@@ -77,14 +98,7 @@ public class Execute {
                     strArray.add(strBuf.toString());
                 }
                 iis.close();
-                
-                BufferedReader ies = new BufferedReader(new InputStreamReader(process.getErrorStream(), MediaBrowserCompat$MediaBrowserImplBase$1c.zziYRead()));
-                while (0 < (len = ies.read(inputBuf))) {
-                    StringBuffer strBuf = new StringBuffer();
-                    strBuf.append(inputBuf, 0, len);
-                    Logger.e(TAG, strBuf.toString());
-                }
-                ies.close();
+                errReader.join();
                 process.waitFor();
                 return strArray;
             }
