@@ -35,12 +35,22 @@ public class RAProtobufOperation {
 			packetArrayList.add(this.mServer2AppReceiver.PopData());
 		}
 
+		// A chunk that completes several packets hands on all their messages, joined in order.
 		while (packetArrayList.size() > 0) {
 			if (packetArrayList.get(0).GetPacketType() == 0) {
-				outputStruct.resultCode = 4;
+				if (outputStruct.buffer == null) {
+					outputStruct.resultCode = 4;
+				}
 			}
 			else {
+				byte[] earlier = outputStruct.buffer;
 				outputStruct = RAMessageFactory.GetDecodedMassage(packetArrayList.get(0));
+				if (earlier != null && outputStruct.buffer != null) {
+					byte[] joined = new byte[earlier.length + outputStruct.buffer.length];
+					System.arraycopy(earlier, 0, joined, 0, earlier.length);
+					System.arraycopy(outputStruct.buffer, 0, joined, earlier.length, outputStruct.buffer.length);
+					outputStruct.buffer = joined;
+				}
 			}
 			packetArrayList.remove(0);
 		}
