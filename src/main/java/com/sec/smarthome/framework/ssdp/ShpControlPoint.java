@@ -264,10 +264,9 @@ public class ShpControlPoint extends BroadcastReceiver {
 			long now = getCurrentTime();			
 			
 			// A device stays alive while now <= time + maxAge + 1, all in seconds; with time 1000
-			// and maxAge 1800 it passes through 2801 and expires from 2802. A passing check also
-			// sets time to now, so the next window is counted from this check.
+			// and maxAge 1800 it passes through 2801 and expires from 2802. Only an announcement
+			// moves time, so a silent device expires however often it is checked.
 			if(time + maxAge + 1 >= now) {					
-				time = now;
 				return false;
 			} 
 			return true;

@@ -1,6 +1,7 @@
 package com.sec.smarthome.framework.ssdp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,7 +39,9 @@ public class ShpControlPointTest {
     @After
     public void tearDown() {
         ShpControlPoint.getInstance().unregister(app);
-        device.stop();
+        if (device != null) {
+            device.stop();
+        }
     }
 
     /**
@@ -80,5 +83,19 @@ public class ShpControlPointTest {
         assertEquals(1, list.devices.size());
         assertEquals("washer-1", list.devices.get(0).uuid);
         assertEquals("washer", list.devices.get(0).name);
+    }
+
+    /**
+     * A device with max-age 60 that last announced 50 s ago passes a sweep; 20 s later, still
+     * silent, it has expired.
+     */
+    @Test
+    public void silentDeviceExpiresMaxAgeAfterItsLastAnnouncement() {
+        ShpControlPoint.ShpDevice silent = ShpControlPoint.getInstance().new ShpDevice((String) null);
+        silent.maxAge = 60;
+        silent.time = System.currentTimeMillis() / 1000 - 50;
+        assertFalse(silent.isExpired());
+        silent.time -= 20; // the clock moving 20 s on, seen from the announcement
+        assertTrue(silent.isExpired());
     }
 }
