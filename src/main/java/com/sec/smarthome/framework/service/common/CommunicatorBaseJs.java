@@ -331,18 +331,21 @@ public abstract class CommunicatorBaseJs extends SgwAsyncHttpResponseHandler imp
 	@Override
 	public void onResponseReceived(Object aHandle, int aHttpStatusCode, HeadersList aHeadersList, byte[] aBodyPart, boolean aIsFin) {
 		// aHandle must be the SDKHTTPRequestData of the request, or the cast throws. Body parts
-		// build up in it across calls.
+		// build up in it across calls, as bytes, so a character split between two parts is
+		// decoded whole.
 		SDKHTTPRequestData request = (SDKHTTPRequestData) aHandle;
 
 		if ((aBodyPart != null) && (aBodyPart.length > 0)) {
-			request.responseData += new String(aBodyPart);
+			request.responseBytes.write(aBodyPart, 0, aBodyPart.length);
 			request.responseDataSize += aBodyPart.length;
 		}
 
-		// Partial chunks are only stored. Parsing and the listener call happen once, on the final
-		// chunk.
+		// Partial chunks are only stored. Decoding, parsing and the listener call happen once, on
+		// the final chunk.
 		if (!aIsFin)
 			return;
+
+		request.responseData = new String(request.responseBytes.toByteArray());
 
 		if (listener == null) {
 			Logger.e(zzaax$zza$3ExpandableSwipeableItemInternalUtils.isSendAliveGetPorts(), Goal$FrequencyObjectivezzh.zzaZzcWriteToParcel());
@@ -438,6 +441,7 @@ public abstract class CommunicatorBaseJs extends SgwAsyncHttpResponseHandler imp
 		}
 
 		SDKHTTPRequestData request = (SDKHTTPRequestData) aHandle;
+		request.responseData = new String(request.responseBytes.toByteArray());
 		Object body = null;
 		try {
 			// Parses whatever body had built up before the error, which may be partial.

@@ -6,14 +6,20 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.os.Message;
 
+import Sec.Shp.Connector.HeadersList;
+
 import com.samsung.smarthome.testing.DeviceHost;
 import com.samsung.smarthome.text.CachedStrings;
 import com.samsung.ux2.anmation.animationEasysetup.LookupStrings;
+import com.sec.smarthome.framework.asynchttp.SDKHTTPRequestData;
 import com.sec.smarthome.framework.protocol.device.function.DoorJs;
 import com.sec.smarthome.framework.protocol.device.function.OperationJs;
 import com.sec.smarthome.framework.protocol.foundation.ErrorJs;
 import com.sec.smarthome.framework.protocol.foundation.SHPResponse;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.OnType;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -34,7 +40,9 @@ public class DeviceProviderJsTest {
 
     @After
     public void tearDown() {
-        device.stop();
+        if (device != null) {
+            device.stop();
+        }
     }
 
     private SHPResponse reply(int what) throws InterruptedException {
@@ -114,5 +122,18 @@ public class DeviceProviderJsTest {
         for (int what : expected) {
             assertEquals(what, inbox.next().what);
         }
+    }
+
+    /** A reply body delivered in two parts that split a character in two is read whole. */
+    @Test
+    public void bodyPartsSplitInsideACharacterAreReadWhole() throws Exception {
+        DeviceCommunicatorJs communicator = new DeviceCommunicatorJs(app, new DeviceProviderJs(app, inbox));
+        SDKHTTPRequestData request = new SDKHTTPRequestData();
+        request.commandId = 11008;
+        byte[] body = "{\"errorDescription\":\"K\u00fcche\"}".getBytes(StandardCharsets.UTF_8);
+        int cut = 23; // between the two bytes of the u-umlaut
+        communicator.onResponseReceived(request, 404, new HeadersList(), Arrays.copyOfRange(body, 0, cut), false);
+        communicator.onResponseReceived(request, 404, new HeadersList(), Arrays.copyOfRange(body, cut, body.length), true);
+        assertEquals("K\u00fcche", ((ErrorJs) reply(11008).body).errorDescription);
     }
 }
