@@ -107,11 +107,11 @@ public class CommonButtonView extends RelativeLayout {
     			if (clickListener != null) {
     				// Shared across all buttons to block repeated clicks for a short time
     				if (clickEnabled && isEnabled()) {
-	    				// The listener runs first, then clicks are blocked and a reset is
-	    				// scheduled 300 ms later.
-	    				clickListener.onClick(CommonButtonView.this);
+	    				// Clicks are blocked and a reset is scheduled 300 ms later before the
+	    				// listener runs, as a listener that detaches this view drops the handler.
 	    				disableClicks();
 	    				postClickReset(300);
+	    				clickListener.onClick(CommonButtonView.this);
     				}
     			}
     			pressed = false;
