@@ -52,8 +52,8 @@ public class DoneAnimationActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        // onGlobalLayout fires on every layout pass and this listener is added again on each
-        // onStart, so the null checks below are what keep each animator to one instance.
+        // This listener is added again on each onStart and removes itself after its first layout
+        // pass; the null checks below keep each animator to one instance.
         searchView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             public void onGlobalLayout() {
                 if(searchAnimator == null) {
@@ -67,8 +67,8 @@ public class DoneAnimationActivity extends Activity {
                         }
                     }, 0);
                 }
-                // This registers another listener on checkAloneView on every layout pass of
-                // searchView; checkAnimator's null check limits creation to once.
+                // This registers one listener on checkAloneView, which removes itself after its
+                // first layout pass; checkAnimator's null check limits creation to once.
                 checkAloneView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
@@ -81,8 +81,10 @@ public class DoneAnimationActivity extends Activity {
                                 }
                             }, 0);
                         }
+                        checkAloneView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     }
                 });
+                searchView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
         });
     }
