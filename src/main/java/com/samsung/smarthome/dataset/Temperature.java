@@ -175,7 +175,7 @@ public class Temperature implements Serializable
               + "desiredTemp: " + desiredTemp + "\n"
               + "maximum : " + maxTemp + "\n"
               + "minimum : " + minTemp + "\n"
-              + "unit: " + unit.toString();
+              + "unit: " + unit;
 
    }
 }

@@ -3,12 +3,14 @@ package com.samsung.smarthome.DeviceModeling;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.samsung.smarthome.DeviceModeling.converter.DeviceModeParser;
 import com.samsung.smarthome.DeviceModeling.converter.EventToDeviceMapper;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
 import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.DeviceModeling.model.ThermostatSettings;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
 import com.sec.smarthome.framework.protocol.device.function.AlarmJs;
@@ -87,5 +89,11 @@ public class DeviceModelRulesTest {
 
         assertSame(model, EventToDeviceMapper.applyEvents(model, DeviceProtocol.DeviceType.connectionDevice,
                 new ArrayList<EventJs>(Arrays.asList(event))));
+    }
+
+    /** Settings built with a label and no unit still print. */
+    @Test
+    public void settingsWithoutUnitPrint() {
+        assertTrue(new ThermostatSettings(16f, 30f, 16f, 30f, "Cool").toString().contains("Cool"));
     }
 }

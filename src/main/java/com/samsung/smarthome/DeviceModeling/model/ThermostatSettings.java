@@ -24,8 +24,7 @@ public class ThermostatSettings implements Serializable {
 	private float maxLimit;
 
 	/**
-	 * Compared in sameAs and printed by toString, which calls unit.toString(), so it must be
-	 * non-null before printing.
+	 * Compared in sameAs and printed by toString, where a null unit prints as "null".
 	 */
 	private TemperatureUnitType unit;
 
@@ -337,13 +336,13 @@ public class ThermostatSettings implements Serializable {
 	@Override
 	public String toString() {
 		// Label, minimum, maximum, both limits and unit, in that order, each after its own
-		// separator string; a null label prints as "null".
+		// separator string; a null label or unit prints as "null".
 		return AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.getFileUploadPreferencesSetAddDuration() + label
 				+ AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.setFileUploadPreferencesOnInflate() + minValue
 				+ AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.zzaZzCs() + maxValue
 				+ AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.zzaGetQueue() + minLimit
 				+ AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.zzcHasBufferedData() + maxLimit
-				+ AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.onAnimationEndZzhE() + unit.toString();
+				+ AnimatedVectorDrawableCompat$2JsonAutoDetect$Visibility.onAnimationEndZzhE() + unit;
 	}
 
 }
