@@ -13,7 +13,7 @@ public class GearAppGuideHelper {
 	private static String GearManagerPackage = "com.samsung.android.gear2plugin";
 
 	public static int checkGearAppInstall(Context context) {
-		int retcode = -1;
+		int retcode = 0;
 		// A null context returns before the settings read.
 		if (context == null)
 			return retcode;
