@@ -279,6 +279,21 @@ public class SmartCareCameraActivity extends BaseFragmentActivity implements Cam
 				builder.setMessage(StringConverter.replaceSmartCheckText(context, messageStr));
 				builder.setOkButtonText(R.string.CONV_smartcheck_retry);
 
+				builder.setOnOkClickListener(new DialogInterface.OnClickListener() {
+
+					@Override
+					public void onClick(DialogInterface dialog, int which) {
+
+						builder.dismiss();
+
+						mCameraSurfaceView.setImageProcessing(true);
+
+						mCountDown.start();
+
+						mFlagDialogOverlayed = false;
+					}
+				});
+
 				builder.setOnCancelClickListener(new View.OnClickListener() {
 
 					@Override
