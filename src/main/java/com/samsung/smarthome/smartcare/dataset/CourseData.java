@@ -62,18 +62,32 @@ public class CourseData implements Cloneable, Serializable
     public CourseData(CourseData data)
     {
       this.courseEnum = data.courseEnum;
+      this.courseNameHex = data.courseNameHex;
       this.defaultTemp = data.defaultTemp;
       this.defaultRinse = data.defaultRinse;
       this.defaultSpin = data.defaultSpin;
+      this.defaultSoil = data.defaultSoil;
       this.defaultDryLevel = data.defaultDryLevel;
       this.defaultDryTime = data.defaultDryTime;
+      this.defaultDryCombo = data.defaultDryCombo;
       
+      this.isTempEnabled = data.isTempEnabled;
+      this.isRinseEnabled = data.isRinseEnabled;
+      this.isSpinEnabled = data.isSpinEnabled;
+      this.isDryComboEnabled = data.isDryComboEnabled;
+      this.isSoilLevelEnabled = data.isSoilLevelEnabled;
+      this.isDryLevelEnabled = data.isDryLevelEnabled;
+      this.isDryTimeEnabled = data.isDryTimeEnabled;
+      this.isSoakEnabled = data.isSoakEnabled;
+      
+      this.optionTypes = data.optionTypes;
       this.optionTempList = data.optionTempList;
       this.optionRinseList = data.optionRinseList;
       this.optionSpinList = data.optionSpinList;
       this.optionSoilList = data.optionSoilList;
       this.optionDryLevelList = data.optionDryLevelList;
       this.optionDryTimeList = data.optionDryTimeList;
+      this.optionDryComboList = data.optionDryComboList;
       
       this.deviceType = data.deviceType;
     }
