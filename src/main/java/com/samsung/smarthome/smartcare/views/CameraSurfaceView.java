@@ -152,9 +152,13 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
 									decodedStrings[0] = processMessage;
 								}
 								DebugLog.debugMessage(TAG,processMessage);
-								int ret=mImageProcessingJniLib.FrameProcess(fdata, iData);
-								if(ret==1){
-									CameraSurfaceView.this.mHandler.postDelayed(new Runnable() {
+								int ret;
+								synchronized(CameraSurfaceView.this){
+									ret=mImageProcessingJniLib!=null ? mImageProcessingJniLib.FrameProcess(fdata, iData) : 0;
+								}
+								Handler viewHandler=CameraSurfaceView.this.mHandler;
+								if(ret==1 && viewHandler!=null){
+									viewHandler.postDelayed(new Runnable() {
 										public void run() {
 												if(mOnScanComplete!=null)
 												mOnScanComplete.onScanSuccess(iData);
@@ -356,8 +360,11 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
                 mCamera = null;
             }
         }
-        if(mImageProcessingJniLib!=null)
-    		mImageProcessingJniLib.CloseImageProcessingEngine();
+        synchronized(this){
+        	if(mImageProcessingJniLib!=null)
+        		mImageProcessingJniLib.CloseImageProcessingEngine();
+        	mImageProcessingJniLib=null;
+        }
         mSurfaceState=STATE_DESTROYED;
         if(mOnSurfaceListener!=null)
 		mOnSurfaceListener.onSurfaceDestroy();
