@@ -32,6 +32,7 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
 	public Camera mCamera;
 	public int mROIWidth=300;
 	public int mROIHeight=150;
+	private boolean mROIScaled=false;
 	public int mFindPreviewSize=0;
 	public int mPreviewWidth, mPreviewHeight;
 	private int fcount=1;
@@ -258,8 +259,11 @@ public class CameraSurfaceView extends SurfaceView implements SurfaceHolder.Call
 			mPreviewWidth=600;
 			mPreviewHeight=800;
 			// ROI 확대
-			mROIWidth = (int) (mROIWidth * 1.3);
-			mROIHeight = (int) (mROIHeight * 1.3);
+			if(!mROIScaled){
+				mROIWidth = (int) (mROIWidth * 1.3);
+				mROIHeight = (int) (mROIHeight * 1.3);
+				mROIScaled=true;
+			}
 		} else {
 			String sizeMessage = decodedStrings[3];
 			if (sizeMessage == null) {
