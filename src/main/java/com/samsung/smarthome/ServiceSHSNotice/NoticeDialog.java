@@ -306,9 +306,9 @@ public class NoticeDialog {
 
         boolean shouldHideWorkTime = false;
 
-        // getWorkTime() must not be null. An array with fewer than two elements or unparsable
-        // times hide the work-time line.
-        if (notice.getWorkTime().length < 2) {
+        // A missing work time, an array with fewer than two elements or unparsable times hide
+        // the work-time line.
+        if (notice.getWorkTime() == null || notice.getWorkTime().length < 2) {
             shouldHideWorkTime = true;
         } else {
 

@@ -248,7 +248,7 @@ public class NoticePopup {
       }
     });
 
-    if (mNotice.getWorkTime().length == 0) {
+    if (mNotice.getWorkTime() == null || mNotice.getWorkTime().length == 0) {
       mWorkTime.setVisibility(View.GONE);
     } else {
       try {

@@ -3,10 +3,18 @@ package com.samsung.smarthome.ServiceSHSNotice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+
+import com.samsung.smarthome.manager.SessionManager;
+import com.samsung.smarthome.model.ScheduleItem;
 import com.samsung.smarthome.settings.AutoScanActivity;
 import com.samsung.smarthome.testing.HostKeyStore;
 import com.samsung.smarthome.testing.HostSignature;
 
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,5 +41,21 @@ public class NoticeTest {
         assertTrue(storage.parseNotices(screen, storage.readNoticeFile(screen)).isEmpty());
         NoticePopupActivity popup = Robolectric.buildActivity(NoticePopupActivity.class).setup().get();
         assertEquals(0, popup.popupCount);
+    }
+
+    /** A notice without a work-time field is still shown. */
+    @Test
+    public void noticeWithoutWorkTimeIsShown() throws Exception {
+        ScheduleItem user = new ScheduleItem();
+        user.setMessage("u1");
+        SessionManager.getInstance().setScheduleItem(user);
+        NoticeData notice = new NoticeData();
+        notice.setContents(new JSONArray().put(new JSONObject().put(Locale.getDefault().toString(), "hi")));
+        notice.setPeriod(new String[] {"0", "9999999999"});
+        notice.setTargetUsers(new String[] {"u1"});
+        notice.setTargetTypes(new NoticeConstants.TargetType[] {NoticeConstants.TargetType.APP});
+        NoticeDialog dialog = new NoticeDialog(Robolectric.buildActivity(Activity.class).setup().get());
+        dialog.setNotice(notice);
+        assertTrue(dialog.show());
     }
 }
