@@ -33,9 +33,11 @@ import com.samsung.smarthome.photoalbum.view.sectiongridheaders.SectionGridHeade
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class PhotoAlbumSelectAlbumsFragment extends Fragment {
 	private static final String TAG = PhotoAlbumSelectAlbumsFragment.class.getSimpleName();
@@ -53,6 +55,7 @@ public class PhotoAlbumSelectAlbumsFragment extends Fragment {
 	List<String> albumBucket = new ArrayList<String>();
 
 	private List<Integer> albumBucketImageCount = new ArrayList<Integer>();
+	private Set<String> selectedAlbums = new HashSet<String>();
 
 	public interface IGridAlbumSelectedListener {
 		public void onGridAlbumSelected(String id);
@@ -206,6 +209,7 @@ public class PhotoAlbumSelectAlbumsFragment extends Fragment {
 								});
 				holder.albumTitle.setText(albumBucket.get(position));
 				holder.imageCount.setText("" + albumBucketImageCount.get(position));
+				holder.frame.setSelected(selectedAlbums.contains(albumBucket.get(position)));
 
 				final int clickPosition = position;
 				holder.frame.setOnClickListener(new View.OnClickListener() {
@@ -213,6 +217,7 @@ public class PhotoAlbumSelectAlbumsFragment extends Fragment {
 					public void onClick(View clickedView) {
 						if (clickedView.isSelected()) {
 							clickedView.setSelected(false);
+							selectedAlbums.remove(albumBucket.get(clickPosition));
 							listener.onGridAlbumSelected(albumBucket
 									.get(clickPosition));
 						} else {
@@ -222,6 +227,7 @@ public class PhotoAlbumSelectAlbumsFragment extends Fragment {
 										R.string.CONV_photoalbum_photo_upload_message, Toast.LENGTH_SHORT).show();
 							} else {
 								clickedView.setSelected(true);
+								selectedAlbums.add(albumBucket.get(clickPosition));
 								listener.onGridAlbumSelected(albumBucket
 										.get(clickPosition));
 							}
@@ -363,6 +369,8 @@ public class PhotoAlbumSelectAlbumsFragment extends Fragment {
 		if (mPhotoItemList != null) {
 			mPhotoItemList.clear();
 		}
+
+		selectedAlbums.clear();
 
 		if (mGridAdapter != null) {
 			mGridAdapter.notifyDataSetChanged();
