@@ -384,9 +384,9 @@ public class PhotoAlbumUploadHistoryFragment extends Fragment {
 					.discCache(new UnlimitedDiskCache(cacheDir))
 					.memoryCache(new WeakMemoryCache()).build();
 			imageLoader = ImageLoader.getInstance();
+			imageLoader.init(config);
 			imageLoader.clearDiscCache();
 			imageLoader.clearMemoryCache();
-			imageLoader.init(config);
 
 		} catch (Exception e) {
 
