@@ -215,13 +215,12 @@ public class WhiteBoardUploadHistoryActivity extends BaseSmartHomeActivity imple
                         LogRecord.logErrorLong(logTag, zzabzzbxn.zzeQGetUnsignedLong() + response.statusCode);
                         try {
                             ErrorJs error = (ErrorJs) response.body;
-                            // An error whose description contains the marker clears the entire
-                            // database, not only this group. The group is then reloaded, so the
-                            // list normally ends up empty.
+                            // An error whose description contains the marker clears this group
+                            // only. The group is then reloaded, so the list normally ends up empty.
                             if (error.errorDescription.contains(zzabzzbxn.zzeRSetTag())) {
 
                                 WhiteboardDatabase dbHelper = new WhiteboardDatabase(context);
-                                dbHelper.deleteAll();
+                                dbHelper.deleteByGroup(listId);
                                 items = dbHelper.getByGroup(listId);
                                 itemListFragment.setItems(items);
                                 if (items.size() == 0) {

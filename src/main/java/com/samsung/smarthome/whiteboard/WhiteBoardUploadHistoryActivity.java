@@ -371,7 +371,7 @@ public class WhiteBoardUploadHistoryActivity extends BaseFragmentActivity implem
                             ErrorJs err = (ErrorJs) shpResponse.body;
                             if (err.errorDescription.contains("parameter count is 0")) {
                                 WhiteBoardHistoryDatabaseHandler databaseHandler = new WhiteBoardHistoryDatabaseHandler(mContext);
-                                databaseHandler.deleteAllWhiteBoardHistoryItems();
+                                databaseHandler.deleteAllWhiteBoardHistoryItems(uuidId);
                                 mWBHistoryItemList = databaseHandler.getWhiteBoardHistoryItemList(uuidId);
                                 mWhiteBoardUploadHistoryFragment.updateUI(mWBHistoryItemList);
                                 if (mWBHistoryItemList.size() == 0) {
