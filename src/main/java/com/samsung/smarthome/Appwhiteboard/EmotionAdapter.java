@@ -101,8 +101,8 @@ public class EmotionAdapter extends BaseAdapter {
 	};
 
 	/**
-	 * 50 entries: 25 base icons followed by their _s variants in the same order. For example,
-	 * position 25 is the _s form of position 0.
+	 * 52 entries: 26 base icons followed by their _s variants in the same order. For example,
+	 * position 26 is the _s form of position 0.
 	 */
 	private int[] letterIcons = new int[] {
 			R.drawable.letter_ic_a,
@@ -118,6 +118,7 @@ public class EmotionAdapter extends BaseAdapter {
 			R.drawable.letter_ic_k,
 			R.drawable.letter_ic_l,
 			R.drawable.letter_ic_m,
+			R.drawable.letter_ic_n,
 			R.drawable.letter_ic_o,
 			R.drawable.letter_ic_p,
 			R.drawable.letter_ic_q,
@@ -143,6 +144,7 @@ public class EmotionAdapter extends BaseAdapter {
 			R.drawable.letter_ic_k_s,
 			R.drawable.letter_ic_l_s,
 			R.drawable.letter_ic_m_s,
+			R.drawable.letter_ic_n_s,
 			R.drawable.letter_ic_o_s,
 			R.drawable.letter_ic_p_s,
 			R.drawable.letter_ic_q_s,

@@ -1,8 +1,14 @@
 package com.samsung.smarthome.Appwhiteboard;
 
-import android.database.sqlite.SQLiteException;
+import static org.junit.Assert.assertEquals;
 
+import android.database.sqlite.SQLiteException;
+import android.widget.FrameLayout;
+
+import com.samsung.smarthome.Appwhiteboard.BoardTool.EmotionCategory;
+import com.samsung.smarthome.Appwhiteboard.drawing.StrokeState;
 import com.samsung.smarthome.Appwhiteboard.storage.WhiteboardDatabase;
+import com.samsung.smarthome.R;
 import com.samsung.smarthome.testing.HostKeyStore;
 import com.samsung.smarthome.testing.HostSignature;
 
@@ -28,5 +34,15 @@ public class WhiteBoardTest {
     @Test(expected = SQLiteException.class)
     public void historyStopsAtPlaceholderSchema() {
         new WhiteboardDatabase(RuntimeEnvironment.getApplication()).countByGroup("hub");
+    }
+
+    /** The fourteenth letter cell, after M, is N. */
+    @Test
+    public void letterGridOffersN() {
+        EmotionAdapter adapter = new EmotionAdapter(RuntimeEnvironment.getApplication(), EmotionCategory.LETTER);
+        final StrokeState[] picked = new StrokeState[1];
+        adapter.setListener(state -> picked[0] = state);
+        adapter.getView(13, null, new FrameLayout(RuntimeEnvironment.getApplication())).findViewById(R.id.emotion_item_image).performClick();
+        assertEquals(R.drawable.letter_ic_n, picked[0].getAlpha());
     }
 }

@@ -98,7 +98,7 @@ public class WhiteBoardEmojiGridAdapter extends BaseAdapter {
         };
 
     /**
-     * The first 25 entries are the plain letters. The last 25 repeat the same letters in the same
+     * The first 26 entries are the plain letters. The last 26 repeat the same letters in the same
      * order with the _s suffix.
      */
     private int[] mAlphabetIcons = {
@@ -115,6 +115,7 @@ public class WhiteBoardEmojiGridAdapter extends BaseAdapter {
             R.drawable.letter_ic_k,
             R.drawable.letter_ic_l,
             R.drawable.letter_ic_m,
+            R.drawable.letter_ic_n,
             R.drawable.letter_ic_o,
             R.drawable.letter_ic_p,
             R.drawable.letter_ic_q,
@@ -140,6 +141,7 @@ public class WhiteBoardEmojiGridAdapter extends BaseAdapter {
             R.drawable.letter_ic_k_s,
             R.drawable.letter_ic_l_s,
             R.drawable.letter_ic_m_s,
+            R.drawable.letter_ic_n_s,
             R.drawable.letter_ic_o_s,
             R.drawable.letter_ic_p_s,
             R.drawable.letter_ic_q_s,
@@ -163,7 +165,7 @@ public class WhiteBoardEmojiGridAdapter extends BaseAdapter {
     public int getCount() {
         int nCount;
 
-        // The cell count follows the active type: 30 for smiley or heart, 50 for alphabet. Any
+        // The cell count follows the active type: 30 for smiley or heart, 52 for alphabet. Any
         // other type gives an empty grid.
         switch (mEmojiType) {
             case smiley:
