@@ -168,7 +168,9 @@ public class NotificationReceiver extends HomeGatewayReceiver {
 									.get(uuid).getType()), events);
 					HashMap<String, DeviceModel> models = DeviceRegistry
 							.getInstance().getModelsById();
-					models.put(uuid, uimodel);
+					if (uimodel != null) {
+						models.put(uuid, uimodel);
+					}
 					DeviceRegistry.getInstance().setModelsById(models);
 					LogRecord.logErrorLong(TAG, zzbbr$zza$zzazznw$zza.zzaGetHintLaunchesActivity()+uimodel);
 					if (uimodel != null) {

@@ -110,7 +110,9 @@ public class NotificationReceiver extends HomeGatewayReceiver {
                                 CommonEnum.DeviceEnum.valueOf(shsMap.get(eventUuid).getDeviceType()), eList);
 
                         HashMap<String, SmartHomeData> tempMap = SmartHomeDevices.getInstance().getSmartHomeDataMap();
-                        tempMap.put(eventUuid, shs);
+                        if (shs != null) {
+                            tempMap.put(eventUuid, shs);
+                        }
                         SmartHomeDevices.getInstance().setSmartHomeDataMap(tempMap);
 
                         if(shs != null) {

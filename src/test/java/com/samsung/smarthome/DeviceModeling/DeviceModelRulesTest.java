@@ -12,14 +12,17 @@ import com.samsung.smarthome.DeviceModeling.model.ConfigModel;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
 import com.samsung.smarthome.DeviceModeling.model.ThermostatSettings;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol;
+import com.samsung.smarthome.Protocolshp.NotificationReceiver;
 import com.sec.smarthome.framework.protocol.device.DeviceJs;
 import com.sec.smarthome.framework.protocol.device.function.AlarmJs;
+import com.sec.smarthome.framework.protocol.device.function.ModeJs;
 import com.sec.smarthome.framework.protocol.device.function.OperationJs;
 import com.sec.smarthome.framework.protocol.device.function.TemperatureJs;
 import com.sec.smarthome.framework.protocol.device.function.WindJs;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.OnType;
 import com.sec.smarthome.framework.protocol.foundation.attributetype.TemperatureUnitType;
 import com.sec.smarthome.framework.protocol.foundation.subnoti.EventJs;
+import com.sec.smarthome.framework.protocol.foundation.subnoti.NotificationJs;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,5 +98,23 @@ public class DeviceModelRulesTest {
     @Test
     public void settingsWithoutUnitPrint() {
         assertTrue(new ThermostatSettings(16f, 30f, 16f, 30f, "Cool").toString().contains("Cool"));
+    }
+
+    /** A known device whose event cannot be applied stays in the registry with its model. */
+    @Test
+    public void knownDeviceStaysRegisteredWhenItsEventCannotBeApplied() {
+        ConfigModel model = new ConfigModel();
+        model.setType(DeviceProtocol.DeviceType.connectionDevice.toString());
+        DeviceRegistry.getInstance().getModelsById().put("unit", model);
+        EventJs event = new EventJs();
+        event.uuid = "unit";
+        event.Mode = new ModeJs();
+        event.Mode.supportedOptions = new ArrayList<String>(Arrays.asList("2abc"));
+        NotificationJs noti = new NotificationJs();
+        noti.Events = new ArrayList<EventJs>(Arrays.asList(event));
+
+        new NotificationReceiver().onUpdateDB("host", "t", noti);
+
+        assertSame(model, DeviceRegistry.getInstance().getModelsById().get("unit"));
     }
 }
