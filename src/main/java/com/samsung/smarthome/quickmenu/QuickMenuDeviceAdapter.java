@@ -48,7 +48,13 @@ public class QuickMenuDeviceAdapter extends ArrayAdapter<Object> {
     private Comparator<DeviceListData> mUsedComparator = new Comparator<DeviceListData>() {
         @Override
         public int compare(DeviceListData left, DeviceListData right) {
-            return mDeviceUsedMap.get(left.getUuid()).compareTo(mDeviceUsedMap.get(right.getUuid()));
+            String leftCount = mDeviceUsedMap.get(left.getUuid());
+            String rightCount = mDeviceUsedMap.get(right.getUuid());
+            // Counts are digit strings, so the longer one is the larger number.
+            if (leftCount.length() != rightCount.length()) {
+                return leftCount.length() - rightCount.length();
+            }
+            return leftCount.compareTo(rightCount);
         }
     };
 

@@ -79,6 +79,10 @@ public class HomeChatDeviceAdapter extends ArrayAdapter<Object> {
         public int compare(DeviceListData object1, DeviceListData object2) {
             String object1Count = mDeviceUsedMap.get(object1.getUuid());
             String object2Count = mDeviceUsedMap.get(object2.getUuid());
+            // Counts are digit strings, so the longer one is the larger number.
+            if (object1Count.length() != object2Count.length()) {
+                return object1Count.length() - object2Count.length();
+            }
             return object1Count.compareTo(object2Count);
         }
     };
