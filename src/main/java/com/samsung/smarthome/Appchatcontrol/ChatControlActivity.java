@@ -1817,6 +1817,7 @@ public class ChatControlActivity extends BaseSmartHomeActivity implements ChatCo
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        HomeEventHub.getInstance().removeUpdateListener(this);
         AppPreferences.setDeleteDataItems(this, false);
         closeDatabase();
         if (chatCursor != null && !chatCursor.isClosed()) {

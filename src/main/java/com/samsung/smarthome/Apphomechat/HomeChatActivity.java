@@ -292,6 +292,7 @@ public class HomeChatActivity extends BaseActivity implements ApplianceSelection
     @Override
     protected void onDestroy( ) {
         super.onDestroy( );
+        HomeEventHub.getInstance( ).removeUpdateListener( this );
         
         AppPreferences.setDeleteDataItems( this, false );
         

@@ -1578,6 +1578,7 @@ OnCommandExceptionCaseListener, OnDeleteItemClickListener, HomeChatCursorAdapter
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		AppEventHub.getInstance().removeListener(this);
 		SettingsUtil.setHomeChatActive(this, false);
 		removeChat();
 		if (cursor != null && !cursor.isClosed()) {

@@ -12,6 +12,7 @@ import com.samsung.smarthome.Apphomechat.ChatDatabaseManager;
 import com.samsung.smarthome.DeviceModeling.DeviceRegistry;
 import com.samsung.smarthome.DeviceModeling.model.AirConditionerInfo;
 import com.samsung.smarthome.DeviceModeling.model.DeviceModel;
+import com.samsung.smarthome.Protocolshp.HomeEventHub;
 import com.samsung.smarthome.Protocolshp.DeviceProtocol.DeviceType;
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.model.DeviceInfo;
@@ -53,6 +54,28 @@ public class ChatControlTest {
         Robolectric.buildActivity(ChatControlActivity.class).setup();
         assertEquals(shown, ChatDatabaseManager.getInstance(RuntimeEnvironment.getApplication()).countHistory());
         assertEquals(2, shown);
+    }
+
+    /** A closed chat screen is no longer handed device updates by the hub. */
+    @Test
+    public void closedScreenGetsNoDeviceUpdates() throws Exception {
+        HostKeyStore.install();
+        HostSignature.install(RuntimeEnvironment.getApplication());
+        ActivityController<ChatControlActivity> screen = Robolectric.buildActivity(ChatControlActivity.class).setup();
+        final int[] reached = {0};
+        DeviceModel model = new DeviceModel() {
+            @Override
+            public String getDeviceId() {
+                reached[0]++;
+                return "00:11:22:33:44:50";
+            }
+        };
+        model.setType(DeviceType.a_5.toString());
+        HomeEventHub.getInstance().notifyDeviceUpdate(model);
+        int open = reached[0];
+        screen.pause().stop().destroy();
+        HomeEventHub.getInstance().notifyDeviceUpdate(model);
+        assertEquals(open - 1, reached[0] - open);
     }
 
     /**
