@@ -68,6 +68,8 @@ public class OtnDownloadActivity extends BaseFragmentActivity implements SsdpLis
     private int step = idleStep;
     private final int RESULT_OK = -1;
     public boolean destroyed = false;
+    // The download runs on while the screen is paused, so the receiver stays until onDestroy.
+    private boolean receiverRegistered = false;
     private OtnWorkerThread workerThread;
     private int retryCount = 0;
     public BroadcastReceiver responseReceiver = new BroadcastReceiver() {
@@ -378,6 +380,10 @@ public class OtnDownloadActivity extends BaseFragmentActivity implements SsdpLis
     public void onResume() {
 
         super.onResume();
+        if (this.receiverRegistered) {
+            return;
+        }
+        this.receiverRegistered = true;
         IntentFilter filter = new IntentFilter();
         filter.addAction(AppConstants.DPLUG_ACTION_RECEIVE_RESPONSE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
