@@ -1245,7 +1245,7 @@ OnCommandExceptionCaseListener, OnDeleteItemClickListener, HomeChatCursorAdapter
 		try {
 			cursor =  HomechatDbManager.getInstance(mContext).getAllMessage();
 			if (cursor != null && mHistoryAdapter != null) {
-				mHistoryAdapter.swapCursor(cursor);
+				mHistoryAdapter.changeCursor(cursor);
 				mHistoryAdapter.notifyDataSetChanged();
 				if(value == LIST_SCROLL_TO_END) {
 					new Handler().postDelayed(new Runnable() {

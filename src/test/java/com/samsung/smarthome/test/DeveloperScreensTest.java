@@ -3,16 +3,23 @@ package com.samsung.smarthome.test;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.database.Cursor;
+import android.os.Looper;
+import android.support.v4.widget.CursorAdapter;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.Spinner;
 
 import com.samsung.smarthome.R;
 import com.samsung.smarthome.SmartHomeConstants;
 import com.samsung.smarthome.test.adddevice.AddDeviceTestMainActivity;
+import com.samsung.smarthome.test.multilanguage.HomeChatActivity_TEST;
 import com.samsung.smarthome.test.multilanguage.InputPasswordActivity_TEST;
 import com.samsung.smarthome.test.multilanguage.MultiLanguageTestMainActivity;
 import com.samsung.smarthome.testing.HostKeyStore;
@@ -62,6 +69,20 @@ public class DeveloperScreensTest {
         InputPasswordActivity_TEST screen = Robolectric.buildActivity(InputPasswordActivity_TEST.class).setup().get();
         screen.findViewById(R.id.ap_pw_button_bar_view).findViewById(R.id.right_button).performClick();
         assertFalse(screen.isFinishing());
+    }
+
+    /** The chat copy's list reload closes the cursor it replaces. */
+    @Test
+    public void chatReloadClosesTheCursorItReplaces() throws Exception {
+        HostKeyStore.install();
+        HostSignature.install(RuntimeEnvironment.getApplication());
+        HomeChatActivity_TEST chat = Robolectric.buildActivity(HomeChatActivity_TEST.class).setup().get();
+        CursorAdapter rows = (CursorAdapter) ((HeaderViewListAdapter) ((ListView) chat.findViewById(R.id.hc_listview))
+                .getAdapter()).getWrappedAdapter();
+        Cursor shown = rows.getCursor();
+        chat.onTimeout("timeout");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(rows.getCursor() != shown && shown.isClosed());
     }
 
     private static ListView list(Activity screen) {

@@ -830,7 +830,7 @@ public class HomeChatActivity_TEST extends BaseSmartHomeActivity implements Firs
         try {
             cursor = ChatDatabaseManager.getInstance(mContext).queryHistory();
             if (cursor != null && mHistoryAdapter != null) {
-                mHistoryAdapter.swapCursor(cursor);
+                mHistoryAdapter.changeCursor(cursor);
                 mHistoryAdapter.notifyDataSetChanged();
                 onDeleteItemClicked();
             }
