@@ -64,12 +64,11 @@ public class LightCommands {
                 return ACTION_DEVICE_OFF;
             }
         } else if (action.equals(MediaBrowserCompat$MediaBrowserImplBase$6zzapz.validateChildOrderResolve())) {
-            // With this key, ON gives code 5 and any other state gives code 6. Code 5 is
-            // dispatched like code 4, and code 6 has no case in dispatchAction.
+            // This key addresses the device directly, as the key above does.
             if (state == DeviceState.PowerState.ON) {
-                return ACTION_DEVICE_OFF_ALT;
+                return ACTION_DEVICE_ON;
             } else {
-                return ACTION_UNUSED;
+                return ACTION_DEVICE_OFF;
             }
         } else {
             LogRecord.logErrorLong(logTag, MediaBrowserCompat$MediaBrowserImplBase$6zzapz.getStatusZzaaw());
