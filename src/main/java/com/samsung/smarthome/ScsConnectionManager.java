@@ -211,8 +211,8 @@ public class ScsConnectionManager implements IScsManager.IScsUserCallbackHandler
 		DebugLog.errorMessage(TAG, "[D]MOBILE DISCONNECTED");
 		if (retryValue == -1 && callbackHandler != null) {
 			DebugLog.debugMessage(TAG, "presDisconnNotify -1 return");
-			callbackHandler.sendEmptyMessage(0);
 			callbackHandler.removeMessages(0);
+			callbackHandler.sendEmptyMessage(0);
 			callbackHandler = null;
 		}
 		return retryValue;
