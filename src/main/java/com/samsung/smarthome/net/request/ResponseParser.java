@@ -650,7 +650,7 @@ public class ResponseParser {
                                 label.setType(BaseItem.TYPE_FAILURE);
                             }
                         }
-                        else if (eltName.equalsIgnoreCase(PoolingClientConnectionManagerzzc._deserializeFromObjectIdZzb())) {
+                        else if (eltName.equalsIgnoreCase(PoolingClientConnectionManagerzzc._deserializeIfNaturalA())) {
                             String caption = parser.nextText();
                             label.setCaption(caption);
                         }
