@@ -766,6 +766,11 @@ public class ShpControlPoint extends BroadcastReceiver {
 			    multicastlock.acquire();
 			}
 					
+			// The sweep that drops devices past their max-age; stop() interrupts it.
+			if(aliveChecker==null){
+				aliveChecker = new ShpDevicesCheckAlive();
+				aliveChecker.start();
+			}
 									
 			if(ssdpSocket==null){
 				Logger.i(TAG, SsdpStrings.ssdpSocketCreateMessage());

@@ -85,6 +85,29 @@ public class ShpControlPointTest {
         assertEquals("washer", list.devices.get(0).name);
     }
 
+    /** Wi-Fi coming up starts, with discovery, the sweep that drops devices past their max-age. */
+    @Test
+    public void wifiStartsTheExpirySweep() throws Exception {
+        ShpControlPoint.getInstance().register(app);
+        app.sendBroadcast(new Intent(NavigationResAppMeasurement$zzg.setOptionsDoFormatStatusLine())
+                .putExtra(NavigationResAppMeasurement$zzg.setOptionsZza(), WifiManager.WIFI_STATE_ENABLED));
+        shadowOf(Looper.getMainLooper()).idle();
+        long end = System.currentTimeMillis() + 10000;
+        while (!sweepRuns() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue(sweepRuns());
+    }
+
+    private static boolean sweepRuns() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof ShpControlPoint.ShpDevicesCheckAlive && thread.isAlive()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * A device with max-age 60 that last announced 50 s ago passes a sweep; 20 s later, still
      * silent, it has expired.
