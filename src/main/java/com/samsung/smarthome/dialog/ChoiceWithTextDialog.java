@@ -450,18 +450,20 @@ public class ChoiceWithTextDialog extends BasePopupDialog {
                 public void onClick(View v) {
 
                     // Selection is applied 100 ms after the tap. Here it is updated before the
-                    // try, so it persists even if the listener throws.
+                    // try, so it persists even if the listener throws. position indexes the list
+                    // as shown, which may be filtered, so the index stored and passed on is the
+                    // item's index in the full list.
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            selectedIndex = position;
                             selectedValue = getItem(position);
+                            selectedIndex = CommonAlertDialogBuilder.fullIndexOf(((SearchAdapter) adapter).originalItems, selectedValue, position);
                             adapter.notifyDataSetChanged();
                             if (clickListener != null) {
                                 try {
                                     // The keyboard is hidden only after the listener returns
                                     // normally.
-                                    clickListener.onClick(dialog, position);
+                                    clickListener.onClick(dialog, selectedIndex);
                                     ((InputMethodManager) context.getApplicationContext().
                                             getSystemService(zza$zzc$1zzey.zziXGetDescriptorForType())).
                                             hideSoftInputFromWindow(searchEdit.getWindowToken(), 0);
@@ -483,7 +485,7 @@ public class ChoiceWithTextDialog extends BasePopupDialog {
     }
 
     /**
-     * Position in the list as displayed at the tap, which may be a filtered list.
+     * Index in the full list of the item tapped, even when it was tapped in a filtered list.
      */
     public int getSelectedIndex() {
         return selectedIndex;

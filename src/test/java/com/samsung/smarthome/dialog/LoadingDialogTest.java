@@ -1,5 +1,6 @@
 package com.samsung.smarthome.dialog;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -7,6 +8,7 @@ import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.ListAdapter;
 
 import java.time.Duration;
 
@@ -53,5 +55,26 @@ public class LoadingDialogTest {
         Dialog window = ShadowDialog.getLatestDialog();
         shadowMainLooper().idleFor(Duration.ofMillis(1000));
         assertFalse(window.isShowing());
+    }
+
+    /** A row tapped in a list narrowed by a search is reported and kept by its index in the full list. */
+    @Test
+    public void choiceTappedInFilteredListGivesItsFullIndex() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ChoiceWithTextDialog choice = new ChoiceWithTextDialog(activity);
+        final int[] which = {-1};
+        choice.setItemsArray(new String[] {"Apple", "Banana", "Cherry"}, 0, (d, w) -> which[0] = w);
+        choice.setSearchEnabled(true);
+        choice.show();
+        choice.searchEdit.setText("cher");
+        ListAdapter rows = choice.list.getAdapter();
+        for (int i = 0; i < 200 && rows.getCount() != 1; i++) {
+            Thread.sleep(10);
+            shadowMainLooper().idle();
+        }
+        rows.getView(0, null, choice.list).performClick();
+        shadowMainLooper().idleFor(Duration.ofMillis(100));
+        assertEquals(2, which[0]);
+        assertEquals(2, choice.getSelectedIndex());
     }
 }
