@@ -239,6 +239,7 @@ public class EasySetupRegisterDialogBuilder
             
             @Override
             public void onClick(View v) {
+                finishTimeoutDelay();
                 mDialog.dismiss();
             }
         });

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Loading dialogs. */
+/** Loading dialogs and the other dialogs of this package. */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingDialogTest {
 
@@ -76,5 +76,19 @@ public class LoadingDialogTest {
         shadowMainLooper().idleFor(Duration.ofMillis(100));
         assertEquals(2, which[0]);
         assertEquals(2, choice.getSelectedIndex());
+    }
+
+    /** The easy-setup dialog closed by its own cancel button does not report a timeout later. */
+    @Test
+    public void cancelledRegisterDialogReportsNoTimeout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EasySetupRegisterDialogBuilder register = new EasySetupRegisterDialogBuilder(activity);
+        final int[] dismissals = {0};
+        register.setOnDismissDialong(d -> dismissals[0]++);
+        register.show();
+        register.mDialog.findViewById(com.samsung.smarthome.R.id.common_dialog_cancel_button).performClick();
+        shadowMainLooper().idleFor(Duration.ofMinutes(5));
+        assertEquals(0, dismissals[0]);
+        assertFalse(register.isTimeout());
     }
 }
