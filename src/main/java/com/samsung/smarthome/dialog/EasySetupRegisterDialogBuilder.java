@@ -251,6 +251,7 @@ public class EasySetupRegisterDialogBuilder
         {
             if ( mDialog != null )
             {
+                finishTimeoutDelay();
                 mDialog.dismiss();
             }
         }

@@ -78,7 +78,7 @@ public class LoadingDialogTest {
         assertEquals(2, choice.getSelectedIndex());
     }
 
-    /** The easy-setup dialog closed by its own cancel button does not report a timeout later. */
+    /** The easy-setup dialog closed by its own cancel button, or by dismiss(), does not report a timeout later. */
     @Test
     public void cancelledRegisterDialogReportsNoTimeout() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -87,6 +87,9 @@ public class LoadingDialogTest {
         register.setOnDismissDialong(d -> dismissals[0]++);
         register.show();
         register.mDialog.findViewById(com.samsung.smarthome.R.id.common_dialog_cancel_button).performClick();
+        shadowMainLooper().idleFor(Duration.ofMinutes(5));
+        register.show();
+        register.dismiss();
         shadowMainLooper().idleFor(Duration.ofMinutes(5));
         assertEquals(0, dismissals[0]);
         assertFalse(register.isTimeout());
