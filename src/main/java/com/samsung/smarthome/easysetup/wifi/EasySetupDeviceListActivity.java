@@ -119,12 +119,13 @@ public class EasySetupDeviceListActivity extends BaseSmartHomeActivity implement
             return;
         }
 
-        // When the account app is installed, scanning starts at once and the six auth fields stay
-        // null. They are still passed as extras to later screens.
+        // When the account app is installed, scanning starts at once (or at the next resume, if the
+        // screen is paused, as when the permission or GPS answer arrives) and the six auth fields
+        // stay null. They are still passed as extras to later screens.
         if (SamsungAccountHelper.isAccountAppInstalled(this)) {
             LogRecord.logErrorLong(logTag, StringTable.accountAppFoundMessage());
             authReady = true;
-            scanWifiDevices();
+            if (resumed) scanWifiDevices();
         } else {
             LogRecord.logErrorLong(logTag, SetupStrings.authCodeRequestMessage());
             authCodeRequester = new CloudDeviceRegistrar(context);
@@ -149,7 +150,7 @@ public class EasySetupDeviceListActivity extends BaseSmartHomeActivity implement
                     EasySetupDeviceListActivity.this.countryCode = countryCode;
 
                     authReady = true;
-                    scanWifiDevices();
+                    if (resumed) scanWifiDevices();
                 }
             });
         }
@@ -392,7 +393,8 @@ public class EasySetupDeviceListActivity extends BaseSmartHomeActivity implement
 
     @Override
     protected void onResume() {
-        // On the first resume authReady is still false, so the scan waits for startAuthFlow.
+        // Until authReady is set the scan waits for startAuthFlow, which leaves it to this resume
+        // when it ends while the screen is paused, so each ready resume scans once.
         found = false;
         resumed = true;
         if (authReady) {
