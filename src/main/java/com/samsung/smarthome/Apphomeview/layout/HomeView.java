@@ -127,6 +127,12 @@ public class HomeView extends RelativeLayout {
 		dummyImage = ( ImageView ) view.findViewById ( R.id.hv_dummy_image );
 		rcControlLayout = ( RelativeLayout ) view
 				.findViewById ( R.id.hv_rc_control_layout );
+		rcUpButton = ( CustomButton ) view.findViewById ( R.id.hv_rc_control_up );
+		rcLeftButton = ( CustomButton ) view.findViewById ( R.id.hv_rc_control_left );
+		rcRightButton = ( CustomButton ) view.findViewById ( R.id.hv_rc_control_right );
+		rcStopButton = ( CustomButton ) view.findViewById ( R.id.hv_rc_control_stop );
+		rcChargeButton = ( CustomButton ) view.findViewById ( R.id.hv_rc_control_charge );
+		rcBrightButton = ( CustomButton ) view.findViewById ( R.id.hv_rc_control_bright );
 
 		videoPlayer = ( SurfaceView ) view.findViewById ( R.id.hv_video_player );
 		titleLayout = ( RelativeLayout ) view

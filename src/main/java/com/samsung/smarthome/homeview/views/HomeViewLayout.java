@@ -149,6 +149,12 @@ public class HomeViewLayout extends RelativeLayout {
         mProgressBarSmall = v.findViewById(R.id.hv_progress_small);
         mDummyImage = v.findViewById(R.id.hv_dummy_image);
         mRcControlLayout = v.findViewById(R.id.hv_rc_control_layout);
+        mButtonUp = v.findViewById(R.id.hv_rc_control_up);
+        mButtonLeft = v.findViewById(R.id.hv_rc_control_left);
+        mButtonRight = v.findViewById(R.id.hv_rc_control_right);
+        mButtonStop = v.findViewById(R.id.hv_rc_control_stop);
+        mButtonCharge = v.findViewById(R.id.hv_rc_control_charge);
+        mButtonBright = v.findViewById(R.id.hv_rc_control_bright);
         mPreView = v.findViewById(R.id.hv_video_player);
         mTitleLayout = v.findViewById(R.id.home_view_layout_title);
         mButtonImageLeft = v.findViewById(R.id.hv_img_btn_left);
