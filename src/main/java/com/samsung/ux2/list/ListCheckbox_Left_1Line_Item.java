@@ -13,8 +13,7 @@ public class ListCheckbox_Left_1Line_Item extends ListBasic_1Line_Item {
 
 	public ListCheckbox_Left_1Line_Item(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		// The base constructor already runs this override, and this call repeats it.
-		initViews();
+		// The base constructor already runs this override, which builds the row once.
 	}
 
 	protected Check_Box checkBox;

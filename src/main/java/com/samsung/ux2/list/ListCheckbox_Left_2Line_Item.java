@@ -13,9 +13,7 @@ public class ListCheckbox_Left_2Line_Item extends ListCheckbox_Left_1Line_Item {
 
 	public ListCheckbox_Left_2Line_Item(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		// Each constructor up the chain also runs this override, so it runs three times per
-		// instance.
-		initViews();
+		// The base constructor already runs this override, which builds the row once.
 	}
 
 	AutoScaleTextView text2;
