@@ -209,6 +209,7 @@ public class WhiteBoardUploadHistoryFragment extends Fragment {
         public WhiteBoardListAdapter(Context context,
                 List<WhiteBoardHistoryItem> wbHistoryList) {
             mContext = context;
+            wbMemoList = wbHistoryList;
         }
 
         @Override
