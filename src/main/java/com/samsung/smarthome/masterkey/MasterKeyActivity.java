@@ -553,6 +553,7 @@ public class MasterKeyActivity extends BaseFragmentActivity implements View.OnCl
 						pair.setEndY(pair.getStartY() + findViewById(R.id.make_my_home).getHeight()
 								- DensityUtils.dpToPx(mContext, 48));
 						addQPair(pair);
+						view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
 					}
 				});
 
