@@ -98,7 +98,6 @@ public class FoodManagerContentProvider extends ContentProvider {
 				);
 
 				getContext().getContentResolver().notifyChange(uri, null);
-				db.close();
 				return count;
 
 			// If the incoming pattern is invalid, throws an exception.
@@ -168,7 +167,6 @@ public class FoodManagerContentProvider extends ContentProvider {
 		// Notifies observers registered against this provider that the data
 		// changed.
 		getContext().getContentResolver().notifyChange(uri, null);
-		db.close();
 		return null;
 	}
 
