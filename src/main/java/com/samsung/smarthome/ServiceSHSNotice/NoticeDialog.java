@@ -75,13 +75,15 @@ public class NoticeDialog {
 
     /**
      * Walks the entries in order and stops at the first one that has a value under the locale
-     * string (for example "en_US"), or else under the fallback key. A missing key or a non-string
-     * value falls through to the next attempt. An entry that is not a JSON object throws
-     * JSONException to the caller.
+     * string (for example "en_US"); when none has, the first value under the fallback key is used.
+     * A missing key or a non-string value falls through to the next attempt. An entry that is not
+     * a JSON object throws JSONException to the caller.
      */
     private Spanned getLocalizedContent(final JSONArray contents) throws JSONException {
 
         String localizedContent = null;
+
+        String fallbackContent = null;
 
         Spanned spannedContent = null;
 
@@ -101,8 +103,9 @@ public class NoticeDialog {
                 } catch (Exception e) {
                     LogRecord.logInfo(TAG, Log.getStackTraceString(e));
                     try {
-                        localizedContent = (String) content.get(fallbackKey);
-                        break;
+                        if (fallbackContent == null) {
+                            fallbackContent = (String) content.get(fallbackKey);
+                        }
                     } catch (Exception e2) {
                         LogRecord.logInfo(TAG, Log.getStackTraceString(e2));
                     }
@@ -110,6 +113,9 @@ public class NoticeDialog {
             }
         }
 
+        if (localizedContent == null) {
+            localizedContent = fallbackContent;
+        }
         if (localizedContent == null) {
             throw new JSONException("No localized content");
         }

@@ -139,8 +139,9 @@ public class NoticePopup {
 
           // getting here means no such key is available
           try {
-            enContent = (String) json_data.get("");
-            break;
+            if (enContent == null) {
+              enContent = (String) json_data.get("");
+            }
           } catch (Exception e) {
             continue;
 

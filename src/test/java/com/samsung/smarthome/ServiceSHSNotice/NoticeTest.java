@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
+
+import com.google.android.gms.drive.events.zzgVersionUtil;
+import com.samsung.smarthome.R;
 
 import com.samsung.smarthome.manager.SessionManager;
 import com.samsung.smarthome.model.ScheduleItem;
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Notices. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +62,25 @@ public class NoticeTest {
         NoticeDialog dialog = new NoticeDialog(Robolectric.buildActivity(Activity.class).setup().get());
         dialog.setNotice(notice);
         assertTrue(dialog.show());
+    }
+
+    /** Issue 44 find 91: the locale's text in a later entry wins over a fallback-only first entry. */
+    @Test
+    public void localeTextInLaterEntryIsShown() throws Exception {
+        ScheduleItem user = new ScheduleItem();
+        user.setMessage("u1");
+        SessionManager.getInstance().setScheduleItem(user);
+        NoticeData notice = new NoticeData();
+        notice.setContents(new JSONArray()
+                .put(new JSONObject().put(zzgVersionUtil.onViewAttachedToWindowUpdateMaskedWalletRequest(), "fallback"))
+                .put(new JSONObject().put(Locale.getDefault().toString(), "local")));
+        notice.setPeriod(new String[] {"0", "9999999999"});
+        notice.setTargetUsers(new String[] {"u1"});
+        notice.setTargetTypes(new NoticeConstants.TargetType[] {NoticeConstants.TargetType.APP});
+        NoticeDialog dialog = new NoticeDialog(Robolectric.buildActivity(Activity.class).setup().get());
+        dialog.setNotice(notice);
+        assertTrue(dialog.show());
+        TextView content = ShadowDialog.getLatestDialog().findViewById(R.id.notice_content);
+        assertEquals("local", content.getText().toString());
     }
 }
