@@ -173,13 +173,13 @@ public class SmartHomeFitService extends Service {
     }
   };
   /**
-   * Binds only while no interface is held. A new connection object is created on every call
-   * regardless.
+   * Binds only while no interface is held, with a new connection object; a call while bound keeps
+   * the bound connection, so onDestroy can unbind it.
    */
   private void createSmartHomeService(String mDeviceName) {
     Log.d(TAG, f$eAnyThread.withTypeZzdr() + iSmartHomeService);
-      mSmartHomeConnection = new SmartHomeServiceConnection(this);
       if(iSmartHomeService == null){
+        mSmartHomeConnection = new SmartHomeServiceConnection(this);
         Intent mIntent = new Intent();
         
         mIntent.setAction(zzamnzzae.getAnnotationGetLong());

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 /**
  * The fit (wearable) job: a plain start initializes the CUP SDK, whose vendor/signature check stays
@@ -64,6 +65,29 @@ public class FitServiceTest {
                     .create().startCommand(0, 1).get();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(DeviceEventDispatcher.getInstance().getListener(fit.toString()) instanceof SHCallback);
+        } finally {
+            System.clearProperty("robolectric.bindRealServices");
+        }
+    }
+
+    /** Issue 44 find 98: a second token start while bound kept the binding from being released at destroy. */
+    @Test
+    public void secondTokenStartStillUnbindsAtDestroy() {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.buildIntentService(SmartHomeAccessService.class, new Intent()
+                .putExtra(ExtraKeys.packageNameKey(), zzopzznu$zza.zzbZzaGetDefaultNullKeySerializer()))
+                .create().handleIntent();
+        Intent start = shadowOf(app).getNextStartedService();
+        shadowOf(app.getPackageManager()).addIntentFilterForService(new ComponentName(app, SmartHomeService.class),
+                new IntentFilter(zzamnzzae.getAnnotationGetLong()));
+        System.setProperty("robolectric.bindRealServices", "true");
+        try {
+            ServiceController<SmartHomeFitService> fit = Robolectric.buildService(SmartHomeFitService.class, start)
+                    .create().startCommand(0, 1);
+            shadowOf(Looper.getMainLooper()).idle();
+            fit.withIntent(start).startCommand(0, 2);
+            fit.destroy();
+            assertEquals(0, shadowOf(app).getBoundServiceConnections().size());
         } finally {
             System.clearProperty("robolectric.bindRealServices");
         }
