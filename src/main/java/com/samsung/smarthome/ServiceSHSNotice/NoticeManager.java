@@ -39,12 +39,15 @@ public class NoticeManager implements SearchTask.ResultListener {
     }
 
     /**
-     * The first caller's context is kept and later ones are ignored. It must be a
-     * BaseSmartHomeActivity because launchNoticePopup casts it.
+     * Each caller's context replaces the one kept before, so the popup starts from the screen that
+     * asked last, not from an earlier, maybe destroyed one. It must be a BaseSmartHomeActivity
+     * because launchNoticePopup casts it.
      */
     public static NoticeManager getInstance(Context appContext) {
         if (instance == null)
             instance = new NoticeManager(appContext);
+        else
+            instance.context = appContext;
         return instance;
     }
 

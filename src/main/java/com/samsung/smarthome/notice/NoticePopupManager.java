@@ -25,6 +25,8 @@ public class NoticePopupManager implements WebRemoteNotice.OnNoticeReceivedListe
   public static NoticePopupManager getInstance(final Context context) {
     if (noticePopupManager == null) {
       noticePopupManager = new NoticePopupManager(context);
+    } else {
+      noticePopupManager.mContext = context;
     }
     return noticePopupManager;
   }
