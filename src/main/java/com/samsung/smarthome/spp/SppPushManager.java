@@ -265,7 +265,7 @@ public class SppPushManager{
 		m_mgrInstance= ManagerInterface.getInstance(context);
 		m_mgrInstance.startGcmNotiUnSubscription(duid, device.toString(), pushType.toString());
 		m_mgrInstance
-				.setOnGcmNotiSubscriptionListener(new AbstractGcmRemoteConnection.IConnectionResponseListener(){public static final String[] deleteSubscriptionStrings;static{deleteSubscriptionStrings= new String[2];}
+				.setOnGcmNotiUnSubscriptionListener(new AbstractGcmRemoteConnection.IConnectionResponseListener(){public static final String[] deleteSubscriptionStrings;static{deleteSubscriptionStrings= new String[2];}
 
 					@Override public void onSuccess(BaseResponseData response){
 						String msg2;
