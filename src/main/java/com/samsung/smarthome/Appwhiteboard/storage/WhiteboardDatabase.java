@@ -82,7 +82,7 @@ public class WhiteboardDatabase extends SQLiteOpenHelper {
         String whiteboardQuery;
         Cursor whiteboardCursor = null;
         Map<String, ArrayList<WhiteboardRecord>> whiteboardMap = new LinkedHashMap<>();
-        whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + String.valueOf(argument).replace("'", "''") + AnnotatedClassBasicHttpRequest.getLongZze() + COLUMN_MODIFIED_TIME + AnnotatedClassBasicHttpRequest.getStringOnTransact();
+        whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + escapeLiteral(argument) + AnnotatedClassBasicHttpRequest.getLongZze() + COLUMN_MODIFIED_TIME + AnnotatedClassBasicHttpRequest.getStringOnTransact();
         SQLiteDatabase writableWhiteboardDatabase = getWritableDatabase();
         try {
             whiteboardCursor = writableWhiteboardDatabase.rawQuery(whiteboardQuery, null);
@@ -150,7 +150,7 @@ public class WhiteboardDatabase extends SQLiteOpenHelper {
     }
 
     public WhiteboardRecord findByKeys(String titleString, String textString) {
-        String whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + String.valueOf(titleString).replace("'", "''") + AnnotatedClassBasicHttpRequest.serializeGetParcelFileDescriptor() + COLUMN_EXTRA + StringCache.newArrayFindValue() + String.valueOf(textString).replace("'", "''");
+        String whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + escapeLiteral(titleString) + AnnotatedClassBasicHttpRequest.serializeGetParcelFileDescriptor() + COLUMN_EXTRA + StringCache.newArrayFindValue() + escapeLiteral(textString);
         SQLiteDatabase whiteboardDatabase = getWritableDatabase();
         Cursor whiteboardCursor = whiteboardDatabase.rawQuery(whiteboardQuery, null);
         WhiteboardRecord whiteboardRecord = new WhiteboardRecord();
@@ -248,7 +248,7 @@ public class WhiteboardDatabase extends SQLiteOpenHelper {
     }
 
     public int countByGroup(String argument) {
-        String whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + String.valueOf(argument).replace("'", "''") + zzove$a.zzaOnInitializeAccessibilityEvent();
+        String whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + escapeLiteral(argument) + zzove$a.zzaOnInitializeAccessibilityEvent();
         SQLiteDatabase whiteboardDatabase = getReadableDatabase();
         Cursor whiteboardCursor = whiteboardDatabase.rawQuery(whiteboardQuery, null);
         int whiteboardRowCount = whiteboardCursor.getCount();
@@ -265,7 +265,7 @@ public class WhiteboardDatabase extends SQLiteOpenHelper {
 
     public String[] getColumnValues(String argument) {
         Cursor whiteboardCursor = null;
-        String whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + String.valueOf(argument).replace("'", "''") + AnnotatedClassBasicHttpRequest.serializeGetParcelFileDescriptor() + COLUMN_PRIMARY_FLAG + AnnotatedClassBasicHttpRequest.zzaGetEnumClass();
+        String whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + escapeLiteral(argument) + AnnotatedClassBasicHttpRequest.serializeGetParcelFileDescriptor() + COLUMN_PRIMARY_FLAG + AnnotatedClassBasicHttpRequest.zzaGetEnumClass();
         SQLiteDatabase readableDatabase = getReadableDatabase();
         whiteboardCursor = readableDatabase.rawQuery(whiteboardQuery, null);
         String[] whiteboardArray = new String[whiteboardCursor.getCount()];
@@ -282,7 +282,7 @@ public class WhiteboardDatabase extends SQLiteOpenHelper {
 
     public String[] getColumnValuesSafe(String argument) {
         Cursor whiteboardCursor = null;
-        String whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + String.valueOf(argument).replace("'", "''") + AnnotatedClassBasicHttpRequest.serializeGetParcelFileDescriptor() + COLUMN_PRIMARY_FLAG + AnnotatedClassBasicHttpRequest.zzbLogrb();
+        String whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + escapeLiteral(argument) + AnnotatedClassBasicHttpRequest.serializeGetParcelFileDescriptor() + COLUMN_PRIMARY_FLAG + AnnotatedClassBasicHttpRequest.zzbLogrb();
         SQLiteDatabase readableDatabase = getReadableDatabase();
         String[] whiteboardArray;
         try {
@@ -311,7 +311,7 @@ public class WhiteboardDatabase extends SQLiteOpenHelper {
         String whiteboardQuery;
         Cursor whiteboardCursor = null;
         List<WhiteboardRecord> whiteboardList = new ArrayList<>();
-        whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + String.valueOf(argument).replace("'", "''") + AnnotatedClassBasicHttpRequest.serializeGetParcelFileDescriptor() + COLUMN_PRIMARY_FLAG + AnnotatedClassBasicHttpRequest.zzUHZze() + COLUMN_MODIFIED_TIME;
+        whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + escapeLiteral(argument) + AnnotatedClassBasicHttpRequest.serializeGetParcelFileDescriptor() + COLUMN_PRIMARY_FLAG + AnnotatedClassBasicHttpRequest.zzUHZze() + COLUMN_MODIFIED_TIME;
         SQLiteDatabase whiteboardDatabase = getWritableDatabase();
         try {
             whiteboardCursor = whiteboardDatabase.rawQuery(whiteboardQuery, null);
@@ -347,7 +347,7 @@ public class WhiteboardDatabase extends SQLiteOpenHelper {
         String whiteboardQuery;
         Cursor whiteboardCursor = null;
         List<WhiteboardRecord> whiteboardList = new ArrayList<>();
-        whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + String.valueOf(argument).replace("'", "''") + AnnotatedClassBasicHttpRequest.serializeGetParcelFileDescriptor() + COLUMN_PRIMARY_FLAG + AnnotatedClassBasicHttpRequest.zzaHashCodeOnTransact() + COLUMN_MODIFIED_TIME;
+        whiteboardQuery = AnnotatedClassBasicHttpRequest.serializeDSetMaxDownSwipeAmount() + escapeLiteral(argument) + AnnotatedClassBasicHttpRequest.serializeGetParcelFileDescriptor() + COLUMN_PRIMARY_FLAG + AnnotatedClassBasicHttpRequest.zzaHashCodeOnTransact() + COLUMN_MODIFIED_TIME;
         SQLiteDatabase whiteboardDatabase = getWritableDatabase();
         try {
             whiteboardCursor = whiteboardDatabase.rawQuery(whiteboardQuery, null);
@@ -390,5 +390,13 @@ public class WhiteboardDatabase extends SQLiteOpenHelper {
         if (today.get(Calendar.YEAR) == rowDate.get(Calendar.YEAR))
             return DateFormat.format(MediaControllerCompat$Callbackzzv.onClickUncheckedSimpleType(), rowDate).toString();
         return DateFormat.format(MediaControllerCompat$Callbackzzv.zzfWriteToParcel(), rowDate).toString();
+    }
+
+    /**
+     * Doubles each single quote, as SQL string literals require: it's becomes it''s. A null value
+     * gives the text "null", as concatenating it did.
+     */
+    private static String escapeLiteral(String value) {
+        return String.valueOf(value).replace("'", "''");
     }
 }

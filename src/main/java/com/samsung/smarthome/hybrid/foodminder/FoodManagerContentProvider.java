@@ -145,19 +145,19 @@ public class FoodManagerContentProvider extends ContentProvider {
 			statement.append(DescriptorProtos$DescriptorProtoOrBuilderSafetyNetApi$AttestationResult.getServer_typeOnTransact());
 			statement.append(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName());
 			statement.append(zzanaRecyclerView$RecycledViewPool$ScrapData.buildContainerSerializerNewArray());
-			statement.append(String.valueOf(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.markCompleteTrace())).replace("'", "''")  );
+			statement.append(escapeLiteral(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.markCompleteTrace()))  );
 			statement.append(PrimitiveArrayDeserializersd$1.onAdFailedToLoadSetNeutralButton());
-			statement.append(String.valueOf(initialValues.getAsString(Person$ImageMessageApi$MessageListener.zzaGetLoggerRepository())).replace("'", "''")  );
+			statement.append(escapeLiteral(initialValues.getAsString(Person$ImageMessageApi$MessageListener.zzaGetLoggerRepository()))  );
 			statement.append(PrimitiveArrayDeserializersd$1.onAdFailedToLoadSetNeutralButton());
-			statement.append(String.valueOf(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.toStringCZzaO())).replace("'", "''")  );
+			statement.append(escapeLiteral(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.toStringCZzaO()))  );
 			statement.append(PrimitiveArrayDeserializersd$1.onAdFailedToLoadSetNeutralButton());
-			statement.append(String.valueOf(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.acceptJsonFormatVisitorGetDevices())).replace("'", "''")  );
+			statement.append(escapeLiteral(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.acceptJsonFormatVisitorGetDevices()))  );
 			statement.append(PrimitiveArrayDeserializersd$1.onAdFailedToLoadSetNeutralButton());
-			statement.append(String.valueOf(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.serializeIsWhiteSpace())).replace("'", "''")  );
+			statement.append(escapeLiteral(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.serializeIsWhiteSpace()))  );
 			statement.append(PrimitiveArrayDeserializersd$1.onAdFailedToLoadSetNeutralButton());
-			statement.append(String.valueOf(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.getSchemaZzaHasViews())).replace("'", "''")  );
+			statement.append(escapeLiteral(initialValues.getAsString(PrimitiveArrayDeserializers$ShortDeserSettingsActivity$1.getSchemaZzaHasViews()))  );
 			statement.append(PrimitiveArrayDeserializersd$1.onAdFailedToLoadSetNeutralButton());
-			statement.append(String.valueOf(initialValues.getAsString(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName())).replace("'", "''")  );
+			statement.append(escapeLiteral(initialValues.getAsString(MediaControllerCompat$Callbackzzv.setCustomDataWithSimpleName()))  );
 			statement.append(zzye$zzc$1zzbcn.aZzco());
 			
 			db.execSQL( statement.toString() );
@@ -237,5 +237,13 @@ public class FoodManagerContentProvider extends ContentProvider {
 	@Override
 	public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
 		return 0;
+	}
+
+	/**
+	 * Doubles each single quote, as SQL string literals require: it's becomes it''s. A null value
+	 * gives the text "null", as concatenating it did.
+	 */
+	private static String escapeLiteral(String value) {
+		return String.valueOf(value).replace("'", "''");
 	}
 }

@@ -183,7 +183,7 @@ public class FoodReminderContentProvider extends ContentProvider {
                             new char[]{})).intern();
                     decodedStrings[11] = newString5;
                 }
-                StringBuilder sb5 = sb4.append(String.valueOf(values.getAsString(newString5)).replace("'", "''"));
+                StringBuilder sb5 = sb4.append(escapeLiteral(values.getAsString(newString5)));
                 String newString6 = decodedStrings[10];
                 if (newString6 == null) {
                     newString6 = new String(xorChars("".toCharArray(),
@@ -204,7 +204,7 @@ public class FoodReminderContentProvider extends ContentProvider {
                             new char[]{})).intern();
                     decodedStrings[4] = newString8;
                 }
-                StringBuilder sb8 = sb7.append(String.valueOf(values.getAsString(newString8)).replace("'", "''"));
+                StringBuilder sb8 = sb7.append(escapeLiteral(values.getAsString(newString8)));
                 String newString9 = decodedStrings[10];
                 if (newString9 == null) {
                     newString9 = new String(xorChars("".toCharArray(),
@@ -225,7 +225,7 @@ public class FoodReminderContentProvider extends ContentProvider {
                             new char[]{})).intern();
                     decodedStrings[12] = newString11;
                 }
-                StringBuilder sb11 = sb10.append(String.valueOf(values.getAsString(newString11)).replace("'", "''"));
+                StringBuilder sb11 = sb10.append(escapeLiteral(values.getAsString(newString11)));
                 String newString12 = decodedStrings[13];
                 if (newString12 == null) {
                     newString12 = new String(xorChars("".toCharArray(),
@@ -320,7 +320,7 @@ public class FoodReminderContentProvider extends ContentProvider {
                     new char[]{})).intern();
             decodedStrings[4] = newString2;
         }
-        StringBuilder sb2 = sb.append(String.valueOf(values.getAsString(newString2)).replace("'", "''"));
+        StringBuilder sb2 = sb.append(escapeLiteral(values.getAsString(newString2)));
         String newString3 = decodedStrings[5];
         if (newString3 == null) {
             newString3 = new String(xorChars(
@@ -423,5 +423,13 @@ public class FoodReminderContentProvider extends ContentProvider {
             tempdata[0x0] = tempdata[0x0] << 0x20 >>> 0x20 ^ (long) newVersion
                     << 0x20 ^ 0xb6df49ba4c76521eL;
         }
+    }
+
+    /**
+     * Doubles each single quote, as SQL string literals require: it's becomes it''s. A null value
+     * gives the text "null", as concatenating it did.
+     */
+    private static String escapeLiteral(String value) {
+        return String.valueOf(value).replace("'", "''");
     }
 }
